@@ -1,0 +1,7 @@
+package apollo.core;
+
+public interface CompletionListener<T> {
+
+    void onComplete();
+
+}

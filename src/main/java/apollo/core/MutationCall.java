@@ -1,0 +1,4 @@
+package apollo.core;
+
+public interface MutationCall<T> extends FetchCall<T> {
+}

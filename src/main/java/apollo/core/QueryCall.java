@@ -1,0 +1,5 @@
+package apollo.core;
+
+public interface QueryCall<T> extends FetchCall<T> {
+
+}

@@ -1,0 +1,142 @@
+package app.contract;
+
+import app.customer.HashUtils;
+import graphql.GraphqlInput;
+import graphql.OptionalInput;
+import optional.ValueSink;
+import optional.Visitor;
+import util.Checks;
+
+/**
+ * GraphQL input where every field is optional. An absent input is left out of the payload, while a
+ * defined one is written even if its value is null.
+ */
+public final class Address implements GraphqlInput  {
+    
+    public final OptionalInput<String> street;
+    
+    public final OptionalInput<String> streetNumber;
+    
+    public final OptionalInput<String> postalCode;
+    
+    public final OptionalInput<String> city;
+    
+    public final OptionalInput<String> province;
+    
+    public final OptionalInput<String> region;
+    
+    public final OptionalInput<String> country;
+
+    // Each set bit of the mask replaces the matching argument with an absent input.
+    public Address(OptionalInput<String> street, OptionalInput<String> streetNumber, OptionalInput<String> postalCode,
+                   OptionalInput<String> city, OptionalInput<String> province, OptionalInput<String> region,
+                   OptionalInput<String> country, int mask) {
+        // Bit 1 is street, 2 streetNumber, 4 postalCode, 8 city, 0x10 province, 0x20 region and
+        // 0x40 country. For example, mask 0x05 makes street and postalCode absent and keeps the
+        // other arguments as passed.
+        this((mask & 1) != 0 ? new OptionalInput<String>(null, false) : street,
+                (mask & 2) != 0 ? new OptionalInput<String>(null, false) : streetNumber,
+                (mask & 4) != 0 ? new OptionalInput<String>(null, false) : postalCode,
+                (mask & 8) != 0 ? new OptionalInput<String>(null, false) : city,
+                (mask & 0x10) != 0 ? new OptionalInput<String>(null, false) : province,
+                (mask & 0x20) != 0 ? new OptionalInput<String>(null, false) : region,
+                (mask & 0x40) != 0 ? new OptionalInput<String>(null, false) : country);
+    }
+    
+    /**
+     * Stores the inputs as given. Each must be a non-null OptionalInput, because marshaller and
+     * hashCode read them without null checks.
+     */
+    public Address(OptionalInput<String> street, OptionalInput<String> streetNumber, OptionalInput<String> postalCode,
+                   OptionalInput<String> city, OptionalInput<String> province, OptionalInput<String> region,
+                   OptionalInput<String> country) {
+        this.street = street;
+        this.streetNumber = streetNumber;
+        this.postalCode = postalCode;
+        this.city = city;
+        this.province = province;
+        this.region = region;
+        this.country = country;
+    }
+
+    public Address() {
+        // 127 sets all seven bits, so every field becomes absent and the null arguments are never
+        // stored.
+        this( null, null, null, null, null, null, null, 127);
+    }
+    
+    public Visitor marshaller() {
+        return new Visitor() {
+            @Override
+            public void accept(ValueSink writer) {
+                // Writes only defined fields, always in this fixed order, using the GraphQL field
+                // names as keys.
+                OptionalInput<String> input = Address.this.street;
+                if(input.defined) {
+                    writer.putString("street", input.value);
+                }
+
+                input = Address.this.streetNumber;
+                if(input.defined) {
+                    writer.putString("streetNumber", input.value);
+                }
+
+                input = Address.this.postalCode;
+                if(input.defined) {
+                    writer.putString("postalCode", input.value);
+                }
+
+                input = Address.this.city;
+                if(input.defined) {
+                    writer.putString("city", input.value);
+                }
+
+                input = Address.this.province;
+                if(input.defined) {
+                    writer.putString("province", input.value);
+                }
+
+                input = Address.this.region;
+                if(input.defined) {
+                    writer.putString("region", input.value);
+                }
+
+                input = Address.this.country;
+                if(input.defined) {
+                    writer.putString("country", input.value);
+                }
+
+            }
+        };
+    }
+    
+    @Override public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Address)) return false;
+        Address o = (Address) other;
+        if (!Checks.areEqual(this.street, o.street)) return false;
+        if (!Checks.areEqual(this.streetNumber, o.streetNumber)) return false;
+        if (!Checks.areEqual(this.postalCode, o.postalCode)) return false;
+        if (!Checks.areEqual(this.city, o.city)) return false;
+        if (!Checks.areEqual(this.province, o.province)) return false;
+        if (!Checks.areEqual(this.region, o.region)) return false;
+        if (!Checks.areEqual(this.country, o.country)) return false;
+        return true;
+    }
+    
+    @Override public int hashCode() {
+        // street and country are dereferenced directly, so both must be non-null; the no-arg
+        // constructor meets this.
+        int result = street.hashCode() * 31;
+        int withStreetNumber = HashUtils.accumulate(streetNumber, result, 31);
+        int withPostalCode = HashUtils.accumulate(postalCode, withStreetNumber, 31);
+        int withCity = HashUtils.accumulate(city, withPostalCode, 31);
+        int withProvince = HashUtils.accumulate(province, withCity, 31);
+        int withRegion = HashUtils.accumulate(region, withProvince, 31);
+        return country.hashCode() + withRegion;
+    }
+    
+    @Override public String toString() {
+        return "Address(street=" + this.street + ", streetNumber=" + this.streetNumber + ", postalCode=" + this.postalCode + ", city=" + this.city + ", province=" + this.province + ", region=" + this.region + ", country=" + this.country + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package app.contract;
+
+import graphql.RawValueEnum;
+import markers.ConstructorMarker;
+
+/**
+ * Values are serialized through getRawValue. Each raw value equals the constant's name, UNKNOWN__
+ * included.
+ */
+public enum AttachmentType implements RawValueEnum {
+    VERBAL("VERBAL"),
+    SIMPLE_CASE("SIMPLE_CASE"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion(null);
+    private final String rawValue;
+
+    private AttachmentType(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    @Override
+    public String getRawValue() {
+        return this.rawValue;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+        }
+    }
+}

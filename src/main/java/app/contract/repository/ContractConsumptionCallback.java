@@ -1,0 +1,36 @@
+package app.contract.repository;
+
+import app.customer.ContractDetailMetreQuery;
+
+public final class ContractConsumptionCallback extends c2.a_2.a_3<ContractDetailMetreQuery.Data> {
+    public final ContractRepository repository;
+    public final String $contractId;
+
+    public ContractConsumptionCallback(ContractRepository contractRepository, String str) {
+        this.repository = contractRepository;
+        this.$contractId = str;
+    }
+
+    /**
+     * Success replaces the null in-flight marker with the full response, so later calls are served
+     * from cache. An empty body or a failure removes the key, so the next call retries.
+     */
+    @Override
+    public void b(d2.n_2<ContractDetailMetreQuery.Data> responseResult) {
+        sa.b_2.e(responseResult, "response");
+        if (responseResult.b != null) {
+            this.repository.contractConsumptionCache.put(this.$contractId, responseResult);
+            this.repository.contractConsumptionResult.l(responseResult.b);
+        } else {
+            this.repository.contractConsumptionCache.remove(this.$contractId);
+            this.repository.contractConsumptionError.l(new k2.b_2("Something went wrong"));
+        }
+    }
+
+    @Override
+    public void a(k2.b_2 appException) {
+        sa.b_2.e(appException, "e");
+        this.repository.contractConsumptionCache.remove(this.$contractId);
+        this.repository.contractConsumptionError.l(appException);
+    }
+}

@@ -1,0 +1,18 @@
+package app.contract.repository;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class ContractConsumptionExceptionHandler extends qb.a_2 implements CoroutineExceptionHandler {
+    public final ContractRepository repository;
+
+    public ContractConsumptionExceptionHandler(CoroutineExceptionHandler.a_2 key, ContractRepository contractRepository) {
+        super(key);
+        this.repository = contractRepository;
+    }
+
+    @Override
+    public void handleException(qb.f_2 coroutineContext, Throwable th) {
+        this.repository.contractConsumptionError.l(new k2.b_2("Something went wrong"));
+        String.valueOf(th);
+    }
+}

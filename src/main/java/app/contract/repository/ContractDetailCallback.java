@@ -1,0 +1,36 @@
+package app.contract.repository;
+
+import app.customer.ContractDetailQuery;
+
+public final class ContractDetailCallback extends c2.a_2.a_3<ContractDetailQuery.Data> {
+    public final ContractRepository repository;
+    public final String $contractId;
+
+    public ContractDetailCallback(ContractRepository contractRepository, String str) {
+        this.repository = contractRepository;
+        this.$contractId = str;
+    }
+
+    /**
+     * Success stores the full response under the contract id, replacing the null marker. An empty
+     * body or a failure removes the key, so the next getContractDetail sends a new query.
+     */
+    @Override
+    public void b(d2.n_2<ContractDetailQuery.Data> responseResult) {
+        sa.b_2.e(responseResult, "response");
+        if (responseResult.b != null) {
+            this.repository.contractDetailCache.put(this.$contractId, responseResult);
+            this.repository.contractDetailResult.l(responseResult.b);
+        } else {
+            this.repository.contractDetailCache.remove(this.$contractId);
+            this.repository.contractDetailError.l(new k2.b_2("Something went wrong"));
+        }
+    }
+
+    @Override
+    public void a(k2.b_2 appException) {
+        sa.b_2.e(appException, "e");
+        this.repository.contractDetailCache.remove(this.$contractId);
+        this.repository.contractDetailError.l(appException);
+    }
+}

@@ -1,0 +1,18 @@
+package app.contract.repository;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class ContractDetailExceptionHandler extends qb.a_2 implements CoroutineExceptionHandler {
+    public final ContractRepository repository;
+
+    public ContractDetailExceptionHandler(CoroutineExceptionHandler.a_2 key, ContractRepository contractRepository) {
+        super(key);
+        this.repository = contractRepository;
+    }
+
+    @Override
+    public void handleException(qb.f_2 coroutineContext, Throwable th) {
+        this.repository.contractDetailError.l(new k2.b_2("Something went wrong"));
+        String.valueOf(th);
+    }
+}

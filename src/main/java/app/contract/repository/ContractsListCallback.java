@@ -1,0 +1,36 @@
+package app.contract.repository;
+
+import app.customer.ListContractsQuery;
+
+public final class ContractsListCallback extends c2.a_2.a_3<ListContractsQuery.Data> {
+    public final ContractRepository repository;
+    public final gc.q_2 $deferred;
+
+    public ContractsListCallback(ContractRepository contractRepository, gc.q_2 completableDeferred) {
+        this.repository = contractRepository;
+        this.$deferred = completableDeferred;
+    }
+
+    /**
+     * On both paths j runs only after the result or error is published. When j is called,
+     * contractsListResult or contractsListError already holds this outcome.
+     */
+    @Override
+    public void b(d2.n_2<ListContractsQuery.Data> responseResult) {
+        sa.b_2.e(responseResult, "response");
+        ListContractsQuery.Data data = responseResult.b;
+        if (data != null) {
+            this.repository.contractsListResult.l(data);
+        } else {
+            this.repository.contractsListError.l(new k2.b_2("Something went wrong"));
+        }
+        this.$deferred.j();
+    }
+
+    @Override
+    public void a(k2.b_2 appException) {
+        sa.b_2.e(appException, "e");
+        this.repository.contractsListError.l(appException);
+        this.$deferred.j();
+    }
+}

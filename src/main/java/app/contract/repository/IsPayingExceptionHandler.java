@@ -1,0 +1,22 @@
+package app.contract.repository;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class IsPayingExceptionHandler extends qb.a_2 implements CoroutineExceptionHandler {
+    public final ContractRepository repository;
+
+    public IsPayingExceptionHandler(CoroutineExceptionHandler.a_2 key, ContractRepository contractRepository) {
+        super(key);
+        this.repository = contractRepository;
+    }
+
+    /**
+     * Any failure reaching this handler sets isProcessing to FALSE. The Throwable itself is never
+     * passed to observers.
+     */
+    @Override
+    public void handleException(qb.f_2 coroutineContext, Throwable th) {
+        this.repository.isProcessing.l(Boolean.FALSE);
+        String.valueOf(th);
+    }
+}

@@ -1,0 +1,40 @@
+package app.contract.repository;
+
+import app.customer.PayInvoiceMutation;
+import app.core.ResettableLiveData;
+
+public final class PayInvoiceCallback extends c2.a_2.a_3<PayInvoiceMutation.Data> {
+    public final ContractRepository repository;
+
+    public PayInvoiceCallback(ContractRepository contractRepository) {
+        this.repository = contractRepository;
+    }
+
+    @Override
+    public void b(d2.n_2<PayInvoiceMutation.Data> responseResult) {
+        PayInvoiceMutation.PayInvoice payInvoice;
+        PayInvoiceMutation.PayInvoice payInvoice2;
+        sa.b_2.e(responseResult, "response");
+        String path = null;
+        String currentPath = (responseResult.b == null || (payInvoice2 = responseResult.b.payInvoice) == null) ? null : payInvoice2.path;
+        // A missing body, payInvoice or path publishes null, as does any path for which fc.i_2.v
+        // is true. Otherwise the path read again below equals currentPath, so only checked paths
+        // reach observers.
+        if (currentPath == null || fc.i_2.v(currentPath)) {
+            this.repository.payInvoiceResult.l(null);
+            return;
+        }
+        ResettableLiveData<String> resettableLiveData = this.repository.payInvoiceResult;
+        PayInvoiceMutation.Data data = responseResult.b;
+        if (data != null && (payInvoice = data.payInvoice) != null) {
+            path = payInvoice.path;
+        }
+        resettableLiveData.l(path);
+    }
+
+    @Override
+    public void a(k2.b_2 appException) {
+        sa.b_2.e(appException, "e");
+        this.repository.payInvoiceResult.l(null);
+    }
+}

@@ -1,0 +1,86 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+
+import app.navigation.NavigationItem;
+
+import alert.AlertBody;
+
+import lang.Pair;
+import lang.Unit;
+
+/**
+ * App-wide holders shared by every screen. Each field is created once, when the class loads.
+ */
+public final class LiveEvents {
+    public static final LiveEvents INSTANCE = new LiveEvents();
+
+    /**
+     * The EventLiveData fields hand each value to only one observer, whichever runs first.
+     */
+    public static final EventLiveData<Unit> activityEvents = new EventLiveData<>();
+    public static final EventLiveData<NavigationItem> requestEvents = new EventLiveData<>();
+    public static final EventLiveData<AlertBody> resultEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> navigateEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> backEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> closeEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> refreshEvents = new EventLiveData<>();
+    /**
+     * Unlike the fields around it, pendingFlag hands each value to every observer, once each.
+     */
+    public static final PendingLiveData<Boolean> pendingFlag = new PendingLiveData<>();
+    /**
+     * These two carry EventLiveData instances as their values.
+     */
+    public static final EventLiveData<EventLiveData<Unit>> nestedEvents = new EventLiveData<>();
+    public static final EventLiveData<EventLiveData<Unit>> nestedRequests = new EventLiveData<>();
+    public static final EventLiveData<Pair<Fragment, String>> fragmentEvents = new EventLiveData<>();
+    /**
+     * A plain MutableLiveData that starts at FALSE, so each new observer is sent its current
+     * value.
+     */
+    public static final MutableLiveData<Boolean> flagState = new MutableLiveData<>(Boolean.FALSE);
+    public static final EventLiveData<Boolean> flagEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> dismissEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> showEvents = new EventLiveData<>();
+    public static final EventLiveData<String> firstValues = new EventLiveData<>();
+    public static final EventLiveData<String> secondValues = new EventLiveData<>();
+    public static final EventLiveData<Unit> reloadEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> clearEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> retryEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> scrollEvents = new EventLiveData<>();
+    public static final EventLiveData<String> firstText = new EventLiveData<>();
+    public static final EventLiveData<String> secondText = new EventLiveData<>();
+    public static final EventLiveData<Unit> updateEvents = new EventLiveData<>();
+    public static final EventLiveData<String> titleText = new EventLiveData<>();
+    public static final EventLiveData<Pair<String, String>> textPairs = new EventLiveData<>();
+    public static final EventLiveData<Unit> signalEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> triggerEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> pingEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> notifyEvents = new EventLiveData<>();
+
+    /**
+     * A null string posts nothing and returns null. Otherwise the string is posted to firstValues
+     * and Unit.INSTANCE is returned.
+     */
+    public final Unit postFirst(final String t) {
+        if (t == null) {
+            return null;
+        }
+        firstValues.k(t);
+        return Unit.INSTANCE;
+    }
+
+
+    /**
+     * Null handling is the same as postFirst. Non-null text is posted to firstText.
+     */
+    public final Unit postSecond(final String t) {
+        if (t == null) {
+            return null;
+        }
+        firstText.k(t);
+        return Unit.INSTANCE;
+    }
+}

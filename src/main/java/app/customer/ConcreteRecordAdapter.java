@@ -1,0 +1,26 @@
+package app.customer;
+
+import optional.ResponseReader;
+import xb.Function1;
+import yb.Lambda;
+
+/**
+ * Handles one list item by delegating it to RatingRecordAdapter and returning the resulting
+ * Review.
+ */
+public final class ConcreteRecordAdapter extends Lambda implements Function1 {
+    public static final ConcreteRecordAdapter INSTANCE = new ConcreteRecordAdapter();
+
+    public ConcreteRecordAdapter() {
+        super(1);
+    }
+
+    @Override // xb.Function1
+    public Object invoke(Object o) {
+        // Expects a ListItemReader, not a ResponseReader. Any other type throws
+        // ClassCastException.
+        ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader) o;
+        sa.b_2.e(reader, "reader");
+        return (PasswordRecoveryFragment.Review) reader.a(RatingRecordAdapter.INSTANCE);
+    }
+}

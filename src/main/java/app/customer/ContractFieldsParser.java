@@ -1,0 +1,31 @@
+package app.customer;
+
+import xb.l_2;
+
+/**
+ * Builds a ListContractsQuery.Status2 from three strings read by position in its FIELDS array. The
+ * constructor's argument order must follow that array.
+ */
+public final class ContractFieldsParser extends yb.g_2 implements l_2 {
+    public static final ContractFieldsParser INSTANCE = new ContractFieldsParser();
+
+    public ContractFieldsParser() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        f2.o_2 fieldReader = (f2.o_2) obj;
+        sa.b_2.e(fieldReader, "reader");
+        ListContractsQuery.Status2.Companion.getClass();
+        sa.b_2.e(fieldReader, "reader");
+        d2.o_2[] responseFieldArr = ListContractsQuery.Status2.FIELDS;
+        String readString = fieldReader.a(responseFieldArr[0]);
+        sa.b_2.c(readString);
+        String readString2 = fieldReader.a(responseFieldArr[1]);
+        sa.b_2.c(readString2);
+        String readString3 = fieldReader.a(responseFieldArr[2]);
+        sa.b_2.c(readString3);
+        return new ListContractsQuery.Status2(readString, readString2, readString3);
+    }
+}

@@ -1,0 +1,27 @@
+package app.customer;
+
+public final class ContractRefReader extends yb.g_2 implements xb.l_2 {
+    public static final ContractRefReader INSTANCE;
+
+    public ContractRefReader() {
+        super(1);
+    }
+
+    static {
+        ContractRefReader instance = new ContractRefReader();
+        INSTANCE = instance;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        f2.o_2 reader = (f2.o_2) o;
+        sa.b_2.e(reader, "reader");
+        sa.b_2.e(reader, "reader");
+        // Builds GetCustomerQuery.AccountDetail. Only typename at index 0 goes through sa.b_2.c.
+        // Index 1 is passed on as read.
+        d2.o_2[] fields = GetCustomerQuery.AccountDetail.FIELDS;
+        String typename = reader.a(fields[0]);
+        sa.b_2.c(typename);
+        return new GetCustomerQuery.AccountDetail(typename, reader.a(fields[1]));
+    }
+}

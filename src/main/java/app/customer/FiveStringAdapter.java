@@ -1,0 +1,30 @@
+package app.customer;
+
+import optional.ResponseReader;
+import xb.Function1;
+import yb.Lambda;
+
+/**
+ * Stateless mapper to PreferenceModels.Address. The five reads must follow the order of FIELDS,
+ * indexes 0 to 4.
+ */
+public final class FiveStringAdapter extends Lambda implements Function1 {
+    public static final FiveStringAdapter INSTANCE = new FiveStringAdapter();
+
+    public FiveStringAdapter() {
+        super(1);
+    }
+
+    @Override // xb.Function1
+    public Object invoke(Object o) {
+        ResponseReader reader = (ResponseReader) o;
+        sa.b_2.e(reader, "reader");
+        PreferenceModels.Address companion = PreferenceModels.Address.Companion;
+        sa.b_2.e(reader, "reader");
+        String typename = reader.a(PreferenceModels.Address.FIELDS[0]);
+        sa.b_2.c(typename);
+        // Only typename goes through sa.b_2.c. The other four values reach the constructor
+        // unchecked and may be null.
+        return new PreferenceModels.Address(typename, reader.a(PreferenceModels.Address.FIELDS[1]), reader.a(PreferenceModels.Address.FIELDS[2]), reader.a(PreferenceModels.Address.FIELDS[3]), reader.a(PreferenceModels.Address.FIELDS[4]));
+    }
+}

@@ -1,0 +1,32 @@
+package app.customer;
+
+import api.ResponseField;
+import functions.Function1;
+import optional.FieldReader;
+import runtime.Intrinsics;
+import support.Lambda;
+
+/**
+ * Builds a SpidMutation.OnBoarding from a two-field response object. INSTANCE is shared, so this
+ * class must hold no state.
+ */
+public final class PictureMapper extends Lambda implements Function1 {
+    public static final PictureMapper INSTANCE = new PictureMapper();
+
+    public PictureMapper() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public Object invoke(Object obj) {
+        FieldReader fieldReader = (FieldReader) obj;
+        Intrinsics.checkNotNullParameter(fieldReader, "reader");
+        SpidMutation.OnBoarding.Companion companion = SpidMutation.OnBoarding.Companion;
+        Intrinsics.checkNotNullParameter(fieldReader, "reader");
+        ResponseField[] responseFieldArr = SpidMutation.OnBoarding.FIELDS;
+        String readString = fieldReader.readString(responseFieldArr[0]);
+        // Index 0 must be present or this throws. Index 1 may be null.
+        Intrinsics.checkNotNull(readString);
+        return new SpidMutation.OnBoarding(readString, fieldReader.readString(responseFieldArr[1]));
+    }
+}

@@ -1,0 +1,52 @@
+package app.customer;
+
+public final class SignUpMarshaller
+        implements f2.f_2 {
+    @Override
+    public void a(f2.g_2 writer) {
+        // Fields are written in the same order as the variables map. Required ones are always
+        // written, and optional ones only when their b flag is set.
+        writer.d("name", mutation.name);
+        writer.d("surname", mutation.surname);
+        writer.d("password", mutation.password);
+        // The role is written as its raw value rather than the enum object.
+        writer.d("role", mutation.role.getRawValue());
+        writer.d("email", mutation.email);
+        if (mutation.pec.b) {
+            writer.d("pec", mutation.pec.a);
+        }
+
+        if (mutation.fax.b) {
+            writer.d("fax", mutation.fax.a);
+        }
+
+        writer.d("mobilePhoneNumber", mutation.mobilePhoneNumber);
+        if (mutation.landlinePhoneNumber.b) {
+            writer.d("landlinePhoneNumber", mutation.landlinePhoneNumber.a);
+        }
+
+        writer.d("fiscalCode", mutation.fiscalCode);
+        writer.e("agreementProfiling", mutation.agreementProfiling);
+        writer.e("agreementMarketing", mutation.agreementMarketing);
+        if (mutation.businessName.b) {
+            writer.d("businessName", mutation.businessName.a);
+        }
+
+        if (mutation.legalAddress.b) {
+            // A present but null address is written as null. Otherwise the address writes itself
+            // through its own marshaller.
+            writer.f("legalAddress", mutation.legalAddress.a != null ? mutation.legalAddress.a.toMarshaller() : null);
+        }
+
+        if (mutation.headOfficeAddress.b) {
+            writer.f("headOfficeAddress", mutation.headOfficeAddress.a != null ? mutation.headOfficeAddress.a.toMarshaller() : null);
+        }
+
+    }
+
+    public SignUpMarshaller(SignUpMutation mutation) {
+        this.mutation = mutation;
+    }
+
+    public final SignUpMutation mutation;
+}

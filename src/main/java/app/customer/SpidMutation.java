@@ -1,0 +1,401 @@
+package app.customer;
+
+import app.contract.Address;
+import app.contract.PartyRole;
+import hashing.StringHashing;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Operation object for the SPID mutation. It sends the onBoarding request and reads back
+ * __typename and outcome. Plain fields are always sent, while the d2.h_2 fields are sent only when
+ * their b flag is true.
+ */
+public final class SpidMutation implements d2.j_2 {
+    /**
+     * Declares 14 variables. The variables map, SpidMutationMarshaller and the arguments built in
+     * Data must all use these same names.
+     */
+    public static final String OPERATION_DOCUMENT = f2.k_2.a("mutation SPID($name: String!, $surname: String!, $role: UserRoleEnum!, $email: String!, $pec: String, $fax: String, $mobilePhoneNumber: String!, $landlinePhoneNumber: String, $fiscalCode: String!, $agreementProfiling: Boolean!, $agreementMarketing: Boolean!, $businessName: String, $legalAddress: Address, $headOfficeAddress: Address) {\n  onBoarding(req: {name: $name, surname: $surname, role: $role, email: $email, pec: $pec, fax: $fax, mobilePhoneNumber: $mobilePhoneNumber, landlinePhoneNumber: $landlinePhoneNumber, fiscalCode: $fiscalCode, agreementProfiling: $agreementProfiling, agreementMarketing: $agreementMarketing, businessName: $businessName, legalAddress: $legalAddress, headOfficeAddress: $headOfficeAddress}) {\n    __typename\n    outcome\n  }\n}");
+    public static final d2.l_2 OPERATION_NAME = new d2.l_2() {
+        @Override
+        public String name() {
+            return "SPID";
+        }
+    };
+    public final boolean agreementMarketing;
+    public final boolean agreementProfiling;
+    public final d2.h_2<String> businessName;
+    public final String email;
+    public final String fiscalCode;
+    public final d2.h_2<String> fax;
+    public final d2.h_2<Address> headOfficeAddress;
+    public final d2.h_2<String> landlinePhoneNumber;
+    public final d2.h_2<Address> legalAddress;
+    public final String mobilePhoneNumber;
+    public final String name;
+    public final d2.h_2<String> pec;
+    public final PartyRole role;
+    public final String surname;
+    /**
+     * Transient, so it is excluded from Java serialization of this object.
+     */
+    public final transient d2.k_2.b_2 variables;
+
+    public static final class OnBoarding {
+        public static final Companion Companion = new Companion(null);
+        public static final d2.o_2[] FIELDS;
+        public final String typename;
+        public final String outcome;
+
+        static {
+            d2.o_2[] fields = new d2.o_2[2];
+            sa.b_2.f("__typename", "responseName");
+            sa.b_2.f("__typename", "fieldName");
+            fields[0] = new d2.o_2(d2.o_2.c_2.STRING, "__typename", "__typename", nb.m_2.n, false, nb.l_2.n);
+            sa.b_2.f("outcome", "responseName");
+            sa.b_2.f("outcome", "fieldName");
+            // Unlike __typename, outcome is built with true as the fifth argument, and hashCode
+            // below allows it to be null.
+            fields[1] = new d2.o_2(d2.o_2.c_2.STRING, "outcome", "outcome", nb.m_2.n, true, nb.l_2.n);
+            FIELDS = fields;
+        }
+
+        public static final class Companion {
+            public Companion(yb.e_2 marker) {
+            }
+        }
+
+        public OnBoarding(String typename, String outcome) {
+            this.typename = typename;
+            this.outcome = outcome;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof OnBoarding)) {
+                return false;
+            }
+            OnBoarding onBoarding = (OnBoarding) obj;
+            if (!sa.b_2.a(this.typename, onBoarding.typename)) {
+                return false;
+            }
+            if (!sa.b_2.a(this.outcome, onBoarding.outcome)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            // A null outcome contributes 0. Example: typename "a" (97) with a null outcome gives
+            // 97 * 31 + 0 = 3007.
+            int hashCode = this.typename.hashCode() * 31;
+            String outcome = this.outcome;
+            return hashCode + (outcome == null ? 0 : outcome.hashCode());
+        }
+
+        @Override
+        public String toString() {
+            return androidx.fragment.app.u_2.a("OnBoarding(__typename=", this.typename, ", outcome=", this.outcome, ")");
+        }
+    }
+
+    public static final class Data implements d2.k_2.a_2 {
+        public static final Companion Companion = new Companion(null);
+        public static final d2.o_2[] FIELDS;
+        public final OnBoarding onBoarding;
+
+        public static final class Companion {
+            public Companion(yb.e_2 marker) {
+            }
+        }
+
+        static {
+            d2.o_2[] fields = new d2.o_2[1];
+            // Exactly 14 slots, one per input field of req in OPERATION_DOCUMENT. Each slot maps
+            // the field name to a variable reference of the same name. Adding an input means
+            // growing the array and adding an entry.
+            mb.f_2[] arguments = new mb.f_2[14];
+            Map nameVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "name"));
+            arguments[0] = new mb.f_2<>("name", nameVariable);
+            Map surnameVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "surname"));
+            arguments[1] = new mb.f_2<>("surname", surnameVariable);
+            Map roleVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "role"));
+            arguments[2] = new mb.f_2<>("role", roleVariable);
+            Map emailVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "email"));
+            arguments[3] = new mb.f_2<>("email", emailVariable);
+            Map pecVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "pec"));
+            arguments[4] = new mb.f_2<>("pec", pecVariable);
+            Map faxVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "fax"));
+            arguments[5] = new mb.f_2<>("fax", faxVariable);
+            Map mobilePhoneNumberVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "mobilePhoneNumber"));
+            arguments[6] = new mb.f_2<>("mobilePhoneNumber", mobilePhoneNumberVariable);
+            Map landlinePhoneNumberVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "landlinePhoneNumber"));
+            arguments[7] = new mb.f_2<>("landlinePhoneNumber", landlinePhoneNumberVariable);
+            Map fiscalCodeVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "fiscalCode"));
+            arguments[8] = new mb.f_2<>("fiscalCode", fiscalCodeVariable);
+            Map agreementProfilingVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "agreementProfiling"));
+            arguments[9] = new mb.f_2<>("agreementProfiling", agreementProfilingVariable);
+            Map agreementMarketingVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "agreementMarketing"));
+            arguments[10] = new mb.f_2<>("agreementMarketing", agreementMarketingVariable);
+            Map businessNameVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "businessName"));
+            arguments[11] = new mb.f_2<>("businessName", businessNameVariable);
+            Map legalAddressVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "legalAddress"));
+            arguments[12] = new mb.f_2<>("legalAddress", legalAddressVariable);
+            Map headOfficeAddressVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "headOfficeAddress"));
+            arguments[13] = new mb.f_2<>("headOfficeAddress", headOfficeAddressVariable);
+            // Combines the 14 pairs into the object passed as the req argument.
+            Map requestFields = nb.q_2.H(arguments);
+            Map requestArgument = mb.a_2.r(new mb.f_2<>("req", requestFields));
+            sa.b_2.f("onBoarding", "responseName");
+            sa.b_2.f("onBoarding", "fieldName");
+            fields[0] = new d2.o_2(d2.o_2.c_2.OBJECT, "onBoarding", "onBoarding", requestArgument, false, nb.l_2.n);
+            FIELDS = fields;
+        }
+
+        public Data(OnBoarding onBoarding) {
+            this.onBoarding = onBoarding;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Data)) {
+                return false;
+            }
+            if (!sa.b_2.a(this.onBoarding, ((Data) obj).onBoarding)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.onBoarding.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Data(onBoarding=" + this.onBoarding + ")";
+        }
+    }
+
+    public SpidMutation(String name, String surname, PartyRole role, String email, d2.h_2<String> pec, d2.h_2<String> fax, String mobilePhoneNumber, d2.h_2<String> landlinePhoneNumber, String fiscalCode, boolean agreementProfiling, boolean agreementMarketing, d2.h_2<String> businessName, d2.h_2<Address> legalAddress, d2.h_2<Address> headOfficeAddress) {
+        // Only these five inputs go through this check. fiscalCode and the optional wrappers are
+        // stored as given.
+        sa.b_2.e(name, "name");
+        sa.b_2.e(surname, "surname");
+        sa.b_2.e(role, "role");
+        sa.b_2.e(email, "email");
+        sa.b_2.e(mobilePhoneNumber, "mobilePhoneNumber");
+        this.name = name;
+        this.surname = surname;
+        this.role = role;
+        this.email = email;
+        this.pec = pec;
+        this.fax = fax;
+        this.mobilePhoneNumber = mobilePhoneNumber;
+        this.landlinePhoneNumber = landlinePhoneNumber;
+        this.fiscalCode = fiscalCode;
+        this.agreementProfiling = agreementProfiling;
+        this.agreementMarketing = agreementMarketing;
+        this.businessName = businessName;
+        this.legalAddress = legalAddress;
+        this.headOfficeAddress = headOfficeAddress;
+        this.variables = new d2.k_2.b_2() {
+            @Override
+            public Map<String, Object> c() {
+                // Insertion order follows the argument order in OPERATION_DOCUMENT. role goes in
+                // as the PartyRole value itself, whereas the marshaller writes its raw value.
+                Map map = new LinkedHashMap<>();
+                SpidMutation mutation = SpidMutation.this;
+                map.put("name", mutation.name);
+                map.put("surname", mutation.surname);
+                map.put("role", mutation.role);
+                map.put("email", mutation.email);
+                // Optional inputs are only included when they were set.
+                d2.h_2 pecInput = mutation.pec;
+                // A wrapper whose flag is set but whose value is null still adds the key, with a
+                // null value.
+                if (pecInput.b) {
+                    map.put("pec", pecInput.a);
+                }
+                d2.h_2 faxInput = mutation.fax;
+                if (faxInput.b) {
+                    map.put("fax", faxInput.a);
+                }
+                map.put("mobilePhoneNumber", mutation.mobilePhoneNumber);
+                d2.h_2 landlineInput = mutation.landlinePhoneNumber;
+                if (landlineInput.b) {
+                    map.put("landlinePhoneNumber", landlineInput.a);
+                }
+                map.put("fiscalCode", mutation.fiscalCode);
+                map.put("agreementProfiling", mutation.agreementProfiling);
+                map.put("agreementMarketing", mutation.agreementMarketing);
+                d2.h_2 businessNameInput = mutation.businessName;
+                if (businessNameInput.b) {
+                    map.put("businessName", businessNameInput.a);
+                }
+                d2.h_2 legalAddressInput = mutation.legalAddress;
+                if (legalAddressInput.b) {
+                    map.put("legalAddress", legalAddressInput.a);
+                }
+                d2.h_2 headOfficeAddressInput = mutation.headOfficeAddress;
+                if (headOfficeAddressInput.b) {
+                    map.put("headOfficeAddress", headOfficeAddressInput.a);
+                }
+                return map;
+            }
+
+            @Override
+            public f2.f_2 b() {
+                int zero = f2.f_2.a;
+                return new SpidMutationMarshaller(SpidMutation.this);
+            }
+        };
+    }
+
+    @Override
+    public String a() {
+        // Fixed string, the same on every call whatever the inputs.
+        return "0085ed1a15a51f2c5bd9085e2063a9a8ace79ae268ab5ed10b3df38d5d156eaa";
+    }
+
+    @Override
+    public Object b(d2.k_2.a_2 data) {
+        // Throws ClassCastException when given data that is not this operation's Data.
+        return (Data) data;
+    }
+
+    @Override
+    public f2.m_2<Data> c() {
+        int zero = f2.m_2.a;
+        return new SpidMutationMapper();
+    }
+
+    @Override
+    public String d() {
+        return OPERATION_DOCUMENT;
+    }
+
+    @Override
+    public d2.k_2.b_2 e() {
+        return this.variables;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SpidMutation)) {
+            return false;
+        }
+        SpidMutation spidMutation = (SpidMutation) obj;
+        if (!sa.b_2.a(this.name, spidMutation.name)) {
+            return false;
+        }
+        if (!sa.b_2.a(this.surname, spidMutation.surname)) {
+            return false;
+        }
+        // role is compared by reference, not through equals().
+        if (this.role != spidMutation.role) {
+            return false;
+        }
+        if (!sa.b_2.a(this.email, spidMutation.email)) {
+            return false;
+        }
+        if (!sa.b_2.a(this.pec, spidMutation.pec)) {
+            return false;
+        }
+        if (!sa.b_2.a(this.fax, spidMutation.fax)) {
+            return false;
+        }
+        if (!sa.b_2.a(this.mobilePhoneNumber, spidMutation.mobilePhoneNumber)) {
+            return false;
+        }
+        if (!sa.b_2.a(this.landlinePhoneNumber, spidMutation.landlinePhoneNumber)) {
+            return false;
+        }
+        if (!sa.b_2.a(this.fiscalCode, spidMutation.fiscalCode)) {
+            return false;
+        }
+        if (this.agreementProfiling != spidMutation.agreementProfiling) {
+            return false;
+        }
+        if (this.agreementMarketing != spidMutation.agreementMarketing) {
+            return false;
+        }
+        if (!sa.b_2.a(this.businessName, spidMutation.businessName)) {
+            return false;
+        }
+        if (!sa.b_2.a(this.legalAddress, spidMutation.legalAddress)) {
+            return false;
+        }
+        if (!sa.b_2.a(this.headOfficeAddress, spidMutation.headOfficeAddress)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public xc.j_2 f(boolean flagA, boolean flagB, d2.q_2 scalarTypeAdapters) {
+        sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
+        return f2.h_2.a(this, flagA, flagB, scalarTypeAdapters);
+    }
+
+    @Override
+    public int hashCode() {
+        // A chain of 31-multiplier steps in field order. name, role and headOfficeAddress are
+        // dereferenced directly, so none of them may be null.
+        int nameHash = this.name.hashCode() * 31;
+        int surnameHash = StringHashing.combine(this.surname, nameHash, 31);
+        int roleHash = (this.role.hashCode() + surnameHash) * 31;
+        int emailHash = StringHashing.combine(this.email, roleHash, 31);
+        int pecHash = HashUtils.combineHashes(this.pec, emailHash, 31);
+        int faxHash = HashUtils.combineHashes(this.fax, pecHash, 31);
+        int mobilePhoneNumberHash = StringHashing.combine(this.mobilePhoneNumber, faxHash, 31);
+        int landlinePhoneNumberHash = HashUtils.combineHashes(this.landlinePhoneNumber, mobilePhoneNumberHash, 31);
+        int fiscalCodeHash = StringHashing.combine(this.fiscalCode, landlinePhoneNumberHash, 31);
+        // Booleans count as 1 or 0. Example: with fiscalCodeHash 0, profiling true and marketing
+        // false, profilingHash is (0 + 1) * 31 = 31 and marketingHash is (31 + 0) * 31 = 961.
+        int profiling = this.agreementProfiling ? 1 : 0;
+        int profilingHash = (fiscalCodeHash + profiling) * 31;
+        int marketing = this.agreementMarketing ? 1 : 0;
+        int marketingHash = (profilingHash + marketing) * 31;
+        int businessNameHash = HashUtils.combineHashes(this.businessName, marketingHash, 31);
+        int legalAddressHash = HashUtils.combineHashes(this.legalAddress, businessNameHash, 31);
+        // The last field is added without a final * 31, the same as in the nested payload classes.
+        return this.headOfficeAddress.hashCode() + legalAddressHash;
+    }
+
+    @Override
+    public d2.l_2 name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public String toString() {
+        String name = this.name;
+        String surname = this.surname;
+        PartyRole role = this.role;
+        String email = this.email;
+        d2.h_2<String> pec = this.pec;
+        d2.h_2<String> fax = this.fax;
+        String mobilePhoneNumber = this.mobilePhoneNumber;
+        d2.h_2<String> landlinePhoneNumber = this.landlinePhoneNumber;
+        String fiscalCode = this.fiscalCode;
+        boolean agreementProfiling = this.agreementProfiling;
+        boolean agreementMarketing = this.agreementMarketing;
+        d2.h_2<String> businessName = this.businessName;
+        d2.h_2<Address> legalAddress = this.legalAddress;
+        d2.h_2<Address> headOfficeAddress = this.headOfficeAddress;
+        return "SPIDMutation(name=" + name + ", surname=" + surname + ", role=" + role + ", email=" + email + ", pec=" + pec + ", fax=" + fax + ", mobilePhoneNumber=" + mobilePhoneNumber + ", landlinePhoneNumber=" + landlinePhoneNumber + ", fiscalCode=" + fiscalCode + ", agreementProfiling=" + agreementProfiling + ", agreementMarketing=" + agreementMarketing + ", businessName=" + businessName + ", legalAddress=" + legalAddress + ", headOfficeAddress=" + headOfficeAddress + ")";
+    }
+}

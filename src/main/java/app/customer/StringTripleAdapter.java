@@ -1,0 +1,34 @@
+package app.customer;
+
+import optional.ResponseReader;
+import xb.Function1;
+import yb.Lambda;
+
+/**
+ * Stateless mapper to PasswordRecoveryFragment.ContactInfo. ProfileDetailsAdapter uses it for its
+ * FIELDS[5].
+ */
+public final class StringTripleAdapter extends Lambda implements Function1 {
+    public static final StringTripleAdapter INSTANCE = new StringTripleAdapter();
+
+    public StringTripleAdapter() {
+        super(1);
+    }
+
+    @Override // xb.Function1
+    public Object invoke(Object o) {
+        ResponseReader reader = (ResponseReader) o;
+        sa.b_2.e(reader, "reader");
+        PasswordRecoveryFragment.ContactInfo companion = PasswordRecoveryFragment.ContactInfo.Companion;
+        sa.b_2.e(reader, "reader");
+        // All three strings pass through sa.b_2.c. The indexes must match the order of
+        // ContactInfo.FIELDS.
+        String typename = reader.a(PasswordRecoveryFragment.ContactInfo.FIELDS[0]);
+        sa.b_2.c(typename);
+        String second = reader.a(PasswordRecoveryFragment.ContactInfo.FIELDS[1]);
+        sa.b_2.c(second);
+        String third = reader.a(PasswordRecoveryFragment.ContactInfo.FIELDS[2]);
+        sa.b_2.c(third);
+        return new PasswordRecoveryFragment.ContactInfo(typename, second, third);
+    }
+}

@@ -1,0 +1,32 @@
+package app.customer;
+
+import optional.ResponseReader;
+import xb.Function1;
+import yb.Lambda;
+
+/**
+ * Stateless, so the shared INSTANCE can be reused. Builds a PreferenceEntry from FIELDS read in
+ * index order 0 to 2.
+ */
+public final class TextFlagTextAdapter extends Lambda implements Function1 {
+    public static final TextFlagTextAdapter INSTANCE = new TextFlagTextAdapter();
+
+    public TextFlagTextAdapter() {
+        super(1);
+    }
+
+    @Override // xb.Function1
+    public Object invoke(Object o) {
+        ResponseReader reader = (ResponseReader) o;
+        sa.b_2.e(reader, "reader");
+        PasswordRecoveryFragment.PreferenceEntry companion = PasswordRecoveryFragment.PreferenceEntry.Companion;
+        sa.b_2.e(reader, "reader");
+        String typename = reader.a(PasswordRecoveryFragment.PreferenceEntry.FIELDS[0]);
+        sa.b_2.c(typename);
+        // booleanValue below throws NullPointerException on a null Boolean. The third value is
+        // passed on unchecked and may be null.
+        Boolean bool = reader.c(PasswordRecoveryFragment.PreferenceEntry.FIELDS[1]);
+        sa.b_2.c(bool);
+        return new PasswordRecoveryFragment.PreferenceEntry(typename, bool.booleanValue(), reader.a(PasswordRecoveryFragment.PreferenceEntry.FIELDS[2]));
+    }
+}

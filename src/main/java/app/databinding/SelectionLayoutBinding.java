@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+
+import app.documenttype.DocumentTypePickerViewModel;
+
+/**
+ * Base for the picker layout; it exposes the views as final fields. The two guidelines are
+ * accepted but not kept, and setSelection is left to subclasses.
+ */
+public abstract class SelectionLayoutBinding extends ViewDataBinding {
+
+    // views
+    public final AppCompatTextView footerText;
+    public final ConstraintLayout contentLayout;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView titleText;
+    public final RadioGroup optionGroup;
+    public final ConstraintLayout footerLayout;
+    // variables
+    public DocumentTypePickerViewModel mSelection;
+
+    public SelectionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , AppCompatTextView titleText
+        , AppCompatTextView subtitleText
+        , RadioGroup optionGroup
+        , AppCompatTextView footerText
+        , Guideline guideline
+        , Guideline guideline2
+        , ConstraintLayout contentLayout
+        , ConstraintLayout footerLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.footerText = footerText;
+        this.contentLayout = contentLayout;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+        this.optionGroup = optionGroup;
+        this.footerLayout = footerLayout;
+    }
+
+    public abstract void setSelection(DocumentTypePickerViewModel Selection);
+}

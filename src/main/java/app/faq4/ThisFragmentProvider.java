@@ -1,0 +1,25 @@
+package app.faq4;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the fragment itself as the owner whose ViewModelStore holds FaqViewModel.
+ */
+public final class ThisFragmentProvider extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+
+    @Override
+    public Fragment invoke() {
+        return this.fragment;
+    }
+
+    public ThisFragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

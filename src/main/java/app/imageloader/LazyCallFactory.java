@@ -1,0 +1,23 @@
+package app.imageloader;
+
+import kc.d0_2;
+
+/**
+ * The lazy value is resolved only inside a(), so building this class never creates the real
+ * factory.
+ */
+public final class LazyCallFactory implements kc.f_2.a_2 {
+    public final mb.e_2 lazyFactory;
+
+    public LazyCallFactory(mb.e_2 lazy) {
+        this.lazyFactory = lazy;
+    }
+
+    // Creates the real call factory on first use and delegates to it.
+    @Override
+    public final kc.f_2 a(d0_2 request) {
+        mb.e_2 lazy = this.lazyFactory;
+        sa.b_2.e(lazy, "$lazy");
+        return ((kc.f_2.a_2) lazy.getValue()).a(request);
+    }
+}

@@ -1,0 +1,114 @@
+package app.imageloader;
+
+import android.content.ComponentCallbacks2;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The loader is held weakly. Once it has been collected, any callback shuts this observer down.
+ */
+public final class NetworkAndMemoryObserver implements ComponentCallbacks2, r1.c_2.a_2 {
+    public final WeakReference<j1.h_2> appRef;
+    public final Context context;
+    public volatile boolean isOnline;
+    public final r1.c_2 networkObserver;
+    public final AtomicBoolean shutdownFlag;
+
+    public NetworkAndMemoryObserver(j1.h_2 imageLoader, Context context, boolean observeNetwork) {
+        r1.c_2 connectivityNetworkObserver;
+        this.context = context;
+        this.appRef = new WeakReference<>(imageLoader);
+        x1.g_2 logger = imageLoader.h;
+        if (observeNetwork) {
+            ConnectivityManager connectivityManager = (ConnectivityManager) c0.a_2.d_2.c(context, ConnectivityManager.class);
+            boolean canObserve = false;
+            // Network callbacks need a ConnectivityManager and the ACCESS_NETWORK_STATE permission
+            // (0 means granted). Without them the no-op observer is used.
+            if (connectivityManager != null && c0.a_2.a(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+                canObserve = true;
+            }
+            if (canObserve) {
+                // A registration error is logged and never fails construction.
+                try {
+                    connectivityNetworkObserver = new r1.d_2(connectivityManager, this);
+                } catch (Exception exception) {
+                    connectivityNetworkObserver = null;
+                    if (logger != null) {
+                        e.d_2.d(logger, "NetworkObserver", new RuntimeException("Failed to register network observer.", exception));
+                    }
+                }
+            } else {
+                if (logger != null && logger.a() <= 5) {
+                    logger.b("NetworkObserver", 5, "Unable to register network observer.", null);
+                }
+                connectivityNetworkObserver = null;
+            }
+            // Fall back to the no-op observer when registration was not possible.
+            connectivityNetworkObserver = connectivityNetworkObserver == null ? r1.a_2.b : connectivityNetworkObserver;
+        } else {
+            connectivityNetworkObserver = r1.a_2.b;
+        }
+        this.networkObserver = connectivityNetworkObserver;
+        // The online state is seeded from the chosen observer. The no-op observer is used when
+        // network observation is off or unavailable.
+        this.isOnline = connectivityNetworkObserver.a();
+        this.shutdownFlag = new AtomicBoolean(false);
+        // Registered last, after all fields are set, so callbacks never see a half-built object.
+        this.context.registerComponentCallbacks(this);
+    }
+
+    public final void shutdown() {
+        // getAndSet lets only the first caller unregister, so repeated or concurrent shutdown
+        // calls do nothing more.
+        if (!this.shutdownFlag.getAndSet(true)) {
+            this.context.unregisterComponentCallbacks(this);
+            this.networkObserver.shutdown();
+        }
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration configuration) {
+        sa.b_2.e(configuration, "newConfig");
+        if (this.appRef.get() == null) {
+            shutdown();
+        }
+    }
+
+    @Override
+    public final void a(boolean online) {
+        j1.h_2 imageLoader = this.appRef.get();
+        if (imageLoader == null) {
+            shutdown();
+            return;
+        }
+        this.isOnline = online;
+        x1.g_2 logger = imageLoader.h;
+        if (logger != null && logger.a() <= 4) {
+            logger.b("NetworkObserver", 4, online ? "ONLINE" : "OFFLINE", null);
+        }
+    }
+
+    @Override
+    public final void onLowMemory() {
+        // Low memory is treated as level 80, the strongest ComponentCallbacks2 trim level
+        // (TRIM_MEMORY_COMPLETE).
+        onTrimMemory(80);
+    }
+
+    @Override
+    public final void onTrimMemory(int level) {
+        j1.h_2 imageLoader = this.appRef.get();
+        if (imageLoader != null) {
+            // The same level is forwarded to d.a, d.b and c.
+            imageLoader.d.a.a(level);
+            imageLoader.d.b.a(level);
+            imageLoader.c.a(level);
+        } else {
+            shutdown();
+        }
+    }
+}

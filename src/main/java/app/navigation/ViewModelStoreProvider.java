@@ -1,0 +1,27 @@
+package app.navigation;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import producers.Producer;
+import runtime.Checks;
+import support.LambdaBase;
+
+public final class ViewModelStoreProvider extends LambdaBase implements Producer {
+
+    public final Producer ownerProducer;
+
+    public ViewModelStoreProvider(Producer ownerProducer) { super(0); this.ownerProducer = ownerProducer; }
+
+    /**
+     * Fetches the store on each call. A Fragment throws IllegalStateException here while detached,
+     * so this must run only while it is attached.
+     */
+    @Override
+    public Object produce() {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.produce();
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        Checks.checkValue(viewModelStore, "ownerProducer().viewModelStore");
+        return viewModelStore;
+    }
+}

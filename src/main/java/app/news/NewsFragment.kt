@@ -1,0 +1,157 @@
+package app.news
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.core.LiveEvents
+import app.databinding.FragmentNewsBinding
+import app.di.ComponentHolder
+import app.extensions.setIfChanged
+import app.list.NewsListAdapter
+import app.list.SpacingItemDecoration
+import app.ui.util.DateUtils
+import com.amiacque.app.BR
+import com.amiacque.app.R
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
+
+class NewsFragment : Fragment() {
+    private val viewModel: NewsViewModel by viewModels {
+        ComponentHolder.mainComponent.newsViewModelFactory()
+    }
+    private lateinit var binding: FragmentNewsBinding
+    private lateinit var newsAdapter: NewsListAdapter
+    private val backPressedCallback = NewsBackCallback()
+    private var isLoading = false
+    private var userScrolled = false
+    private val scrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            super.onScrolled(recyclerView, dx, dy)
+            // The cast throws if the list is given any layout manager other than
+            // LinearLayoutManager.
+            val layoutManager = recyclerView.layoutManager as LinearLayoutManager
+            val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
+            val visibleItemCount = layoutManager.childCount
+            val totalItemCount = layoutManager.itemCount
+            // Request the next page once a user scroll reaches the end of the list
+            if (!isLoading && (visibleItemCount + firstVisibleItem >= totalItemCount)
+                && firstVisibleItem >= 0 && totalItemCount >= 10 && userScrolled
+            ) {
+                viewModel.isLoadingMore.value = true
+                viewModel.loadMore()
+                // Clearing the flag means one drag asks for at most one page; another page needs a
+                // new drag.
+                userScrolled = false
+            }
+        }
+
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            super.onScrollStateChanged(recyclerView, newState)
+            // Only a finger drag counts, so the programmatic smoothScrollBy below never triggers
+            // paging.
+            if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                userScrolled = true
+            }
+        }
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate<FragmentNewsBinding>(
+            inflater,
+            R.layout.fragment_news,
+            container,
+            false
+        ).apply {
+            listViewModel = LiveEvents
+            headerViewModel = viewModel
+            lifecycleOwner = viewLifecycleOwner
+            secondaryList.addItemDecoration(
+                SpacingItemDecoration(resources.getDimensionPixelSize(R.dimen.news_list_padding_top), 1)
+            )
+            newsAdapter = NewsListAdapter(
+                R.layout.news_list_item,
+                BR.news,
+                viewLifecycleOwner,
+                hashMapOf(
+                    BR.viewModel to viewModel,
+                    BR.dateUtils to DateUtils
+                )
+            )
+        }
+        // Tied to the view lifecycle, so the callback is removed when the view is destroyed and
+        // added again with a new view.
+        requireActivity().onBackPressedDispatcher
+            .addCallback(viewLifecycleOwner, backPressedCallback)
+
+        binding.secondaryList.apply {
+            adapter = newsAdapter
+            addOnScrollListener(scrollListener)
+        }
+        viewModel.firstEvents.observe(viewLifecycleOwner) { value ->
+            value?.let {
+                newsAdapter.firstEvent = it
+            }
+        }
+        viewModel.requestEvents.observe(viewLifecycleOwner) { isLoading ->
+            newsAdapter.isLoading = isLoading
+        }
+        viewModel.resultEvents.observe(viewLifecycleOwner) { value ->
+            newsAdapter.newsEvents = value
+            // Each delivered result clears the flag so the scroll check can ask for more again.
+            isLoading = false
+        }
+        viewModel.scrollEvents.observe(viewLifecycleOwner) { value ->
+            value?.let {
+                binding.secondaryList.smoothScrollBy(0, it)
+            }
+        }
+        viewModel.selectEvents.observe(viewLifecycleOwner) { value ->
+            newsAdapter.activeIndex = value
+        }
+        viewModel.navigateEvents.observe(viewLifecycleOwner) { value ->
+            value?.let {
+                if (it is NewsNavigation.Detail) {
+                    val direction =
+                        NewsFragmentDirections.actionNewsFragmentToNewsDetailFragment(it.event)
+                    findNavController().navigate(direction)
+                }
+            }
+        }
+        // The key must match the one the filters screen sends its result under.
+        setFragmentResultListener("FILTERS_REQUEST_KEY") { _, args ->
+            viewModel.onFiltered(args)
+        }
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        LiveEvents.flagState.setIfChanged(true)
+        viewModel.onResumed()
+        Firebase.analytics.logEvent("screen_view", bundleOf("screen_name" to "NewsFragment"))
+    }
+
+    class NewsBackCallback : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            // The callback removes itself first, so it takes only the first back press and later
+            // presses fall through to normal back handling.
+            remove()
+            LiveEvents.reloadEvents.setValue(null)
+        }
+    }
+}

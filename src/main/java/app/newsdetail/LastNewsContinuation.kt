@@ -1,0 +1,17 @@
+package app.newsdetail
+
+import api.SerpSearchRequest
+
+/**
+ * Runs in the caller's coroutine, so request exceptions propagate to the caller.
+ */
+suspend fun NewsRepository.getLastNews(request: SerpSearchRequest) {
+    val response = serviceLocator.create(NewsApi::class.java).searchDocs(request)
+    when {
+        response != null && response.a() -> {
+            mergeUnique(response)
+            lastNews.l(response.b)
+        }
+        else -> lastNews.l(null)
+    }
+}

@@ -1,0 +1,25 @@
+package app.observers;
+
+import androidx.fragment.app.Fragment;
+
+import xb.Function0;
+
+import yb.Lambda;
+
+/**
+ * Returns the fragment it was built with, on every call. It serves as the ViewModelStoreOwner
+ * producer.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModels;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.$this_viewModels;
+    }
+}

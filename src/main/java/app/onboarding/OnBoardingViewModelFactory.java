@@ -1,0 +1,24 @@
+package app.onboarding;
+
+import android.app.Application;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.f0_2;
+
+import sa.b_2;
+
+public final class OnBoardingViewModelFactory implements f0_2 {
+    public final Application application;
+
+    public OnBoardingViewModelFactory(Application application2) {
+        this.application = application2;
+    }
+
+    @Override
+    public <T extends c0_2> T create(Class<T> cls) {
+        b_2.e(cls, "modelClass");
+        // Whatever class is requested, this builds an OnBoardingPageViewModel, so the factory
+        // supports that view model only.
+        return (T) new OnBoardingPageViewModel(this.application);
+    }
+}

@@ -1,0 +1,24 @@
+package app.onboarding;
+
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.k0_2;
+
+import sa.b_2;
+
+public final class ViewModelStoreProducer extends yb.g_2 implements xb.a_2 {
+    public final xb.a_2 ownerProducer;
+
+    public ViewModelStoreProducer(xb.a_2 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public Object a() {
+        // Asks ownerProducer on every call rather than caching. The owner must implement k0_2, or
+        // the cast throws ClassCastException.
+        j0_2 viewModelStore = ((k0_2) this.ownerProducer.a()).getViewModelStore();
+        b_2.d(viewModelStore, "ownerProducer().viewModelStore");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,50 @@
+package app.period.picker;
+
+import androidx.lifecycle.Observer;
+
+import util.MapUtils;
+
+import lang.ValuePair;
+import lang.UnitValue;
+
+import fragments.FragmentResults;
+
+import checks.Checks;
+
+public final class PeriodPickerObserver implements Observer {
+    // 0 delivers the picked month and year, any other value requests a reset
+    public final int kind;
+    public final PeriodPickerDialogFragment fragment;
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ValuePair pair = (ValuePair) obj;
+                PeriodPickerDialogFragment pv = this.fragment;
+                int i2 = PeriodPickerDialogFragment.CLASS_INIT;
+                Checks.checkNotNull(pv, "this$0");
+                // Both branches answer under the same request key, so the receiver must tell a
+                // pick from a reset by which keys are present. Here pair.first becomes the month
+                // and pair.second the year.
+                FragmentResults.setResult(pv, "PICK_PERIOD_REQUEST_KEY", MapUtils.fromPairs(new ValuePair[]{new ValuePair<>("PICK_PERIOD_MONTH", pair.first), new ValuePair<>("PICK_PERIOD_YEAR", pair.second)}));
+                // The result is set before the dialog is dismissed.
+                pv.dismiss();
+                return;
+            default:
+                UnitValue unit = (UnitValue) obj;
+                PeriodPickerDialogFragment pv2 = this.fragment;
+                int i3 = PeriodPickerDialogFragment.CLASS_INIT;
+                Checks.checkNotNull(pv2, "this$0");
+                // A reset sends only this flag, with no month or year keys.
+                FragmentResults.setResult(pv2, "PICK_PERIOD_REQUEST_KEY", MapUtils.fromPairs(new ValuePair[]{new ValuePair<>("PICK_PERIOD_RESET", Boolean.TRUE)}));
+                pv2.dismiss();
+                return;
+        }
+    }
+
+    public PeriodPickerObserver(PeriodPickerDialogFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+}

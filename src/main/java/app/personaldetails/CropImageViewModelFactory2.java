@@ -1,0 +1,20 @@
+package app.personaldetails;
+
+import android.app.Application;
+
+import androidx.lifecycle.f0_2;
+
+public final class CropImageViewModelFactory2 implements f0_2 {
+
+    public final Application application;
+
+    public CropImageViewModelFactory2(Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public <T extends androidx.lifecycle.c0_2> T create(Class<T> modelClass) {
+        sa.b_2.e(modelClass, "modelClass");
+        return (T) new PersonalDetailsCropImageViewModel(this.application);
+    }
+}

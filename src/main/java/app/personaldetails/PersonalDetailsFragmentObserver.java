@@ -1,0 +1,113 @@
+package app.personaldetails;
+
+import androidx.fragment.app.Fragment;
+
+import app.core.LiveEvents;
+import app.customer.GetCustomerQuery;
+import app.ui.util.UiUtils;
+
+/**
+ * One observer class serves several PersonalDetailsModifyFragment streams. Type picks the action:
+ * 0 submits, 1 goes to PersonalDetailsFragment, 2 goes back after a change check, 3 hides the
+ * keyboard, and anything else clears repository results.
+ */
+public final class PersonalDetailsFragmentObserver implements androidx.lifecycle.u_2 {
+
+    public final int type;
+
+    public final PersonalDetailsModifyFragment fragment;
+
+    public PersonalDetailsFragmentObserver(PersonalDetailsModifyFragment personalDetailsModifyFragment, int type) {
+        this.type = type;
+        this.fragment = personalDetailsModifyFragment;
+    }
+
+    @Override
+    public final void onChanged(Object unit) {
+        switch (this.type) {
+            case 0:
+                PersonalDetailsModifyFragment personalDetailsModifyFragment = this.fragment;
+                mb.l_2 unit2 = (mb.l_2) unit;
+                int classInit = PersonalDetailsModifyFragment.CLASS_INIT;
+                sa.b_2.e(personalDetailsModifyFragment, "this$0");
+                personalDetailsModifyFragment.getViewModel().submit();
+                return;
+            case 1:
+                PersonalDetailsModifyFragment personalDetailsModifyFragment2 = this.fragment;
+                mb.l_2 unit3 = (mb.l_2) unit;
+                int classInit2 = PersonalDetailsModifyFragment.CLASS_INIT;
+                sa.b_2.e(personalDetailsModifyFragment2, "this$0");
+                // The back handler is detached before navigating away, as in the other leave
+                // paths.
+                personalDetailsModifyFragment2.onBackPressedCallback.remove();
+                LiveEvents liveEvents = LiveEvents.INSTANCE;
+                LiveEvents.navigateToFragment.k(PersonalDetailsFragment.class.getName());
+                return;
+            case 2:
+                PersonalDetailsModifyFragment personalDetailsModifyFragment3 = this.fragment;
+                mb.l_2 unit4 = (mb.l_2) unit;
+                int classInit3 = PersonalDetailsModifyFragment.CLASS_INIT;
+                sa.b_2.e(personalDetailsModifyFragment3, "this$0");
+                FormViewModel formViewModel2 = personalDetailsModifyFragment3.getViewModel();
+                // The current customer is read once from the repository. With no response, no data
+                // or no customer, every stored value on the left side is null.
+                d2.n_2 responseResultD2 = formViewModel2.authRepository.customerResponse.d();
+                GetCustomerQuery.Data data3 = responseResultD2 != null ? (GetCustomerQuery.Data) responseResultD2.b : null;
+                GetCustomerQuery.Customer customer = data3 != null ? data3.customer : null;
+                // Every editable form field needs a pair here; a field left out will not prompt
+                // before leaving when edited. Address and otherAddress are checked separately, and
+                // a missing one gives null for all five of its parts.
+                boolean unchanged = sa.b_2.a(customer == null ? null : customer.name, formViewModel2.name.d())
+                        && sa.b_2.a(customer == null ? null : customer.surname, formViewModel2.surname.d())
+                        && sa.b_2.a(customer == null ? null : customer.businessName, formViewModel2.businessName.d())
+                        && sa.b_2.a(customer == null ? null : customer.fiscalCode, formViewModel2.fiscalCode.d())
+                        && sa.b_2.a(customer == null ? null : customer.mobilePhoneNumber, formViewModel2.mobilePhoneNumber.d())
+                        && sa.b_2.a(customer == null ? null : customer.landlinePhoneNumber, formViewModel2.landlinePhoneNumber.d())
+                        && sa.b_2.a(customer == null ? null : customer.pec, formViewModel2.pec.d())
+                        && sa.b_2.a(customer == null ? null : customer.fax, formViewModel2.fax.d())
+                        && sa.b_2.a(customer == null ? null : customer.email, formViewModel2.email.d())
+                        && sa.b_2.a(customer == null || customer.address == null ? null : customer.address.street, formViewModel2.street.d())
+                        && sa.b_2.a(customer == null || customer.address == null ? null : customer.address.streetNumber, formViewModel2.streetNumber.d())
+                        && sa.b_2.a(customer == null || customer.address == null ? null : customer.address.postalCode, formViewModel2.postalCode.d())
+                        && sa.b_2.a(customer == null || customer.address == null ? null : customer.address.city, formViewModel2.city.d())
+                        && sa.b_2.a(customer == null || customer.address == null ? null : customer.address.province, formViewModel2.province.d())
+                        && sa.b_2.a(customer == null || customer.otherAddress == null ? null : customer.otherAddress.street, formViewModel2.otherStreet.d())
+                        && sa.b_2.a(customer == null || customer.otherAddress == null ? null : customer.otherAddress.streetNumber, formViewModel2.otherStreetNumber.d())
+                        && sa.b_2.a(customer == null || customer.otherAddress == null ? null : customer.otherAddress.postalCode, formViewModel2.otherPostalCode.d())
+                        && sa.b_2.a(customer == null || customer.otherAddress == null ? null : customer.otherAddress.city, formViewModel2.otherCity.d())
+                        && sa.b_2.a(customer == null || customer.otherAddress == null ? null : customer.otherAddress.province, formViewModel2.otherProvince.d());
+                // Any difference sends navigateEvent to confirmLeave and keeps the screen. Only a
+                // full match detaches the back handler and goes back.
+                if (!unchanged) {
+                    LiveEvents liveEvents2 = LiveEvents.INSTANCE;
+                    LiveEvents.confirmLeave.k(personalDetailsModifyFragment3.getViewModel().navigateEvent);
+                } else {
+                    personalDetailsModifyFragment3.onBackPressedCallback.remove();
+                    LiveEvents liveEvents3 = LiveEvents.INSTANCE;
+                    LiveEvents.navigateBack.k(null);
+                }
+                return;
+            case 3:
+                Fragment fragment = this.fragment;
+                mb.l_2 unit5 = (mb.l_2) unit;
+                int classInit4 = PersonalDetailsModifyFragment.CLASS_INIT;
+                sa.b_2.e(fragment, "this$0");
+                // getContext and getView can be null on a detached fragment and are passed as they
+                // are.
+                UiUtils.hideKeyboard(fragment.getContext(), fragment.getView());
+                return;
+            default:
+                PersonalDetailsModifyFragment personalDetailsModifyFragment4 = this.fragment;
+                mb.l_2 unit6 = (mb.l_2) unit;
+                int classInit5 = PersonalDetailsModifyFragment.CLASS_INIT;
+                sa.b_2.e(personalDetailsModifyFragment4, "this$0");
+                FormViewModel formViewModel3 = personalDetailsModifyFragment4.getViewModel();
+                // These are the same three repository streams the consent screen clears, reached
+                // here through authRepository.
+                formViewModel3.authRepository.updateSuccess.clear();
+                formViewModel3.authRepository.updatedDetails.clear();
+                formViewModel3.authRepository.updateCustomerError.clear();
+                return;
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.personaldetails;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.c_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.x0_2;
+import androidx.lifecycle.n_2;
+
+import com.amiacque.app.R;
+import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
+
+import app.core.EventLiveData;
+import app.core.LiveEvents;
+import app.databinding.FormBinding;
+import app.evberia.EventObserver;
+import m8.u0_2;
+import app.syretro.SignalObserver;
+import app.navigation.NavigationHeaderProperties;
+import app.navigation.NavigationHeaderViewModel;
+import validation.ValidationUtils;
+
+/**
+ * Edit screen for personal details. The form and header view models both take their store from
+ * this fragment, and every stream below is observed against the view lifecycle owner.
+ */
+public final class PersonalDetailsModifyFragment extends Fragment {
+    public static final int INITIAL_STATE;
+    public FormBinding binding;
+    public final mb.e_2 viewModelLazy;
+    public final mb.e_2 topBannerViewModelLazy;
+    public final EventLiveData<mb.l_2> resultEvents;
+    public final EventLiveData<mb.l_2> backPressEvents;
+    public final c_2 onBackPressedCallback;
+
+    public PersonalDetailsModifyFragment() {
+        super();
+        // FragmentSupplier returns this fragment, so the form view model comes from the fragment's
+        // own ViewModelStore, not the activity's. MainViewModelLookup provides the factory.
+        this.viewModelLazy = x0_2.a(this, yb.k_2.a(FormViewModel.class), new OwnerViewModelStoreProvider(new FragmentSupplier(this)), MainViewModelLookup.INSTANCE);
+        ComponentLookup componentLookup = ComponentLookup.INSTANCE;
+        // A separate supplier pair that still ends at this same fragment, so the header view model
+        // shares the form view model's store. ComponentLookup provides the factory.
+        this.topBannerViewModelLazy =  x0_2.a(this, yb.k_2.a(NavigationHeaderViewModel.class), new ViewModelStoreProvider(new FragmentOwnerSupplier(this)), componentLookup);
+        this.resultEvents = new EventLiveData<>();
+        this.backPressEvents = new EventLiveData<>();
+        // Enabled from construction. System back is routed into backPressEvents, the same stream
+        // handed to the header below, so both kinds of back reach observer index 2.
+        this.onBackPressedCallback = new c_2(true) {
+            @Override
+            public void handleOnBackPressed() {
+                PersonalDetailsModifyFragment.this.backPressEvents.k(null);
+            }
+        };
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        sa.b_2.e(inflater, "inflater");
+        ViewDataBinding binding = f_2.c(inflater, R.layout.fragment_personal_details_modify, container, false);
+        FormBinding binding2 = (FormBinding) binding;
+
+        binding2.setProfileSection(this.getViewModel());
+        binding2.setViewModel((NavigationHeaderViewModel) this.topBannerViewModelLazy.getValue());
+        binding2.y(this.getViewLifecycleOwner());
+        sa.b_2.d(binding, "inflate<FragmentPersonal\u2026ecycleOwner\n            }");
+        this.binding = (FormBinding) binding;
+
+        ((NavigationHeaderViewModel) this.topBannerViewModelLazy.getValue()).applyProperties(
+                new NavigationHeaderProperties(
+                        TranslationsRepositoryKt.getLabelFromKeyId(this.getString(R.string.personal_details_modify_top_banner_title_key)),
+                        R.drawable.icon_back, this.backPressEvents,
+                        null, null, 24)
+        );
+
+        // Registered with the view lifecycle owner rather than the fragment, like the observers
+        // below.
+        this.requireActivity().getOnBackPressedDispatcher().a(this.getViewLifecycleOwner(), this.onBackPressedCallback);
+        final EventLiveData<mb.l_2> resultEvents = this.resultEvents;
+        n_2 viewLifecycleOwner = this.getViewLifecycleOwner();
+        sa.b_2.d(viewLifecycleOwner, "viewLifecycleOwner");
+        // Observer indices 0 to 4 go one per stream. Each view creation registers them again
+        // against that view's lifecycle owner.
+        resultEvents.f(viewLifecycleOwner, new PersonalDetailsFragmentObserver(this, 0));
+
+
+        EventLiveData navigateEvent = this.getViewModel().navigateEvent;
+        n_2 viewLifecycleOwner2 = this.getViewLifecycleOwner();
+        sa.b_2.d(viewLifecycleOwner2, "viewLifecycleOwner");
+        navigateEvent.f(viewLifecycleOwner2, new PersonalDetailsFragmentObserver(this, 1));
+
+        EventLiveData<mb.l_2> backPressEvents = this.backPressEvents;
+        n_2 viewLifecycleOwner3 = this.getViewLifecycleOwner();
+        sa.b_2.d(viewLifecycleOwner3, "viewLifecycleOwner");
+        backPressEvents.f(viewLifecycleOwner3, new PersonalDetailsFragmentObserver(this, 2));
+
+        EventLiveData clearEvent = this.getViewModel().clearEvent;
+        n_2 viewLifecycleOwner4 = this.getViewLifecycleOwner();
+        sa.b_2.d(viewLifecycleOwner4, "viewLifecycleOwner");
+        clearEvent.f(viewLifecycleOwner4, new PersonalDetailsFragmentObserver(this, 3));
+
+        EventLiveData errorEvent = this.getViewModel().errorEvent;
+        n_2 viewLifecycleOwner5 = this.getViewLifecycleOwner();
+        sa.b_2.d(viewLifecycleOwner5, "viewLifecycleOwner");
+        errorEvent.f(viewLifecycleOwner5, new PersonalDetailsFragmentObserver(this, 4));
+
+        // These four streams take shared static observers instead of an indexed
+        // PersonalDetailsFragmentObserver.
+        this.getViewModel().dataChangedEvent.f(this.getViewLifecycleOwner(), EventObserver.CASE_5);
+        this.getViewModel().validationErrorEvent.f(this.getViewLifecycleOwner(), SignalObserver.listSignal);
+        this.getViewModel().successEvent.f(this.getViewLifecycleOwner(), EventObserver.CASE_6);
+        this.getViewModel().cancelEvent.f(this.getViewLifecycleOwner(), SignalObserver.sectionSignal);
+        ViewDataBinding currentBinding = this.binding;
+        if (currentBinding == null) {
+            sa.b_2.l("binding");
+            throw null;
+        }
+        View root = currentBinding.e;
+        sa.b_2.d(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public void onResume() {
+        // Runs on every resume, not only the first. Coming back to this screen sets
+        // LiveEvents.flagState to false again and records another screen_view.
+        super.onResume();
+        LiveEvents liveEvents = LiveEvents.instance;
+        ValidationUtils.setIfChanged(LiveEvents.flagState, Boolean.FALSE);
+        i9.a_2.a(la.a_2.a).a("screen_view", u0_2.b(new mb.f_2<>("screen_name", "PersonalDetailsModifyFragment")));
+    }
+
+    /**
+     * First called from onCreateView. The instance comes from viewModelLazy, whose store is this
+     * fragment's own.
+     */
+    public final FormViewModel getViewModel() {
+        return (FormViewModel) this.viewModelLazy.getValue();
+    }
+
+    static {
+        INITIAL_STATE = 0;
+    }
+}

@@ -1,0 +1,411 @@
+package app.personaldetails;
+
+import com.amiacque.app.R;
+import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
+
+import app.core.LiveEvents;
+import app.customer.GetCustomerQuery;
+import app.di.BindingAdapters;
+import app.network.errors.AppException;
+import app.ui.util.UiUtils;
+import app.ui.util.ValidationError;
+
+import java.util.List;
+
+/**
+ * One callback for four FormViewModel sources, chosen by caseIndex: 0 takes a customer response, 1
+ * a Boolean, 2 a list of ValidationError, and any other index an AppException. Each branch casts
+ * obj, so the index must match the stream it is registered on.
+ */
+public final class PersonalDetailsResultHandler implements n.a_2 {
+    public final int caseIndex;
+    public final FormViewModel viewModel;
+
+    public PersonalDetailsResultHandler(FormViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Shared by cases 0 and 1; it stays null whenever a link in the customer chain is missing.
+        String str = null;
+        switch (this.caseIndex) {
+            case 0: {
+                FormViewModel model = this.viewModel;
+                d2.n_2 responseResult = (d2.n_2) obj;
+                sa.b_2.e(model, "this$0");
+                // The loader goes off first, whatever the response holds.
+                LiveEvents.flagEvents.l(Boolean.FALSE);
+                // A null data, customer or address writes null into every field it feeds; earlier
+                // values are never kept.
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) responseResult.b;
+                androidx.lifecycle.t_2<String> fullName = model.firstValue;
+                String str1;
+                GetCustomerQuery.Customer customer;
+                if (data != null && (customer = data.customer) != null) {
+                    str1 = customer.name;
+                } else {
+                    str1 = null;
+                }
+                fullName.k(str1);
+                androidx.lifecycle.t_2<String> fullName2 = model.secondValue;
+                String str2;
+                GetCustomerQuery.Customer customer2;
+                if (data != null && (customer2 = data.customer) != null) {
+                    str2 = customer2.surname;
+                } else {
+                    str2 = null;
+                }
+                fullName2.k(str2);
+                androidx.lifecycle.t_2<String> fullName3 = model.thirdValue;
+                String str3;
+                GetCustomerQuery.Customer customer3;
+                if (data != null && (customer3 = data.customer) != null) {
+                    str3 = customer3.businessName;
+                } else {
+                    str3 = null;
+                }
+                fullName3.k(str3);
+                androidx.lifecycle.t_2<String> fullName4 = model.fourthValue;
+                String str4;
+                GetCustomerQuery.Customer customer4;
+                if (data != null && (customer4 = data.customer) != null) {
+                    str4 = customer4.fiscalCode;
+                } else {
+                    str4 = null;
+                }
+                fullName4.k(str4);
+                androidx.lifecycle.t_2<String> fullName5 = model.fifthValue;
+                String str5;
+                GetCustomerQuery.Customer customer5;
+                if (data != null && (customer5 = data.customer) != null) {
+                    str5 = customer5.mobilePhoneNumber;
+                } else {
+                    str5 = null;
+                }
+                fullName5.k(str5);
+                androidx.lifecycle.t_2<String> fullName6 = model.sixthValue;
+                String str6;
+                GetCustomerQuery.Customer customer6;
+                if (data != null && (customer6 = data.customer) != null) {
+                    str6 = customer6.landlinePhoneNumber;
+                } else {
+                    str6 = null;
+                }
+                fullName6.k(str6);
+                androidx.lifecycle.t_2<String> fullName7 = model.seventhValue;
+                String str7;
+                GetCustomerQuery.Customer customer7;
+                if (data != null && (customer7 = data.customer) != null) {
+                    str7 = customer7.pec;
+                } else {
+                    str7 = null;
+                }
+                fullName7.k(str7);
+                androidx.lifecycle.t_2<String> fullName8 = model.eighthValue;
+                String str8;
+                GetCustomerQuery.Customer customer8;
+                if (data != null && (customer8 = data.customer) != null) {
+                    str8 = customer8.fax;
+                } else {
+                    str8 = null;
+                }
+                fullName8.k(str8);
+                androidx.lifecycle.t_2<String> fullName9 = model.ninthValue;
+                String str9;
+                GetCustomerQuery.Customer customer9;
+                if (data != null && (customer9 = data.customer) != null) {
+                    str9 = customer9.email;
+                } else {
+                    str9 = null;
+                }
+                fullName9.k(str9);
+                // ninthValue and tenthValue are both filled from the customer's e-mail.
+                androidx.lifecycle.t_2<String> fullName10 = model.tenthValue;
+                String str10;
+                GetCustomerQuery.Customer customer10;
+                if (data != null && (customer10 = data.customer) != null) {
+                    str10 = customer10.email;
+                } else {
+                    str10 = null;
+                }
+                fullName10.k(str10);
+                androidx.lifecycle.t_2<String> fullName11 = model.eleventhValue;
+                String str11;
+                GetCustomerQuery.Customer customer11;
+                GetCustomerQuery.LegalAddress legalAddress;
+                // Values eleven to fifteen come from legalAddress and sixteen to twenty from
+                // headOfficeAddress; a missing address nulls only its own five fields.
+                if (data != null && (customer11 = data.customer) != null && (legalAddress = customer11.legalAddress) != null) {
+                    str11 = legalAddress.street;
+                } else {
+                    str11 = null;
+                }
+                fullName11.k(str11);
+                androidx.lifecycle.t_2<String> fullName12 = model.twelfthValue;
+                String str12;
+                GetCustomerQuery.Customer customer12;
+                GetCustomerQuery.LegalAddress legalAddress2;
+                if (data != null && (customer12 = data.customer) != null && (legalAddress2 = customer12.legalAddress) != null) {
+                    str12 = legalAddress2.streetNumber;
+                } else {
+                    str12 = null;
+                }
+                fullName12.k(str12);
+                androidx.lifecycle.t_2<String> fullName13 = model.thirteenthValue;
+                String str13;
+                GetCustomerQuery.Customer customer13;
+                GetCustomerQuery.LegalAddress legalAddress3;
+                if (data != null && (customer13 = data.customer) != null && (legalAddress3 = customer13.legalAddress) != null) {
+                    str13 = legalAddress3.postalCode;
+                } else {
+                    str13 = null;
+                }
+                fullName13.k(str13);
+                androidx.lifecycle.t_2<String> fullName14 = model.fourteenthValue;
+                String str14;
+                GetCustomerQuery.Customer customer14;
+                GetCustomerQuery.LegalAddress legalAddress4;
+                if (data != null && (customer14 = data.customer) != null && (legalAddress4 = customer14.legalAddress) != null) {
+                    str14 = legalAddress4.city;
+                } else {
+                    str14 = null;
+                }
+                fullName14.k(str14);
+                androidx.lifecycle.t_2<String> fullName15 = model.fifteenthValue;
+                String str15;
+                GetCustomerQuery.Customer customer15;
+                GetCustomerQuery.LegalAddress legalAddress5;
+                if (data != null && (customer15 = data.customer) != null && (legalAddress5 = customer15.legalAddress) != null) {
+                    str15 = legalAddress5.province;
+                } else {
+                    str15 = null;
+                }
+                fullName15.k(str15);
+                androidx.lifecycle.t_2<String> fullName16 = model.sixteenthValue;
+                String str16;
+                GetCustomerQuery.Customer customer16;
+                GetCustomerQuery.HeadOfficeAddress headOfficeAddress;
+                if (data != null && (customer16 = data.customer) != null && (headOfficeAddress = customer16.headOfficeAddress) != null) {
+                    str16 = headOfficeAddress.street;
+                } else {
+                    str16 = null;
+                }
+                fullName16.k(str16);
+                androidx.lifecycle.t_2<String> fullName17 = model.seventeenthValue;
+                String str17;
+                GetCustomerQuery.Customer customer17;
+                GetCustomerQuery.HeadOfficeAddress headOfficeAddress2;
+                if (data != null && (customer17 = data.customer) != null && (headOfficeAddress2 = customer17.headOfficeAddress) != null) {
+                    str17 = headOfficeAddress2.streetNumber;
+                } else {
+                    str17 = null;
+                }
+                fullName17.k(str17);
+                androidx.lifecycle.t_2<String> fullName18 = model.eighteenthValue;
+                String str18;
+                GetCustomerQuery.Customer customer18;
+                GetCustomerQuery.HeadOfficeAddress headOfficeAddress3;
+                if (data != null && (customer18 = data.customer) != null && (headOfficeAddress3 = customer18.headOfficeAddress) != null) {
+                    str18 = headOfficeAddress3.postalCode;
+                } else {
+                    str18 = null;
+                }
+                fullName18.k(str18);
+                androidx.lifecycle.t_2<String> fullName19 = model.nineteenthValue;
+                String str19;
+                GetCustomerQuery.Customer customer19;
+                GetCustomerQuery.HeadOfficeAddress headOfficeAddress4;
+                if (data != null && (customer19 = data.customer) != null && (headOfficeAddress4 = customer19.headOfficeAddress) != null) {
+                    str19 = headOfficeAddress4.city;
+                } else {
+                    str19 = null;
+                }
+                fullName19.k(str19);
+                androidx.lifecycle.t_2<String> fullName20 = model.twentiethValue;
+                if (data != null) {
+                    GetCustomerQuery.Customer customer20 = data.customer;
+                    if (customer20 != null) {
+                        GetCustomerQuery.HeadOfficeAddress headOfficeAddress5 = customer20.headOfficeAddress;
+                        if (headOfficeAddress5 != null) {
+                            str = headOfficeAddress5.province;
+                        }
+                    }
+                }
+                fullName20.k(str);
+                return mb.l_2.a;
+            }
+
+            case 1: {
+                FormViewModel model = this.viewModel;
+                Boolean bool = (Boolean) obj;
+                sa.b_2.e(model, "this$0");
+                // The refetch is started first; str then holds the e-mail from whatever
+                // customerResponse contains at this point.
+                model.authRepository.fetchCustomer(o6.a_2.c(model));
+                // If that e-mail matches ninthValue the plain success text is used, otherwise the
+                // mail-changed text. This branch leaves the loader flag as it is.
+                d2.n_2 response = model.authRepository.customerResponse.d();
+                if (response != null) {
+                    GetCustomerQuery.Data data = (GetCustomerQuery.Data) response.b;
+                    if (data != null) {
+                        GetCustomerQuery.Customer customer = data.customer;
+                        if (customer != null) {
+                            str = customer.email;
+                        }
+                    }
+                }
+                // A changed e-mail address gets its own success message
+                UiUtils.showConfirmDialog(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(model, sa.b_2.a(str, model.ninthValue.d()) ? R.string.personal_details_modify_success_popup_description_key : R.string.personal_details_modify_success_popup_description_mail_changed_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(model, R.string.alert_back_to_my_user_data_key)), model.navigateEvent);
+                return mb.l_2.a;
+            }
+
+            case 2: {
+                FormViewModel model = this.viewModel;
+                List<ValidationError> list = (List) obj;
+                sa.b_2.e(model, "this$0");
+                // The loader goes off for both empty and non-empty lists.
+                LiveEvents.flagEvents.l(Boolean.FALSE);
+                // A null or empty list clears every error flag and message except the tenth field,
+                // which has none.
+                if (list == null || list.isEmpty()) {
+                    Boolean bool = Boolean.FALSE;
+                    model.firstError.k(bool);
+                    model.secondError.k(bool);
+                    model.thirdError.k(bool);
+                    model.fourthError.k(bool);
+                    model.fifthError.k(bool);
+                    model.sixthError.k(bool);
+                    model.seventhError.k(bool);
+                    model.eighthError.k(bool);
+                    model.ninthError.k(bool);
+                    model.firstMessage.k("");
+                    model.secondMessage.k("");
+                    model.thirdMessage.k("");
+                    model.fourthMessage.k("");
+                    model.fifthMessage.k("");
+                    model.sixthMessage.k("");
+                    model.seventhMessage.k("");
+                    model.eighthMessage.k("");
+                    model.ninthMessage.k("");
+                    model.eleventhError.k(bool);
+                    model.thirteenthError.k(bool);
+                    model.twelfthError.k(bool);
+                    model.fourteenthError.k(bool);
+                    model.fifteenthError.k(bool);
+                    model.eleventhMessage.k("");
+                    model.thirteenthMessage.k("");
+                    model.twelfthMessage.k("");
+                    model.fourteenthMessage.k("");
+                    model.fifteenthMessage.k("");
+                    model.sixteenthError.k(bool);
+                    model.eighteenthError.k(bool);
+                    model.seventeenthError.k(bool);
+                    model.nineteenthError.k(bool);
+                    model.twentiethError.k(bool);
+                    model.sixteenthMessage.k("");
+                    model.eighteenthMessage.k("");
+                    model.seventeenthMessage.k("");
+                    model.nineteenthMessage.k("");
+                    model.twentiethMessage.k("");
+                } else {
+                    // A non-empty list only sets flags. Flags from an earlier round stay true
+                    // until an empty list arrives.
+                    for (ValidationError validationError : list) {
+                        String field = validationError.field;
+                        androidx.lifecycle.t_2<String> message;
+                        // field must equal the path built from the listed pieces; the first
+                        // matching branch wins, and every path is rebuilt on each iteration.
+                        if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "name"}), ".", null, null, 0, null, null, 62))) {
+                            model.firstError.k(Boolean.TRUE);
+                            message = model.firstMessage;
+                        } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "surname"}), ".", null, null, 0, null, null, 62))) {
+                            model.secondError.k(Boolean.TRUE);
+                            message = model.secondMessage;
+                        } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "businessName"}), ".", null, null, 0, null, null, 62))) {
+                            model.thirdError.k(Boolean.TRUE);
+                            message = model.thirdMessage;
+                        } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "fiscalCode"}), ".", null, null, 0, null, null, 62))) {
+                            model.fourthError.k(Boolean.TRUE);
+                            message = model.fourthMessage;
+                        } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "mobilePhoneNumber"}), ".", null, null, 0, null, null, 62))) {
+                            model.fifthError.k(Boolean.TRUE);
+                            message = model.fifthMessage;
+                        } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "landlinePhoneNumber"}), ".", null, null, 0, null, null, 62))) {
+                            model.sixthError.k(Boolean.TRUE);
+                            message = model.sixthMessage;
+                        } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "pec"}), ".", null, null, 0, null, null, 62))) {
+                            model.seventhError.k(Boolean.TRUE);
+                            message = model.seventhMessage;
+                        } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "fax"}), ".", null, null, 0, null, null, 62))) {
+                            model.eighthError.k(Boolean.TRUE);
+                            message = model.eighthMessage;
+                        } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "email"}), ".", null, null, 0, null, null, 62))) {
+                            model.ninthError.k(Boolean.TRUE);
+                            message = model.ninthMessage;
+                        } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "legalAddress", "street"}), ".", null, null, 0, null, null, 62))) {
+                            model.eleventhError.k(Boolean.TRUE);
+                            message = model.eleventhMessage;
+                        } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "legalAddress", "streetNumber"}), ".", null, null, 0, null, null, 62))) {
+                            model.thirteenthError.k(Boolean.TRUE);
+                            message = model.thirteenthMessage;
+                        } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "legalAddress", "postalCode"}), ".", null, null, 0, null, null, 62))) {
+                            model.twelfthError.k(Boolean.TRUE);
+                            message = model.twelfthMessage;
+                        } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "legalAddress", "city"}), ".", null, null, 0, null, null, 62))) {
+                            model.fourteenthError.k(Boolean.TRUE);
+                            message = model.fourteenthMessage;
+                        } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "legalAddress", "province"}), ".", null, null, 0, null, null, 62))) {
+                            model.fifteenthError.k(Boolean.TRUE);
+                            message = model.fifteenthMessage;
+                        } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "headOfficeAddress", "street"}), ".", null, null, 0, null, null, 62))) {
+                            model.sixteenthError.k(Boolean.TRUE);
+                            message = model.sixteenthMessage;
+                        } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "headOfficeAddress", "streetNumber"}), ".", null, null, 0, null, null, 62))) {
+                            model.eighteenthError.k(Boolean.TRUE);
+                            message = model.eighteenthMessage;
+                        } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "headOfficeAddress", "postalCode"}), ".", null, null, 0, null, null, 62))) {
+                            model.seventeenthError.k(Boolean.TRUE);
+                            message = model.seventeenthMessage;
+                        } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "headOfficeAddress", "city"}), ".", null, null, 0, null, null, 62))) {
+                            model.nineteenthError.k(Boolean.TRUE);
+                            message = model.nineteenthMessage;
+                        } else {
+                            // Errors on fields the form does not show fall back to the generic dialog
+                            if (!sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "headOfficeAddress", "province"}), ".", null, null, 0, null, null, 62))) {
+                                // An unmatched field skips the message step. Each one requests the
+                                // dialog again, so several unknown fields mean several requests.
+                                UiUtils.showErrorDialog(model.errorEvent, null);
+                                continue;
+                            }
+                            model.twentiethError.k(Boolean.TRUE);
+                            message = model.twentiethMessage;
+                        }
+                        // The label comes from the error's key, not its field; a field reported
+                        // twice keeps the last label.
+                        message.k(TranslationsRepositoryKt.getValidationLabelFromKeyId(validationError.key));
+                    }
+                }
+                return mb.l_2.a;
+            }
+
+            default: {
+                FormViewModel model = this.viewModel;
+                AppException exception = (AppException) obj;
+                sa.b_2.e(model, "this$0");
+                // The loader goes off before either dialog.
+                LiveEvents.flagEvents.l(Boolean.FALSE);
+                String message = exception.getMessage();
+                // A message matched against FIELD_CUSTOM_VALIDATION_EXCEPTION by fc.i_2.t gets the
+                // ceased-administrator text; a null or any other message gets the generic dialog.
+                if (message != null && fc.i_2.t(message, "FIELD_CUSTOM_VALIDATION_EXCEPTION", true)) {
+                    UiUtils.showErrorDialog(model.errorEvent, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(model, R.string.alert_ceased_administrator_modify_user_data_key)));
+                } else {
+                    UiUtils.showErrorDialog(model.errorEvent, null);
+                }
+                return mb.l_2.a;
+            }
+        }
+    }
+}

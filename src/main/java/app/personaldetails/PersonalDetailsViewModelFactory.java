@@ -1,0 +1,25 @@
+package app.personaldetails;
+
+import android.app.Application;
+
+import androidx.lifecycle.f0_2;
+
+import app.contract.repository.AuthenticationRepository;
+
+public final class PersonalDetailsViewModelFactory implements f0_2 {
+
+    public final Application application;
+
+    public final AuthenticationRepository authenticationRepository;
+
+    public PersonalDetailsViewModelFactory(Application application, AuthenticationRepository authenticationRepository) {
+        this.application = application;
+        this.authenticationRepository = authenticationRepository;
+    }
+
+    @Override
+    public <T extends androidx.lifecycle.c0_2> T create(Class<T> modelClass) {
+        sa.b_2.e(modelClass, "modelClass");
+        return (T) new PersonalDetailsViewModel2(this.application, this.authenticationRepository);
+    }
+}

@@ -1,0 +1,24 @@
+package app.personaldetails;
+
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.k0_2;
+
+/**
+ * Works like OwnerViewModelStoreProvider. Because both producers return the same fragment, the
+ * header and form view models use one store.
+ */
+public final class ViewModelStoreProvider extends yb.g_2 implements xb.a_2 {
+    public final xb.a_2 ownerProducer;
+
+    @Override
+    public Object a() {
+        j0_2 viewModelStore = ((k0_2)ownerProducer.a()).getViewModelStore();
+        sa.b_2.d(viewModelStore, "ownerProducer().viewModelStore");
+        return (j0_2) viewModelStore;
+    }
+
+    public ViewModelStoreProvider(xb.a_2 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+}

@@ -1,0 +1,23 @@
+package app.privacy;
+
+import androidx.fragment.app.Fragment;
+import xb.Function0;
+import yb.Lambda;
+
+/**
+ * Returns the fragment it was built with; read on invoke, not at construction.
+ */
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+    @Override
+    public Object invoke() {
+        return this.fragment;
+    }
+
+    public FragmentOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,445 @@
+package app.privacy;
+
+import alert.AlertViewModelFactory;
+import alert.ViewModelUtil;
+
+import app.auth.AccountViewModelFactory;
+import app.auth.AuthenticationViewModelFactory;
+import app.auth.ChangePasswordViewModelFactory;
+import app.auth.LoginViewModelFactory;
+import app.taldatra.ActivationViewModelFactory;
+import app.camera.CameraViewModelFactory;
+import app.consumption.AttachmentViewModelFactory;
+import app.contract.ContractViewModelFactory;
+import app.contractauth.ContractAuthViewModelFactory;
+import app.contracts.ContractListViewModelFactory;
+import app.crashreporter.CrashReporterViewModelFactory;
+import app.customerservice.LanguageFactory;
+import app.dashboard.DashboardViewModelFactory;
+import app.di.AppComponent;
+import app.di.ComponentHolder;
+import app.di.DaggerAppComponent2;
+import app.di.MainComponent;
+import app.faq.FaqViewModelFactory;
+import app.faq4.BookmarkClient;
+import app.faqcategory.FaqCategoryViewModelFactory;
+import app.faqlist.FaqListViewModelFactory;
+import app.faqsearch.FaqSearchViewModelFactory;
+import app.feed.FeedStore;
+import app.main.MainViewModelFactory;
+import app.map.MapViewModelFactory;
+import app.menu.MenuViewModelFactory;
+import app.syretro.ConsumptionViewModelFactory;
+import app.navigation.NavigationHeaderViewModelFactory;
+import app.navigation.NavigationViewModelFactory;
+import app.newcontract.NewContractViewModelFactory;
+import app.news.ChatStore;
+import app.news2.NewsViewModelFactory;
+import app.news4.CartClient;
+import app.newsdetail2.CartStore;
+import app.observers.OverlayViewModelFactory;
+import app.onboarding.MediaPlayer;
+import app.onboarding.OnBoardingViewModelFactory;
+import app.period.picker.HistoryStore;
+import app.personaldetails.CropImageViewModelFactory;
+import app.personaldetails.CropImageViewModelFactory2;
+import app.personaldetails.FormViewModelFactory;
+import app.personaldetails.PersonalDetailsViewModelFactory;
+import app.personaldetails.PersonalDetailsViewModelFactory2;
+import app.registration.ApplicationViewModelFactory;
+import app.registration.RegistrationAddressViewModelFactory;
+import app.registration.RegistrationConsentViewModelFactory;
+import app.registration.RegistrationRepositoryViewModelFactory;
+import app.registration.RegistrationViewModelFactory;
+import app.registration.RegistrationViewModelFactory2;
+import app.registration.RegistrationViewModelFactory3;
+import app.registration.RegistrationViewModelFactory4;
+import app.telririo.TelriRioViewModelFactory;
+import app.splash.SplashViewModelFactory;
+import app.stepper.StepperViewModelFactory;
+import app.miredex.MireDexViewModelFactory;
+import app.ui.items.OperationsViewModelFactory;
+import app.water.WaterViewModelFactory;
+import app.water.WaterViewModelFactory2;
+import app.mellalor.DownloadFactory;
+
+import dc.KClass;
+import firstaid.CacheFactory;
+import sa.Intrinsics;
+import xb.Function0;
+import yb.Lambda;
+import yb.Reflection;
+
+/**
+ * Factory producer for the navigation header view model, handed to createViewModelLazy. It runs
+ * only when that lazy is first read, so the holders it reads must be set by then; a missing one
+ * throws instead of yielding null.
+ */
+public final class MainComponentResolver extends Lambda implements Function0 {
+
+    /**
+     * Holds no state, so one shared instance serves every fragment.
+     */
+    public static final MainComponentResolver INSTANCE = new MainComponentResolver();
+
+    public MainComponentResolver() {
+        // Arity 0 matches Function0, whose invoke takes no arguments.
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // The key is fixed, so only the NavigationHeaderViewModelFactory branch below is ever
+        // taken. The other branches repeat the table in PrivacyViewModelResolver, and an entry
+        // added to one is not seen by the other. Changing this key also means changing the cast on
+        // return to the type that key's branch yields.
+        KClass key = Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class);
+        Object result;
+
+        // Branches are tried top to bottom and the first equal key wins. Keys are compared as
+        // Kotlin classes, not by name, so classes sharing a simple name in different packages stay
+        // separate entries. Each key appears once.
+        if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(MainViewModelFactory.class))) {
+            // This holder must be assigned before any screen using this resolver creates its view,
+            // since the view model lazy is read in onCreateView.
+            MainComponent component = ComponentHolder.repositoryHolder;
+            // throwUninitializedPropertyAccessException always throws, so the line after this
+            // check never runs with a null component. Every branch repeats the same guard.
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            // The holder is declared as MainComponent but cast to DaggerAppComponent2 in every
+            // branch; any other runtime type fails here with ClassCastException. Pairing comes
+            // from this table alone: this key maps to provideDashboardFactory, while
+            // DashboardViewModelFactory maps to provideReminderFactory further down, so a
+            // provider's name does not tell which key it serves.
+            result = ((DaggerAppComponent2) component).provideDashboardFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(AlertViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideAnalyticsFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideRegistrationFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            // Whatever provideNetworkFactory returns must be a NavigationHeaderViewModelFactory,
+            // or the cast on return throws ClassCastException.
+            result = ((DaggerAppComponent2) component).provideNetworkFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(AccountViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideRegisterFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(AuthenticationViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideLoginFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(ChangePasswordViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideAuthStateFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory3.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideCartFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(ApplicationViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideLinkFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory4.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideRewardFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideAdsFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory2.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideSubscriptionFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(RegistrationAddressViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideBillingFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(RegistrationConsentViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideReceiptFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(RegistrationRepositoryViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideOrderFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(StepperViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideShareFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(NavigationViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideMessagingFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(OverlayViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideNotificationFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideProfileFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideSplashFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideCheckoutFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(CrashReporterViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideCrashReporterFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(MenuViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideThemeFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(CameraViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideCameraFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(FaqCategoryViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideFaqCategoryFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(OperationsViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideUpdateFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(ChatStore.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideWebFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(WaterViewModelFactory2.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideMellaLorListFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(DashboardViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideReminderFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideAuthClientFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(FormViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideFormFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(NewsViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideNewsFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideAudioFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(ContractAuthViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideContractAuthFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(FeedStore.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideHistoryFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(PrivacyViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).providePrivacyFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(CartStore.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideNewsDetailFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(CartClient.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideConfigFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(ConsumptionViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideSyncFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideDeviceFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(ContractListViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideStorageFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(AttachmentViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideSettingsFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(TelriRioViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideGalleryFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(CacheFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideCacheFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(LanguageFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideLanguageFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(NewContractViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideVideoFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(MapViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideMapFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(MireDexViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideAlertFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideAccountFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory2.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideSessionFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory2.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideLocationFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(WaterViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideMellaLorFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(HistoryStore.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideSearchFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideFilterFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(FaqSearchViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideFaqSearchFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(BookmarkClient.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideFaqDetailFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(FaqListViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideFaqListFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(FaqViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideFaqFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(SplashViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideTranslationFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(DownloadFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideDownloadFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideFeedFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(ActivationViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideContractFactory();
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
+            MainComponent component = ComponentHolder.repositoryHolder;
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+            result = ((DaggerAppComponent2) component).provideMediaFactory();
+        } else {
+            // Fallback to the application-wide factory
+            AppComponent component = ComponentHolder.component;
+            // Reached only for a key no branch lists, which the fixed key here never is. It reads
+            // a different holder, ComponentHolder.component, and reports "applicationComponent"
+            // when that is unset, so a failure here names a different field than the branches
+            // above.
+            if (component == null)
+                Intrinsics.throwUninitializedPropertyAccessException("applicationComponent");
+            // The second argument is passed through unchanged.
+            result = ViewModelUtil.obtainViewModel(component, "getInstance(ComponentSto\u2026nComponent.application())");
+        }
+
+        // Both a table result and a fallback result land here. A value of any other type throws
+        // ClassCastException when the lazy is first read.
+        return (NavigationHeaderViewModelFactory) result;
+    }
+}

@@ -1,0 +1,28 @@
+package app.privacy;
+
+import android.app.Application;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.f0_2;
+
+import app.privacy.data.PrivacyRepository;
+
+public final class PrivacyViewModelFactory implements f0_2 {
+    public final Application application;
+    public final PrivacyRepository privacyRepository;
+
+    public PrivacyViewModelFactory(Application application, PrivacyRepository privacyRepository) {
+        this.application = application;
+        this.privacyRepository = privacyRepository;
+    }
+
+    /**
+     * Ignores modelClass and always returns a PrivacyViewModel built from the stored application
+     * and repository. The cast is unchecked.
+     */
+    @Override
+    public <T extends c0_2> T create(Class<T> modelClass) {
+        sa.b_2.e(modelClass, "modelClass");
+        return (T) new PrivacyViewModel(this.application, this.privacyRepository);
+    }
+}

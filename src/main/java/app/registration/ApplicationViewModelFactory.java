@@ -1,0 +1,23 @@
+package app.registration;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ApplicationViewModelFactory implements ViewModelProvider.Factory {
+    public final Application application;
+
+    public ApplicationViewModelFactory(Application application) {
+        this.application = application;
+    }
+
+    /**
+     * modelClass is ignored and the cast is unchecked, so requesting another class fails with
+     * ClassCastException at the caller.
+     */
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        return (T) new RegistrationAddressViewModel(this.application);
+    }
+}

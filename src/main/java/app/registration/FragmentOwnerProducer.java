@@ -1,0 +1,24 @@
+package app.registration;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the given fragment itself, so view models are scoped to that fragment's own store.
+ */
+public final class FragmentOwnerProducer extends Lambda implements Function0<Fragment> {
+
+    public final Fragment fragment;
+
+    public FragmentOwnerProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Fragment invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,24 @@
+package app.registration;
+
+import android.app.Application;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.f0_2;
+
+public final class RegistrationViewModelFactory4 implements f0_2 {
+    public final Application application;
+
+    public RegistrationViewModelFactory4(Application application) {
+        this.application = application;
+    }
+
+    /**
+     * Whatever modelClass is asked for, this builds a RegistrationViewModel4 from the stored
+     * application. The cast is unchecked.
+     */
+    @Override
+    public <T extends c0_2> T create(Class<T> modelClass) {
+        sa.b_2.e(modelClass, "modelClass");
+        return (T) new RegistrationViewModel4(this.application);
+    }
+}

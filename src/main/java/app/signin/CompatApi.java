@@ -1,0 +1,22 @@
+package app.signin;
+
+import java.util.Collections;
+import java.util.WeakHashMap;
+
+/**
+ * Holds only the legacy listener types taken by buildLegacyClient.
+ */
+@Deprecated
+public abstract class CompatApi {
+    static {
+        Collections.newSetFromMap(new WeakHashMap<>());
+    }
+
+    @Deprecated
+    public interface ConnectionCallbacks extends g6.g_2 {
+    }
+
+    @Deprecated
+    public interface ConnectionListener extends g6.b_2 {
+    }
+}

@@ -1,0 +1,35 @@
+package app.signin;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Scope;
+
+public final class ScopeCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = i6.b_2.t(parcel);
+        String scopeUri = null;
+        int versionCode = 0;
+        // The field id is the header's low 16 bits, taken by the char cast. Id 1 is the version
+        // and id 2 the scope string. Absent fields keep 0 and null.
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            char fieldId = (char) header;
+            if (fieldId == 1) {
+                versionCode = i6.b_2.o(parcel, header);
+            } else if (fieldId != 2) {
+                i6.b_2.s(parcel, header);
+            } else {
+                scopeUri = i6.b_2.d(parcel, header);
+            }
+        }
+        i6.b_2.h(parcel, end);
+        return new Scope(versionCode, scopeUri);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new Scope[size];
+    }
+}

@@ -1,0 +1,162 @@
+package app.viewmodel;
+
+import androidx.fragment.app.m_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.customer.ListContractsQuery;
+import app.databinding.ContractSelectorBinding;
+
+import com.amiacque.app.R;
+
+import contracts.FilterableListAdapter;
+
+import text.i_2;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import m8.u0_2;
+
+import mb.f_2;
+
+import nb.q_2;
+
+// Handles several observed values of the fragment; kind selects which one.
+public final class ContractObserver implements Observer {
+    /**
+     * 0 scrolls to a contract, 1 shows the list, 2 dismisses the dialog, and any other value posts
+     * the chosen contract id.
+     */
+    public final int kind;
+    public final ContractChoiceFragment fragment;
+
+    public ContractObserver(ContractChoiceFragment contractChoiceFragment, int i) {
+        this.kind = i;
+        this.fragment = contractChoiceFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // Scroll the list to the contract with the given id.
+                ContractChoiceFragment fragment = this.fragment;
+                String contractId = (String) obj;
+                if (contractId != null) {
+                    ContractSelectorBinding binding = fragment.binding;
+                    // binding must be set while observing; otherwise this path ends in an
+                    // exception.
+                    if (binding == null) {
+                        sa.b_2.l("binding");
+                        throw null;
+                    }
+                    RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
+                    FilterableListAdapter listAdapter;
+                    if (adapter instanceof FilterableListAdapter) {
+                        listAdapter = (FilterableListAdapter) adapter;
+                    } else {
+                        listAdapter = null;
+                    }
+                    if (listAdapter != null) {
+                        // Linear search; the first item whose id matches wins. A null item is
+                        // compared through a null id.
+                        Iterator<ListContractsQuery.Contract> iterator = listAdapter.items.iterator();
+                        int index = 0;
+                        Number position;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                position = null;
+                                break;
+                            }
+                            Object item = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                mb.a_2.B();
+                                throw null;
+                            }
+                            ListContractsQuery.Contract contract = (ListContractsQuery.Contract) item;
+                            if (i_2.t(contract == null ? null : contract.id, contractId, true)) {
+                                position = index;
+                                break;
+                            }
+                            index = nextIndex;
+                        }
+                        // If no item matches, nothing scrolls.
+                        if (position == null) {
+                            return;
+                        }
+                        int intValue = position.intValue();
+                        ContractSelectorBinding currentBinding = fragment.binding;
+                        if (currentBinding == null) {
+                            sa.b_2.l("binding");
+                            throw null;
+                        }
+                        LinearLayoutManager manager = null;
+                        RecyclerView.LayoutManager layoutManager = currentBinding.recyclerView.getLayoutManager();
+                        if (layoutManager instanceof LinearLayoutManager) {
+                            manager = (LinearLayoutManager) layoutManager;
+                        }
+                        // Scrolling works only with a LinearLayoutManager; other managers leave
+                        // the list where it is.
+                        if (manager == null) {
+                            return;
+                        }
+                        manager.o1(intValue, 0);
+                        return;
+                    }
+                }
+                return;
+            }
+            case 1: {
+                // Show the contract list, or the empty state when there is none.
+                ContractChoiceFragment fragment = this.fragment;
+                List list = (List) obj;
+                // A null list keeps the current adapter and only updates the empty state.
+                if (list != null) {
+                    ContractSelectorBinding binding = fragment.binding;
+                    if (binding == null) {
+                        sa.b_2.l("binding");
+                        throw null;
+                    }
+                    RecyclerView recyclerView = binding.recyclerView;
+                    LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                    f_2[] pairs = new f_2[1];
+                    Integer integer = 70;
+                    ContractChoiceViewModel viewModel = fragment.getViewModel();
+                    pairs[0] = new f_2<>(integer, viewModel);
+                    HashMap map = q_2.G(pairs);
+                    ContractChoiceViewModel itemViewModel = fragment.getViewModel();
+                    // A new adapter is built for every emitted list, and the fragment keeps it in
+                    // contractAdapter.
+                    recyclerView.setAdapter(fragment.contractAdapter = new FilterableListAdapter(list,
+                            R.layout.contract_list_item, 12, viewLifecycleOwner, map, itemViewModel, 0, false, 0, 0,
+                            960));
+                }
+                // Runs for null as well, so null and empty both show the empty state.
+                fragment.getViewModel().showEmpty.k(list == null || list.isEmpty());
+                return;
+            }
+            case 2: {
+                // obj is ignored; any emitted value dismisses.
+                m_2 dialog = this.fragment;
+                dialog.e(false, false);
+                return;
+            }
+            default: {
+                ContractChoiceFragment fragment = this.fragment;
+                String contractId = (String) obj;
+                // A null id posts nothing. Listeners must use these exact key strings to receive
+                // the result.
+                if (contractId != null) {
+                    e.d_2.i(fragment, "SELECT_CONTRACT_REQUEST_KEY",
+                            u0_2.b(new f_2<>("SELECTED_CONTRACT_ID", contractId)));
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package optional;
+
+import java.util.Arrays;
+
+public final class Logger {
+  // Never assigned, so log calls are dropped.
+  public final c2.h_2 handler = null;
+
+  /**
+   * The handler argument is ignored, so handler stays null.
+   */
+  public Logger(c2.h_2 handler) {
+  }
+
+  public final void info(String message, Object... args) {
+    sa.b_2.f(message, "message");
+    log(3, message, (Throwable)null, Arrays.copyOf(args, args.length));
+  }
+
+  public final void error(String message, Object... args) {
+    log(6, message, (Throwable)null, Arrays.copyOf(args, args.length));
+  }
+
+  public final void errorWithCause(Throwable cause, String message, Object... args) {
+    sa.b_2.f(message, "message");
+    log(6, message, cause, Arrays.copyOf(args, args.length));
+  }
+
+  /**
+   * Does nothing while handler is null; otherwise it forwards a copy of args.
+   */
+  public final void log(int severity, String message, Throwable cause, Object... args) {
+    c2.h_2 logger = handler;
+    if (logger != null) {
+      logger.a(severity, message, cause, Arrays.copyOf(args, args.length));
+    }
+  }
+}

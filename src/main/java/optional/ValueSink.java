@@ -1,0 +1,29 @@
+package optional;
+
+/**
+ * Receives named values; nested values are handed over as a Visitor or ObjectSink.
+ */
+public interface ValueSink {
+
+  void putBlock(String name, xb.l_2<? super FieldSink, mb.l_2> function);
+
+  void putBoolean(String name, Boolean b);
+
+  void putInt(String name, Integer i);
+
+  void putNested(String name, Visitor visitor);
+
+  void putObject(String name, ObjectSink sink);
+
+  void putString(String name, String s);
+
+  public interface FieldSink {
+    void writeName(String name);
+
+    void writeNested(Visitor visitor);
+  }
+
+  public interface ObjectSink {
+    void write(FieldSink sink);
+  }
+}
