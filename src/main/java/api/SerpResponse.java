@@ -12,10 +12,10 @@ import sa.Intrinsics;
  */
 public final class SerpResponse {
 
-    @eb.b_2("total")
+    @com.google.gson.annotations.SerializedName("total")
     private final Integer total ;
 
-    @eb.b_2("elements")
+    @com.google.gson.annotations.SerializedName("elements")
     private final List<Element> elements ;
 
     public SerpResponse() {

@@ -6,28 +6,28 @@ import sa.Intrinsics;
 
 public final class SerpSearchRequest {
 
-    @eb.b_2("type")
+    @com.google.gson.annotations.SerializedName("type")
     private final String type ;
 
-    @eb.b_2("query")
+    @com.google.gson.annotations.SerializedName("query")
     private final String query ;
 
-    @eb.b_2("category")
+    @com.google.gson.annotations.SerializedName("category")
     private final Category category ;
 
-    @eb.b_2("after")
+    @com.google.gson.annotations.SerializedName("after")
     private final String after ;
 
-    @eb.b_2("before")
+    @com.google.gson.annotations.SerializedName("before")
     private final String before ;
 
-    @eb.b_2("offset")
+    @com.google.gson.annotations.SerializedName("offset")
     private final Integer offset ;
 
-    @eb.b_2("limit")
+    @com.google.gson.annotations.SerializedName("limit")
     private final Integer limit ;
 
-    @eb.b_2("language")
+    @com.google.gson.annotations.SerializedName("language")
     private final String language ;
 
     // Each set bit in mask replaces the matching argument with its default value

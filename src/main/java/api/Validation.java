@@ -7,13 +7,13 @@ import sa.Intrinsics;
  */
 public final class Validation {
 
-    @eb.b_2("field")
+    @com.google.gson.annotations.SerializedName("field")
     private String field ;
 
-    @eb.b_2("key")
+    @com.google.gson.annotations.SerializedName("key")
     private String key ;
 
-    @eb.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message ;
 
     public final String getField() {

@@ -3,27 +3,27 @@ package optional;
 import java.util.List;
 
 public interface FieldReader {
-  String readString(d2.o_2 field);
+  String readString(com.apollographql.apollo.api.ResponseField field);
 
   /**
    * Reads field of number type
    */
-  Double readDouble(d2.o_2 field);
+  Double readDouble(com.apollographql.apollo.api.ResponseField field);
 
   /**
    * Reads field of integer type
    */
-  Integer readInteger(d2.o_2 field);
+  Integer readInteger(com.apollographql.apollo.api.ResponseField field);
 
   /**
    * Reads boolean field
    */
-  Boolean readBoolean(d2.o_2 field);
+  Boolean readBoolean(com.apollographql.apollo.api.ResponseField field);
 
   /**
    * Reads a complex object field
    */
-  <T> T readObject(d2.o_2 field, xb.l_2<? super FieldReader, ? extends T> block);
+  <T> T readObject(com.apollographql.apollo.api.ResponseField field, kotlin.jvm.functions.Function1<? super FieldReader, ? extends T> block);
 
   /**
    * Declares no method; ListCallbackAdapter supplies readObject.
@@ -44,7 +44,7 @@ public interface FieldReader {
     /**
      * Reads list element
      */
-    <T> T readValue(xb.l_2<? super FieldReader, ? extends T> reader);
+    <T> T readValue(kotlin.jvm.functions.Function1<? super FieldReader, ? extends T> reader);
   }
 
   /**
@@ -52,5 +52,5 @@ public interface FieldReader {
    *
    * @param blk transform function
    */
-  <T> List<T> readList(d2.o_2 field, xb.l_2<? super FieldReadContext, ? extends T> blk);
+  <T> List<T> readList(com.apollographql.apollo.api.ResponseField field, kotlin.jvm.functions.Function1<? super FieldReadContext, ? extends T> blk);
 }

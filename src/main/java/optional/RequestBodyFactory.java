@@ -1,5 +1,9 @@
 package optional;
 
+import com.apollographql.apollo.api.internal.json.JsonUtf8Writer;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 /**
  * Builds the JSON request body for a GraphQL operation.
  */
@@ -9,36 +13,37 @@ public final class RequestBodyFactory {
    * "extensions":{"persistedQuery":{"version":1,"sha256Hash"}}, optionally "query"}. The query
    * text is left out only when the operation is persisted and not server-optimized.
    */
-  public static final xc.j_2 buildBody(d2.k_2<?, ?, ?> operation, boolean isPersisted, boolean
-      isServerOptimized, d2.q_2 variableAdapter) {
-    xc.f_2 sink = new xc.f_2();
+  public static final okio.ByteString buildBody(com.apollographql.apollo.api.Operation<?, ?, ?> operation, boolean isPersisted, boolean
+      isServerOptimized, com.apollographql.apollo.api.ScalarTypeAdapters variableAdapter) {
+    okio.Buffer sink = new okio.Buffer();
 
-    g2.f_2 writer = new g2.f_2(sink);
+    JsonUtf8Writer writer = new JsonUtf8Writer(sink);
     try {
-      writer.r = true;
-      writer.e();
-      writer.l("operationName");
-      writer.R(operation.name().name());
-      writer.l("variables");
-      writer.c0(operation.e().a(variableAdapter));
+    try {
+      writer.setSerializeNulls(true);
+      writer.beginObject();
+      writer.name("operationName");
+      writer.value(operation.name().name());
+      writer.name("variables");
+      writer.jsonValue(operation.variables().marshal(variableAdapter));
       if (isPersisted) {
-        writer.l("extensions");
-        writer.e();
-        writer.l("persistedQuery");
-        writer.e();
-        writer.l("version");
-        writer.d0(1L);
-        writer.l("sha256Hash");
-        writer.R(operation.a());
+        writer.name("extensions");
+        writer.beginObject();
+        writer.name("persistedQuery");
+        writer.beginObject();
+        writer.name("version");
+        writer.value(1L);
+        writer.name("sha256Hash");
+        writer.value(operation.operationId());
         // The first call closes persistedQuery, the second closes extensions.
-        writer.j();
-        writer.j();
+        writer.endObject();
+        writer.endObject();
       }
       if (!isPersisted || isServerOptimized) {
-        writer.l("query");
-        writer.R(operation.d());
+        writer.name("query");
+        writer.value(operation.queryDocument());
       }
-      writer.j();
+      writer.endObject();
     } catch (Throwable e) {
       try {
         writer.close();
@@ -47,6 +52,10 @@ public final class RequestBodyFactory {
       throw e;
     }
     writer.close();
-    return sink.b0();
+    } catch (IOException e) {
+      // Kotlin's writer declares no checked exception; Java needs it caught.
+      throw new UncheckedIOException(e);
+    }
+    return sink.readByteString();
   }
 }

@@ -23,7 +23,12 @@ public interface ValueSink {
     void writeNested(Visitor visitor);
   }
 
-  public interface ObjectSink {
+  public interface ObjectSink extends com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter {
     void write(FieldSink sink);
+
+    @Override
+    default void write(com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter listItemWriter) {
+      write(new InputFieldWriter.ListItemWriter(listItemWriter));
+    }
   }
 }

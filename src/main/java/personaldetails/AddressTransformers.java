@@ -54,12 +54,12 @@ public final class AddressTransformers implements n.a_2, w5.k_2.b_2, bb.f_2.a_2,
         // throws ClassCastException.
         switch(this.kind) {
             case 0: {
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data)((d2.n_2)input).b;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data)((com.apollographql.apollo.api.Response)input).getData();
                 // A null query result or a null customer returns null.
                 return data == null ? null : data.customer == null ? null : data.customer.mobilePhoneNumber;
             }
             case 1: {
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data)((d2.n_2)input).b;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data)((com.apollographql.apollo.api.Response)input).getData();
                 return data == null ? null : data.customer == null ? null : data.customer.pec;
             }
             case 2: {

@@ -64,17 +64,17 @@ public final class DetailsTransformers implements n.a_2, g7.g_2, o5.h_2, w5.k_2.
                 // ClassCastException.
                 return (Boolean)input;
             case 1: {
-                // Input must be a d2.n_2 whose b holds the customer query data. A null at either
+                // Input must be a com.apollographql.apollo.api.Response whose b holds the customer query data. A null at either
                 // level returns null instead of throwing.
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data)((d2.n_2)input).b;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data)((com.apollographql.apollo.api.Response)input).getData();
                 return data == null ? null : data.customer == null ? null : data.customer.surname;
             }
             case 2: {
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data)((d2.n_2)input).b;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data)((com.apollographql.apollo.api.Response)input).getData();
                 return data == null ? null : data.customer == null ? null : data.customer.fiscalCode;
             }
             case 3: {
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data)((d2.n_2)input).b;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data)((com.apollographql.apollo.api.Response)input).getData();
                 return data == null ? null : data.customer == null ? null : data.customer.landlinePhoneNumber;
             }
             case 4: {
@@ -107,7 +107,7 @@ public final class DetailsTransformers implements n.a_2, g7.g_2, o5.h_2, w5.k_2.
             }
             case 8: {
                 // True only when the customer's flag is set and the role is condominium admin
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data)((d2.n_2)input).b;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data)((com.apollographql.apollo.api.Response)input).getData();
                 return data != null && data.customer != null && sa.b_2.a(data.customer.isCondominiumAdminDisabled, Boolean.TRUE) &&
                         (data.customer != null ? data.customer.role : null) == PartyRole.CONDOMINIUM_ADMIN;
             }

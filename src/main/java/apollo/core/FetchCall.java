@@ -1,7 +1,9 @@
 package apollo.core;
 
 import api.Operation;
-import api.ResponseResult;
+import com.apollographql.apollo.ApolloCall;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
 
 import app.network.errors.AppException;
 
@@ -19,10 +21,18 @@ public interface FetchCall<T> {
         COMPLETED
     }
 
-    abstract class FetchCallback<T> {
+    abstract class FetchCallback<T> extends ApolloCall.Callback<T> {
 
-        public abstract void onResponse(ResponseResult<T> response);
+        public abstract void onResponse(Response<T> response);
 
         public abstract void onFailure(AppException exception);
+
+        @Override
+        public void onFailure(ApolloException exception) {
+            onFailure(new AppException(exception.getMessage(), exception));
+        }
+    }
+
+    abstract class Callback<T> extends FetchCallback<T> {
     }
 }

@@ -6,10 +6,10 @@ package app.almeRex;
  */
 public final class Address {
 
-    @eb.b_2("comune")
+    @com.google.gson.annotations.SerializedName("comune")
     private String city;
 
-    @eb.b_2("via")
+    @com.google.gson.annotations.SerializedName("via")
     private String street;
 
     public final String getCity() {

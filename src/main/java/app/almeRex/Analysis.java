@@ -7,31 +7,31 @@ package app.almeRex;
 public final class Analysis {
 
 
-    @eb.b_2("dataAggiornamento")
+    @com.google.gson.annotations.SerializedName("dataAggiornamento")
     private final String updatedDate;
 
-    @eb.b_2("dataRilevazione")
+    @com.google.gson.annotations.SerializedName("dataRilevazione")
     private final String detectionDate;
 
-    @eb.b_2("descrizioneEstesa")
+    @com.google.gson.annotations.SerializedName("descrizioneEstesa")
     private final String extendedDescription;
 
-    @eb.b_2("maxR")
+    @com.google.gson.annotations.SerializedName("maxR")
     private final String maxR;
 
-    @eb.b_2("minR")
+    @com.google.gson.annotations.SerializedName("minR")
     private final String minR;
 
-    @eb.b_2("parametro")
+    @com.google.gson.annotations.SerializedName("parametro")
     private final String parameter;
 
-    @eb.b_2("um")
+    @com.google.gson.annotations.SerializedName("um")
     private final String unit;
 
-    @eb.b_2("valore")
+    @com.google.gson.annotations.SerializedName("valore")
     private final String value;
 
-    @eb.b_2("valoreLegge")
+    @com.google.gson.annotations.SerializedName("valoreLegge")
     private final String legalValue;
 
 

@@ -4,10 +4,10 @@ package app.almeRex;
  * Key and value both decide equality and hashing.
  */
 public final class Attribute {
-    @eb.b_2("key")
+    @com.google.gson.annotations.SerializedName("key")
     private final String key;
 
-    @eb.b_2("value")
+    @com.google.gson.annotations.SerializedName("value")
     private final String value;
 
     public final String getKey() {

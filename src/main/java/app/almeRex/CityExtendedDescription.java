@@ -6,16 +6,16 @@ import java.util.List;
  * atsReport and capReport have no getter but still count in equals, hashCode and toString.
  */
 public final class CityExtendedDescription {
-    @eb.b_2("attributes")
+    @com.google.gson.annotations.SerializedName("attributes")
     private List<Attribute> attributes;
 
-    @eb.b_2("fonte")
+    @com.google.gson.annotations.SerializedName("fonte")
     private String source;
 
-    @eb.b_2("relazioneAts")
+    @com.google.gson.annotations.SerializedName("relazioneAts")
     private String atsReport;
 
-    @eb.b_2("relazioneGruppoCap")
+    @com.google.gson.annotations.SerializedName("relazioneGruppoCap")
     private String capReport;
 
 

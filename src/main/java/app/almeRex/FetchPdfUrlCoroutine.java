@@ -39,20 +39,20 @@ extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         // The request is always sent, even when pdfUrlCache already holds this house. The result
         // arrives later through fetchCallback, not through this method's return value.
-        object = this.repository.scheduler.client.a(new GenerateWaterHouseAnalysisPdfMutation(this.houseId));
+        object = this.repository.scheduler.client.mutate(new GenerateWaterHouseAnalysisPdfMutation(this.houseId));
         c2.a_2.a_3<GenerateWaterHouseAnalysisPdfMutation.Data> fetchCallback = new c2.a_2.a_3<GenerateWaterHouseAnalysisPdfMutation.Data>(){
 
             @Override
-            public void a(k2.b_2 e) {
+            public void a(com.apollographql.apollo.exception.ApolloException e) {
                 // On request failure observers get null and the cache is left untouched.
                 FetchPdfUrlCoroutine.this.repository.pdfUrlLiveData.setValue(null);
             }
 
             @Override
-            public void b(d2.n_2<GenerateWaterHouseAnalysisPdfMutation.Data> response) {
+            public void b(com.apollographql.apollo.api.Response<GenerateWaterHouseAnalysisPdfMutation.Data> response) {
                 boolean blank = true;
                 GenerateWaterHouseAnalysisPdfMutation.GenerateWaterHouseAnalysisPdf generateWaterHouseAnalysisPdf = null;
-                GenerateWaterHouseAnalysisPdfMutation.Data data = response.b;
+                GenerateWaterHouseAnalysisPdfMutation.Data data = response.getData();
                 if (data != null) {
                     generateWaterHouseAnalysisPdf = data.generateWaterHouseAnalysisPdf;
                 }
@@ -77,7 +77,7 @@ extends SuspendLambda implements Function2 {
                 }
             }
         };
-        ((o2.f_2) object).c(fetchCallback);
+        ((com.apollographql.apollo.internal.RealApolloCall) object).enqueue(fetchCallback);
         return Unit.INSTANCE;
     }
 }

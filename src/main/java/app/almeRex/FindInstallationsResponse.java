@@ -2,10 +2,10 @@ package app.almeRex;
 
 public final class FindInstallationsResponse {
 
-    @eb.b_2("pdp")
+    @com.google.gson.annotations.SerializedName("pdp")
     private Pdp pdp;
 
-    @eb.b_2("result")
+    @com.google.gson.annotations.SerializedName("result")
     private Boolean result;
 
     /**

@@ -5,13 +5,13 @@ package app.almeRex;
  * toString.
  */
 public final class MunicipalityDetail {
-    @eb.b_2("municipality")
+    @com.google.gson.annotations.SerializedName("municipality")
     private String municipality;
 
-    @eb.b_2("documentATS")
+    @com.google.gson.annotations.SerializedName("documentATS")
     private String documentATS;
 
-    @eb.b_2("documentCAP")
+    @com.google.gson.annotations.SerializedName("documentCAP")
     private String documentCAP;
 
     public final String getDocumentATS() {

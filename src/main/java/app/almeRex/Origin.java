@@ -4,10 +4,10 @@ package app.almeRex;
  * Coordinates are kept as strings, and no parsing happens in this class.
  */
 public final class Origin {
-    @eb.b_2("lat")
+    @com.google.gson.annotations.SerializedName("lat")
     private String lat;
 
-    @eb.b_2("lng")
+    @com.google.gson.annotations.SerializedName("lng")
     private String lng;
 
 

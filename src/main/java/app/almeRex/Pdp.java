@@ -7,31 +7,31 @@ import java.util.List;
  */
 public final class Pdp {
 
-    @eb.b_2("analisi")
+    @com.google.gson.annotations.SerializedName("analisi")
     private List<Analysis> analysis;
 
-    @eb.b_2("comuneGestito")
+    @com.google.gson.annotations.SerializedName("comuneGestito")
     private Boolean handledCity;
 
-    @eb.b_2("dataRilevazioneAnalisi")
+    @com.google.gson.annotations.SerializedName("dataRilevazioneAnalisi")
     private String analysisDetectionDate;
 
-    @eb.b_2("descrizioneEstesa")
+    @com.google.gson.annotations.SerializedName("descrizioneEstesa")
     private String extendedDescription;
 
-    @eb.b_2("descrizioneEstesaComune")
+    @com.google.gson.annotations.SerializedName("descrizioneEstesaComune")
     private CityExtendedDescription cityExtendedDescription;
 
-    @eb.b_2("indirizzo")
+    @com.google.gson.annotations.SerializedName("indirizzo")
     private Address address;
 
-    @eb.b_2("origine")
+    @com.google.gson.annotations.SerializedName("origine")
     private Origin origin;
 
     /**
      * Holds PdpX entries, a different type from this class despite the shared name.
      */
-    @eb.b_2("pdp")
+    @com.google.gson.annotations.SerializedName("pdp")
     private List<PdpX> pdp;
 
 

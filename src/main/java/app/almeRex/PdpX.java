@@ -6,16 +6,16 @@ package app.almeRex;
  */
 public final class PdpX {
 
-    @eb.b_2("codPdp")
+    @com.google.gson.annotations.SerializedName("codPdp")
     private String codPdp;
 
-    @eb.b_2("descrizione")
+    @com.google.gson.annotations.SerializedName("descrizione")
     private String description;
 
-    @eb.b_2("origine")
+    @com.google.gson.annotations.SerializedName("origine")
     private Origin origin;
 
-    @eb.b_2("tipologia")
+    @com.google.gson.annotations.SerializedName("tipologia")
     private String type;
 
 

@@ -4,29 +4,29 @@ package app.almeRex;
  * Every field counts in equals and hashCode. Keep both in step when a field is added.
  */
 public final class WaterKiosk {
-    @eb.b_2("codPdp")
+    @com.google.gson.annotations.SerializedName("codPdp")
     private String codPdp;
 
     public final String getCodPdp() {
         return codPdp;
     }
 
-    @eb.b_2("lat")
+    @com.google.gson.annotations.SerializedName("lat")
     private String lat;
 
-    @eb.b_2("lng")
+    @com.google.gson.annotations.SerializedName("lng")
     private String lng;
 
-    @eb.b_2("visible")
+    @com.google.gson.annotations.SerializedName("visible")
     private Boolean visible;
 
-    @eb.b_2("maintenance")
+    @com.google.gson.annotations.SerializedName("maintenance")
     private Boolean maintenance;
 
-    @eb.b_2("hint")
+    @com.google.gson.annotations.SerializedName("hint")
     private String hint;
 
-    @eb.b_2("indirizzo")
+    @com.google.gson.annotations.SerializedName("indirizzo")
     private Address address;
 
     public final String getHint() {

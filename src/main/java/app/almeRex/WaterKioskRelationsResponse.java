@@ -7,10 +7,10 @@ import api.AemError;
  * either to be set.
  */
 public final class WaterKioskRelationsResponse {
-    @eb.b_2("error")
+    @com.google.gson.annotations.SerializedName("error")
     private AemError error;
 
-    @eb.b_2("detailComune")
+    @com.google.gson.annotations.SerializedName("detailComune")
     private MunicipalityDetail municipalityDetail;
 
     public final AemError getError() {

@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class WaterKiosksResponse {
 
-    @eb.b_2("error")
+    @com.google.gson.annotations.SerializedName("error")
     private AemError error;
 
-    @eb.b_2("infoCasette")
+    @com.google.gson.annotations.SerializedName("infoCasette")
     private List<WaterKiosk> waterKioskList;
 
     public final List<WaterKiosk> getWaterKioskList() {

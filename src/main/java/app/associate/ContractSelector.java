@@ -13,7 +13,7 @@ import app.faq.FaqResponse;
 import mapping.Mapper;
 import app.navigation.BottomNavigationItem;
 
-import result.ResponseResult;
+import com.apollographql.apollo.api.Response;
 
 import text.StringCheckKt;
 
@@ -60,7 +60,7 @@ public final class ContractSelector implements Mapper, com.google.android.materi
     public static final ContractSelector HEAD_OFFICE_PROVINCE = new ContractSelector(29);
     /**
      * Fixed at construction. Any value without its own case runs the default branch, which expects
-     * a ResponseResult.
+     * a Response.
      */
     public final int kind;
 
@@ -125,8 +125,8 @@ public final class ContractSelector implements Mapper, com.google.android.materi
                 GetCustomerQuery.Customer customer;
                 // obj itself must be non-null. Only its data and customer may be missing, and then
                 // the role stays null and the result is false.
-                ResponseResult responseResult = (ResponseResult) obj;
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) responseResult.data;
+                Response responseResult = (Response) obj;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) responseResult.getData();
                 PartyRole partyRole = null;
                 if (data != null && (customer = data.customer) != null) {
                     partyRole = customer.role;
@@ -136,8 +136,8 @@ public final class ContractSelector implements Mapper, com.google.android.materi
             }
             case 9: {
                 GetCustomerQuery.Customer customer;
-                ResponseResult responseResult = (ResponseResult) obj;
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) responseResult.data;
+                Response responseResult = (Response) obj;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) responseResult.getData();
                 // Objects.equals treats a null flag as not disabled, so only an explicit TRUE
                 // reaches the role check.
                 boolean adminDisabled;
@@ -148,7 +148,7 @@ public final class ContractSelector implements Mapper, com.google.android.materi
                 }
                 if (adminDisabled) {
                     PartyRole partyRole = null;
-                    GetCustomerQuery.Data current = (GetCustomerQuery.Data) responseResult.data;
+                    GetCustomerQuery.Data current = (GetCustomerQuery.Data) responseResult.getData();
                     if (current != null && (customer = current.customer) != null) {
                         partyRole = customer.role;
                     }
@@ -168,7 +168,7 @@ public final class ContractSelector implements Mapper, com.google.android.materi
             case 11: {
                 GetCustomerQuery.Customer customer;
                 PartyRole partyRole;
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((ResponseResult) obj).data;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((Response) obj).getData();
                 if (data == null || (customer = data.customer) == null) {
                     partyRole = null;
                 } else {
@@ -180,7 +180,7 @@ public final class ContractSelector implements Mapper, com.google.android.materi
             }
             case 12: {
                 GetCustomerQuery.Customer customer;
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((ResponseResult) obj).data;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((Response) obj).getData();
                 PartyRole partyRole = null;
                 if (data != null && (customer = data.customer) != null) {
                     partyRole = customer.role;
@@ -201,7 +201,7 @@ public final class ContractSelector implements Mapper, com.google.android.materi
             }
             case 14: {
                 GetCustomerQuery.Customer customer;
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((ResponseResult) obj).data;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((Response) obj).getData();
                 PartyRole partyRole = null;
                 if (data != null && (customer = data.customer) != null) {
                     partyRole = customer.role;
@@ -210,7 +210,7 @@ public final class ContractSelector implements Mapper, com.google.android.materi
             }
             case 15: {
                 GetCustomerQuery.Customer customer;
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((ResponseResult) obj).data;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((Response) obj).getData();
                 String str = null;
                 if (data != null && (customer = data.customer) != null) {
                     str = customer.email;
@@ -219,8 +219,8 @@ public final class ContractSelector implements Mapper, com.google.android.materi
             }
             case 16: {
                 GetCustomerQuery.Customer customer;
-                ResponseResult responseResult = (ResponseResult) obj;
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) responseResult.data;
+                Response responseResult = (Response) obj;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) responseResult.getData();
                 boolean adminDisabled;
                 if (data != null && (customer = data.customer) != null) {
                     adminDisabled = Objects.equals(customer.isCondominiumAdminDisabled, Boolean.TRUE);
@@ -229,7 +229,7 @@ public final class ContractSelector implements Mapper, com.google.android.materi
                 }
                 if (adminDisabled) {
                     PartyRole partyRole = null;
-                    GetCustomerQuery.Data current = (GetCustomerQuery.Data) responseResult.data;
+                    GetCustomerQuery.Data current = (GetCustomerQuery.Data) responseResult.getData();
                     if (current != null && (customer = current.customer) != null) {
                         partyRole = customer.role;
                     }
@@ -294,7 +294,7 @@ public final class ContractSelector implements Mapper, com.google.android.materi
             }
             case 22: {
                 GetCustomerQuery.Customer customer;
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((ResponseResult) obj).data;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((Response) obj).getData();
                 if (data == null || (customer = data.customer) == null) {
                     return null;
                 }
@@ -306,7 +306,7 @@ public final class ContractSelector implements Mapper, com.google.android.materi
                 GetCustomerQuery.Customer customer;
                 // flagEvents receives FALSE before the role is read, on every call.
                 LiveEvents.flagEvents.l(Boolean.FALSE);
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((ResponseResult) obj).data;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((Response) obj).getData();
                 PartyRole partyRole = null;
                 if (data != null && (customer = data.customer) != null) {
                     partyRole = customer.role;
@@ -316,7 +316,7 @@ public final class ContractSelector implements Mapper, com.google.android.materi
             case 24: {
                 GetCustomerQuery.LegalAddress legalAddress;
                 GetCustomerQuery.Customer customer;
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((ResponseResult) obj).data;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((Response) obj).getData();
                 String str = null;
                 // Any missing link (data, customer, legalAddress) yields null. Kinds 25 and 26
                 // read other fields of the same address the same way.
@@ -328,7 +328,7 @@ public final class ContractSelector implements Mapper, com.google.android.materi
             case 25: {
                 GetCustomerQuery.LegalAddress legalAddress;
                 GetCustomerQuery.Customer customer;
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((ResponseResult) obj).data;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((Response) obj).getData();
                 String str = null;
                 if (data != null && (customer = data.customer) != null && (legalAddress = customer.legalAddress) != null) {
                     str = legalAddress.postalCode;
@@ -338,7 +338,7 @@ public final class ContractSelector implements Mapper, com.google.android.materi
             case 26: {
                 GetCustomerQuery.LegalAddress legalAddress;
                 GetCustomerQuery.Customer customer;
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((ResponseResult) obj).data;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((Response) obj).getData();
                 String str = null;
                 if (data != null && (customer = data.customer) != null && (legalAddress = customer.legalAddress) != null) {
                     str = legalAddress.province;
@@ -348,7 +348,7 @@ public final class ContractSelector implements Mapper, com.google.android.materi
             case 27: {
                 GetCustomerQuery.HeadOfficeAddress headOfficeAddress;
                 GetCustomerQuery.Customer customer;
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((ResponseResult) obj).data;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((Response) obj).getData();
                 String str = null;
                 // Kinds 27, 28 and the default read headOfficeAddress, not legalAddress; a missing
                 // address yields null.
@@ -360,7 +360,7 @@ public final class ContractSelector implements Mapper, com.google.android.materi
             case 28: {
                 GetCustomerQuery.HeadOfficeAddress headOfficeAddress;
                 GetCustomerQuery.Customer customer;
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((ResponseResult) obj).data;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((Response) obj).getData();
                 String str = null;
                 if (data != null && (customer = data.customer) != null && (headOfficeAddress = customer.headOfficeAddress) != null) {
                     str = headOfficeAddress.city;
@@ -371,7 +371,7 @@ public final class ContractSelector implements Mapper, com.google.android.materi
                 // Kinds 7 and 21 have no case of their own and also end up here.
                 GetCustomerQuery.HeadOfficeAddress headOfficeAddress;
                 GetCustomerQuery.Customer customer;
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((ResponseResult) obj).data;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((Response) obj).getData();
                 String str = null;
                 if (data != null && (customer = data.customer) != null && (headOfficeAddress = customer.headOfficeAddress) != null) {
                     str = headOfficeAddress.province;

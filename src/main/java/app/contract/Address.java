@@ -2,7 +2,7 @@ package app.contract;
 
 import app.customer.HashUtils;
 import graphql.GraphqlInput;
-import graphql.OptionalInput;
+import com.apollographql.apollo.api.Input;
 import optional.ValueSink;
 import optional.Visitor;
 import util.Checks;
@@ -13,43 +13,43 @@ import util.Checks;
  */
 public final class Address implements GraphqlInput  {
     
-    public final OptionalInput<String> street;
+    public final Input<String> street;
     
-    public final OptionalInput<String> streetNumber;
+    public final Input<String> streetNumber;
     
-    public final OptionalInput<String> postalCode;
+    public final Input<String> postalCode;
     
-    public final OptionalInput<String> city;
+    public final Input<String> city;
     
-    public final OptionalInput<String> province;
+    public final Input<String> province;
     
-    public final OptionalInput<String> region;
+    public final Input<String> region;
     
-    public final OptionalInput<String> country;
+    public final Input<String> country;
 
     // Each set bit of the mask replaces the matching argument with an absent input.
-    public Address(OptionalInput<String> street, OptionalInput<String> streetNumber, OptionalInput<String> postalCode,
-                   OptionalInput<String> city, OptionalInput<String> province, OptionalInput<String> region,
-                   OptionalInput<String> country, int mask) {
+    public Address(Input<String> street, Input<String> streetNumber, Input<String> postalCode,
+                   Input<String> city, Input<String> province, Input<String> region,
+                   Input<String> country, int mask) {
         // Bit 1 is street, 2 streetNumber, 4 postalCode, 8 city, 0x10 province, 0x20 region and
         // 0x40 country. For example, mask 0x05 makes street and postalCode absent and keeps the
         // other arguments as passed.
-        this((mask & 1) != 0 ? new OptionalInput<String>(null, false) : street,
-                (mask & 2) != 0 ? new OptionalInput<String>(null, false) : streetNumber,
-                (mask & 4) != 0 ? new OptionalInput<String>(null, false) : postalCode,
-                (mask & 8) != 0 ? new OptionalInput<String>(null, false) : city,
-                (mask & 0x10) != 0 ? new OptionalInput<String>(null, false) : province,
-                (mask & 0x20) != 0 ? new OptionalInput<String>(null, false) : region,
-                (mask & 0x40) != 0 ? new OptionalInput<String>(null, false) : country);
+        this((mask & 1) != 0 ? new Input<String>(null, false) : street,
+                (mask & 2) != 0 ? new Input<String>(null, false) : streetNumber,
+                (mask & 4) != 0 ? new Input<String>(null, false) : postalCode,
+                (mask & 8) != 0 ? new Input<String>(null, false) : city,
+                (mask & 0x10) != 0 ? new Input<String>(null, false) : province,
+                (mask & 0x20) != 0 ? new Input<String>(null, false) : region,
+                (mask & 0x40) != 0 ? new Input<String>(null, false) : country);
     }
     
     /**
-     * Stores the inputs as given. Each must be a non-null OptionalInput, because marshaller and
+     * Stores the inputs as given. Each must be a non-null Input, because marshaller and
      * hashCode read them without null checks.
      */
-    public Address(OptionalInput<String> street, OptionalInput<String> streetNumber, OptionalInput<String> postalCode,
-                   OptionalInput<String> city, OptionalInput<String> province, OptionalInput<String> region,
-                   OptionalInput<String> country) {
+    public Address(Input<String> street, Input<String> streetNumber, Input<String> postalCode,
+                   Input<String> city, Input<String> province, Input<String> region,
+                   Input<String> country) {
         this.street = street;
         this.streetNumber = streetNumber;
         this.postalCode = postalCode;
@@ -71,7 +71,7 @@ public final class Address implements GraphqlInput  {
             public void accept(ValueSink writer) {
                 // Writes only defined fields, always in this fixed order, using the GraphQL field
                 // names as keys.
-                OptionalInput<String> input = Address.this.street;
+                Input<String> input = Address.this.street;
                 if(input.defined) {
                     writer.putString("street", input.value);
                 }

@@ -4,7 +4,7 @@ import app.customer.HashUtils;
 import androidx.navigation.n_2;
 
 import graphql.GraphqlInput;
-import graphql.OptionalInput;
+import com.apollographql.apollo.api.Input;
 
 import hashing.StringHashUtils;
 
@@ -21,11 +21,11 @@ public final class ContractInput implements GraphqlInput {
 
     public final String contractId;
 
-    public final OptionalInput<List<Attachment>> attachments;
+    public final Input<List<Attachment>> attachments;
 
     public final String token;
 
-    public ContractInput(String integraContractCode, String contractId, OptionalInput<List<Attachment>> attachments, String token) {
+    public ContractInput(String integraContractCode, String contractId, Input<List<Attachment>> attachments, String token) {
         this.integraContractCode = integraContractCode;
         this.contractId = contractId;
         this.attachments = attachments;

@@ -1,6 +1,6 @@
 package app.contract;
 
-import graphql.OptionalInput;
+import com.apollographql.apollo.api.Input;
 import optional.ValueSink;
 import optional.Visitor;
 
@@ -15,7 +15,7 @@ public final class ContractInputWriter implements Visitor {
         // input is defined.
         writer.putString("integraContractCode", this.contractInput.integraContractCode);
         writer.putString("contractId", this.contractInput.contractId);
-        OptionalInput<List<Attachment>> attachmentsInput = this.contractInput.attachments;
+        Input<List<Attachment>> attachmentsInput = this.contractInput.attachments;
         if(attachmentsInput.defined) {
             List<Attachment> attachmentList = attachmentsInput.value;
             AttachmentListWriter listWriter;

@@ -39,7 +39,7 @@ import o9.z_2;
 
 import app.personaldetails.PersonalDetailsViewModel;
 
-import responses.ResponseResult;
+import com.apollographql.apollo.api.Response;
 
 import ui.CustomTypefaceSpan;
 
@@ -269,9 +269,9 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
             default: {
                 androidx.lifecycle.a_2 viewModel = (PersonalDetailsViewModel) this.first;
                 Application application = (Application) this.second;
-                ResponseResult responseResult = (ResponseResult) obj;
+                Response responseResult = (Response) obj;
                 String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(viewModel, R.string.personal_details_welcome_text_key));
-                GetCustomerQuery.Data customerData = (GetCustomerQuery.Data) responseResult.data;
+                GetCustomerQuery.Data customerData = (GetCustomerQuery.Data) responseResult.getData();
                 GetCustomerQuery.Customer customer;
                 String firstName;
                 if (customerData != null && (customer = customerData.customer) != null) {
@@ -280,7 +280,7 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
                     firstName = null;
                 }
                 String first = BindingAdapters.orEmpty(firstName);
-                GetCustomerQuery.Data customerData2 = (GetCustomerQuery.Data) responseResult.data;
+                GetCustomerQuery.Data customerData2 = (GetCustomerQuery.Data) responseResult.getData();
                 GetCustomerQuery.Customer customer2;
                 String lastName;
                 if (customerData2 != null && (customer2 = customerData2.customer) != null) {

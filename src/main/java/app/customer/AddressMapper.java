@@ -1,6 +1,6 @@
 package app.customer;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import functions.Function1;
 import optional.FieldReader;
 import runtime.Intrinsics;

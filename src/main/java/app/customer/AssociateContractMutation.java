@@ -223,7 +223,7 @@ public final class AssociateContractMutation implements d2.j_2 {
     }
 
     @Override
-    public final xc.j_2 f(boolean z, boolean z2, d2.q_2 scalarTypeAdapters) {
+    public final okio.ByteString f(boolean z, boolean z2, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
         return f2.h_2.a(this, z, z2, scalarTypeAdapters);
     }

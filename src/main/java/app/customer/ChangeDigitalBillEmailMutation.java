@@ -133,7 +133,7 @@ public final class ChangeDigitalBillEmailMutation implements d2.j_2 {
     }
 
     @Override
-    public xc.j_2 f(boolean autoPersist, boolean withDocument, d2.q_2 scalarTypeAdapters) {
+    public okio.ByteString f(boolean autoPersist, boolean withDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
         return f2.h_2.a(this, autoPersist, withDocument, scalarTypeAdapters);
     }

@@ -16,7 +16,7 @@ public final class ContractDetailMetreQuery implements d2.m_2 {
 
   /**
    * Only contractId is declared required (String!). recordsPerPage and page are optional Int
-   * variables, which is why they are held as d2.h_2 wrappers.
+   * variables, which is why they are held as com.apollographql.apollo.api.Input wrappers.
    */
   public static final String QUERY_DOCUMENT = f2.k_2.a("query ContractDetailMetre($contractId: String!, $recordsPerPage: Int, $page: Int) {\n" +
           "  contractDetail(req: {contractId: $contractId}) {\n" +
@@ -57,19 +57,19 @@ public final class ContractDetailMetreQuery implements d2.m_2 {
 
   public final String contractId;
 
-  public final d2.h_2<Integer> recordsPerPage;
+  public final com.apollographql.apollo.api.Input<Integer> recordsPerPage;
 
-  public final d2.h_2<Integer> page;
+  public final com.apollographql.apollo.api.Input<Integer> page;
 
   // Bits 2 and 4 of defaultsMask replace recordsPerPage and page with an absent input.
-  public ContractDetailMetreQuery(String contractId, d2.h_2<Integer> recordsPerPage, d2.h_2<Integer> page, int defaultsMask) {
+  public ContractDetailMetreQuery(String contractId, com.apollographql.apollo.api.Input<Integer> recordsPerPage, com.apollographql.apollo.api.Input<Integer> page, int defaultsMask) {
     // The mask is applied before anything else, so a caller setting bit 2 or 4 may pass null for
     // that argument.
     if ((defaultsMask & 2) != 0) {
-      recordsPerPage = new d2.h_2<>(null, false);
+      recordsPerPage = new com.apollographql.apollo.api.Input<>(null, false);
     }
     if ((defaultsMask & 4) != 0) {
-      page = new d2.h_2<>(null, false);
+      page = new com.apollographql.apollo.api.Input<>(null, false);
     }
     sa.b_2.e(contractId, "contractId");
     sa.b_2.e(recordsPerPage, "recordsPerPage");
@@ -112,7 +112,7 @@ public final class ContractDetailMetreQuery implements d2.m_2 {
     return (Data) data;
   }
 
-  public xc.j_2 f(boolean autoPersistQueries, boolean withQueryDocument, d2.q_2 scalarTypeAdapters) {
+  public okio.ByteString f(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
     return f2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }

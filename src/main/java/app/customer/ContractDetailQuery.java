@@ -5,8 +5,8 @@ import java.util.Map;
 
 public final class ContractDetailQuery implements d2.m_2 {
     public final String contractId;
-    public final d2.h_2<Integer> recordsPerPage;
-    public final d2.h_2<Integer> page;
+    public final com.apollographql.apollo.api.Input<Integer> recordsPerPage;
+    public final com.apollographql.apollo.api.Input<Integer> page;
     /**
      * It is transient, so Java serialization skips it. It is also left out of equals, hashCode and
      * toString.
@@ -32,10 +32,10 @@ public final class ContractDetailQuery implements d2.m_2 {
      * page, and a clear bit leaves that field null. For example, mask 6 sets both, mask 2 sets
      * only recordsPerPage, and mask 0 sets neither. Other bits have no effect.
      */
-    public ContractDetailQuery(String contractId, d2.h_2 recordsPerPage, d2.h_2 page, int mask) {
+    public ContractDetailQuery(String contractId, com.apollographql.apollo.api.Input recordsPerPage, com.apollographql.apollo.api.Input page, int mask) {
         // Only the mask decides the inputs; the passed inputs are not used.
-        d2.h_2 recordsPerPageInput = (mask & 2) != 0 ? new d2.h_2<>(null, false) : null;
-        d2.h_2 pageInput = (mask & 4) != 0 ? new d2.h_2<>(null, false) : null;
+        com.apollographql.apollo.api.Input recordsPerPageInput = (mask & 2) != 0 ? new com.apollographql.apollo.api.Input<>(null, false) : null;
+        com.apollographql.apollo.api.Input pageInput = (mask & 4) != 0 ? new com.apollographql.apollo.api.Input<>(null, false) : null;
         sa.b_2.e(contractId, "contractId");
         sa.b_2.e(recordsPerPageInput, "recordsPerPage");
         sa.b_2.e(pageInput, "page");
@@ -102,7 +102,7 @@ public final class ContractDetailQuery implements d2.m_2 {
     }
 
     @Override
-    public xc.j_2 f(boolean autoPersist, boolean withDocument, d2.q_2 scalarTypeAdapters) {
+    public okio.ByteString f(boolean autoPersist, boolean withDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
         return f2.h_2.a(this, autoPersist, withDocument, scalarTypeAdapters);
     }
@@ -125,8 +125,8 @@ public final class ContractDetailQuery implements d2.m_2 {
      */
     public String toString() {
         String str = this.contractId;
-        d2.h_2<Integer> recordsPerPage = this.recordsPerPage;
-        d2.h_2<Integer> page = this.page;
+        com.apollographql.apollo.api.Input<Integer> recordsPerPage = this.recordsPerPage;
+        com.apollographql.apollo.api.Input<Integer> page = this.page;
         StringBuilder sb = new StringBuilder();
         sb.append("ContractDetailQuery(contractId=");
         sb.append(str);

@@ -12,14 +12,14 @@ public final class ContractListVariables extends d2.k_2.b_2 {
         // contractId is always present. The two paging entries below are added only when their
         // input's b flag is set. Otherwise the key is left out of the map entirely.
         linkedHashMap.put("contractId", this.params.contractId);
-        d2.h_2 input = this.params.recordsPerPage;
-        if (input.b) {
-            linkedHashMap.put("recordsPerPage", input.a);
+        com.apollographql.apollo.api.Input input = this.params.recordsPerPage;
+        if (input.defined) {
+            linkedHashMap.put("recordsPerPage", input.value);
         }
 
         input = this.params.page;
-        if (input.b) {
-            linkedHashMap.put("page", input.a);
+        if (input.defined) {
+            linkedHashMap.put("page", input.value);
         }
 
         return linkedHashMap;

@@ -19,7 +19,7 @@ public final class ContractRefReader extends yb.g_2 implements xb.l_2 {
         sa.b_2.e(reader, "reader");
         // Builds GetCustomerQuery.AccountDetail. Only typename at index 0 goes through sa.b_2.c.
         // Index 1 is passed on as read.
-        d2.o_2[] fields = GetCustomerQuery.AccountDetail.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = GetCustomerQuery.AccountDetail.FIELDS;
         String typename = reader.a(fields[0]);
         sa.b_2.c(typename);
         return new GetCustomerQuery.AccountDetail(typename, reader.a(fields[1]));

@@ -19,7 +19,7 @@ public final class ContractSummaryReader extends yb.g_2 implements xb.l_2 {
         sa.b_2.e(reader, "reader");
         // Builds GetCustomerQuery.LegalAddress. Only typename at index 0 goes through sa.b_2.c.
         // Indexes 1–5 are passed on as read, in FIELDS order.
-        d2.o_2[] fields = GetCustomerQuery.LegalAddress.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = GetCustomerQuery.LegalAddress.FIELDS;
         String typename = reader.a(fields[0]);
         sa.b_2.c(typename);
         return new GetCustomerQuery.LegalAddress(typename, reader.a(fields[1]), reader.a(fields[2]), reader.a(fields[3]), reader.a(fields[4]), reader.a(fields[5]));

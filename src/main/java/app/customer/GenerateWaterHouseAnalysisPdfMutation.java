@@ -101,7 +101,7 @@ public final class GenerateWaterHouseAnalysisPdfMutation implements d2.j_2 {
     }
 
     @Override
-    public xc.j_2 f(boolean flagA, boolean flagB, d2.q_2 scalarTypeAdapters) {
+    public okio.ByteString f(boolean flagA, boolean flagB, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
         return f2.h_2.a(this, flagA, flagB, scalarTypeAdapters);
     }

@@ -5,10 +5,10 @@ import androidx.navigation.n_2;
 import api.Operation;
 import api.OperationName;
 import api.Query;
-import api.ResponseField;
-import api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import app.contract.PartyRole;
-import bytes.Request;
+import okio.ByteString;
 import collections.Lists;
 import collections.Maps;
 import com.amazonaws.a_2;
@@ -421,7 +421,7 @@ public final class GetCustomerQuery implements Query {
     }
 
     @Override // api.Query
-    public Request composeRequest(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequest(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters scalarTypeAdapters) {
         Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
         return RequestBodyFactory.buildBody(this, firstFlag, secondFlag, scalarTypeAdapters);
     }

@@ -85,7 +85,7 @@ public final class InvoicesDownloadQuery implements d2.m_2 {
    }
 
    @Override
-   public xc.j_2 f(boolean autoPersistQueries, boolean withQueryDocument, d2.q_2 scalarTypeAdapters) {
+   public okio.ByteString f(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
       sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
       return f2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
    }

@@ -1,12 +1,12 @@
 package app.customer;
 
-import d2.h_2;
+import com.apollographql.apollo.api.Input;
 import d2.k_2;
 import d2.m_2;
-import d2.q_2;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import java.util.List;
 import java.util.Map;
-import xc.j_2;
+import okio.ByteString;
 import yb.e_2;
 
 /**
@@ -76,26 +76,26 @@ public final class ListContractsQuery
          */
         public final transient k_2.b_2 variables;
         
-        public final h_2<Integer> recordsPerPage;
+        public final Input<Integer> recordsPerPage;
         
-        public final h_2<Integer> page;
+        public final Input<Integer> page;
 
         // Each set bit of mask replaces the matching argument with an absent input.
-        public ListContractsQuery(h_2 recordsPerPage, h_2 page, int mask)
+        public ListContractsQuery(Input recordsPerPage, Input page, int mask)
         {
-            h_2 pageInput = page;
-            h_2 recordsPerPageInput;
+            Input pageInput = page;
+            Input recordsPerPageInput;
             // Bit value 1 covers recordsPerPage. Bits above the two lowest are ignored, so mask 4
             // leaves both arguments as given.
             if ((mask & 1) != 0) {
-                recordsPerPageInput = new h_2<>(null, false);
+                recordsPerPageInput = new Input<>(null, false);
             } else {
                 recordsPerPageInput = recordsPerPage;
             }
             
             // Bit value 2 covers page, so mask 3 replaces both arguments.
             if ((mask & 0b10) != 0) {
-                pageInput = new h_2<>(null, false);
+                pageInput = new Input<>(null, false);
             }
             
             // These checks run on the values after substitution. A null argument whose bit is set
@@ -179,7 +179,7 @@ public final class ListContractsQuery
         }
         
         @Override
-        public j_2 f(boolean persistedQueries, boolean autoPersistQueries, q_2 scalarTypeAdapters) {
+        public ByteString f(boolean persistedQueries, boolean autoPersistQueries, ScalarTypeAdapters scalarTypeAdapters) {
             sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
             return f2.h_2.a(this, persistedQueries, autoPersistQueries, scalarTypeAdapters);
         }
@@ -196,8 +196,8 @@ public final class ListContractsQuery
         
         @Override
         public String toString() {
-            h_2 recordsPerPageInput = this.recordsPerPage;
-            h_2 pageInput = this.page;
+            Input recordsPerPageInput = this.recordsPerPage;
+            Input pageInput = this.page;
             return "ListContractsQuery(recordsPerPage=" + recordsPerPageInput + ", page=" + pageInput + ")";
         }
 

@@ -89,7 +89,7 @@ public final class MunicipalInvoicesDownloadQuery implements d2.m_2 {
     }
 
     @Override
-    public xc.j_2 f(final boolean autoPersist, final boolean includeDocument, final d2.q_2 scalarTypeAdapters) {
+    public okio.ByteString f(final boolean autoPersist, final boolean includeDocument, final com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
         return f2.h_2.a(this, autoPersist, includeDocument, scalarTypeAdapters);
     }

@@ -15,13 +15,13 @@ public final class PageVariables extends d2.k_2.b_2 {
     public Map<String, Object> c() {
         LinkedHashMap result = new LinkedHashMap();
         result.put("contractId", this.params.contractId);
-        d2.h_2 recordsPerPage = this.params.recordsPerPage;
-        if (recordsPerPage.b) {
-            result.put("recordsPerPage", recordsPerPage.a);
+        com.apollographql.apollo.api.Input recordsPerPage = this.params.recordsPerPage;
+        if (recordsPerPage.defined) {
+            result.put("recordsPerPage", recordsPerPage.value);
         }
-        d2.h_2 page = this.params.page;
-        if (page.b) {
-            result.put("page", page.a);
+        com.apollographql.apollo.api.Input page = this.params.page;
+        if (page.defined) {
+            result.put("page", page.value);
         }
         return result;
     }
@@ -38,13 +38,13 @@ public final class PageVariables extends d2.k_2.b_2 {
                 // contractId is always written. The casts below expect the held values to be
                 // Integers.
                 writer.d("contractId", params.contractId);
-                d2.h_2 recordsPerPage = params.recordsPerPage;
-                if (recordsPerPage.b) {
-                    writer.a("recordsPerPage", (Integer) recordsPerPage.a);
+                com.apollographql.apollo.api.Input recordsPerPage = params.recordsPerPage;
+                if (recordsPerPage.defined) {
+                    writer.a("recordsPerPage", (Integer) recordsPerPage.value);
                 }
-                d2.h_2 page = params.page;
-                if (page.b) {
-                    writer.a("page", (Integer) page.a);
+                com.apollographql.apollo.api.Input page = params.page;
+                if (page.defined) {
+                    writer.a("page", (Integer) page.value);
                 }
             }
         };

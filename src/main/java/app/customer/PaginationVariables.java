@@ -22,18 +22,18 @@ public final class PaginationVariables extends d2.k_2.b_2 {
                 sa.b_2.f(writer, "writer");
 
                 {
-                    d2.h_2 mapper = pagination.recordsPerPage;
-                    if (mapper.b) {
+                    com.apollographql.apollo.api.Input mapper = pagination.recordsPerPage;
+                    if (mapper.defined) {
                         // mapper.a is cast to Integer here but stored uncast in c(). A non-Integer
                         // value therefore fails only on this path.
-                        writer.a("recordsPerPage", (Integer) mapper.a);
+                        writer.a("recordsPerPage", (Integer) mapper.value);
                     }
                 }
 
                 {
-                    d2.h_2 mapper = pagination.page;
-                    if (mapper.b) {
-                        writer.a("page", (Integer) mapper.a);
+                    com.apollographql.apollo.api.Input mapper = pagination.page;
+                    if (mapper.defined) {
+                        writer.a("page", (Integer) mapper.value);
                     }
                 }
             }
@@ -45,16 +45,16 @@ public final class PaginationVariables extends d2.k_2.b_2 {
         // Empty when neither b is true. Insertion order puts recordsPerPage before page, matching
         // the writer.
         LinkedHashMap result = new LinkedHashMap();
-        d2.h_2 mapper;
+        com.apollographql.apollo.api.Input mapper;
 
         mapper = pagination.recordsPerPage;
-        if (mapper.b) {
-            result.put("recordsPerPage", mapper.a);
+        if (mapper.defined) {
+            result.put("recordsPerPage", mapper.value);
         }
 
         mapper = pagination.page;
-        if (mapper.b) {
-            result.put("page", mapper.a);
+        if (mapper.defined) {
+            result.put("page", mapper.value);
         }
         return result;
     }

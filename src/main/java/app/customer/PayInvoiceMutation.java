@@ -12,7 +12,7 @@ import java.util.Map;
 public final class PayInvoiceMutation implements d2.j_2 {
   public final String contractId;
 
-  public final d2.h_2<List<String>> billIds;
+  public final com.apollographql.apollo.api.Input<List<String>> billIds;
 
   /**
    * Marked transient, so Java serialization skips it; only the constructor sets it.
@@ -31,7 +31,7 @@ public final class PayInvoiceMutation implements d2.j_2 {
     }
   };
 
-  public PayInvoiceMutation(String contractId, d2.h_2<List<String>> billIds) {
+  public PayInvoiceMutation(String contractId, com.apollographql.apollo.api.Input<List<String>> billIds) {
     this.contractId = contractId;
     this.billIds = billIds;
     this.variables = new d2.k_2.b_2() {
@@ -40,10 +40,10 @@ public final class PayInvoiceMutation implements d2.j_2 {
         // Insertion order keeps codIdContratto ahead of codIdBolletta in the returned map.
         LinkedHashMap result = new LinkedHashMap();
         result.put("codIdContratto", contractId);
-        d2.h_2<List<String>> input = billIds;
+        com.apollographql.apollo.api.Input<List<String>> input = billIds;
         // The bill ids are only sent when the input is defined
-        if (input.b) {
-          result.put("codIdBolletta", input.a);
+        if (input.defined) {
+          result.put("codIdBolletta", input.value);
         }
         return result;
       }
@@ -116,7 +116,7 @@ public final class PayInvoiceMutation implements d2.j_2 {
   }
 
   @Override
-  public xc.j_2 f(boolean useApqOnPost, boolean autoPersistQueries, d2.q_2 scalarTypeAdapters) {
+  public okio.ByteString f(boolean useApqOnPost, boolean autoPersistQueries, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     return f2.h_2.a(this, useApqOnPost, autoPersistQueries, scalarTypeAdapters);
   }
 

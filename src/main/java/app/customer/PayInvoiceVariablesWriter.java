@@ -8,11 +8,11 @@ public final class PayInvoiceVariablesWriter implements f2.f_2 {
   @Override
   public void a(f2.g_2 writer) {
     writer.d("codIdContratto", this.mutation.contractId);
-    d2.h_2 billIds = this.mutation.billIds;
+    com.apollographql.apollo.api.Input billIds = this.mutation.billIds;
     // Skips codIdBolletta when billIds.b is unset, matching the variables map. When it is set but
     // the list is null, a null list writer is passed instead of omitting the field.
-    if (billIds.b) {
-      List values = (List) billIds.a;
+    if (billIds.defined) {
+      List values = (List) billIds.value;
       StringListWriter listWriter;
       if (values == null) {
         listWriter = null;

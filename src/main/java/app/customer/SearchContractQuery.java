@@ -88,7 +88,7 @@ public final class SearchContractQuery implements d2.m_2 {
     }
 
     @Override
-    public xc.j_2 f(boolean firstFlag, boolean secondFlag, d2.q_2 scalarTypeAdapters) {
+    public okio.ByteString f(boolean firstFlag, boolean secondFlag, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
         return f2.h_2.a(this, firstFlag, secondFlag, scalarTypeAdapters);
     }

@@ -12,34 +12,34 @@ public final class SignUpMarshaller
         // The role is written as its raw value rather than the enum object.
         writer.d("role", mutation.role.getRawValue());
         writer.d("email", mutation.email);
-        if (mutation.pec.b) {
-            writer.d("pec", mutation.pec.a);
+        if (mutation.pec.defined) {
+            writer.d("pec", mutation.pec.value);
         }
 
-        if (mutation.fax.b) {
-            writer.d("fax", mutation.fax.a);
+        if (mutation.fax.defined) {
+            writer.d("fax", mutation.fax.value);
         }
 
         writer.d("mobilePhoneNumber", mutation.mobilePhoneNumber);
-        if (mutation.landlinePhoneNumber.b) {
-            writer.d("landlinePhoneNumber", mutation.landlinePhoneNumber.a);
+        if (mutation.landlinePhoneNumber.defined) {
+            writer.d("landlinePhoneNumber", mutation.landlinePhoneNumber.value);
         }
 
         writer.d("fiscalCode", mutation.fiscalCode);
         writer.e("agreementProfiling", mutation.agreementProfiling);
         writer.e("agreementMarketing", mutation.agreementMarketing);
-        if (mutation.businessName.b) {
-            writer.d("businessName", mutation.businessName.a);
+        if (mutation.businessName.defined) {
+            writer.d("businessName", mutation.businessName.value);
         }
 
-        if (mutation.legalAddress.b) {
+        if (mutation.legalAddress.defined) {
             // A present but null address is written as null. Otherwise the address writes itself
             // through its own marshaller.
-            writer.f("legalAddress", mutation.legalAddress.a != null ? mutation.legalAddress.a.toMarshaller() : null);
+            writer.f("legalAddress", mutation.legalAddress.value != null ? mutation.legalAddress.value.toMarshaller() : null);
         }
 
-        if (mutation.headOfficeAddress.b) {
-            writer.f("headOfficeAddress", mutation.headOfficeAddress.a != null ? mutation.headOfficeAddress.a.toMarshaller() : null);
+        if (mutation.headOfficeAddress.defined) {
+            writer.f("headOfficeAddress", mutation.headOfficeAddress.value != null ? mutation.headOfficeAddress.value.toMarshaller() : null);
         }
 
     }

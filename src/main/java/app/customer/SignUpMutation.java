@@ -47,13 +47,13 @@ public final class SignUpMutation
      * Each field of this wrapper type is sent only when its b flag is true, in both the variables
      * map and the marshaller.
      */
-    public final d2.h_2<String> pec;
+    public final com.apollographql.apollo.api.Input<String> pec;
 
-    public final d2.h_2<String> fax;
+    public final com.apollographql.apollo.api.Input<String> fax;
 
     public final String mobilePhoneNumber;
 
-    public final d2.h_2<String> landlinePhoneNumber;
+    public final com.apollographql.apollo.api.Input<String> landlinePhoneNumber;
 
     public final String fiscalCode;
 
@@ -61,11 +61,11 @@ public final class SignUpMutation
 
     public final boolean agreementMarketing;
 
-    public final d2.h_2<String> businessName;
+    public final com.apollographql.apollo.api.Input<String> businessName;
 
-    public final d2.h_2<Address> legalAddress;
+    public final com.apollographql.apollo.api.Input<Address> legalAddress;
 
-    public final d2.h_2<Address> headOfficeAddress;
+    public final com.apollographql.apollo.api.Input<Address> headOfficeAddress;
 
     /**
      * This is transient, so Java serialization skips it. It is built once in the constructor and
@@ -74,12 +74,12 @@ public final class SignUpMutation
     public final transient d2.k_2.b_2 variables;
 
     public SignUpMutation(String name, String surname, String password,
-        PartyRole role, String email, d2.h_2<String> pec,
-        d2.h_2<String> fax, String mobilePhoneNumber,
-        d2.h_2<String> landlinePhoneNumber, String fiscalCode,
+        PartyRole role, String email, com.apollographql.apollo.api.Input<String> pec,
+        com.apollographql.apollo.api.Input<String> fax, String mobilePhoneNumber,
+        com.apollographql.apollo.api.Input<String> landlinePhoneNumber, String fiscalCode,
         boolean agreementProfiling, boolean agreementMarketing,
-        d2.h_2<String> businessName, d2.h_2<Address> legalAddress,
-        d2.h_2<Address> headOfficeAddress) {
+        com.apollographql.apollo.api.Input<String> businessName, com.apollographql.apollo.api.Input<Address> legalAddress,
+        com.apollographql.apollo.api.Input<Address> headOfficeAddress) {
         this.name = name;
         this.surname = surname;
         this.password = password;
@@ -111,27 +111,27 @@ public final class SignUpMutation
                 valueMap.put("email", email);
                 // If b is false the key is left out entirely. If b is true and a is null, the key
                 // is present with a null value, so the two cases stay distinct.
-                if (SignUpMutation.this.pec.b) {
-                    valueMap.put("pec", SignUpMutation.this.pec.a);
+                if (SignUpMutation.this.pec.defined) {
+                    valueMap.put("pec", SignUpMutation.this.pec.value);
                 }
-                if (SignUpMutation.this.fax.b) {
-                    valueMap.put("fax", SignUpMutation.this.fax.a);
+                if (SignUpMutation.this.fax.defined) {
+                    valueMap.put("fax", SignUpMutation.this.fax.value);
                 }
                 valueMap.put("mobilePhoneNumber", mobilePhoneNumber);
-                if (SignUpMutation.this.landlinePhoneNumber.b) {
-                    valueMap.put("landlinePhoneNumber", SignUpMutation.this.landlinePhoneNumber.a);
+                if (SignUpMutation.this.landlinePhoneNumber.defined) {
+                    valueMap.put("landlinePhoneNumber", SignUpMutation.this.landlinePhoneNumber.value);
                 }
                 valueMap.put("fiscalCode", fiscalCode);
                 valueMap.put("agreementProfiling", agreementProfiling);
                 valueMap.put("agreementMarketing", agreementMarketing);
-                if (SignUpMutation.this.businessName.b) {
-                    valueMap.put("businessName", SignUpMutation.this.businessName.a);
+                if (SignUpMutation.this.businessName.defined) {
+                    valueMap.put("businessName", SignUpMutation.this.businessName.value);
                 }
-                if (SignUpMutation.this.legalAddress.b) {
-                    valueMap.put("legalAddress", SignUpMutation.this.legalAddress.a);
+                if (SignUpMutation.this.legalAddress.defined) {
+                    valueMap.put("legalAddress", SignUpMutation.this.legalAddress.value);
                 }
-                if (SignUpMutation.this.headOfficeAddress.b) {
-                    valueMap.put("headOfficeAddress", SignUpMutation.this.headOfficeAddress.a);
+                if (SignUpMutation.this.headOfficeAddress.defined) {
+                    valueMap.put("headOfficeAddress", SignUpMutation.this.headOfficeAddress.value);
                 }
                 return valueMap;
             }
@@ -202,7 +202,7 @@ public final class SignUpMutation
     }
 
     @Override
-    public xc.j_2 f(boolean enableQueryDocument, boolean enableQueryDocumentWithReducedSize,  d2.q_2 scalarTypeAdapters) {
+    public okio.ByteString f(boolean enableQueryDocument, boolean enableQueryDocumentWithReducedSize,  com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         return f2.h_2.a(this, enableQueryDocument, enableQueryDocumentWithReducedSize, scalarTypeAdapters);
     }
 

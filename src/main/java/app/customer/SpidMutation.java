@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Operation object for the SPID mutation. It sends the onBoarding request and reads back
- * __typename and outcome. Plain fields are always sent, while the d2.h_2 fields are sent only when
+ * __typename and outcome. Plain fields are always sent, while the com.apollographql.apollo.api.Input fields are sent only when
  * their b flag is true.
  */
 public final class SpidMutation implements d2.j_2 {
@@ -25,16 +25,16 @@ public final class SpidMutation implements d2.j_2 {
     };
     public final boolean agreementMarketing;
     public final boolean agreementProfiling;
-    public final d2.h_2<String> businessName;
+    public final com.apollographql.apollo.api.Input<String> businessName;
     public final String email;
     public final String fiscalCode;
-    public final d2.h_2<String> fax;
-    public final d2.h_2<Address> headOfficeAddress;
-    public final d2.h_2<String> landlinePhoneNumber;
-    public final d2.h_2<Address> legalAddress;
+    public final com.apollographql.apollo.api.Input<String> fax;
+    public final com.apollographql.apollo.api.Input<Address> headOfficeAddress;
+    public final com.apollographql.apollo.api.Input<String> landlinePhoneNumber;
+    public final com.apollographql.apollo.api.Input<Address> legalAddress;
     public final String mobilePhoneNumber;
     public final String name;
-    public final d2.h_2<String> pec;
+    public final com.apollographql.apollo.api.Input<String> pec;
     public final PartyRole role;
     public final String surname;
     /**
@@ -186,7 +186,7 @@ public final class SpidMutation implements d2.j_2 {
         }
     }
 
-    public SpidMutation(String name, String surname, PartyRole role, String email, d2.h_2<String> pec, d2.h_2<String> fax, String mobilePhoneNumber, d2.h_2<String> landlinePhoneNumber, String fiscalCode, boolean agreementProfiling, boolean agreementMarketing, d2.h_2<String> businessName, d2.h_2<Address> legalAddress, d2.h_2<Address> headOfficeAddress) {
+    public SpidMutation(String name, String surname, PartyRole role, String email, com.apollographql.apollo.api.Input<String> pec, com.apollographql.apollo.api.Input<String> fax, String mobilePhoneNumber, com.apollographql.apollo.api.Input<String> landlinePhoneNumber, String fiscalCode, boolean agreementProfiling, boolean agreementMarketing, com.apollographql.apollo.api.Input<String> businessName, com.apollographql.apollo.api.Input<Address> legalAddress, com.apollographql.apollo.api.Input<Address> headOfficeAddress) {
         // Only these five inputs go through this check. fiscalCode and the optional wrappers are
         // stored as given.
         sa.b_2.e(name, "name");
@@ -220,35 +220,35 @@ public final class SpidMutation implements d2.j_2 {
                 map.put("role", mutation.role);
                 map.put("email", mutation.email);
                 // Optional inputs are only included when they were set.
-                d2.h_2 pecInput = mutation.pec;
+                com.apollographql.apollo.api.Input pecInput = mutation.pec;
                 // A wrapper whose flag is set but whose value is null still adds the key, with a
                 // null value.
-                if (pecInput.b) {
-                    map.put("pec", pecInput.a);
+                if (pecInput.defined) {
+                    map.put("pec", pecInput.value);
                 }
-                d2.h_2 faxInput = mutation.fax;
-                if (faxInput.b) {
-                    map.put("fax", faxInput.a);
+                com.apollographql.apollo.api.Input faxInput = mutation.fax;
+                if (faxInput.defined) {
+                    map.put("fax", faxInput.value);
                 }
                 map.put("mobilePhoneNumber", mutation.mobilePhoneNumber);
-                d2.h_2 landlineInput = mutation.landlinePhoneNumber;
-                if (landlineInput.b) {
-                    map.put("landlinePhoneNumber", landlineInput.a);
+                com.apollographql.apollo.api.Input landlineInput = mutation.landlinePhoneNumber;
+                if (landlineInput.defined) {
+                    map.put("landlinePhoneNumber", landlineInput.value);
                 }
                 map.put("fiscalCode", mutation.fiscalCode);
                 map.put("agreementProfiling", mutation.agreementProfiling);
                 map.put("agreementMarketing", mutation.agreementMarketing);
-                d2.h_2 businessNameInput = mutation.businessName;
-                if (businessNameInput.b) {
-                    map.put("businessName", businessNameInput.a);
+                com.apollographql.apollo.api.Input businessNameInput = mutation.businessName;
+                if (businessNameInput.defined) {
+                    map.put("businessName", businessNameInput.value);
                 }
-                d2.h_2 legalAddressInput = mutation.legalAddress;
-                if (legalAddressInput.b) {
-                    map.put("legalAddress", legalAddressInput.a);
+                com.apollographql.apollo.api.Input legalAddressInput = mutation.legalAddress;
+                if (legalAddressInput.defined) {
+                    map.put("legalAddress", legalAddressInput.value);
                 }
-                d2.h_2 headOfficeAddressInput = mutation.headOfficeAddress;
-                if (headOfficeAddressInput.b) {
-                    map.put("headOfficeAddress", headOfficeAddressInput.a);
+                com.apollographql.apollo.api.Input headOfficeAddressInput = mutation.headOfficeAddress;
+                if (headOfficeAddressInput.defined) {
+                    map.put("headOfficeAddress", headOfficeAddressInput.value);
                 }
                 return map;
             }
@@ -345,7 +345,7 @@ public final class SpidMutation implements d2.j_2 {
     }
 
     @Override
-    public xc.j_2 f(boolean flagA, boolean flagB, d2.q_2 scalarTypeAdapters) {
+    public okio.ByteString f(boolean flagA, boolean flagB, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
         return f2.h_2.a(this, flagA, flagB, scalarTypeAdapters);
     }
@@ -386,16 +386,16 @@ public final class SpidMutation implements d2.j_2 {
         String surname = this.surname;
         PartyRole role = this.role;
         String email = this.email;
-        d2.h_2<String> pec = this.pec;
-        d2.h_2<String> fax = this.fax;
+        com.apollographql.apollo.api.Input<String> pec = this.pec;
+        com.apollographql.apollo.api.Input<String> fax = this.fax;
         String mobilePhoneNumber = this.mobilePhoneNumber;
-        d2.h_2<String> landlinePhoneNumber = this.landlinePhoneNumber;
+        com.apollographql.apollo.api.Input<String> landlinePhoneNumber = this.landlinePhoneNumber;
         String fiscalCode = this.fiscalCode;
         boolean agreementProfiling = this.agreementProfiling;
         boolean agreementMarketing = this.agreementMarketing;
-        d2.h_2<String> businessName = this.businessName;
-        d2.h_2<Address> legalAddress = this.legalAddress;
-        d2.h_2<Address> headOfficeAddress = this.headOfficeAddress;
+        com.apollographql.apollo.api.Input<String> businessName = this.businessName;
+        com.apollographql.apollo.api.Input<Address> legalAddress = this.legalAddress;
+        com.apollographql.apollo.api.Input<Address> headOfficeAddress = this.headOfficeAddress;
         return "SPIDMutation(name=" + name + ", surname=" + surname + ", role=" + role + ", email=" + email + ", pec=" + pec + ", fax=" + fax + ", mobilePhoneNumber=" + mobilePhoneNumber + ", landlinePhoneNumber=" + landlinePhoneNumber + ", fiscalCode=" + fiscalCode + ", agreementProfiling=" + agreementProfiling + ", agreementMarketing=" + agreementMarketing + ", businessName=" + businessName + ", legalAddress=" + legalAddress + ", headOfficeAddress=" + headOfficeAddress + ")";
     }
 }

@@ -17,40 +17,40 @@ public final class SpidMutationMarshaller implements f2.f_2 {
         // Writes role's raw value, not the PartyRole itself as the variables map does.
         valueSink.d("role", this.mutation.role.getRawValue());
         valueSink.d("email", this.mutation.email);
-        d2.h_2 pecInput = this.mutation.pec;
-        if (pecInput.b) {
-            valueSink.d("pec", (String) pecInput.a);
+        com.apollographql.apollo.api.Input pecInput = this.mutation.pec;
+        if (pecInput.defined) {
+            valueSink.d("pec", (String) pecInput.value);
         }
-        d2.h_2 faxInput = this.mutation.fax;
-        if (faxInput.b) {
-            valueSink.d("fax", (String) faxInput.a);
+        com.apollographql.apollo.api.Input faxInput = this.mutation.fax;
+        if (faxInput.defined) {
+            valueSink.d("fax", (String) faxInput.value);
         }
         valueSink.d("mobilePhoneNumber", this.mutation.mobilePhoneNumber);
-        d2.h_2 landlinePhoneNumberInput = this.mutation.landlinePhoneNumber;
-        if (landlinePhoneNumberInput.b) {
-            valueSink.d("landlinePhoneNumber", (String) landlinePhoneNumberInput.a);
+        com.apollographql.apollo.api.Input landlinePhoneNumberInput = this.mutation.landlinePhoneNumber;
+        if (landlinePhoneNumberInput.defined) {
+            valueSink.d("landlinePhoneNumber", (String) landlinePhoneNumberInput.value);
         }
         valueSink.d("fiscalCode", this.mutation.fiscalCode);
         // Both agreement flags are always written, even when false.
         valueSink.e("agreementProfiling", this.mutation.agreementProfiling);
         valueSink.e("agreementMarketing", this.mutation.agreementMarketing);
-        d2.h_2 businessNameInput = this.mutation.businessName;
-        if (businessNameInput.b) {
-            valueSink.d("businessName", (String) businessNameInput.a);
+        com.apollographql.apollo.api.Input businessNameInput = this.mutation.businessName;
+        if (businessNameInput.defined) {
+            valueSink.d("businessName", (String) businessNameInput.value);
         }
-        d2.h_2 legalAddressInput = this.mutation.legalAddress;
+        com.apollographql.apollo.api.Input legalAddressInput = this.mutation.legalAddress;
         // Used only for headOfficeAddress. It stays null when that wrapper's value is null, so
         // null is written for the key.
         f2.f_2 addressMarshaller = null;
-        if (legalAddressInput.b) {
-            Address address = (Address) legalAddressInput.a;
+        if (legalAddressInput.defined) {
+            Address address = (Address) legalAddressInput.value;
             // If legalAddress is set with a null value, null is written for the key. Otherwise the
             // address supplies its own marshaller.
             valueSink.f("legalAddress", address == null ? null : address.toMarshaller());
         }
-        d2.h_2 headOfficeAddressInput = this.mutation.headOfficeAddress;
-        if (headOfficeAddressInput.b) {
-            Address address2 = (Address) headOfficeAddressInput.a;
+        com.apollographql.apollo.api.Input headOfficeAddressInput = this.mutation.headOfficeAddress;
+        if (headOfficeAddressInput.defined) {
+            Address address2 = (Address) headOfficeAddressInput.value;
             if (address2 != null) {
                 addressMarshaller = address2.toMarshaller();
             }

@@ -18,25 +18,25 @@ public final class UpdateCustomerMutation implements d2.j_2 {
             return "UpdateCustomer";
         }
     };
-    public final d2.h_2<Address> headOfficeAddress;
+    public final com.apollographql.apollo.api.Input<Address> headOfficeAddress;
     /**
      * Derived from the other fields in the constructor, so equals, hashCode and toString leave it
      * out.
      */
     public final transient d2.k_2.b_2 variables;
-    public final d2.h_2<String> pec;
-    public final d2.h_2<PartyRole> role;
-    public final d2.h_2<String> name;
-    public final d2.h_2<String> surname;
-    public final d2.h_2<String> email;
-    public final d2.h_2<String> fax;
-    public final d2.h_2<String> mobilePhoneNumber;
-    public final d2.h_2<String> landlinePhoneNumber;
-    public final d2.h_2<String> fiscalCode;
-    public final d2.h_2<Boolean> agreementProfiling;
-    public final d2.h_2<Boolean> agreementMarketing;
-    public final d2.h_2<String> businessName;
-    public final d2.h_2<Address> legalAddress;
+    public final com.apollographql.apollo.api.Input<String> pec;
+    public final com.apollographql.apollo.api.Input<PartyRole> role;
+    public final com.apollographql.apollo.api.Input<String> name;
+    public final com.apollographql.apollo.api.Input<String> surname;
+    public final com.apollographql.apollo.api.Input<String> email;
+    public final com.apollographql.apollo.api.Input<String> fax;
+    public final com.apollographql.apollo.api.Input<String> mobilePhoneNumber;
+    public final com.apollographql.apollo.api.Input<String> landlinePhoneNumber;
+    public final com.apollographql.apollo.api.Input<String> fiscalCode;
+    public final com.apollographql.apollo.api.Input<Boolean> agreementProfiling;
+    public final com.apollographql.apollo.api.Input<Boolean> agreementMarketing;
+    public final com.apollographql.apollo.api.Input<String> businessName;
+    public final com.apollographql.apollo.api.Input<Address> legalAddress;
 
     public UpdateCustomerMutation() {
         // 16383 is 2^14 - 1, so all fourteen mask bits are set and every input is replaced; the
@@ -74,19 +74,19 @@ public final class UpdateCustomerMutation implements d2.j_2 {
 
     @Override
     public String toString() {
-        d2.h_2<String> nameInput = this.name;
-        d2.h_2<String> surnameInput = this.surname;
-        d2.h_2<PartyRole> roleInput = this.role;
-        d2.h_2<String> emailInput = this.email;
-        d2.h_2<String> pecInput = this.pec;
-        d2.h_2<String> faxInput = this.fax;
-        d2.h_2<String> mobilePhoneNumberInput = this.mobilePhoneNumber;
-        d2.h_2<String> landlinePhoneNumberInput = this.landlinePhoneNumber;
-        d2.h_2<String> fiscalCodeInput = this.fiscalCode;
-        d2.h_2<Boolean> agreementProfilingInput = this.agreementProfiling;
-        d2.h_2<Boolean> agreementMarketingInput = this.agreementMarketing;
-        d2.h_2<String> businessNameInput = this.businessName;
-        d2.h_2<Address> legalAddressInput = this.legalAddress;
+        com.apollographql.apollo.api.Input<String> nameInput = this.name;
+        com.apollographql.apollo.api.Input<String> surnameInput = this.surname;
+        com.apollographql.apollo.api.Input<PartyRole> roleInput = this.role;
+        com.apollographql.apollo.api.Input<String> emailInput = this.email;
+        com.apollographql.apollo.api.Input<String> pecInput = this.pec;
+        com.apollographql.apollo.api.Input<String> faxInput = this.fax;
+        com.apollographql.apollo.api.Input<String> mobilePhoneNumberInput = this.mobilePhoneNumber;
+        com.apollographql.apollo.api.Input<String> landlinePhoneNumberInput = this.landlinePhoneNumber;
+        com.apollographql.apollo.api.Input<String> fiscalCodeInput = this.fiscalCode;
+        com.apollographql.apollo.api.Input<Boolean> agreementProfilingInput = this.agreementProfiling;
+        com.apollographql.apollo.api.Input<Boolean> agreementMarketingInput = this.agreementMarketing;
+        com.apollographql.apollo.api.Input<String> businessNameInput = this.businessName;
+        com.apollographql.apollo.api.Input<Address> legalAddressInput = this.legalAddress;
         // Fields are printed in the same order as the document's variables, with headOfficeAddress
         // last.
         return "UpdateCustomerMutation(name=" + nameInput + ", surname=" + surnameInput + ", role=" + roleInput + ", email=" + emailInput + ", pec=" + pecInput + ", fax=" + faxInput + ", mobilePhoneNumber=" + mobilePhoneNumberInput + ", landlinePhoneNumber=" + landlinePhoneNumberInput + ", fiscalCode=" + fiscalCodeInput + ", agreementProfiling=" + agreementProfilingInput + ", agreementMarketing=" + agreementMarketingInput + ", businessName=" + businessNameInput + ", legalAddress=" + legalAddressInput + ", headOfficeAddress=" + this.headOfficeAddress + ")";
@@ -128,7 +128,7 @@ public final class UpdateCustomerMutation implements d2.j_2 {
     }
 
     @Override
-    public xc.j_2 f(boolean firstFlag, boolean secondFlag, d2.q_2 scalarTypeAdapters) {
+    public okio.ByteString f(boolean firstFlag, boolean secondFlag, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
         return f2.h_2.a(this, firstFlag, secondFlag, scalarTypeAdapters);
     }
@@ -287,49 +287,49 @@ public final class UpdateCustomerMutation implements d2.j_2 {
      * Bit i of defaultsMask (value 2^i) belongs to the i-th parameter. For example, 4 affects only
      * role, and 8192 affects only headOfficeAddress.
      */
-    public UpdateCustomerMutation(d2.h_2<String> name, d2.h_2<String> surname, d2.h_2<PartyRole> role, d2.h_2<String> email, d2.h_2<String> pec, d2.h_2<String> fax, d2.h_2<String> mobilePhoneNumber, d2.h_2<String> landlinePhoneNumber, d2.h_2<String> fiscalCode, d2.h_2<Boolean> agreementProfiling, d2.h_2<Boolean> agreementMarketing, d2.h_2<String> businessName, d2.h_2<Address> legalAddress, d2.h_2<Address> headOfficeAddress, int defaultsMask) {
+    public UpdateCustomerMutation(com.apollographql.apollo.api.Input<String> name, com.apollographql.apollo.api.Input<String> surname, com.apollographql.apollo.api.Input<PartyRole> role, com.apollographql.apollo.api.Input<String> email, com.apollographql.apollo.api.Input<String> pec, com.apollographql.apollo.api.Input<String> fax, com.apollographql.apollo.api.Input<String> mobilePhoneNumber, com.apollographql.apollo.api.Input<String> landlinePhoneNumber, com.apollographql.apollo.api.Input<String> fiscalCode, com.apollographql.apollo.api.Input<Boolean> agreementProfiling, com.apollographql.apollo.api.Input<Boolean> agreementMarketing, com.apollographql.apollo.api.Input<String> businessName, com.apollographql.apollo.api.Input<Address> legalAddress, com.apollographql.apollo.api.Input<Address> headOfficeAddress, int defaultsMask) {
         // Each set bit of defaultsMask replaces the matching argument with an undefined input
         if ((defaultsMask & 1) != 0) {
-            name = new d2.h_2<>(null, false);
+            name = new com.apollographql.apollo.api.Input<>(null, false);
         }
         if ((defaultsMask & 2) != 0) {
-            surname = new d2.h_2<>(null, false);
+            surname = new com.apollographql.apollo.api.Input<>(null, false);
         }
         if ((defaultsMask & 4) != 0) {
-            role = new d2.h_2<>(null, false);
+            role = new com.apollographql.apollo.api.Input<>(null, false);
         }
         if ((defaultsMask & 8) != 0) {
-            email = new d2.h_2<>(null, false);
+            email = new com.apollographql.apollo.api.Input<>(null, false);
         }
         if ((defaultsMask & 16) != 0) {
-            pec = new d2.h_2<>(null, false);
+            pec = new com.apollographql.apollo.api.Input<>(null, false);
         }
         if ((defaultsMask & 32) != 0) {
-            fax = new d2.h_2<>(null, false);
+            fax = new com.apollographql.apollo.api.Input<>(null, false);
         }
         if ((defaultsMask & 64) != 0) {
-            mobilePhoneNumber = new d2.h_2<>(null, false);
+            mobilePhoneNumber = new com.apollographql.apollo.api.Input<>(null, false);
         }
         if ((defaultsMask & 128) != 0) {
-            landlinePhoneNumber = new d2.h_2<>(null, false);
+            landlinePhoneNumber = new com.apollographql.apollo.api.Input<>(null, false);
         }
         if ((defaultsMask & 256) != 0) {
-            fiscalCode = new d2.h_2<>(null, false);
+            fiscalCode = new com.apollographql.apollo.api.Input<>(null, false);
         }
         if ((defaultsMask & 512) != 0) {
-            agreementProfiling = new d2.h_2<>(null, false);
+            agreementProfiling = new com.apollographql.apollo.api.Input<>(null, false);
         }
         if ((defaultsMask & 1024) != 0) {
-            agreementMarketing = new d2.h_2<>(null, false);
+            agreementMarketing = new com.apollographql.apollo.api.Input<>(null, false);
         }
         if ((defaultsMask & 2048) != 0) {
-            businessName = new d2.h_2<>(null, false);
+            businessName = new com.apollographql.apollo.api.Input<>(null, false);
         }
         if ((defaultsMask & 4096) != 0) {
-            legalAddress = new d2.h_2<>(null, false);
+            legalAddress = new com.apollographql.apollo.api.Input<>(null, false);
         }
         if ((defaultsMask & 8192) != 0) {
-            headOfficeAddress = new d2.h_2<>(null, false);
+            headOfficeAddress = new com.apollographql.apollo.api.Input<>(null, false);
         }
         // These run after the mask step, so they see the replacement inputs rather than the
         // caller's arguments.

@@ -18,63 +18,63 @@ public final class UpdateCustomerVariables extends d2.k_2.b_2 {
         // order.
         Map<String, Object> result = new LinkedHashMap<>();
         UpdateCustomerMutation op = this.operation;
-        d2.h_2<String> name = op.name;
+        com.apollographql.apollo.api.Input<String> name = op.name;
         // An input is added only when its b flag is true. A set input whose value is null is still
         // put, with a null value.
-        if (name.b) {
-            result.put("name", name.a);
+        if (name.defined) {
+            result.put("name", name.value);
         }
-        d2.h_2<String> surname = op.surname;
-        if (surname.b) {
-            result.put("surname", surname.a);
+        com.apollographql.apollo.api.Input<String> surname = op.surname;
+        if (surname.defined) {
+            result.put("surname", surname.value);
         }
-        d2.h_2<PartyRole> role = op.role;
-        if (role.b) {
-            result.put("role", role.a);
+        com.apollographql.apollo.api.Input<PartyRole> role = op.role;
+        if (role.defined) {
+            result.put("role", role.value);
         }
-        d2.h_2<String> email = op.email;
-        if (email.b) {
-            result.put("email", email.a);
+        com.apollographql.apollo.api.Input<String> email = op.email;
+        if (email.defined) {
+            result.put("email", email.value);
         }
-        d2.h_2<String> pec = op.pec;
-        if (pec.b) {
-            result.put("pec", pec.a);
+        com.apollographql.apollo.api.Input<String> pec = op.pec;
+        if (pec.defined) {
+            result.put("pec", pec.value);
         }
-        d2.h_2<String> fax = op.fax;
-        if (fax.b) {
-            result.put("fax", fax.a);
+        com.apollographql.apollo.api.Input<String> fax = op.fax;
+        if (fax.defined) {
+            result.put("fax", fax.value);
         }
-        d2.h_2<String> mobilePhone = op.mobilePhoneNumber;
-        if (mobilePhone.b) {
-            result.put("mobilePhoneNumber", mobilePhone.a);
+        com.apollographql.apollo.api.Input<String> mobilePhone = op.mobilePhoneNumber;
+        if (mobilePhone.defined) {
+            result.put("mobilePhoneNumber", mobilePhone.value);
         }
-        d2.h_2<String> landlinePhone = op.landlinePhoneNumber;
-        if (landlinePhone.b) {
-            result.put("landlinePhoneNumber", landlinePhone.a);
+        com.apollographql.apollo.api.Input<String> landlinePhone = op.landlinePhoneNumber;
+        if (landlinePhone.defined) {
+            result.put("landlinePhoneNumber", landlinePhone.value);
         }
-        d2.h_2<String> fiscalCode = op.fiscalCode;
-        if (fiscalCode.b) {
-            result.put("fiscalCode", fiscalCode.a);
+        com.apollographql.apollo.api.Input<String> fiscalCode = op.fiscalCode;
+        if (fiscalCode.defined) {
+            result.put("fiscalCode", fiscalCode.value);
         }
-        d2.h_2<Boolean> profiling = op.agreementProfiling;
-        if (profiling.b) {
-            result.put("agreementProfiling", profiling.a);
+        com.apollographql.apollo.api.Input<Boolean> profiling = op.agreementProfiling;
+        if (profiling.defined) {
+            result.put("agreementProfiling", profiling.value);
         }
-        d2.h_2<Boolean> marketing = op.agreementMarketing;
-        if (marketing.b) {
-            result.put("agreementMarketing", marketing.a);
+        com.apollographql.apollo.api.Input<Boolean> marketing = op.agreementMarketing;
+        if (marketing.defined) {
+            result.put("agreementMarketing", marketing.value);
         }
-        d2.h_2<String> businessName = op.businessName;
-        if (businessName.b) {
-            result.put("businessName", businessName.a);
+        com.apollographql.apollo.api.Input<String> businessName = op.businessName;
+        if (businessName.defined) {
+            result.put("businessName", businessName.value);
         }
-        d2.h_2<Address> legalAddress = op.legalAddress;
-        if (legalAddress.b) {
-            result.put("legalAddress", legalAddress.a);
+        com.apollographql.apollo.api.Input<Address> legalAddress = op.legalAddress;
+        if (legalAddress.defined) {
+            result.put("legalAddress", legalAddress.value);
         }
-        d2.h_2<Address> headOfficeAddress = op.headOfficeAddress;
-        if (headOfficeAddress.b) {
-            result.put("headOfficeAddress", headOfficeAddress.a);
+        com.apollographql.apollo.api.Input<Address> headOfficeAddress = op.headOfficeAddress;
+        if (headOfficeAddress.defined) {
+            result.put("headOfficeAddress", headOfficeAddress.value);
         }
         return result;
     }
@@ -94,62 +94,62 @@ public final class UpdateCustomerVariables extends d2.k_2.b_2 {
         public void a(f2.g_2 writer) {
             f2.f_2 legalAddressMarshaller;
             sa.b_2.f(writer, "writer");
-            d2.h_2<String> name = this.operation.name;
+            com.apollographql.apollo.api.Input<String> name = this.operation.name;
             // Starts as null so that a set headOfficeAddress with a null value is written as null.
             f2.f_2 headOfficeMarshaller = null;
-            if (name.b) {
-                writer.d("name", name.a);
+            if (name.defined) {
+                writer.d("name", name.value);
             }
-            d2.h_2<String> surname = this.operation.surname;
-            if (surname.b) {
-                writer.d("surname", surname.a);
+            com.apollographql.apollo.api.Input<String> surname = this.operation.surname;
+            if (surname.defined) {
+                writer.d("surname", surname.value);
             }
-            d2.h_2<PartyRole> role = this.operation.role;
-            if (role.b) {
-                PartyRole roleValue = role.a;
+            com.apollographql.apollo.api.Input<PartyRole> role = this.operation.role;
+            if (role.defined) {
+                PartyRole roleValue = role.value;
                 // PartyRole is sent as its raw value. A null role is written as null.
                 writer.d("role", roleValue == null ? null : roleValue.getRawValue());
             }
-            d2.h_2<String> email = this.operation.email;
-            if (email.b) {
-                writer.d("email", email.a);
+            com.apollographql.apollo.api.Input<String> email = this.operation.email;
+            if (email.defined) {
+                writer.d("email", email.value);
             }
-            d2.h_2<String> pec = this.operation.pec;
-            if (pec.b) {
-                writer.d("pec", pec.a);
+            com.apollographql.apollo.api.Input<String> pec = this.operation.pec;
+            if (pec.defined) {
+                writer.d("pec", pec.value);
             }
-            d2.h_2<String> fax = this.operation.fax;
-            if (fax.b) {
-                writer.d("fax", fax.a);
+            com.apollographql.apollo.api.Input<String> fax = this.operation.fax;
+            if (fax.defined) {
+                writer.d("fax", fax.value);
             }
-            d2.h_2<String> mobilePhone = this.operation.mobilePhoneNumber;
-            if (mobilePhone.b) {
-                writer.d("mobilePhoneNumber", mobilePhone.a);
+            com.apollographql.apollo.api.Input<String> mobilePhone = this.operation.mobilePhoneNumber;
+            if (mobilePhone.defined) {
+                writer.d("mobilePhoneNumber", mobilePhone.value);
             }
-            d2.h_2<String> landlinePhone = this.operation.landlinePhoneNumber;
-            if (landlinePhone.b) {
-                writer.d("landlinePhoneNumber", landlinePhone.a);
+            com.apollographql.apollo.api.Input<String> landlinePhone = this.operation.landlinePhoneNumber;
+            if (landlinePhone.defined) {
+                writer.d("landlinePhoneNumber", landlinePhone.value);
             }
-            d2.h_2<String> fiscalCode = this.operation.fiscalCode;
-            if (fiscalCode.b) {
-                writer.d("fiscalCode", fiscalCode.a);
+            com.apollographql.apollo.api.Input<String> fiscalCode = this.operation.fiscalCode;
+            if (fiscalCode.defined) {
+                writer.d("fiscalCode", fiscalCode.value);
             }
-            d2.h_2<Boolean> profiling = this.operation.agreementProfiling;
-            if (profiling.b) {
+            com.apollographql.apollo.api.Input<Boolean> profiling = this.operation.agreementProfiling;
+            if (profiling.defined) {
                 // Boolean inputs go through e, strings through d, and addresses through f.
-                writer.e("agreementProfiling", profiling.a);
+                writer.e("agreementProfiling", profiling.value);
             }
-            d2.h_2<Boolean> marketing = this.operation.agreementMarketing;
-            if (marketing.b) {
-                writer.e("agreementMarketing", marketing.a);
+            com.apollographql.apollo.api.Input<Boolean> marketing = this.operation.agreementMarketing;
+            if (marketing.defined) {
+                writer.e("agreementMarketing", marketing.value);
             }
-            d2.h_2<String> businessName = this.operation.businessName;
-            if (businessName.b) {
-                writer.d("businessName", businessName.a);
+            com.apollographql.apollo.api.Input<String> businessName = this.operation.businessName;
+            if (businessName.defined) {
+                writer.d("businessName", businessName.value);
             }
-            d2.h_2<Address> legalAddress = this.operation.legalAddress;
-            if (legalAddress.b) {
-                Address legalAddressValue = legalAddress.a;
+            com.apollographql.apollo.api.Input<Address> legalAddress = this.operation.legalAddress;
+            if (legalAddress.defined) {
+                Address legalAddressValue = legalAddress.value;
                 if (legalAddressValue != null) {
                     legalAddressMarshaller = legalAddressValue.a();
                 } else {
@@ -158,9 +158,9 @@ public final class UpdateCustomerVariables extends d2.k_2.b_2 {
                 // A null legal address is written as a null marshaller rather than being skipped.
                 writer.f("legalAddress", legalAddressMarshaller);
             }
-            d2.h_2<Address> headOfficeAddress = this.operation.headOfficeAddress;
-            if (headOfficeAddress.b) {
-                Address headOfficeAddressValue = headOfficeAddress.a;
+            com.apollographql.apollo.api.Input<Address> headOfficeAddress = this.operation.headOfficeAddress;
+            if (headOfficeAddress.defined) {
+                Address headOfficeAddressValue = headOfficeAddress.value;
                 if (headOfficeAddressValue != null) {
                     headOfficeMarshaller = headOfficeAddressValue.a();
                 }

@@ -6,7 +6,7 @@ import d2.Mutation;
 import d2.Operation;
 import d2.OperationName;
 import d2.ResponseField;
-import d2.ScalarTypeAdapters;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import optional.InputFieldMarshaller;
 import optional.InputFieldWriter;
 import optional.QueryDocumentMinifier;
@@ -15,7 +15,7 @@ import optional.ResponseReader;
 import mb.Pair;
 import nb.EmptyList;
 import nb.EmptyMap;
-import xc.ByteString;
+import okio.ByteString;
 import yb.DefaultConstructorMarker;
 
 /**

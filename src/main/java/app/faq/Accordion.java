@@ -1,7 +1,7 @@
 package app.faq;
 
 import androidx.fragment.app.u_2;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 /**
@@ -9,10 +9,10 @@ import util.Checks;
  * same texts compare equal.
  */
 public final class Accordion {
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonKey("richText")
+    @SerializedName("richText")
     private String richText;
 
     public final String getRichText() {

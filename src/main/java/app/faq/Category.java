@@ -1,7 +1,7 @@
 package app.faq;
 
 import androidx.navigation.n_2;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 import java.util.List;
@@ -10,16 +10,16 @@ import java.util.List;
  * FAQ category read from JSON. Through subcategories it nests Subcategory and then FaqDetail.
  */
 public final class Category {
-    @JsonKey("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonKey("image")
+    @SerializedName("image")
     private String image;
 
-    @JsonKey("subcategories")
+    @SerializedName("subcategories")
     private List<Subcategory> subcategories;
 
     public final String getId() {

@@ -2,16 +2,16 @@ package app.faq;
 
 import coroutines.SuspendCallback;
 
-import http.HttpGet;
-import http.PathParam;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
-import rest.HttpResult;
+import retrofit2.Response;
 
 public interface FaqApi {
     /**
      * The language argument fills the {LANGUAGE} segment. As a suspend call, it returns either the
      * result or a suspension marker.
      */
-    @HttpGet("content/acmeutility.getTreeFaq.{LANGUAGE}.json")
-    Object fetchFaq(@PathParam("LANGUAGE") String language, SuspendCallback<? super HttpResult<FaqResponse>> continuation);
+    @GET("content/acmeutility.getTreeFaq.{LANGUAGE}.json")
+    Object fetchFaq(@Path("LANGUAGE") String language, SuspendCallback<? super Response<FaqResponse>> continuation);
 }

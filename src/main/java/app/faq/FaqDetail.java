@@ -1,7 +1,7 @@
 package app.faq;
 
 import androidx.navigation.n_2;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 import java.util.List;
@@ -11,28 +11,28 @@ import java.util.List;
  * image, each mapped from its JSON key.
  */
 public final class FaqDetail {
-    @JsonKey("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonKey("accordions")
+    @SerializedName("accordions")
     private List<Accordion> accordions;
 
-    @JsonKey("action")
+    @SerializedName("action")
     private String action;
 
-    @JsonKey("ctaLabel")
+    @SerializedName("ctaLabel")
     private String ctaLabel;
 
-    @JsonKey("disclaimerRichText")
+    @SerializedName("disclaimerRichText")
     private String disclaimerRichText;
 
-    @JsonKey("image")
+    @SerializedName("image")
     private String image;
 
-    @JsonKey("paragraphs")
+    @SerializedName("paragraphs")
     private List<Paragraph> paragraphs;
 
     public final List<Accordion> getAccordions() {

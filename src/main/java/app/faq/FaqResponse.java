@@ -1,7 +1,7 @@
 package app.faq;
 
 import api.AemError;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 import java.util.List;
@@ -10,10 +10,10 @@ import java.util.List;
  * Top-level FAQ payload. Either error or categories may be set, or both, so callers check each.
  */
 public final class FaqResponse {
-    @JsonKey("error")
+    @SerializedName("error")
     private AemError error;
 
-    @JsonKey("categories")
+    @SerializedName("categories")
     private List<Category> categories;
 
     public final List<Category> getCategories() {

@@ -2,20 +2,20 @@ package app.faq;
 
 import androidx.activity.b_2;
 import androidx.navigation.n_2;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 /**
  * One text block of a FAQ page, with a subtitle, an image and rich text.
  */
 public final class Paragraph {
-    @JsonKey("subtitle")
+    @SerializedName("subtitle")
     private String subtitle;
 
-    @JsonKey("image")
+    @SerializedName("image")
     private String image;
 
-    @JsonKey("richText")
+    @SerializedName("richText")
     private String richText;
 
     public final String getImage() {

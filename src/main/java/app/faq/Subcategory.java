@@ -1,7 +1,7 @@
 package app.faq;
 
 import androidx.activity.b_2;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 import java.util.List;
@@ -10,13 +10,13 @@ import java.util.List;
  * Groups FAQ pages under a category. The details list holds those pages.
  */
 public final class Subcategory {
-    @JsonKey("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonKey("details")
+    @SerializedName("details")
     private List<FaqDetail> details;
 
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
 
     public final List<FaqDetail> getDetails() {

@@ -2,7 +2,7 @@ package app.imageloader;
 
 import java.io.IOException;
 
-import kc.h0_2;
+import okhttp3.Response;
 
 import xb.l_2;
 
@@ -11,27 +11,27 @@ import xb.l_2;
  * the continuation is cancelled.
  */
 public final class CallContinuation implements kc.g_2, l_2 {
-    public final kc.f_2 call;
-    public final gc.g_2<h0_2> continuation;
+    public final okhttp3.Call call;
+    public final gc.g_2<Response> continuation;
 
-    public CallContinuation(kc.f_2 call, gc.g_2<? super h0_2> continuation) {
+    public CallContinuation(okhttp3.Call call, gc.g_2<? super Response> continuation) {
         this.call = call;
-        this.continuation = (gc.g_2<h0_2>) continuation;
+        this.continuation = (gc.g_2<Response>) continuation;
     }
 
     @Override
-    public final void a(kc.f_2 call, h0_2 response) {
+    public final void a(okhttp3.Call call, Response response) {
         sa.b_2.e(call, "call");
         // Every response resumes as success, whatever its status.
         this.continuation.f(response);
     }
 
     @Override
-    public final void b(kc.f_2 call, IOException iOException) {
+    public final void b(okhttp3.Call call, IOException iOException) {
         sa.b_2.e(call, "call");
         sa.b_2.e(iOException, "e");
         // A cancelled call is not reported as a failure.
-        if (!call.j()) {
+        if (!call.isCanceled()) {
             this.continuation.f(m3.c_2.f(iOException));
         }
     }

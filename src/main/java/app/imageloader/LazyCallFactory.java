@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import kc.d0_2;
+import okhttp3.Request;
 
 /**
  * The lazy value is resolved only inside a(), so building this class never creates the real
@@ -15,9 +15,9 @@ public final class LazyCallFactory implements kc.f_2.a_2 {
 
     // Creates the real call factory on first use and delegates to it.
     @Override
-    public final kc.f_2 a(d0_2 request) {
+    public final okhttp3.Call a(Request request) {
         mb.e_2 lazy = this.lazyFactory;
         sa.b_2.e(lazy, "$lazy");
-        return ((kc.f_2.a_2) lazy.getValue()).a(request);
+        return ((okhttp3.Call.Factory) lazy.getValue()).newCall(request);
     }
 }

@@ -31,7 +31,7 @@ import app.customer.ListContractsQuery;
 
 import app.di.BindingHelper;
 
-import responses.ResponseResult;
+import com.apollographql.apollo.api.Response;
 
 import app.newsdetail.NewsDetailResponse;
 
@@ -149,13 +149,13 @@ public final class MainViewModelAction implements Function1 {
                 return Unit.instance;
             case 4:
                 MainViewModel mainViewModel5 = this.viewModel;
-                ResponseResult responseResult = (ResponseResult) obj;
+                Response responseResult = (Response) obj;
                 Intrinsics.checkNotNullParameter(mainViewModel5, "this$0");
                 // A null result means the customer fetch failed and leads to the logout alert. A
                 // non-null result with missing data only yields a null email.
                 if (responseResult != null) {
                     String email = null;
-                    GetCustomerQuery.Data data = (GetCustomerQuery.Data) responseResult.data;
+                    GetCustomerQuery.Data data = (GetCustomerQuery.Data) responseResult.getData();
                     if (data != null) {
                         GetCustomerQuery.Customer customer = data.customer;
                         if (customer != null) {

@@ -4,11 +4,11 @@ package app.newsdetail;
  * newsId has no getter but still takes part in equals, hashCode and toString.
  */
 public final class NewsDetail {
-   @eb.b_2("id")
+   @com.google.gson.annotations.SerializedName("id")
    private String newsId;
-   @eb.b_2("richText")
+   @com.google.gson.annotations.SerializedName("richText")
    private String richText;
-   @eb.b_2("hasMoreContent")
+   @com.google.gson.annotations.SerializedName("hasMoreContent")
    private Boolean hasMoreContent;
 
    public final Boolean getHasMoreContent() {

@@ -6,9 +6,9 @@ import api.AemError;
  * error has no getter; both fields count in equals and hashCode.
  */
 public final class NewsDetailResponse {
-   @eb.b_2("error")
+   @com.google.gson.annotations.SerializedName("error")
    private AemError error;
-   @eb.b_2("newsDetail")
+   @com.google.gson.annotations.SerializedName("newsDetail")
    private NewsDetail newsDetail;
 
    public final NewsDetail getNewsDetail() {

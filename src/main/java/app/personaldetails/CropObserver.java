@@ -47,8 +47,8 @@ public final class CropObserver implements androidx.lifecycle.u_2 {
                 PersonalDetailsViewModel2 viewModel = modifyConsentsFragment3.getViewModel();
                 // The consents are compared with the loaded customer. With no response, no data or
                 // no customer, the stored side is null.
-                d2.n_2 responseResultD = viewModel.authenticationRepository.customerResponse.d();
-                GetCustomerQuery.Data data = responseResultD != null ? (GetCustomerQuery.Data) responseResultD.b : null;
+                com.apollographql.apollo.api.Response responseResultD = viewModel.authenticationRepository.customerResponse.d();
+                GetCustomerQuery.Data data = responseResultD != null ? (GetCustomerQuery.Data) responseResultD.getData() : null;
                 GetCustomerQuery.Customer customer = data != null ? data.customer : null;
                 // If either consent differs, confirmLeave gets messageEvent and the screen stays.
                 // Only when both match does it go back. Both validities start TRUE, so before any

@@ -353,20 +353,20 @@ public final class FormViewModel extends AndroidViewModel {
             authRepository.updateCustomerDetails(
                 o6.a_2.c(this),
                 new UpdateCustomerMutation(
-                    d2.h_2.b(firstFieldValue),
-                    d2.h_2.b(secondFieldValue),
-                    d2.h_2.b(userType.getValue()),
-                    d2.h_2.b(ninthFieldValue),
-                    d2.h_2.b(seventhFieldValue),
-                    d2.h_2.b(eighthFieldValue),
-                    d2.h_2.b(fifthFieldValue),
-                    d2.h_2.b(sixthFieldValue),
-                    d2.h_2.b(fourthFieldValue != null ? fourthFieldValue.toUpperCase(Locale.ROOT) : null),
+                    com.apollographql.apollo.api.Input.optional(firstFieldValue),
+                    com.apollographql.apollo.api.Input.optional(secondFieldValue),
+                    com.apollographql.apollo.api.Input.optional(userType.getValue()),
+                    com.apollographql.apollo.api.Input.optional(ninthFieldValue),
+                    com.apollographql.apollo.api.Input.optional(seventhFieldValue),
+                    com.apollographql.apollo.api.Input.optional(eighthFieldValue),
+                    com.apollographql.apollo.api.Input.optional(fifthFieldValue),
+                    com.apollographql.apollo.api.Input.optional(sixthFieldValue),
+                    com.apollographql.apollo.api.Input.optional(fourthFieldValue != null ? fourthFieldValue.toUpperCase(Locale.ROOT) : null),
                     null,
                     null,
-                    d2.h_2.b(thirdFieldValue),
-                    d2.h_2.b(new Address(d2.h_2.b(eleventhValue), d2.h_2.b(twelfthValue), d2.h_2.b(thirteenthValue), d2.h_2.b(fourteenthValue), d2.h_2.b(fifteenthValue), null, null, 96)),
-                    d2.h_2.b(new Address(d2.h_2.b(sixteenthValue), d2.h_2.b(seventeenthValue), d2.h_2.b(eighteenthValue), d2.h_2.b(nineteenthValue), d2.h_2.b(twentiethValue), null, null, 96)),
+                    com.apollographql.apollo.api.Input.optional(thirdFieldValue),
+                    com.apollographql.apollo.api.Input.optional(new Address(com.apollographql.apollo.api.Input.optional(eleventhValue), com.apollographql.apollo.api.Input.optional(twelfthValue), com.apollographql.apollo.api.Input.optional(thirteenthValue), com.apollographql.apollo.api.Input.optional(fourteenthValue), com.apollographql.apollo.api.Input.optional(fifteenthValue), null, null, 96)),
+                    com.apollographql.apollo.api.Input.optional(new Address(com.apollographql.apollo.api.Input.optional(sixteenthValue), com.apollographql.apollo.api.Input.optional(seventeenthValue), com.apollographql.apollo.api.Input.optional(eighteenthValue), com.apollographql.apollo.api.Input.optional(nineteenthValue), com.apollographql.apollo.api.Input.optional(twentiethValue), null, null, 96)),
                     1536
                 )
             );

@@ -51,8 +51,8 @@ public final class PersonalDetailsFragmentObserver implements androidx.lifecycle
                 FormViewModel formViewModel2 = personalDetailsModifyFragment3.getViewModel();
                 // The current customer is read once from the repository. With no response, no data
                 // or no customer, every stored value on the left side is null.
-                d2.n_2 responseResultD2 = formViewModel2.authRepository.customerResponse.d();
-                GetCustomerQuery.Data data3 = responseResultD2 != null ? (GetCustomerQuery.Data) responseResultD2.b : null;
+                com.apollographql.apollo.api.Response responseResultD2 = formViewModel2.authRepository.customerResponse.d();
+                GetCustomerQuery.Data data3 = responseResultD2 != null ? (GetCustomerQuery.Data) responseResultD2.getData() : null;
                 GetCustomerQuery.Customer customer = data3 != null ? data3.customer : null;
                 // Every editable form field needs a pair here; a field left out will not prompt
                 // before leaving when edited. Address and otherAddress are checked separately, and

@@ -31,12 +31,12 @@ public final class PersonalDetailsFunction implements n.a_2 {
         switch (this.type) {
             case 0:
                 PersonalDetailsViewModel2 personalDetailsViewModel2 = this.viewModel;
-                d2.n_2 responseResult2 = (d2.n_2) responseResult;
+                com.apollographql.apollo.api.Response responseResult2 = (com.apollographql.apollo.api.Response) responseResult;
                 sa.b_2.e(personalDetailsViewModel2, "this$0");
                 LiveEvents liveEvents = LiveEvents.INSTANCE;
                 // Loading ends whenever a customer response arrives.
                 LiveEvents.loading.l(Boolean.FALSE);
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) responseResult2.b;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) responseResult2.getData();
                 androidx.lifecycle.t_2<Boolean> firstValidity = personalDetailsViewModel2.firstValidity;
                 Boolean firstConsent;
                 GetCustomerQuery.Customer customer;
@@ -79,7 +79,7 @@ public final class PersonalDetailsFunction implements n.a_2 {
                 return mb.l_2.a;
             default:
                 PersonalDetailsViewModel2 personalDetailsViewModel24 = this.viewModel;
-                RuntimeException exception = (k2.b_2) responseResult;
+                RuntimeException exception = (com.apollographql.apollo.exception.ApolloException) responseResult;
                 sa.b_2.e(personalDetailsViewModel24, "this$0");
                 LiveEvents liveEvents3 = LiveEvents.INSTANCE;
                 LiveEvents.loading.l(Boolean.FALSE);

@@ -33,13 +33,13 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 FormViewModel model = this.viewModel;
-                d2.n_2 responseResult = (d2.n_2) obj;
+                com.apollographql.apollo.api.Response responseResult = (com.apollographql.apollo.api.Response) obj;
                 sa.b_2.e(model, "this$0");
                 // The loader goes off first, whatever the response holds.
                 LiveEvents.flagEvents.l(Boolean.FALSE);
                 // A null data, customer or address writes null into every field it feeds; earlier
                 // values are never kept.
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) responseResult.b;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) responseResult.getData();
                 androidx.lifecycle.t_2<String> fullName = model.firstValue;
                 String str1;
                 GetCustomerQuery.Customer customer;
@@ -246,9 +246,9 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 model.authRepository.fetchCustomer(o6.a_2.c(model));
                 // If that e-mail matches ninthValue the plain success text is used, otherwise the
                 // mail-changed text. This branch leaves the loader flag as it is.
-                d2.n_2 response = model.authRepository.customerResponse.d();
+                com.apollographql.apollo.api.Response response = model.authRepository.customerResponse.d();
                 if (response != null) {
-                    GetCustomerQuery.Data data = (GetCustomerQuery.Data) response.b;
+                    GetCustomerQuery.Data data = (GetCustomerQuery.Data) response.getData();
                     if (data != null) {
                         GetCustomerQuery.Customer customer = data.customer;
                         if (customer != null) {

@@ -21,9 +21,9 @@ public final class ResultMapper implements n.a_2 {
         Boolean agreement = null;
         switch (caseIndex) {
             case 0: {
-                // For indexes 0 and 1 the input must be a d2.n_2, or the cast throws. Its b field
+                // For indexes 0 and 1 the input must be a com.apollographql.apollo.api.Response, or the cast throws. Its b field
                 // holds the query data.
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((d2.n_2) obj).b;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((com.apollographql.apollo.api.Response) obj).getData();
                 // Missing data or a missing customer still yields a label, built from a null
                 // agreement.
                 if (data != null) {
@@ -35,7 +35,7 @@ public final class ResultMapper implements n.a_2 {
                 return owner.agreementLabel(agreement);
             }
             case 1: {
-                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((d2.n_2) obj).b;
+                GetCustomerQuery.Data data = (GetCustomerQuery.Data) ((com.apollographql.apollo.api.Response) obj).getData();
                 if (data != null) {
                     GetCustomerQuery.Customer customer = data.customer;
                     if (customer != null) {

@@ -35,7 +35,7 @@ import app.onboarding.OnBoardingFragment;
 import app.personaldetails.PersonalDetailsFragment;
 import app.personaldetails.PersonalDetailsViewModel;
 import app.personaldetails.PersonalDetailsViewModel3;
-import result.ResponseResult;
+import com.apollographql.apollo.api.Response;
 import app.contract.PartyRole;
 import app.mellalor.MellaLorCompleteDetailFragment;
 
@@ -88,12 +88,12 @@ public final class ChangeObserver implements Observer {
                 ContractDetailQuery.Invoices invoices = contractData.contractDetail.invoices;
                 // When the contract has no invoices, null is passed to groupByYear.
                 filteredItems.l(billsViewModel.groupByYear(invoices == null ? null : invoices.elements));
-                ResponseResult customerResult = billsViewModel.authenticationRepository.liveData.d();
+                Response customerResult = billsViewModel.authenticationRepository.liveData.d();
                 // role stays null if the customer result, its data or its customer is missing. In
                 // that case the period filter is left untouched.
                 Object role = null;
                 if (customerResult != null) {
-                    GetCustomerQuery.Data customerData = (GetCustomerQuery.Data) customerResult.data;
+                    GetCustomerQuery.Data customerData = (GetCustomerQuery.Data) customerResult.getData();
                     if (customerData != null) {
                         GetCustomerQuery.Customer customer = customerData.customer;
                         if (customer != null) {
@@ -153,7 +153,7 @@ public final class ChangeObserver implements Observer {
                 return;
             case 5:
                 PersonalDetailsViewModel3 imageViewModel = (PersonalDetailsViewModel3) this.target;
-                ResponseResult response = (ResponseResult) obj;
+                Response response = (Response) obj;
                 Intrinsics.checkNotNullParameter(imageViewModel, "this$0");
                 LiveEvents.loading.l(Boolean.FALSE);
                 androidx.lifecycle.t_2 imageUrl = imageViewModel.imageUrl;
@@ -161,7 +161,7 @@ public final class ChangeObserver implements Observer {
                 // null is still passed to imageUrl.
                 Object picture = null;
                 if (response != null) {
-                    GetCustomerQuery.Data data = (GetCustomerQuery.Data) response.data;
+                    GetCustomerQuery.Data data = (GetCustomerQuery.Data) response.getData();
                     if (data != null) {
                         GetCustomerQuery.Customer customer = data.customer;
                         if (customer != null) {

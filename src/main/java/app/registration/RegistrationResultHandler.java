@@ -2,7 +2,7 @@ package app.registration;
 
 import app.core.LiveEvents;
 import app.network.errors.AppException;
-import app.network.result.ResponseResult;
+import com.apollographql.apollo.api.Response;
 import app.scope.ViewModelScopes;
 import app.di.BindingAdapters;
 import app.ui.util.UiUtils;
@@ -33,7 +33,7 @@ public final class RegistrationResultHandler implements n.a_2 {
         switch (index) {
             case 0: {
                 RegistrationViewModel owner1 = this.owner;
-                ResponseResult responseResult = (ResponseResult) object;
+                Response responseResult = (Response) object;
                 LiveEvents liveEvents = LiveEvents.instance;
                 // postValue hands the change to the main thread later, so this line may run on any
                 // thread.
@@ -47,7 +47,7 @@ public final class RegistrationResultHandler implements n.a_2 {
             }
             case 1: {
                 RegistrationViewModel owner1 = this.owner;
-                ResponseResult responseResult = (ResponseResult) object;
+                Response responseResult = (Response) object;
                 LiveEvents liveEvents = LiveEvents.instance;
                 LiveEvents.flagEvents.postValue(false);
                 owner1.authenticationRepository.manageTokenForSpidFlow(ViewModelScopes.viewModelScope(owner1), true, null);

@@ -7,7 +7,7 @@ import androidx.navigation.n_2;
 
 import hashing.Hashes;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,23 +38,23 @@ public final class SpidJwtPayload implements Parcelable {
      * The JSON key, not the field name, decides the mapping; here and for pec and vatCode the two
      * differ.
      */
-    @JsonKey("family_name")
+    @SerializedName("family_name")
     private final String surname;
-    @JsonKey("name")
+    @SerializedName("name")
     private final String name;
-    @JsonKey("authIssuer")
+    @SerializedName("authIssuer")
     private final String authIssuer;
-    @JsonKey("custom:digitalAddress")
+    @SerializedName("custom:digitalAddress")
     private final String pec;
-    @JsonKey("email")
+    @SerializedName("email")
     private final String email;
-    @JsonKey("role")
+    @SerializedName("role")
     private final String role;
-    @JsonKey("custom:fiscalNumber")
+    @SerializedName("custom:fiscalNumber")
     private final String fiscalNumber;
-    @JsonKey("custom:companyName")
+    @SerializedName("custom:companyName")
     private final String companyName;
-    @JsonKey("custom:ivaCode")
+    @SerializedName("custom:ivaCode")
     private final String vatCode;
 
     /**

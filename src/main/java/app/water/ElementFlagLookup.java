@@ -6,7 +6,7 @@ import app.almeRex.Origin;
 import app.almeRex.Pdp;
 import app.almeRex.WaterKiosk;
 import app.almeRex.WaterKiosksResponse;
-import zc.y_2;
+import retrofit2.Response;
 
 /**
  * Tells whether the kiosk standing at the selected point's coordinates is under maintenance.
@@ -21,7 +21,7 @@ public final class ElementFlagLookup extends Lambda implements Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         Pdp pdp = (Pdp) first;
-        y_2 response = (y_2) second;
+        Response response = (Response) second;
         boolean maintenance = false;
         if (pdp != null && response != null) {
             Origin origin = pdp.getOrigin();
@@ -33,7 +33,7 @@ public final class ElementFlagLookup extends Lambda implements Function2 {
             Origin origin2 = pdp.getOrigin();
             String longitudeString;
             String normalizedLng = (origin2 != null && (longitudeString = origin2.getLng()) != null) ? fc.i_2.y(longitudeString, ".", ",", false, 4) : null;
-            WaterKiosksResponse kiosksResponse = (WaterKiosksResponse) response.b;
+            WaterKiosksResponse kiosksResponse = (WaterKiosksResponse) response.getData();
             if (kiosksResponse != null) {
                 Iterable kiosks = kiosksResponse.getWaterKioskList();
                 if (kiosks != null) {

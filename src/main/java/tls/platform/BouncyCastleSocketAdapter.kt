@@ -1,10 +1,12 @@
 package tls.platform
 
 import javax.net.ssl.SSLSocket
-import kc.Protocol
+import okhttp3.Protocol
 import okhttp3.internal.platform.BouncyCastlePlatform
 import org.bouncycastle.jsse.BCSSLSocket
-import tc.Platform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 
 class BouncyCastleSocketAdapter : SocketAdapter {
     override fun matchesSocket(sslSocket: SSLSocket): Boolean = sslSocket is BCSSLSocket

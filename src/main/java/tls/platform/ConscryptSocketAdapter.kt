@@ -1,10 +1,12 @@
 package tls.platform
 
 import javax.net.ssl.SSLSocket
-import kc.Protocol
+import okhttp3.Protocol
 import okhttp3.internal.platform.ConscryptPlatform
 import org.conscrypt.Conscrypt
-import tc.Platform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 
 class ConscryptSocketAdapter : SocketAdapter {
     override fun matchesSocket(sslSocket: SSLSocket): Boolean = Conscrypt.isConscrypt(sslSocket)

@@ -16,8 +16,8 @@ import app.network.validation.toValidationErrors
 import app.ui.util.ValidationError
 import app.util.parseEncodedPayload
 import apollo.core.FetchCall
-import apollo.internal.RealFetchCall
-import apollo.response.ResponseResult
+import com.apollographql.apollo.internal.RealApolloCall as RealFetchCall
+import com.apollographql.apollo.api.Response as ResponseResult
 import com.amazonaws.mobile.client.AWSMobileClient
 import com.amplifyframework.auth.AuthException
 import com.google.gson.Gson

@@ -3,7 +3,7 @@ package app.contract.repository;
 import app.customer.InvoicesDownloadQuery;
 
 /**
- * Observers of billPdfResult must treat null as failure, because an empty response and a k2.b_2
+ * Observers of billPdfResult must treat null as failure, because an empty response and a com.apollographql.apollo.exception.ApolloException
  * failure both publish null.
  */
 public final class BillPdfCallback extends c2.a_2.a_3<InvoicesDownloadQuery.Data> {
@@ -14,9 +14,9 @@ public final class BillPdfCallback extends c2.a_2.a_3<InvoicesDownloadQuery.Data
     }
 
     @Override
-    public void b(d2.n_2<InvoicesDownloadQuery.Data> responseResult) {
+    public void b(com.apollographql.apollo.api.Response<InvoicesDownloadQuery.Data> responseResult) {
         sa.b_2.e(responseResult, "response");
-        InvoicesDownloadQuery.Data data = responseResult.b;
+        InvoicesDownloadQuery.Data data = responseResult.getData();
         if (data != null) {
             this.repository.billPdfResult.l(data);
         } else {
@@ -25,7 +25,7 @@ public final class BillPdfCallback extends c2.a_2.a_3<InvoicesDownloadQuery.Data
     }
 
     @Override
-    public void a(k2.b_2 appException) {
+    public void a(com.apollographql.apollo.exception.ApolloException appException) {
         sa.b_2.e(appException, "e");
         this.repository.billPdfResult.l(null);
     }

@@ -16,19 +16,19 @@ public final class ContractConsumptionCallback extends c2.a_2.a_3<ContractDetail
      * from cache. An empty body or a failure removes the key, so the next call retries.
      */
     @Override
-    public void b(d2.n_2<ContractDetailMetreQuery.Data> responseResult) {
+    public void b(com.apollographql.apollo.api.Response<ContractDetailMetreQuery.Data> responseResult) {
         sa.b_2.e(responseResult, "response");
-        if (responseResult.b != null) {
+        if (responseResult.getData() != null) {
             this.repository.contractConsumptionCache.put(this.$contractId, responseResult);
-            this.repository.contractConsumptionResult.l(responseResult.b);
+            this.repository.contractConsumptionResult.l(responseResult.getData());
         } else {
             this.repository.contractConsumptionCache.remove(this.$contractId);
-            this.repository.contractConsumptionError.l(new k2.b_2("Something went wrong"));
+            this.repository.contractConsumptionError.l(new com.apollographql.apollo.exception.ApolloException("Something went wrong"));
         }
     }
 
     @Override
-    public void a(k2.b_2 appException) {
+    public void a(com.apollographql.apollo.exception.ApolloException appException) {
         sa.b_2.e(appException, "e");
         this.repository.contractConsumptionCache.remove(this.$contractId);
         this.repository.contractConsumptionError.l(appException);

@@ -16,19 +16,19 @@ public final class ContractDetailCallback extends c2.a_2.a_3<ContractDetailQuery
      * body or a failure removes the key, so the next getContractDetail sends a new query.
      */
     @Override
-    public void b(d2.n_2<ContractDetailQuery.Data> responseResult) {
+    public void b(com.apollographql.apollo.api.Response<ContractDetailQuery.Data> responseResult) {
         sa.b_2.e(responseResult, "response");
-        if (responseResult.b != null) {
+        if (responseResult.getData() != null) {
             this.repository.contractDetailCache.put(this.$contractId, responseResult);
-            this.repository.contractDetailResult.l(responseResult.b);
+            this.repository.contractDetailResult.l(responseResult.getData());
         } else {
             this.repository.contractDetailCache.remove(this.$contractId);
-            this.repository.contractDetailError.l(new k2.b_2("Something went wrong"));
+            this.repository.contractDetailError.l(new com.apollographql.apollo.exception.ApolloException("Something went wrong"));
         }
     }
 
     @Override
-    public void a(k2.b_2 appException) {
+    public void a(com.apollographql.apollo.exception.ApolloException appException) {
         sa.b_2.e(appException, "e");
         this.repository.contractDetailCache.remove(this.$contractId);
         this.repository.contractDetailError.l(appException);

@@ -26,34 +26,34 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class ContractRepository {
     public final GraphQlClient api;
-    public final ResettableLiveData<d2.n_2<SearchContractQuery.SearchContractData>> accountState;
+    public final ResettableLiveData<com.apollographql.apollo.api.Response<SearchContractQuery.SearchContractData>> accountState;
     public final CoroutineExceptionHandler billPdfError;
-    public final ResettableLiveData<k2.b_2> billPdfError2;
+    public final ResettableLiveData<com.apollographql.apollo.exception.ApolloException> billPdfError2;
     public final CoroutineExceptionHandler billPdfExceptionHandler;
     public final ResettableLiveData<InvoicesDownloadQuery.Data> billPdfResult;
     public final CoroutineExceptionHandler billPdfTaskExceptionHandler;
     public final ResettableLiveData<List<ValidationError>> billsList;
 
-    public final ResettableLiveData<k2.b_2> contractConsumptionError;
+    public final ResettableLiveData<com.apollographql.apollo.exception.ApolloException> contractConsumptionError;
     /**
      * Keyed by contract id. A key mapped to a response answers later calls from memory. An absent
      * key means nothing is cached, which is also the state after a failed request.
      */
-    public final HashMap<String, d2.n_2<ContractDetailMetreQuery.Data>> contractConsumptionCache;
+    public final HashMap<String, com.apollographql.apollo.api.Response<ContractDetailMetreQuery.Data>> contractConsumptionCache;
     public final CoroutineExceptionHandler contractConsumptionExceptionHandler;
     public final ResettableLiveData<ContractDetailMetreQuery.Data> contractConsumptionResult;
-    public final ResettableLiveData<k2.b_2> contractDetailError;
+    public final ResettableLiveData<com.apollographql.apollo.exception.ApolloException> contractDetailError;
     /**
      * Same key rules as contractConsumptionCache, applied to ContractDetailQuery responses.
      */
-    public final HashMap<String, d2.n_2<ContractDetailQuery.Data>> contractDetailCache;
+    public final HashMap<String, com.apollographql.apollo.api.Response<ContractDetailQuery.Data>> contractDetailCache;
     public final CoroutineExceptionHandler contractDetailExceptionHandler;
     public final ResettableLiveData<ContractDetailQuery.Data> contractDetailResult;
-    public final ResettableLiveData<k2.b_2> contractsDetailError;
+    public final ResettableLiveData<com.apollographql.apollo.exception.ApolloException> contractsDetailError;
     public final CoroutineExceptionHandler contractsDetailExceptionHandler;
-    public final ResettableLiveData<k2.b_2> contractsError;
+    public final ResettableLiveData<com.apollographql.apollo.exception.ApolloException> contractsError;
     public final ResettableLiveData<List<ValidationError>> contractsList;
-    public final ResettableLiveData<k2.b_2> contractsListError;
+    public final ResettableLiveData<com.apollographql.apollo.exception.ApolloException> contractsListError;
     public final CoroutineExceptionHandler contractsListExceptionHandler;
     public final ResettableLiveData<ListContractsQuery.Data> contractsListResult;
     public final CoroutineExceptionHandler contractsTaskExceptionHandler;
@@ -137,7 +137,7 @@ public final class ContractRepository {
         // value when the running request's callback fires.
         if (this.contractConsumptionCache.containsKey(str)) {
             if (this.contractConsumptionCache.get(str) != null) {
-                this.contractConsumptionResult.l(this.contractConsumptionCache.get(str).b);
+                this.contractConsumptionResult.l(this.contractConsumptionCache.get(str).getData());
                 return;
             }
             return;
@@ -160,7 +160,7 @@ public final class ContractRepository {
         }
         if (this.contractDetailCache.containsKey(str)) {
             if (this.contractDetailCache.get(str) != null) {
-                this.contractDetailResult.l(this.contractDetailCache.get(str).b);
+                this.contractDetailResult.l(this.contractDetailCache.get(str).getData());
                 return;
             }
             return;
@@ -215,10 +215,10 @@ public final class ContractRepository {
 
         @Override
         public final Object i(Object result) {
-            // i sends the query and returns at once. Results and k2.b_2 failures come back through
+            // i sends the query and returns at once. Results and com.apollographql.apollo.exception.ApolloException failures come back through
             // the callback given to c, not through this return value.
             m3.c_2.C(result);
-            api.client.b(new InvoicesDownloadQuery(contractId, billIds)).c(new BillPdfCallback(ContractRepository.this));
+            api.client.query(new InvoicesDownloadQuery(contractId, billIds)).enqueue(new BillPdfCallback(ContractRepository.this));
             return mb.l_2.a;
         }
 
@@ -253,7 +253,7 @@ public final class ContractRepository {
             m3.c_2.C(result);
             // The callback gets contractId so it can fill or clear the cache slot this request
             // reserved.
-            api.client.b(new ContractDetailMetreQuery(contractId, null, null, 6)).c(new ContractConsumptionCallback(ContractRepository.this, contractId));
+            api.client.query(new ContractDetailMetreQuery(contractId, null, null, 6)).enqueue(new ContractConsumptionCallback(ContractRepository.this, contractId));
             return mb.l_2.a;
         }
 
@@ -284,7 +284,7 @@ public final class ContractRepository {
             m3.c_2.C(result);
             // The callback gets contractId so it can fill or clear the cache slot this request
             // reserved.
-            api.client.b(new ContractDetailQuery(contractId, null, null, 6)).c(new ContractDetailCallback(ContractRepository.this, contractId));
+            api.client.query(new ContractDetailQuery(contractId, null, null, 6)).enqueue(new ContractDetailCallback(ContractRepository.this, contractId));
             return mb.l_2.a;
         }
 
@@ -314,7 +314,7 @@ public final class ContractRepository {
         public final Object i(Object result) {
             m3.c_2.C(result);
             // deferred goes to the callback, the only shown code that calls j on it.
-            api.client.b(new ListContractsQuery(null, null, 3)).c(new ContractsListCallback(ContractRepository.this, deferred));
+            api.client.query(new ListContractsQuery(null, null, 3)).enqueue(new ContractsListCallback(ContractRepository.this, deferred));
             return mb.l_2.a;
         }
 
@@ -345,10 +345,10 @@ public final class ContractRepository {
         @Override
         public final Object i(Object result) {
             m3.c_2.C(result);
-            c2.d_2 client = api.client;
-            d2.h_2<List<String>> billIdsInput = new d2.h_2<>(billIds, true);
-            c2.e_2 call = client.a(new PayInvoiceMutation(contractId, billIdsInput));
-            ((o2.f_2) call).c(new PayInvoiceCallback(ContractRepository.this));
+            com.apollographql.apollo.ApolloClient client = api.client;
+            com.apollographql.apollo.api.Input<List<String>> billIdsInput = new com.apollographql.apollo.api.Input<>(billIds, true);
+            com.apollographql.apollo.ApolloMutationCall call = client.mutate(new PayInvoiceMutation(contractId, billIdsInput));
+            ((com.apollographql.apollo.internal.RealApolloCall) call).enqueue(new PayInvoiceCallback(ContractRepository.this));
             return mb.l_2.a;
         }
 

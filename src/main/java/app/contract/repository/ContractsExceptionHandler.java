@@ -12,7 +12,7 @@ public final class ContractsExceptionHandler extends qb.a_2 implements Coroutine
 
     @Override
     public void handleException(qb.f_2 coroutineContext, Throwable th) {
-        this.repository.contractsError.l(new k2.b_2("Something went wrong"));
+        this.repository.contractsError.l(new com.apollographql.apollo.exception.ApolloException("Something went wrong"));
         String.valueOf(th);
     }
 }

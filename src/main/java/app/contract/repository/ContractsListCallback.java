@@ -16,19 +16,19 @@ public final class ContractsListCallback extends c2.a_2.a_3<ListContractsQuery.D
      * contractsListResult or contractsListError already holds this outcome.
      */
     @Override
-    public void b(d2.n_2<ListContractsQuery.Data> responseResult) {
+    public void b(com.apollographql.apollo.api.Response<ListContractsQuery.Data> responseResult) {
         sa.b_2.e(responseResult, "response");
-        ListContractsQuery.Data data = responseResult.b;
+        ListContractsQuery.Data data = responseResult.getData();
         if (data != null) {
             this.repository.contractsListResult.l(data);
         } else {
-            this.repository.contractsListError.l(new k2.b_2("Something went wrong"));
+            this.repository.contractsListError.l(new com.apollographql.apollo.exception.ApolloException("Something went wrong"));
         }
         this.$deferred.j();
     }
 
     @Override
-    public void a(k2.b_2 appException) {
+    public void a(com.apollographql.apollo.exception.ApolloException appException) {
         sa.b_2.e(appException, "e");
         this.repository.contractsListError.l(appException);
         this.$deferred.j();

@@ -12,7 +12,7 @@ public final class ContractsListExceptionHandler extends qb.a_2 implements Corou
 
     @Override
     public void handleException(qb.f_2 coroutineContext, Throwable th) {
-        this.repository.contractsListError.l(new k2.b_2("Something went wrong"));
+        this.repository.contractsListError.l(new com.apollographql.apollo.exception.ApolloException("Something went wrong"));
         String.valueOf(th);
     }
 }

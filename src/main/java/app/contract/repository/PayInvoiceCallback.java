@@ -11,12 +11,12 @@ public final class PayInvoiceCallback extends c2.a_2.a_3<PayInvoiceMutation.Data
     }
 
     @Override
-    public void b(d2.n_2<PayInvoiceMutation.Data> responseResult) {
+    public void b(com.apollographql.apollo.api.Response<PayInvoiceMutation.Data> responseResult) {
         PayInvoiceMutation.PayInvoice payInvoice;
         PayInvoiceMutation.PayInvoice payInvoice2;
         sa.b_2.e(responseResult, "response");
         String path = null;
-        String currentPath = (responseResult.b == null || (payInvoice2 = responseResult.b.payInvoice) == null) ? null : payInvoice2.path;
+        String currentPath = (responseResult.getData() == null || (payInvoice2 = responseResult.getData().payInvoice) == null) ? null : payInvoice2.path;
         // A missing body, payInvoice or path publishes null, as does any path for which fc.i_2.v
         // is true. Otherwise the path read again below equals currentPath, so only checked paths
         // reach observers.
@@ -25,7 +25,7 @@ public final class PayInvoiceCallback extends c2.a_2.a_3<PayInvoiceMutation.Data
             return;
         }
         ResettableLiveData<String> resettableLiveData = this.repository.payInvoiceResult;
-        PayInvoiceMutation.Data data = responseResult.b;
+        PayInvoiceMutation.Data data = responseResult.getData();
         if (data != null && (payInvoice = data.payInvoice) != null) {
             path = payInvoice.path;
         }
@@ -33,7 +33,7 @@ public final class PayInvoiceCallback extends c2.a_2.a_3<PayInvoiceMutation.Data
     }
 
     @Override
-    public void a(k2.b_2 appException) {
+    public void a(com.apollographql.apollo.exception.ApolloException appException) {
         sa.b_2.e(appException, "e");
         this.repository.payInvoiceResult.l(null);
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.customer.ListContractsQuery
 import app.network.errors.AppException
 import apollo.core.FetchCallback
-import apollo.core.ResponseResult
+import com.apollographql.apollo.api.Response as ResponseResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

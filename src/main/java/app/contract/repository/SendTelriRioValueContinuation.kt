@@ -4,7 +4,7 @@ import app.customer.ConsumptionReadingMutation
 import app.di.BindingAdapters.toValidationErrors
 import app.network.errors.AppException
 import apollo.core.FetchCallback
-import apollo.core.ResponseResult
+import com.apollographql.apollo.api.Response as ResponseResult
 import kotlinx.coroutines.CoroutineScope
 
 internal class SendTelriRioValueContinuation(
