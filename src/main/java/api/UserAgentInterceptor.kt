@@ -9,12 +9,12 @@ import m6.e_2
 import okhttp3.Interceptor
 
 @Suppress("HardCodedStringLiteral")
-class UserAgentInterceptor : Interceptor {
+open class UserAgentInterceptor : Interceptor {
 
-    var authToken: String? = null
+    var token: String? = null
 
     /**
-     * The authorization header is added only while authToken is non-null; User-Agent is added to
+     * The authorization header is added only while token is non-null; User-Agent is added to
      * every request.
      */
     override fun intercept(
@@ -24,7 +24,7 @@ class UserAgentInterceptor : Interceptor {
         val request = originalRequest.newBuilder()
             .addHeader("User-Agent", buildUserAgent())
 
-        authToken?.let {
+        token?.let {
             request.addHeader("authorization", "Bearer $it")
         }
 

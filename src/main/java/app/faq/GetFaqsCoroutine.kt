@@ -9,7 +9,7 @@ class GetFaqsCoroutine(private val faqRepository: FaqRepository) {
         val lang = Locale.getDefault().language.let {
             if (it.isNullOrBlank()) "en" else it
         }
-        val api = faqRepository.repository.a(FaqApi::class.java)
+        val api = faqRepository.repository.create(FaqApi::class.java)
         val result = api.fetchFaq(lang)
         val accepted = result != null && result.a() && result.b?.getError() == null
         val response = if (accepted) result!!.b else null

@@ -1,7 +1,7 @@
 package app.contract.repository
 
 import app.customer.AssociateContractMutation
-import app.di.BindingAdapters.toValidationErrors
+import app.network.validation.toValidationErrors
 import app.network.errors.AppException
 import apollo.core.FetchCallback
 import com.apollographql.apollo.api.Response as ResponseResult

@@ -38,8 +38,8 @@ public final class AuthCallback implements Consumer {
                                     if (token != null) {
                                         // Both stores get the same token, so both clients present
                                         // the same session.
-                                        repository.sessionStore.tokenHolder.token = token;
-                                        repository.graphqlSessionStore.tokenHolder.token = token;
+                                        repository.sessionStore.authInterceptor.token = token;
+                                        repository.graphqlSessionStore.authInterceptor.token = token;
                                     }
                                 }
                             }

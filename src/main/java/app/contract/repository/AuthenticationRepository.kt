@@ -26,8 +26,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class AuthenticationRepository (private val sessionStore: GraphQlClient,
-                                private val graphqlSessionStore: RestClient
+class AuthenticationRepository (val sessionStore: GraphQlClient,
+                                val graphqlSessionStore: RestClient
 ) {
 
     ////////////////////////////////////////////////////////////Streams
@@ -183,7 +183,7 @@ class AuthenticationRepository (private val sessionStore: GraphQlClient,
                 logoutSignal.value = null
             }
             sessionStore.authInterceptor.token = null
-            graphqlSessionStore.interceptor.token = null
+            graphqlSessionStore.authInterceptor.token = null
         }
     }
 
@@ -225,7 +225,7 @@ class AuthenticationRepository (private val sessionStore: GraphQlClient,
                                 prospectFlag.value = true
                             else {
                                 sessionStore.authInterceptor.token = token
-                                graphqlSessionStore.interceptor.token = token
+                                graphqlSessionStore.authInterceptor.token = token
                                 this@AuthenticationRepository.isLoggedIn.value = true
                                 spidSuccess.value = true
                             }
@@ -241,7 +241,7 @@ class AuthenticationRepository (private val sessionStore: GraphQlClient,
             } else {
 
                 sessionStore.authInterceptor.token = token
-                graphqlSessionStore.interceptor.token = token
+                graphqlSessionStore.authInterceptor.token = token
                 // With a token supplied, the isLoggedIn stream is set only when the flag is true,
                 // while spidSuccess always mirrors the flag, false included.
                 if (isLoggedIn) this@AuthenticationRepository.isLoggedIn.value = isLoggedIn

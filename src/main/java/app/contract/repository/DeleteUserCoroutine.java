@@ -32,7 +32,7 @@ public final class DeleteUserCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ApolloMutationCall<DeleteUserMutation.DeleteUserData> call =
-                repository.sessionStore.apolloClient.mutate(new DeleteUserMutation());
+                repository.sessionStore.client.mutate(new DeleteUserMutation());
         DeleteUserCallback callback = new DeleteUserCallback(repository);
         // enqueue returns at once, so the coroutine completes before the server answers.
         call.enqueue(callback);

@@ -2,7 +2,7 @@ package app.contract.repository;
 
 import androidx.lifecycle.MutableLiveData;
 import app.customer.EnableDigitalBillMutation;
-import app.di.BindingAdapters;
+import app.network.validation.ValidationErrors;
 import app.ui.util.ValidationError;
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.ApolloClient;
@@ -67,7 +67,7 @@ public final class OnlineBillActivateJob extends SuspendLambda implements Functi
                 this.repository.isDownloading.setValue(Boolean.TRUE);
             } else {
                 // The converted list may be empty, which falls through to the false state.
-                List<ValidationError> list = BindingAdapters.toValidationErrors(responseResult.getErrors());
+                List<ValidationError> list = ValidationErrors.toValidationErrors(responseResult.getErrors());
                 // When validation errors exist, isDownloading is left untouched; the early return
                 // keeps false from also being published.
                 if (!list.isEmpty()) {

@@ -2,7 +2,7 @@ package app.contract.repository;
 
 import androidx.lifecycle.MutableLiveData;
 import app.customer.ChangeDigitalBillEmailMutation;
-import app.di.BindingAdapters;
+import app.network.validation.ValidationErrors;
 import app.ui.util.ValidationError;
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.ApolloClient;
@@ -67,7 +67,7 @@ public final class OnlineBillChangeMailJob extends SuspendLambda implements Func
             } else {
                 // A response may carry neither data nor convertible errors; that case falls
                 // through to false.
-                List<ValidationError> list = BindingAdapters.toValidationErrors(responseResult.getErrors());
+                List<ValidationError> list = ValidationErrors.toValidationErrors(responseResult.getErrors());
                 // The early return keeps isDownloading unchanged when errors are shown, so this
                 // callback never sends both signals for one response.
                 if (!list.isEmpty()) {

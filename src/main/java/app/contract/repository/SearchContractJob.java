@@ -1,7 +1,7 @@
 package app.contract.repository;
 
 import app.customer.SearchContractQuery;
-import app.di.BindingAdapters;
+import app.network.validation.ValidationErrors;
 import app.ui.util.ValidationError;
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.ApolloClient;
@@ -75,7 +75,7 @@ public final class SearchContractJob extends SuspendLambda implements Function2 
                     return;
                 }
             }
-            List<ValidationError> list = BindingAdapters.toValidationErrors(responseResult.getErrors());
+            List<ValidationError> list = ValidationErrors.toValidationErrors(responseResult.getErrors());
             // No validation errors but no usable contract still becomes an error, so every
             // response ends in exactly one of the three outputs.
             if (list.isEmpty()) {

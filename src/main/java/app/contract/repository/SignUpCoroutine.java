@@ -2,7 +2,7 @@ package app.contract.repository;
 
 import androidx.lifecycle.MutableLiveData;
 import app.customer.SignUpMutation;
-import app.di.BindingAdapters;
+import app.network.validation.ValidationErrors;
 import app.ui.util.ValidationError;
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.ApolloMutationCall;
@@ -47,7 +47,7 @@ public final class SignUpCoroutine extends SuspendLambda implements Function2<Co
             if (response.getData() != null) {
                 liveData = this.repository.userResponse;
             } else {
-                List<ValidationError> validationErrors = BindingAdapters.INSTANCE.toValidationErrors(response.getErrors());
+                List<ValidationError> validationErrors = ValidationErrors.toValidationErrors(response.getErrors());
                 value = validationErrors;
                 // Errors that map to no validation error are reported as a generic failure
                 if (validationErrors.isEmpty()) {
@@ -96,7 +96,7 @@ public final class SignUpCoroutine extends SuspendLambda implements Function2<Co
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure($result);
-        ApolloMutationCall mingrateCall = this.repository.sessionStore.getGraphqlClient().mutate(this.signUpRequest);
+        ApolloMutationCall mingrateCall = this.repository.sessionStore.client.mutate(this.signUpRequest);
         // enqueue returns immediately, and nothing here waits for the server.
         mingrateCall.enqueue(new SignUpCallback(this.repository));
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.contract.repository;
 
 import androidx.lifecycle.MutableLiveData;
 import app.customer.SpidMutation;
-import app.di.BindingAdapters;
+import app.network.validation.ValidationErrors;
 import app.ui.util.ValidationError;
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.ApolloMutationCall;
@@ -48,7 +48,7 @@ public final class SignUpWithSpidCoroutine extends SuspendLambda implements Func
             if (response.getData() != null) {
                 liveData = this.repository.profileResponse;
             } else {
-                List<ValidationError> validationErrors = BindingAdapters.INSTANCE.toValidationErrors(response.getErrors());
+                List<ValidationError> validationErrors = ValidationErrors.toValidationErrors(response.getErrors());
                 value = validationErrors;
                 // Errors that map to no validation error are reported as a generic failure
                 if (validationErrors.isEmpty()) {
@@ -96,7 +96,7 @@ public final class SignUpWithSpidCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure($result);
-        ApolloMutationCall mingrateCall = this.repository.sessionStore.getGraphqlClient().mutate(this.signUpWithSpidRequest);
+        ApolloMutationCall mingrateCall = this.repository.sessionStore.client.mutate(this.signUpWithSpidRequest);
         // Asynchronous: the call returns before any response.
         mingrateCall.enqueue(new SignUpWithSpidCallback(this.repository));
         return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class UpdateProfilePictureCoroutine extends SuspendLambda implement
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result.
         ResultKt.throwOnFailure($result);
-        ApolloMutationCall mingrateCall = this.repository.sessionStore.getGraphqlClient().mutate(this.updateProfilePictureRequest);
+        ApolloMutationCall mingrateCall = this.repository.sessionStore.client.mutate(this.updateProfilePictureRequest);
         // enqueue returns immediately without waiting for the server.
         mingrateCall.enqueue(new UpdateProfilePictureCallback(this.repository));
         return Unit.INSTANCE;
