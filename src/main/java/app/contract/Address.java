@@ -128,11 +128,11 @@ public final class Address implements GraphqlInput  {
         // street and country are dereferenced directly, so both must be non-null; the no-arg
         // constructor meets this.
         int result = street.hashCode() * 31;
-        int withStreetNumber = HashUtils.accumulate(streetNumber, result, 31);
-        int withPostalCode = HashUtils.accumulate(postalCode, withStreetNumber, 31);
-        int withCity = HashUtils.accumulate(city, withPostalCode, 31);
-        int withProvince = HashUtils.accumulate(province, withCity, 31);
-        int withRegion = HashUtils.accumulate(region, withProvince, 31);
+        int withStreetNumber = HashUtils.combineHashes(streetNumber, result, 31);
+        int withPostalCode = HashUtils.combineHashes(postalCode, withStreetNumber, 31);
+        int withCity = HashUtils.combineHashes(city, withPostalCode, 31);
+        int withProvince = HashUtils.combineHashes(province, withCity, 31);
+        int withRegion = HashUtils.combineHashes(region, withProvince, 31);
         return country.hashCode() + withRegion;
     }
     

@@ -6,7 +6,6 @@ import androidx.navigation.n_2;
 import graphql.GraphqlInput;
 import com.apollographql.apollo.api.Input;
 
-import hashing.StringHashUtils;
 
 import java.util.List;
 
@@ -49,8 +48,8 @@ public final class ContractInput implements GraphqlInput {
         // integraContractCode and token are dereferenced directly and must be non-null. contractId
         // and attachments go through the accumulate helpers.
         int result = integraContractCode.hashCode() * 31;
-        int withContractId = StringHashUtils.accumulate(contractId, result, 31);
-        int withAttachments = HashUtils.accumulate(attachments, withContractId, 31);
+        int withContractId = StringHashUtils.combineHashes(contractId, result, 31);
+        int withAttachments = HashUtils.combineHashes(attachments, withContractId, 31);
         return token.hashCode() + withAttachments;
     }
 

@@ -21,6 +21,6 @@ public final class ConcreteRecordAdapter extends Lambda implements Function1 {
         // ClassCastException.
         ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader) o;
         sa.b_2.e(reader, "reader");
-        return (PasswordRecoveryFragment.Review) reader.a(RatingRecordAdapter.INSTANCE);
+        return (ContractDetailQuery.Element) reader.a(RatingRecordAdapter.INSTANCE);
     }
 }

@@ -99,7 +99,7 @@ public final class ConsumptionReadingMutation implements d2.j_2 {
                 sa.b_2.f(responseReader, "responseReader");
                 // Reads the single root field consumptionReading. The result is cast to
                 // ConsumptionReading.
-                Object result = responseReader.e(ConsumptionReadingData.FIELDS[0], ConsumptionReadingReader.INSTANCE);
+                Object result = responseReader.e(ConsumptionReadingData.FIELDS[0], StringPairReader.INSTANCE);
                 sa.b_2.c(result);
                 ConsumptionReading consumptionReading = (ConsumptionReading) result;
                 return new ConsumptionReadingData(consumptionReading);

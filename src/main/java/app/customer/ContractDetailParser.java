@@ -17,7 +17,7 @@ public final class ContractDetailParser extends yb.g_2 implements l_2 {
     public final Object invoke(Object obj) {
         f2.o_2 fieldReader = (f2.o_2) obj;
         sa.b_2.e(fieldReader, "reader");
-        ListContractsQuery.Element.Companion.getClass();
+        ListContractsQuery.Element companion = ListContractsQuery.Element.Companion;
         sa.b_2.e(fieldReader, "reader");
         d2.o_2[] responseFieldArr = ListContractsQuery.Element.FIELDS;
         String readString = fieldReader.a(responseFieldArr[0]);
@@ -31,7 +31,7 @@ public final class ContractDetailParser extends yb.g_2 implements l_2 {
         String readString5 = fieldReader.a(responseFieldArr[4]);
         Object readObject = fieldReader.e(responseFieldArr[5], ContractFieldsParser.INSTANCE);
         sa.b_2.c(readObject);
-        ListContractsQuery.Status2 status2 = (ListContractsQuery.Status2) readObject;
+        ListContractsQuery.Status status2 = (ListContractsQuery.Status) readObject;
         ListContractsQuery.AccountHolder accountHolder = (ListContractsQuery.AccountHolder) fieldReader.e(responseFieldArr[6], LabelParser.INSTANCE);
         ListContractsQuery.ServiceLoanLossProvisions serviceLoanLossProvisions = (ListContractsQuery.ServiceLoanLossProvisions) fieldReader.e(responseFieldArr[7], NamedFlagAdapter.INSTANCE);
         ListContractsQuery.ServiceBankDomiciliation serviceBankDomiciliation = (ListContractsQuery.ServiceBankDomiciliation) fieldReader.e(responseFieldArr[8], StringBoolAdapter.INSTANCE);

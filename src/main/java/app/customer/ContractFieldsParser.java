@@ -3,7 +3,7 @@ package app.customer;
 import xb.l_2;
 
 /**
- * Builds a ListContractsQuery.Status2 from three strings read by position in its FIELDS array. The
+ * Builds a ListContractsQuery.Status from three strings read by position in its FIELDS array. The
  * constructor's argument order must follow that array.
  */
 public final class ContractFieldsParser extends yb.g_2 implements l_2 {
@@ -17,15 +17,15 @@ public final class ContractFieldsParser extends yb.g_2 implements l_2 {
     public final Object invoke(Object obj) {
         f2.o_2 fieldReader = (f2.o_2) obj;
         sa.b_2.e(fieldReader, "reader");
-        ListContractsQuery.Status2.Companion.getClass();
+        ListContractsQuery.Status companion = ListContractsQuery.Status.Companion;
         sa.b_2.e(fieldReader, "reader");
-        d2.o_2[] responseFieldArr = ListContractsQuery.Status2.FIELDS;
+        d2.o_2[] responseFieldArr = ListContractsQuery.Status.FIELDS;
         String readString = fieldReader.a(responseFieldArr[0]);
         sa.b_2.c(readString);
         String readString2 = fieldReader.a(responseFieldArr[1]);
         sa.b_2.c(readString2);
         String readString3 = fieldReader.a(responseFieldArr[2]);
         sa.b_2.c(readString3);
-        return new ListContractsQuery.Status2(readString, readString2, readString3);
+        return new ListContractsQuery.Status(readString, readString2, readString3);
     }
 }

@@ -25,7 +25,7 @@ public final class ContractListDataReader extends yb.g_2 implements xb.l_2 {
         sa.b_2.e(reader, "reader");
         // Indexes 0–2 follow Consumptions.FIELDS: typename, the pagination object, then the list.
         // Only the first two pass through sa.b_2.c.
-        d2.o_2[] fields = ContractDetailMetreQuery.Consumptions.FIELDS;
+        d2.o_2[] fields = ContractDetailMetreQuery.Consumptions.RESPONSE_FIELDS;
         String typename = reader.a(fields[0]);
         sa.b_2.c(typename);
         Object pagination = reader.e(fields[1], PairMapper.INSTANCE);

@@ -14,11 +14,11 @@ public final class ContractMapper extends yb.g_2 implements xb.l_2 {
       return this.read((f2.o_2)reader);
    }
 
-   private InvoicesQuery.Invoices read(f2.o_2 reader) {
+   private ContractDetailQuery.Invoices read(f2.o_2 reader) {
       sa.b_2.e(reader, "reader");
-      InvoicesQuery.Invoices companion = InvoicesQuery.Invoices.COMPANION;
+      ContractDetailQuery.Invoices companion = ContractDetailQuery.Invoices.EMPTY;
       sa.b_2.e(reader, "reader");
-      d2.o_2[] fields = InvoicesQuery.Invoices.FIELDS;
+      d2.o_2[] fields = ContractDetailQuery.Invoices.FIELDS;
       // Index order in Invoices.FIELDS matters. 0 is the type name, 1 is the pagination object
       // read by PageParser, and 2 is the record list read by ConcreteRecordAdapter. The list does
       // not go through sa.b_2.c.
@@ -27,6 +27,6 @@ public final class ContractMapper extends yb.g_2 implements xb.l_2 {
       Object pagination = reader.e(fields[1], PageParser.INSTANCE);
       sa.b_2.c(pagination);
       List records = reader.f(fields[2], ConcreteRecordAdapter.INSTANCE);
-      return new InvoicesQuery.Invoices(typeName, (InvoicesQuery.Pagination)pagination, records);
+      return new ContractDetailQuery.Invoices(typeName, (ContractDetailQuery.Pagination)pagination, records);
    }
 }

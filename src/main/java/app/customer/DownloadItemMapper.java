@@ -13,16 +13,16 @@ public final class DownloadItemMapper extends yb.g_2 implements xb.l_2 {
       return this.read((f2.o_2)reader);
    }
 
-   private DownloadItemQuery.DownloadItem read(f2.o_2 reader) {
+   private SignUpMutation.SignUpPayload read(f2.o_2 reader) {
       sa.b_2.e(reader, "reader");
-      DownloadItemQuery.DownloadItem.Companion companion = DownloadItemQuery.DownloadItem.COMPANION;
+      SignUpMutation.SignUpPayload.Companion companion = SignUpMutation.SignUpPayload.COMPANION;
       sa.b_2.e(reader, "reader");
-      d2.o_2[] fields = DownloadItemQuery.DownloadItem.FIELDS;
+      d2.o_2[] fields = SignUpMutation.SignUpPayload.RESPONSE_FIELDS;
       // Reads by index, so DownloadItem.FIELDS order must stay the same: 0 is the type name and 1
       // is the value. Only typeName goes through sa.b_2.c.
       String typeName = reader.a(fields[0]);
       sa.b_2.c(typeName);
       String value = reader.a(fields[1]);
-      return new DownloadItemQuery.DownloadItem(typeName, value);
+      return new SignUpMutation.SignUpPayload(typeName, value);
    }
 }

@@ -225,7 +225,7 @@ public final class EnableDigitalBillMutation implements d2.j_2 {
 
         static {
             FACTORY = new Companion(null);
-            // Index order is a contract, because EnableDigitalBillResultReader is expected to read
+            // Index order is a contract, because StringPairReader2 is expected to read
             // [0] as __typename and [1] as outcome.
             final d2.o_2[] responseFields = new d2.o_2[2];
             sa.b_2.f("__typename", "responseName");

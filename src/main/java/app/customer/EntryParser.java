@@ -21,11 +21,11 @@ public final class EntryParser extends yb.g_2 implements xb.l_2 {
         d2.o_2[] responseFieldArr = ListContractsQuery.ListContracts.FIELDS;
         String readString = fieldReader.a(responseFieldArr[0]);
         sa.b_2.c(readString);
-        Object readObject = fieldReader.e(responseFieldArr[1], PaginationParser.INSTANCE);
+        Object readObject = fieldReader.e(responseFieldArr[1], QueryResultReader.INSTANCE);
         sa.b_2.c(readObject);
         ListContractsQuery.Pagination pagination = (ListContractsQuery.Pagination) readObject;
         // The contracts list is passed on without the check applied to the first two fields.
-        List contracts = fieldReader.f(responseFieldArr[2], ContractParser.INSTANCE);
+        List contracts = fieldReader.f(responseFieldArr[2], ContractDataParser.INSTANCE);
         return new ListContractsQuery.ListContracts(readString, pagination, contracts);
     }
 }

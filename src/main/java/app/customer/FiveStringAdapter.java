@@ -5,7 +5,7 @@ import xb.Function1;
 import yb.Lambda;
 
 /**
- * Stateless mapper to PreferenceModels.Address. The five reads must follow the order of FIELDS,
+ * Stateless mapper to ListContractsQuery.Puf. The five reads must follow the order of FIELDS,
  * indexes 0 to 4.
  */
 public final class FiveStringAdapter extends Lambda implements Function1 {
@@ -19,12 +19,12 @@ public final class FiveStringAdapter extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         sa.b_2.e(reader, "reader");
-        PreferenceModels.Address companion = PreferenceModels.Address.Companion;
+        ListContractsQuery.Puf companion = ListContractsQuery.Puf.Companion;
         sa.b_2.e(reader, "reader");
-        String typename = reader.a(PreferenceModels.Address.FIELDS[0]);
+        String typename = reader.a(ListContractsQuery.Puf.FIELDS[0]);
         sa.b_2.c(typename);
         // Only typename goes through sa.b_2.c. The other four values reach the constructor
         // unchecked and may be null.
-        return new PreferenceModels.Address(typename, reader.a(PreferenceModels.Address.FIELDS[1]), reader.a(PreferenceModels.Address.FIELDS[2]), reader.a(PreferenceModels.Address.FIELDS[3]), reader.a(PreferenceModels.Address.FIELDS[4]));
+        return new ListContractsQuery.Puf(typename, reader.a(ListContractsQuery.Puf.FIELDS[1]), reader.a(ListContractsQuery.Puf.FIELDS[2]), reader.a(ListContractsQuery.Puf.FIELDS[3]), reader.a(ListContractsQuery.Puf.FIELDS[4]));
     }
 }

@@ -14,7 +14,7 @@ public final class FlagParser extends yb.g_2 implements xb.l_2 {
     public Object invoke(Object argument) {
         f2.o_2 fieldReader = (f2.o_2) argument;
         sa.b_2.e(fieldReader, "reader");
-        ContractDetailQuery.ServiceLoanLossProvisions.Companion companion = ContractDetailQuery.ServiceLoanLossProvisions.Companion;
+        ContractDetailQuery.ServiceLoanLossProvisions.Companion companion = ContractDetailQuery.ServiceLoanLossProvisions.COMPANION;
         sa.b_2.e(fieldReader, "reader");
         d2.o_2[] responseFieldArr = ContractDetailQuery.ServiceLoanLossProvisions.FIELDS;
         String readString = fieldReader.a(responseFieldArr[0]);

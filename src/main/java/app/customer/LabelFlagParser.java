@@ -14,7 +14,7 @@ public final class LabelFlagParser extends yb.g_2 implements xb.l_2 {
     public Object invoke(Object argument) {
         f2.o_2 fieldReader = (f2.o_2) argument;
         sa.b_2.e(fieldReader, "reader");
-        ContractDetailQuery.ServiceBankDomiciliation.Companion companion = ContractDetailQuery.ServiceBankDomiciliation.Companion;
+        ContractDetailQuery.ServiceBankDomiciliation.Companion companion = ContractDetailQuery.ServiceBankDomiciliation.COMPANION;
         sa.b_2.e(fieldReader, "reader");
         d2.o_2[] responseFieldArr = ContractDetailQuery.ServiceBankDomiciliation.FIELDS;
         String readString = fieldReader.a(responseFieldArr[0]);

@@ -17,7 +17,7 @@ public final class PageParser extends yb.g_2 implements l_2 {
     public final Object invoke(Object obj) {
         f2.o_2 fieldReader = (f2.o_2) obj;
         sa.b_2.e(fieldReader, "reader");
-        ContractDetailQuery.Pagination.Companion.getClass();
+        ContractDetailQuery.Pagination.COMPANION.getClass();
         sa.b_2.e(fieldReader, "reader");
         d2.o_2[] responseFieldArr = ContractDetailQuery.Pagination.FIELDS;
         String readString = fieldReader.a(responseFieldArr[0]);

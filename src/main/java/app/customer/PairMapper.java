@@ -11,7 +11,7 @@ public final class PairMapper extends yb.g_2 implements xb.l_2 {
     public Object invoke(Object o) {
         f2.o_2 fieldReader = (f2.o_2) o;
         sa.b_2.e(fieldReader, "reader");
-        ContractDetailMetreQuery.Pagination.Companion companion = ContractDetailMetreQuery.Pagination.Companion;
+        ContractDetailMetreQuery.Pagination.Companion companion = ContractDetailMetreQuery.Pagination.COMPANION;
         sa.b_2.e(fieldReader, "reader");
         d2.o_2[] fields = ContractDetailMetreQuery.Pagination.RESPONSE_FIELDS;
         // The order of RESPONSE_FIELDS is fixed: index 0 is read as a string and index 1 as an

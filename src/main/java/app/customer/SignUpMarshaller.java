@@ -35,11 +35,11 @@ public final class SignUpMarshaller
         if (mutation.legalAddress.defined) {
             // A present but null address is written as null. Otherwise the address writes itself
             // through its own marshaller.
-            writer.f("legalAddress", mutation.legalAddress.value != null ? mutation.legalAddress.value.toMarshaller() : null);
+            writer.f("legalAddress", mutation.legalAddress.value != null ? mutation.legalAddress.value.marshaller() : null);
         }
 
         if (mutation.headOfficeAddress.defined) {
-            writer.f("headOfficeAddress", mutation.headOfficeAddress.value != null ? mutation.headOfficeAddress.value.toMarshaller() : null);
+            writer.f("headOfficeAddress", mutation.headOfficeAddress.value != null ? mutation.headOfficeAddress.value.marshaller() : null);
         }
 
     }

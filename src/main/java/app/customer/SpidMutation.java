@@ -2,7 +2,6 @@ package app.customer;
 
 import app.contract.Address;
 import app.contract.PartyRole;
-import hashing.StringHashing;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -355,14 +354,14 @@ public final class SpidMutation implements d2.j_2 {
         // A chain of 31-multiplier steps in field order. name, role and headOfficeAddress are
         // dereferenced directly, so none of them may be null.
         int nameHash = this.name.hashCode() * 31;
-        int surnameHash = StringHashing.combine(this.surname, nameHash, 31);
+        int surnameHash = HashUtils.combineHashes(this.surname, nameHash, 31);
         int roleHash = (this.role.hashCode() + surnameHash) * 31;
-        int emailHash = StringHashing.combine(this.email, roleHash, 31);
+        int emailHash = HashUtils.combineHashes(this.email, roleHash, 31);
         int pecHash = HashUtils.combineHashes(this.pec, emailHash, 31);
         int faxHash = HashUtils.combineHashes(this.fax, pecHash, 31);
-        int mobilePhoneNumberHash = StringHashing.combine(this.mobilePhoneNumber, faxHash, 31);
+        int mobilePhoneNumberHash = HashUtils.combineHashes(this.mobilePhoneNumber, faxHash, 31);
         int landlinePhoneNumberHash = HashUtils.combineHashes(this.landlinePhoneNumber, mobilePhoneNumberHash, 31);
-        int fiscalCodeHash = StringHashing.combine(this.fiscalCode, landlinePhoneNumberHash, 31);
+        int fiscalCodeHash = HashUtils.combineHashes(this.fiscalCode, landlinePhoneNumberHash, 31);
         // Booleans count as 1 or 0. Example: with fiscalCodeHash 0, profiling true and marketing
         // false, profilingHash is (0 + 1) * 31 = 31 and marketingHash is (31 + 0) * 31 = 961.
         int profiling = this.agreementProfiling ? 1 : 0;

@@ -46,13 +46,13 @@ public final class SpidMutationMarshaller implements f2.f_2 {
             Address address = (Address) legalAddressInput.value;
             // If legalAddress is set with a null value, null is written for the key. Otherwise the
             // address supplies its own marshaller.
-            valueSink.f("legalAddress", address == null ? null : address.toMarshaller());
+            valueSink.f("legalAddress", address == null ? null : address.marshaller());
         }
         com.apollographql.apollo.api.Input headOfficeAddressInput = this.mutation.headOfficeAddress;
         if (headOfficeAddressInput.defined) {
             Address address2 = (Address) headOfficeAddressInput.value;
             if (address2 != null) {
-                addressMarshaller = address2.toMarshaller();
+                addressMarshaller = address2.marshaller();
             }
             valueSink.f("headOfficeAddress", addressMarshaller);
         }

@@ -5,7 +5,7 @@ import xb.Function1;
 import yb.Lambda;
 
 /**
- * Stateless mapper to PreferenceModels.Flag, reading FIELDS 0 and 1 in order.
+ * Stateless mapper to ListContractsQuery.ServiceBankDomiciliation, reading FIELDS 0 and 1 in order.
  */
 public final class StringBoolAdapter extends Lambda implements Function1 {
     public static final StringBoolAdapter INSTANCE = new StringBoolAdapter();
@@ -18,13 +18,13 @@ public final class StringBoolAdapter extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         sa.b_2.e(reader, "reader");
-        PreferenceModels.Flag.Companion companion = PreferenceModels.Flag.Companion;
+        ListContractsQuery.ServiceBankDomiciliation.Companion companion = ListContractsQuery.ServiceBankDomiciliation.Companion;
         sa.b_2.e(reader, "reader");
-        String typename = reader.a(PreferenceModels.Flag.FIELDS[0]);
+        String typename = reader.a(ListContractsQuery.ServiceBankDomiciliation.FIELDS[0]);
         sa.b_2.c(typename);
         // booleanValue below throws NullPointerException if this Boolean is null.
-        Boolean bool = reader.c(PreferenceModels.Flag.FIELDS[1]);
+        Boolean bool = reader.c(ListContractsQuery.ServiceBankDomiciliation.FIELDS[1]);
         sa.b_2.c(bool);
-        return new PreferenceModels.Flag(typename, bool.booleanValue());
+        return new ListContractsQuery.ServiceBankDomiciliation(typename, bool.booleanValue());
     }
 }

@@ -5,7 +5,7 @@ import xb.Function1;
 import yb.Lambda;
 
 /**
- * Stateless mapper to PreferenceModels.PreferenceOption, reading FIELDS 0 to 2 in order.
+ * Stateless mapper to ListContractsQuery.ServiceOnlineBill, reading FIELDS 0 to 2 in order.
  */
 public final class StringBoolStringAdapter extends Lambda implements Function1 {
     public static final StringBoolStringAdapter INSTANCE = new StringBoolStringAdapter();
@@ -18,14 +18,14 @@ public final class StringBoolStringAdapter extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         sa.b_2.e(reader, "reader");
-        PreferenceModels.PreferenceOption companion = PreferenceModels.PreferenceOption.Companion;
+        ListContractsQuery.ServiceOnlineBill companion = ListContractsQuery.ServiceOnlineBill.Companion;
         sa.b_2.e(reader, "reader");
-        String typename = reader.a(PreferenceModels.PreferenceOption.FIELDS[0]);
+        String typename = reader.a(ListContractsQuery.ServiceOnlineBill.FIELDS[0]);
         sa.b_2.c(typename);
         // booleanValue below throws NullPointerException on null. The third value is passed on
         // unchecked and may be null.
-        Boolean bool = reader.c(PreferenceModels.PreferenceOption.FIELDS[1]);
+        Boolean bool = reader.c(ListContractsQuery.ServiceOnlineBill.FIELDS[1]);
         sa.b_2.c(bool);
-        return new PreferenceModels.PreferenceOption(typename, bool.booleanValue(), reader.a(PreferenceModels.PreferenceOption.FIELDS[2]));
+        return new ListContractsQuery.ServiceOnlineBill(typename, bool.booleanValue(), reader.a(ListContractsQuery.ServiceOnlineBill.FIELDS[2]));
     }
 }

@@ -17,7 +17,7 @@ public final class StringPairReader extends yb.g_2 implements xb.l_2 {
         sa.b_2.e(fieldReader, "reader");
         final ConsumptionReadingMutation.ConsumptionReading.Companion companion = ConsumptionReadingMutation.ConsumptionReading.Companion;
         sa.b_2.e(fieldReader, "reader");
-        final d2.o_2[] responseFields = ConsumptionReadingMutation.ConsumptionReading.RESPONSE_FIELDS;
+        final d2.o_2[] responseFields = ConsumptionReadingMutation.ConsumptionReading.FIELDS;
         final String first = fieldReader.a(responseFields[0]);
         sa.b_2.c(first);
         final String second = fieldReader.a(responseFields[1]);

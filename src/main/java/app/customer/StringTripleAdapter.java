@@ -5,7 +5,7 @@ import xb.Function1;
 import yb.Lambda;
 
 /**
- * Stateless mapper to PasswordRecoveryFragment.ContactInfo. ProfileDetailsAdapter uses it for its
+ * Stateless mapper to ContractDetailQuery.Status. ProfileDetailsAdapter uses it for its
  * FIELDS[5].
  */
 public final class StringTripleAdapter extends Lambda implements Function1 {
@@ -19,16 +19,16 @@ public final class StringTripleAdapter extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         sa.b_2.e(reader, "reader");
-        PasswordRecoveryFragment.ContactInfo companion = PasswordRecoveryFragment.ContactInfo.Companion;
+        ContractDetailQuery.Status companion = ContractDetailQuery.Status.EMPTY;
         sa.b_2.e(reader, "reader");
         // All three strings pass through sa.b_2.c. The indexes must match the order of
         // ContactInfo.FIELDS.
-        String typename = reader.a(PasswordRecoveryFragment.ContactInfo.FIELDS[0]);
+        String typename = reader.a(ContractDetailQuery.Status.FIELDS[0]);
         sa.b_2.c(typename);
-        String second = reader.a(PasswordRecoveryFragment.ContactInfo.FIELDS[1]);
+        String second = reader.a(ContractDetailQuery.Status.FIELDS[1]);
         sa.b_2.c(second);
-        String third = reader.a(PasswordRecoveryFragment.ContactInfo.FIELDS[2]);
+        String third = reader.a(ContractDetailQuery.Status.FIELDS[2]);
         sa.b_2.c(third);
-        return new PasswordRecoveryFragment.ContactInfo(typename, second, third);
+        return new ContractDetailQuery.Status(typename, second, third);
     }
 }

@@ -19,14 +19,14 @@ public final class TextFlagTextAdapter extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         sa.b_2.e(reader, "reader");
-        PasswordRecoveryFragment.PreferenceEntry companion = PasswordRecoveryFragment.PreferenceEntry.Companion;
+        ContractDetailQuery.ServiceOnlineBill companion = ContractDetailQuery.ServiceOnlineBill.EMPTY;
         sa.b_2.e(reader, "reader");
-        String typename = reader.a(PasswordRecoveryFragment.PreferenceEntry.FIELDS[0]);
+        String typename = reader.a(ContractDetailQuery.ServiceOnlineBill.FIELDS[0]);
         sa.b_2.c(typename);
         // booleanValue below throws NullPointerException on a null Boolean. The third value is
         // passed on unchecked and may be null.
-        Boolean bool = reader.c(PasswordRecoveryFragment.PreferenceEntry.FIELDS[1]);
+        Boolean bool = reader.c(ContractDetailQuery.ServiceOnlineBill.FIELDS[1]);
         sa.b_2.c(bool);
-        return new PasswordRecoveryFragment.PreferenceEntry(typename, bool.booleanValue(), reader.a(PasswordRecoveryFragment.PreferenceEntry.FIELDS[2]));
+        return new ContractDetailQuery.ServiceOnlineBill(typename, bool.booleanValue(), reader.a(ContractDetailQuery.ServiceOnlineBill.FIELDS[2]));
     }
 }

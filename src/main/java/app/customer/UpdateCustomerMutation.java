@@ -111,18 +111,18 @@ public final class UpdateCustomerMutation implements d2.j_2 {
         // name and headOfficeAddress are dereferenced directly, so both fields must never be null.
         // The constructor always assigns all fourteen fields.
         int result = this.name.hashCode() * 31;
-        result = HashCodes.accumulate(this.surname, result, 31);
-        result = HashCodes.accumulate(this.role, result, 31);
-        result = HashCodes.accumulate(this.email, result, 31);
-        result = HashCodes.accumulate(this.pec, result, 31);
-        result = HashCodes.accumulate(this.fax, result, 31);
-        result = HashCodes.accumulate(this.mobilePhoneNumber, result, 31);
-        result = HashCodes.accumulate(this.landlinePhoneNumber, result, 31);
-        result = HashCodes.accumulate(this.fiscalCode, result, 31);
-        result = HashCodes.accumulate(this.agreementProfiling, result, 31);
-        result = HashCodes.accumulate(this.agreementMarketing, result, 31);
-        result = HashCodes.accumulate(this.businessName, result, 31);
-        result = HashCodes.accumulate(this.legalAddress, result, 31);
+        result = HashUtils.combineHashes(this.surname, result, 31);
+        result = HashUtils.combineHashes(this.role, result, 31);
+        result = HashUtils.combineHashes(this.email, result, 31);
+        result = HashUtils.combineHashes(this.pec, result, 31);
+        result = HashUtils.combineHashes(this.fax, result, 31);
+        result = HashUtils.combineHashes(this.mobilePhoneNumber, result, 31);
+        result = HashUtils.combineHashes(this.landlinePhoneNumber, result, 31);
+        result = HashUtils.combineHashes(this.fiscalCode, result, 31);
+        result = HashUtils.combineHashes(this.agreementProfiling, result, 31);
+        result = HashUtils.combineHashes(this.agreementMarketing, result, 31);
+        result = HashUtils.combineHashes(this.businessName, result, 31);
+        result = HashUtils.combineHashes(this.legalAddress, result, 31);
         // The same fields as equals, in the same order, so equal mutations hash alike.
         return this.headOfficeAddress.hashCode() + result;
     }

@@ -151,7 +151,7 @@ public final class UpdateCustomerVariables extends d2.k_2.b_2 {
             if (legalAddress.defined) {
                 Address legalAddressValue = legalAddress.value;
                 if (legalAddressValue != null) {
-                    legalAddressMarshaller = legalAddressValue.a();
+                    legalAddressMarshaller = legalAddressValue.marshaller();
                 } else {
                     legalAddressMarshaller = null;
                 }
@@ -162,7 +162,7 @@ public final class UpdateCustomerVariables extends d2.k_2.b_2 {
             if (headOfficeAddress.defined) {
                 Address headOfficeAddressValue = headOfficeAddress.value;
                 if (headOfficeAddressValue != null) {
-                    headOfficeMarshaller = headOfficeAddressValue.a();
+                    headOfficeMarshaller = headOfficeAddressValue.marshaller();
                 }
                 writer.f("headOfficeAddress", headOfficeMarshaller);
             }

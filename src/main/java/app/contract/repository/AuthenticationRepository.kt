@@ -127,7 +127,7 @@ class AuthenticationRepository (val sessionStore: GraphQlClient,
 
     fun fetchCustomer(coroutineScope: CoroutineScope) {
         coroutineScope.launch(Dispatchers.Main + customerExceptionHandler) {
-            sessionStore.client.fetch(GetCustomerQuery()).enqueue(object : FetchCall.Callback<GetCustomerQuery.Data>() {
+            sessionStore.client.query(GetCustomerQuery()).enqueue(object : FetchCall.Callback<GetCustomerQuery.Data>() {
                 override fun onResponse(response: ResponseResult<GetCustomerQuery.Data>) {
                     // Data present wins over any errors in the same response.
                     if (response.data != null) {
@@ -144,10 +144,10 @@ class AuthenticationRepository (val sessionStore: GraphQlClient,
                         var handled = false
                         for (error in response.errors.orEmpty()) {
                             try {
-                                // Serializing errorMap and reading it back converts the loose map
+                                // Serializing customAttributes and reading it back converts the loose map
                                 // into a GraphQlError. An entry that cannot be converted is
                                 // skipped.
-                                val graphQlError = Gson().fromJson(Gson().toJson(error.errorMap), GraphQlError::class.java)
+                                val graphQlError = Gson().fromJson(Gson().toJson(error.customAttributes), GraphQlError::class.java)
                                 if (graphQlError.code != null) {
                                     if (graphQlError.code == 403) {
                                         handled = true
@@ -191,7 +191,7 @@ class AuthenticationRepository (val sessionStore: GraphQlClient,
      * Credentials live in the encrypted store and the auto-login flag in the plain one, so both
      * must be cleared. The result is the PreferenceStore object itself.
      */
-    fun clearCredentials(context: Context): PreferenceStore = PreferenceStore.apply {
+    fun clearCredentials(context: Context): PreferenceStore = PreferenceStore.INSTANCE.apply {
         getEncryptedPrefs(context).edit().run {
             remove("USERNAME")
             remove("PASSWORD")
@@ -204,7 +204,7 @@ class AuthenticationRepository (val sessionStore: GraphQlClient,
     /**
      * This returns an empty string when no username is stored, never null.
      */
-    fun getUsername(context: Context): String = PreferenceStore.getString(context, "USERNAME", encrypted = true) ?: ""
+    fun getUsername(context: Context): String = PreferenceStore.getString(PreferenceStore.INSTANCE, context, "USERNAME", null, true, 0) ?: ""
 
     // spid
 
@@ -216,7 +216,7 @@ class AuthenticationRepository (val sessionStore: GraphQlClient,
                 try {
                    val token = AWSMobileClient.getInstance()?.tokens?.idToken?.tokenString
                     token?.let {
-                        val payload = parseEncodedPayload(it)
+                        val payload = it.parseEncodedPayload()
                         // A payload that fails to parse gives a null role here, so it is handled
                         // like an empty role or "PROSPECT": prospectFlag is raised and no token is
                         // installed.
@@ -266,7 +266,7 @@ class AuthenticationRepository (val sessionStore: GraphQlClient,
                         } else {
                             // a "506" error carries its message under extensions.details.errorCode
                             val messageError = try {
-                                val errorData = response.errors?.get(0)?.errorMap
+                                val errorData = response.errors?.get(0)?.customAttributes
                                 // Only the first error is read, and its code is matched by
                                 // substring, so a code of "1506" matches as well as "506". A
                                 // missing key or wrong type in the nested lookup throws, is

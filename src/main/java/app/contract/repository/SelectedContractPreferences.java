@@ -9,6 +9,6 @@ public final class SelectedContractPreferences {
      * Reads the value stored under SELECTED_CONTRACT, passing null as the default.
      */
     public final String getSelectedContract(Context context) {
-        return PreferenceStore.getStringWithDefaults(PreferenceStore.INSTANCE, context, "SELECTED_CONTRACT", null, false, 12);
+        return PreferenceStore.getString(PreferenceStore.INSTANCE, context, "SELECTED_CONTRACT", null, false, 12);
     }
 }
