@@ -108,7 +108,7 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
         this.savedInvoiceNumber = "";
         this.savedContractTitle = "";
         // Read once here, so a configuration loaded later does not change timeoutMillis.
-        ConfigurationResponse configurationResponse = configurationRepository.configurationResponse;
+        ConfigurationResponse configurationResponse = configurationRepository.configuration;
         // Two seconds unless the configuration sets a delay.
         long delay = 2000L;
         if (configurationResponse != null) {
@@ -127,7 +127,7 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
         this.contractPartyThree = b0_2.a(contractRepository.contractsError, new FaqDetailViewModel(this, 2));
         this.contractPartyFour = b0_2.a(contractRepository.isLoading, new FaqDetailViewModel(this, 3));
         this.contractPartyFive = b0_2.a(contractRepository.invoicesList, new FaqDetailViewModel(this, 4));
-        this.contractPartySix = b0_2.a(contractRepository.billPdfError, new FaqDetailViewModel(this, 5));
+        this.contractPartySix = b0_2.a(contractRepository.billPdfError2, new FaqDetailViewModel(this, 5));
         this.storageStatus = b0_2.a(storageRepository.uploadState, new FaqDetailViewModel(this, 6));
         // Kind 0 passes FALSE to flagEvents on each value, while uploadFile passes TRUE.
         this.uploadInProgress = b0_2.a(storageRepository.deleteState, ContractSelector.SKIP_FLAG_RESET);
@@ -149,7 +149,7 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
         // contracts[0].attachments[0].
         List contracts = CoroutineLauncher.listOf(new ContractInput(contractCode, invoiceNumber, attachments, title));
         AssociateContractMutation mutation = new AssociateContractMutation(contracts);
-        CoroutineLauncher.launch(viewModelScope, BackgroundContexts.io.plus(contractRepo.billPdfExceptionHandler), null, new AssociateContractContinuation(contractRepo, mutation, null), 2, null);
+        CoroutineLauncher.launch(viewModelScope, BackgroundContexts.io.plus(contractRepo.billPdfExceptionHandler), null, new AssociateContractContinuation(contractRepo, mutation), 2, null);
     }
 
     /**
@@ -197,7 +197,7 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
         contractRepo.contractsError.clear();
         contractRepo.isLoading.clear();
         contractRepo.invoicesList.clear();
-        contractRepo.billPdfError.clear();
+        contractRepo.billPdfError2.clear();
     }
 
     public final void uploadFile() {

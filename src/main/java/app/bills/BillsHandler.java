@@ -40,7 +40,7 @@ public final class BillsHandler implements Function {
             case 3: {
                 ContractViewModel viewModel = this.viewModel;
                 InvoicesDownloadQuery.Data downloadData = (InvoicesDownloadQuery.Data) input;
-                viewModel.contractRepository.downloadRequest.reset();
+                viewModel.contractRepository.billPdfResult.reset();
                 // A missing data object or download entry gives a null path.
                 String key = downloadData == null || downloadData.invoicesDownload == null ? null : downloadData.invoicesDownload.path;
                 LiveEvents.flagEvents.l(Boolean.FALSE);
@@ -57,7 +57,7 @@ public final class BillsHandler implements Function {
             default: {
                 ContractViewModel viewModel = this.viewModel;
                 String link = (String) input;
-                viewModel.contractRepository.linkRequest.reset();
+                viewModel.contractRepository.payInvoiceResult.reset();
                 LiveEvents.flagEvents.l(Boolean.FALSE);
                 if (link == null || StringsKt.isBlank(link)) {
                     UiUtils.showErrorDialog(viewModel.errorEvent, null);

@@ -162,8 +162,8 @@ public final class BillsObserver implements Observer {
                 final Unit unit2 = (Unit) value;
                 final ContractViewModel viewModel2 = fragment.getViewModel();
                 // Both requests are reset together.
-                viewModel2.contractRepository.detailsRequest.reset();
-                viewModel2.contractRepository.linkRequest.reset();
+                viewModel2.contractRepository.billPdfResult.reset();
+                viewModel2.contractRepository.payInvoiceResult.reset();
                 return;
             }
             case 3: {
@@ -173,7 +173,7 @@ public final class BillsObserver implements Observer {
                 // later branches see the same id. It may stay null and is passed on as is.
                 String currentId = fragment.getViewModel().selectedContractId;
                 if (currentId == null) {
-                    final ContractDetailQuery.Data d = fragment.getViewModel().contractRepository.contractData.d();
+                    final ContractDetailQuery.Data d = fragment.getViewModel().contractRepository.contractDetailResult.d();
                     final ContractDetailQuery.ContractDetail contractDetailData = (d == null) ? null : d.contractDetail;
                     if (contractDetailData == null) {
                         currentId = null;

@@ -102,7 +102,7 @@ public final class ContractViewModel extends AndroidViewModel {
 
         // ── Kontrat listesi ──────────────────────────────────────────────────
         this.contracts = b0_2.a(
-                contractRepository.contractsResult,
+                contractRepository.contractsListResult,
                 new FaqDetailViewModel(this, 0)
         );
 

@@ -88,7 +88,7 @@ public final class MyBillsFragment extends Fragment {
 		super.onCreate(savedInstanceState);
 		// The first getViewModel call builds the view model through ComponentLocator, which throws
 		// if ComponentHolder.repositoryHolder is not yet set.
-		this.getViewModel().contractRepository.cache.clear();
+		this.getViewModel().contractRepository.contractDetailCache.clear();
 		ContractViewModel viewModel = this.getViewModel();
 		Bundle arguments = this.getArguments();
 		// A missing bundle or a missing key leaves the field null.

@@ -81,7 +81,7 @@ public final class MyConsumptionFragment extends Fragment {
       super.onCreate(savedInstanceState);
       // The cache is cleared before loadContract so that the load does not reuse contracts cached
       // by an earlier screen.
-      getViewModel().contractRepository.contractsCache.clear();
+      getViewModel().contractRepository.contractConsumptionCache.clear();
       ConsumptionViewModel consumptionViewModel = getViewModel();
       // Without arguments or a "CONTRACT_ID" entry, nothing is loaded and the ViewModel keeps
       // whatever contractId it already had.

@@ -48,7 +48,7 @@ public final class ContractInput implements GraphqlInput {
         // integraContractCode and token are dereferenced directly and must be non-null. contractId
         // and attachments go through the accumulate helpers.
         int result = integraContractCode.hashCode() * 31;
-        int withContractId = StringHashUtils.combineHashes(contractId, result, 31);
+        int withContractId = HashUtils.combineHashes(contractId, result, 31);
         int withAttachments = HashUtils.combineHashes(attachments, withContractId, 31);
         return token.hashCode() + withAttachments;
     }

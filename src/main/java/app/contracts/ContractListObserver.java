@@ -98,7 +98,7 @@ public final class ContractListObserver implements Observer {
                         ContractRepository repository = viewModel.repository;
                         z_2 scope = ViewModelScopes.of(viewModel);
                         DisableDigitalBillMutation mutation = new DisableDigitalBillMutation(id);
-                        mb.a_2.m(scope, g0_2.b.plus(repository.errorHandler), null,
+                        mb.a_2.m(scope, g0_2.b.plus(repository.isPayingExceptionHandler), null,
                                 new OnlineBillDisableJob(repository, mutation, null), 2, null);
                     }
                 }
@@ -107,7 +107,7 @@ public final class ContractListObserver implements Observer {
             case 3: {
                 ContractListViewModel viewModel = fragment.getViewModel();
                 LiveEvents.flagEvents.l(Boolean.TRUE);
-                viewModel.repository.loadContracts(ViewModelScopes.of(viewModel));
+                viewModel.repository.getContractsList(ViewModelScopes.of(viewModel));
                 return;
             }
             // isReloading works as a one-shot skip: ContractsStateMapper sets it before a refresh
@@ -146,7 +146,7 @@ public final class ContractListObserver implements Observer {
             }
             default: {
                 ContractListViewModel viewModel = fragment.getViewModel();
-                viewModel.repository.contractsResult.reset();
+                viewModel.repository.contractsListResult.reset();
                 viewModel.repository.updateResult.reset();
                 return;
             }

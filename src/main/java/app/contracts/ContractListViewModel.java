@@ -137,7 +137,7 @@ public final class ContractListViewModel extends ContractLabelViewModel {
                 error -> error
         );
         this.refreshEvent = Transformations.map(
-                contractRepository.isPayingError,
+                contractRepository.isProcessing,
                 error -> error
         );
         this.isLoggedIn = Transformations.map(
@@ -207,7 +207,7 @@ public final class ContractListViewModel extends ContractLabelViewModel {
     @Override
     public void onCleared() {
         // Both repository error streams are cleared before the base class runs its own cleanup.
-        contractRepository.isPayingError.clear();
+        contractRepository.isProcessing.clear();
         contractRepository.contractsListError.clear();
         super.onCleared();
     }

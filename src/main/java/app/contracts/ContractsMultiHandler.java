@@ -189,7 +189,7 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
                 } else {
                     if (!list.isEmpty()) {
                         for (ListContractsQuery.Element element : list) {
-                            ListContractsQuery.Status2 status2 = element == null ? null : element.status;
+                            ListContractsQuery.Status status2 = element == null ? null : element.status;
                             if (j_2.I(ContractCodes.IN_ACTIVATION_CODES, status2 == null ? null : status2.code) && ++activating < 0) {
                                 mb.a_2.A();
                                 throw null;
@@ -206,7 +206,7 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
                 if (list2 != null) {
                     if (!list2.isEmpty()) {
                         for (ListContractsQuery.Element element2 : list2) {
-                            ListContractsQuery.Status2 status = element2 == null ? null : element2.status;
+                            ListContractsQuery.Status status = element2 == null ? null : element2.status;
                             if ((!i_2.t(status == null ? null : status.code, "CA00", true) && !j_2.I(ContractCodes.IN_ACTIVATION_CODES, status == null ? null : status.code)) && ++deactivated < 0) {
                                 mb.a_2.A();
                                 throw null;

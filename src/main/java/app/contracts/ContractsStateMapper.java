@@ -80,7 +80,7 @@ public final class ContractsStateMapper implements n.a_2 {
                     result = j_2.T(elements);
                     // placeholder row kept at the top of the list
                     ListContractsQuery.Element header = new ListContractsQuery.Element("UNFILTERABLE_ITEM", "", "", "", "",
-                            new ListContractsQuery.Status2("", "", ""), null, null, null, null,
+                            new ListContractsQuery.Status("", "", ""), null, null, null, null,
                             new ListContractsQuery.Details("", "", "", "", ""));
                     ((ArrayList) result).add(0, header);
                 }
@@ -108,7 +108,7 @@ public final class ContractsStateMapper implements n.a_2 {
                 if (refreshed) {
                     viewModel.isReloading = true;
                     LiveEvents.flagEvents.l(Boolean.TRUE);
-                    viewModel.repository.loadContracts(ViewModelScopes.of(viewModel));
+                    viewModel.repository.getContractsList(ViewModelScopes.of(viewModel));
                 } else {
                     LiveEvents.flagEvents.l(Boolean.FALSE);
                     UiUtils.emit(viewModel.completionEvent, null);

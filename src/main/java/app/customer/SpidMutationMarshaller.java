@@ -41,7 +41,7 @@ public final class SpidMutationMarshaller implements f2.f_2 {
         com.apollographql.apollo.api.Input legalAddressInput = this.mutation.legalAddress;
         // Used only for headOfficeAddress. It stays null when that wrapper's value is null, so
         // null is written for the key.
-        f2.f_2 addressMarshaller = null;
+        com.apollographql.apollo.api.internal.InputFieldMarshaller addressMarshaller = null;
         if (legalAddressInput.defined) {
             Address address = (Address) legalAddressInput.value;
             // If legalAddress is set with a null value, null is written for the key. Otherwise the

@@ -92,11 +92,11 @@ public final class UpdateCustomerVariables extends d2.k_2.b_2 {
          */
         @Override
         public void a(f2.g_2 writer) {
-            f2.f_2 legalAddressMarshaller;
+            com.apollographql.apollo.api.internal.InputFieldMarshaller legalAddressMarshaller;
             sa.b_2.f(writer, "writer");
             com.apollographql.apollo.api.Input<String> name = this.operation.name;
             // Starts as null so that a set headOfficeAddress with a null value is written as null.
-            f2.f_2 headOfficeMarshaller = null;
+            com.apollographql.apollo.api.internal.InputFieldMarshaller headOfficeMarshaller = null;
             if (name.defined) {
                 writer.d("name", name.value);
             }

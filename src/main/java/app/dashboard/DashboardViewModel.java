@@ -163,7 +163,7 @@ public final class DashboardViewModel extends AndroidViewModel {
         // The loading flag is raised before the request starts. postValue lets this run off the
         // main thread.
         LiveEvents.loadingState.postValue(Boolean.TRUE);
-        this.contractRepository.payInvoices(o6.a_2.c(this), contractId, mb.a_2.n(invoiceNumber));
+        this.contractRepository.payInvoice(o6.a_2.c(this), contractId, mb.a_2.n(invoiceNumber));
     }
 
     /**
@@ -186,7 +186,7 @@ public final class DashboardViewModel extends AndroidViewModel {
         // while the new results load.
         this.consumptionDetail.setValue(null);
         this.invoiceDetail.setValue(null);
-        this.contractRepository.getContractDetailQuery(o6.a_2.c(this), it, forceRefresh);
+        this.contractRepository.getContractDetail(o6.a_2.c(this), it, forceRefresh);
         this.contractRepository.getContractConsumption(o6.a_2.c(this), it);
     }
 

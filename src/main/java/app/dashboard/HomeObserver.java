@@ -140,7 +140,7 @@ public final class HomeObserver implements Observer {
                 Unit unit2 = (Unit) obj;
                 int i5 = HomeFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getHomeViewModel().contractRepository.dismissEvent.post();
+                fragment.getHomeViewModel().contractRepository.payInvoiceResult.post();
                 return;
             }
             case 5: {

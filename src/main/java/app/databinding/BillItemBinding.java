@@ -115,14 +115,14 @@ public class BillItemBinding extends ImageListBinding implements ItemClickListen
                     if ((object != null ? 1 : 0) != 0) {
 
                         String invoiceNumber = object.invoiceNumber;
-                        ContractDetailQuery.Detail detail = viewModel.contractRepository.selectedContractInfo.getValue();
+                        ContractDetailQuery.Data detail = viewModel.contractRepository.contractDetailResult.getValue();
                         String contractId = null;
                         if (detail != null && detail.contractDetail != null) {
                             contractId = detail.contractDetail.contractId;
                         }
 
                         String businessName = null;
-                        ContractDetailQuery.Detail selectedContractInfo = viewModel.contractRepository.selectedContractInfo.getValue();
+                        ContractDetailQuery.Data selectedContractInfo = viewModel.contractRepository.contractDetailResult.getValue();
                         if (selectedContractInfo != null && selectedContractInfo.contractDetail != null
                                 && selectedContractInfo.contractDetail.accountHolder != null) {
                             businessName = selectedContractInfo.contractDetail.accountHolder.businessName;
@@ -138,7 +138,7 @@ public class BillItemBinding extends ImageListBinding implements ItemClickListen
                             // The shared loading state is switched on before the download request
                             // is launched.
                             LiveEvents.loading.l(Boolean.TRUE);
-                            viewModel.contractRepository.downloadBill(ViewModelScopes.getScope(viewModel), contractId, CoroutineLauncher.wrap(invoiceNumber));
+                            viewModel.contractRepository.getBillPdfUrl(ViewModelScopes.getScope(viewModel), contractId, CoroutineLauncher.wrap(invoiceNumber));
                         }
                     }
                 }

@@ -224,7 +224,7 @@ public class BillsListBinding extends ListBindingBase implements ItemClickListen
 
         // Recupero del contractId dai dati
         String contractId = null;
-        ContractDetailQuery.Data data = model.contractRepository.contractData.d();
+        ContractDetailQuery.Data data = model.contractRepository.contractDetailResult.d();
         if (data != null && data.contractDetail != null) {
             contractId = data.contractDetail.contractId;
         }
@@ -240,7 +240,7 @@ public class BillsListBinding extends ListBindingBase implements ItemClickListen
             UiUtils.showSnackbar(model.snackbarEvent, null, 2);
         } else {
             LiveEvents.flagEvents.l(Boolean.TRUE);
-            model.contractRepository.loadDocuments(ViewModelScopes.viewModelScope(model), contractId,
+            model.contractRepository.getBillPdfUrl(ViewModelScopes.viewModelScope(model), contractId,
                     model.selectedIds);
         }
     }

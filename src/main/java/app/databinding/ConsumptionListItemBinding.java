@@ -82,7 +82,7 @@ public class ConsumptionListItemBinding extends ExpandableBaseBinding implements
         if (consumptionViewModel != null && element != null) {
             String invoiceNumber = element.invoiceNumber;
             EventLiveData<NavigationItem> eventLiveData = LiveEvents.requestEvents;
-            ContractDetailMetreQuery.Data data = consumptionViewModel.contractRepository.contractDetail.getValue();
+            ContractDetailMetreQuery.Data data = consumptionViewModel.contractRepository.contractConsumptionResult.getValue();
             String contractId = null;
             if (data != null) {
                 ContractDetailMetreQuery.ContractDetail contractDetail = data.contractDetail;
@@ -162,7 +162,7 @@ public class ConsumptionListItemBinding extends ExpandableBaseBinding implements
         ContractDetailMetreQuery.Metre metre;
         String serialNumber;
         if (viewModelFlags != 0L && consumptionViewModel != null
-                && (data = consumptionViewModel.contractRepository.contractDetail.getValue()) != null
+                && (data = consumptionViewModel.contractRepository.contractConsumptionResult.getValue()) != null
                 && (contractDetail = data.contractDetail) != null && (metre = contractDetail.metre) != null) {
             serialNumber = metre.serialNumber;
         } else {

@@ -245,7 +245,7 @@ public class ContractCellBinding extends SummaryBinding2 implements ItemClickLis
         ListContractsQuery.ServiceBankDomiciliation serviceBankDomiciliation;
         ListContractsQuery.ServiceOnlineBill serviceOnlineBill;
         ListContractsQuery.ServiceLoanLossProvisions serviceLoanLossProvisions;
-        ListContractsQuery.Status2 status2;
+        ListContractsQuery.Status status2;
         String contractCode;
         String contractId;
         // 0x3d leaves out bit 1, so a change only to the collapsing id never rereads the element's

@@ -175,7 +175,7 @@ public class ContractDetailBinding2 extends ContractDetailBinding implements Ite
         String elementIntegraContractCode;
         boolean hasAccountHolder;
         ListContractsQuery.Puf elementPuf;
-        ListContractsQuery.Status2 elementStatus;
+        ListContractsQuery.Status elementStatus;
         String elementContractId;
         if ((dirtyFlags & 0x1dL) != 0) {
             // 0x14 covers the element or a full rebind, the only changes that affect the account

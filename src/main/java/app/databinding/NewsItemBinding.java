@@ -157,7 +157,7 @@ public class NewsItemBinding extends NewsItemBindingBase implements ItemClickLis
                         // label key; areEqual also accepts null ids.
                         for (NewsCategory newsCategory : newsCategories) {
                             if (Intrinsics.areEqual(newsCategory.getId(), elementCategory)) {
-                                categoryLabelKey = newsCategory.getLabelKey();
+                                categoryLabelKey = newsCategory.getTitleKey();
                                 break;
                             }
                         }

@@ -525,7 +525,7 @@ public class OnlineBillBinding extends MetreSummaryBinding implements ItemClickL
 
 						// Runs the mutation in the background within the view model scope
 						BuildersKt.launch(viewModelScope,
-								Dispatchers.getIO().plus(contractRepository.exceptionHandler),
+								Dispatchers.getIO().plus(contractRepository.downloadExceptionHandler),
 								CoroutineStart.DEFAULT,
 								new OnlineBillActivateJob(contractRepository, billMutation, null));
 					} else {
@@ -536,7 +536,7 @@ public class OnlineBillBinding extends MetreSummaryBinding implements ItemClickL
 						// Failures of the launched job go to the repository's exception handler.
 						// Both jobs are cancelled with the view model scope.
 						BuildersKt.launch(viewModelScope2,
-								Dispatchers.getIO().plus(contractRepository2.exceptionHandler),
+								Dispatchers.getIO().plus(contractRepository2.downloadExceptionHandler),
 								CoroutineStart.DEFAULT,
 								new OnlineBillChangeMailJob(contractRepository2, billEmailMutation, null));
 					}

@@ -709,12 +709,12 @@ public class PasswordRecoveryStep2Binding extends ScrollDetailBinding implements
       // Blank is checked before the pattern so an empty code gets the not-empty message rather
       // than the format message.
       if (StringsKt.isBlank(code)) {
-        message = ConfigurationRepository.getNotEmptyMessageText();
+        message = ConfigurationRepository.notEmptyMessageText;
         validationField.setValue(message);
         isCodeValid = false;
       } else if (!
-          ValidationUtils.matchesPattern(code, ConfigurationRepository.getPasswordRecoveryConfirmationCodeRegex())) {
-        message = ConfigurationRepository.getPasswordRecoveryConfirmationCodeMessageText();
+          ValidationUtils.matchesPattern(code, ConfigurationRepository.passwordRecoveryConfirmationCodeRegex)) {
+        message = ConfigurationRepository.passwordRecoveryConfirmationCodeMessageText;
         validationField.setValue(message);
         isCodeValid = false;
       }

@@ -142,8 +142,8 @@ public class TelriRioBinding extends ContractSelectorBinding2 implements ItemCli
                     LiveEvents.flagEvents.postValue(Boolean.TRUE);
                     final ContractRepository contractRepository = selectorModel.contractRepository;
                     final Scope scope = ViewModelScopes.scopeOf(selectorModel);
-                    CoroutineLauncher.launch(scope, CoroutineDispatchers.IO.plus(contractRepository.errorHandler), null,
-                            new SendTelriRioValueContinuation(contractRepository, contractId, int1, null), 2, null);
+                    CoroutineLauncher.launch(scope, CoroutineDispatchers.IO.plus(contractRepository.contractsDetailExceptionHandler), null,
+                            new SendTelriRioValueContinuation(contractRepository, contractId, int1), 2, null);
                     return;
                 } catch (Throwable t) {
                     t.toString();

@@ -128,7 +128,7 @@ import app.miredex.MireDexViewModelFactory;
 
 import translation.TranslationViewModelFactory;
 
-import translationsdata.TranslationsRepository;
+import com.zallavel.acca2o.network.repositories.translations.TranslationsRepository;
 
 import update.UpdateViewModelFactory;
 

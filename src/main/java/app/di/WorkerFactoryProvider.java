@@ -9,7 +9,7 @@ import app.config.model.ConfigurationRepository;
 import app.contract.repository.ContractRepository;
 import app.faq.FaqViewModel;
 import app.privacy.PrivacyRepository;
-import app.translations.TranslationsRepository;
+import com.zallavel.acca2o.network.repositories.translations.TranslationsRepository;
 
 /* Creates a repository on top of a single client; kind selects which one. */
 public final class WorkerFactoryProvider implements lb.a_2 {

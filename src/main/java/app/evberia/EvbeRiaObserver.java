@@ -106,7 +106,7 @@ public final class EvbeRiaObserver implements Observer {
                 // Both download results held by the repository are cleared, the same clearing
                 // EvbeRiaViewModel does in onCleared.
                 viewModel3.contractRepository.billPdfResult.clear();
-                viewModel3.contractRepository.payInvoiceError.clear();
+                viewModel3.contractRepository.isErrorPaying.clear();
                 return;
         }
     }

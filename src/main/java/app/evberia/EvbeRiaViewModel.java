@@ -111,7 +111,7 @@ public final class EvbeRiaViewModel extends AndroidViewModel {
         this.contractLabel = Transformations.a(contractRepository.contractsListResult, PersonalDetailsStrings.contractLabelMapper);
         this.userState = Transformations.a(authenticationRepository.customerResponse, ContractSelector.BOTTOM_NAV_ITEMS);
         this.invoicesState = Transformations.a(contractRepository.billPdfResult, new ViewModelMapper(this, 0));
-        this.periodState = Transformations.a(contractRepository.payInvoiceError, new ViewModelMapper(this, 1));
+        this.periodState = Transformations.a(contractRepository.isErrorPaying, new ViewModelMapper(this, 1));
         this.dataState = Transformations.a(contractRepository.contractDetailError, new ViewModelMapper<>(this, 2));
     }
 
@@ -287,7 +287,7 @@ public final class EvbeRiaViewModel extends AndroidViewModel {
         this.contractIdLive.removeSource(this.contractRepository.contractsListResult);
         this.filteredItems.removeSource(this.contractRepository.contractDetailResult);
         this.contractRepository.billPdfResult.clear();
-        this.contractRepository.payInvoiceError.clear();
+        this.contractRepository.isErrorPaying.clear();
         super.onCleared();
     }
 }

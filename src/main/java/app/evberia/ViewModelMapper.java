@@ -47,7 +47,7 @@ public final class ViewModelMapper<T, R> implements Function<T, R> {
                 EvbeRiaViewModel evbeRiaViewModel2 = this.viewModel;
                 String str = (String) input;
                 Intrinsics.e(evbeRiaViewModel2, "this$0");
-                evbeRiaViewModel2.contractRepository.payInvoiceError.clear();
+                evbeRiaViewModel2.contractRepository.isErrorPaying.clear();
                 LiveEvents.flagEvents.l(Boolean.FALSE);
                 if (str == null || fc.i_2.v(str)) {
                     UiUtils.showErrorDialog(evbeRiaViewModel2.snackbarEvent, null);

@@ -366,7 +366,7 @@ public final class MainActivityObserver implements Observer {
                 // been started.
                 viewModel7.authRepository.isLoggedIn.clear();
                 viewModel7.authRepository.customerResponse.clear();
-                viewModel7.contractRepository.contractsResponse.clear();
+                viewModel7.contractRepository.contractsListResult.clear();
                 return;
             case 24:
                 MainActivity mainActivity25 = this.activity;

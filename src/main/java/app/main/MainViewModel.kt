@@ -177,7 +177,7 @@ class MainViewModel(
         viewModelScope.launch(CoroutineExceptionHandler { _, exception ->
             "syncContractListAndAlertNews: $exception"
         }) {
-            val contractListJob = contractRepository.fetchContractList(viewModelScope)
+            val contractListJob = contractRepository.getContractsList(viewModelScope)
 
             // True waits for the contract list alone; false waits for it and the alert news
             // together.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.config.model.ConfigurationRepository;
-import app.translations.TranslationsRepository;
+import com.zallavel.acca2o.network.repositories.translations.TranslationsRepository;
 
 /**
  * Builds ValidationRulesViewModel for whatever class is requested; modelClass is never checked.

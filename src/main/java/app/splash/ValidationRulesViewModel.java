@@ -20,8 +20,8 @@ import app.di.MainComponent;
 import coroutines.g0_2;
 import coroutines.z_2;
 import mb.l_2;
-import translations.TranslationsFetcher;
-import translations.TranslationsRepository;
+import com.zallavel.acca2o.network.repositories.translations.TranslationsFetcher;
+import com.zallavel.acca2o.network.repositories.translations.TranslationsRepository;
 import app.ui.util.UiUtils;
 import validation.ValidationUtils;
 import xb.p_2;
@@ -65,7 +65,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
         mb.a_2.m(viewModelScope,
                 g0_2.b.plus(translationsRepository.coroutineContext),
                 null,
-                new TranslationsFetcher(translationsRepository, null),
+                new TranslationsFetcher(translationsRepository),
                 2,
                 null);
         // The configuration fetch starts here, after the translations fetch but before
@@ -112,7 +112,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                                 // are ignored. A rule with a null name never matches, because
                                 // Objects.equals compares it against a non-null literal.
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "email")) {
+                                    if (Objects.equals(rule.getId(), "email")) {
                                         emailRule = rule;
                                         break;
                                     }
@@ -130,7 +130,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                         ConfigurationRepository.emailRegex = str;
                         // emailRule is passed even when its regex was null, so the message can
                         // come from configuration while the regex comes from the default.
-                        ConfigurationRepository.emailErrorMessage = ConfigurationRepository.getErrorMessage(emailRule, R.string.email_error_message_key);
+                        ConfigurationRepository.emailMessageText = ConfigurationRepository.getErrorMessage(emailRule, R.string.email_error_message_key);
                     }
 
                     {
@@ -141,7 +141,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "fiscalCode")) {
+                                    if (Objects.equals(rule.getId(), "fiscalCode")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -157,7 +157,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             str = "^([A-Z]{6}[0-9LMNPQRSTUV]{2}[ABCDEHLMPRST]{1}[0-9LMNPQRSTUV]{2}[A-Z]{1}[0-9LMNPQRSTUV]{3}[A-Z]{1})$";
                         }
                         ConfigurationRepository.fiscalCodeRegex = str;
-                        ConfigurationRepository.fiscalCodeErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.fiscalCode_error_message_key);
+                        ConfigurationRepository.fiscalCodeMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.fiscalCode_error_message_key);
                     }
 
                     {
@@ -165,7 +165,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "fiscalCodeOrVAT")) {
+                                    if (Objects.equals(rule.getId(), "fiscalCodeOrVAT")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -181,8 +181,8 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             // branch.
                             str = "^([A-Z]{6}[0-9LMNPQRSTUV]{2}[ABCDEHLMPRST]{1}[0-9LMNPQRSTUV]{2}[A-Z]{1}[0-9LMNPQRSTUV]{3}[A-Z]{1})$|([0-9]{11})$";
                         }
-                        ConfigurationRepository.fiscalCodeOrVatRegex = str;
-                        ConfigurationRepository.fiscalCodeOrVatErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.fiscalCodeOrVAT_error_message_key);
+                        ConfigurationRepository.fiscalCodeOrVATRegex = str;
+                        ConfigurationRepository.fiscalCodeOrVATMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.fiscalCodeOrVAT_error_message_key);
                     }
 
                     {
@@ -190,7 +190,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "notEmpty")) {
+                                    if (Objects.equals(rule.getId(), "notEmpty")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -200,7 +200,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
 
                         // notEmpty has no regex. Only its error message is taken from the rule or
                         // from the translation key.
-                        ConfigurationRepository.notEmptyErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.notEmpty_error_message_key);
+                        ConfigurationRepository.notEmptyMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.notEmpty_error_message_key);
                     }
 
                     {
@@ -208,7 +208,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "passwordMinimumNumberOfChar")) {
+                                    if (Objects.equals(rule.getId(), "passwordMinimumNumberOfChar")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -223,8 +223,8 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             // and "abc1234" (7) fails.
                             str = ".{8,}";
                         }
-                        ConfigurationRepository.passwordMinLengthRegex = str;
-                        ConfigurationRepository.passwordMinLengthErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.passwordMinimumNumberOfChar_error_message_key);
+                        ConfigurationRepository.passwordMinimumNumberOfCharRegex = str;
+                        ConfigurationRepository.passwordMinimumNumberOfCharMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.passwordMinimumNumberOfChar_error_message_key);
                     }
 
 
@@ -233,7 +233,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "passwordMaximumNumberOfChar")) {
+                                    if (Objects.equals(rule.getId(), "passwordMaximumNumberOfChar")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -249,8 +249,8 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             // it.
                             str = ".{0,50}";
                         }
-                        ConfigurationRepository.passwordMaxLengthRegex = str;
-                        ConfigurationRepository.passwordMaxLengthErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.passwordMaximumNumberOfChar_error_message_key);
+                        ConfigurationRepository.passwordMaximumNumberOfCharRegex = str;
+                        ConfigurationRepository.passwordMaximumNumberOfCharMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.passwordMaximumNumberOfChar_error_message_key);
                     }
 
                     {
@@ -258,7 +258,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "passwordUppercaseChar")) {
+                                    if (Objects.equals(rule.getId(), "passwordUppercaseChar")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -271,8 +271,8 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                         } else {
                             str = ".*[A-Z]+.*";
                         }
-                        ConfigurationRepository.passwordUppercaseRegex = str;
-                        ConfigurationRepository.passwordUppercaseErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.passwordUppercaseChar_error_message_key);
+                        ConfigurationRepository.passwordUppercaseCharRegex = str;
+                        ConfigurationRepository.passwordUppercaseCharMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.passwordUppercaseChar_error_message_key);
                     }
 
                     {
@@ -280,7 +280,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "passwordLowercaseChar")) {
+                                    if (Objects.equals(rule.getId(), "passwordLowercaseChar")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -293,8 +293,8 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                         } else {
                             str = ".*[a-z].*";
                         }
-                        ConfigurationRepository.passwordLowercaseRegex = str;
-                        ConfigurationRepository.passwordLowercaseErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.passwordLowercaseChar_error_message_key);
+                        ConfigurationRepository.passwordLowercaseCharRegex = str;
+                        ConfigurationRepository.passwordLowercaseCharMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.passwordLowercaseChar_error_message_key);
                     }
 
                     {
@@ -302,7 +302,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "passwordNumericChar")) {
+                                    if (Objects.equals(rule.getId(), "passwordNumericChar")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -315,8 +315,8 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                         } else {
                             str = ".*[0-9].*";
                         }
-                        ConfigurationRepository.passwordNumericRegex = str;
-                        ConfigurationRepository.passwordNumericErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.passwordNumericChar_error_message_key);
+                        ConfigurationRepository.passwordNumericCharRegex = str;
+                        ConfigurationRepository.passwordNumericCharMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.passwordNumericChar_error_message_key);
                     }
 
                     {
@@ -324,7 +324,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "passwordSpecialChar")) {
+                                    if (Objects.equals(rule.getId(), "passwordSpecialChar")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -341,7 +341,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             str = ".*[=+\\-^$*.\\[\\]{}()?\"!@#%&/\\\\,><':;|_~`].*";
                         }
                         ConfigurationRepository.passwordSpecialCharRegex = str;
-                        ConfigurationRepository.passwordSpecialCharErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.passwordSpecialChar_error_message_key);
+                        ConfigurationRepository.passwordSpecialCharMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.passwordSpecialChar_error_message_key);
                     }
 
                     {
@@ -349,7 +349,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "passwordRecoveryConfirmationCode")) {
+                                    if (Objects.equals(rule.getId(), "passwordRecoveryConfirmationCode")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -365,15 +365,15 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             // string.
                             str = "[0-9]{6}";
                         }
-                        ConfigurationRepository.passwordRecoveryCodeRegex = str;
-                        ConfigurationRepository.passwordRecoveryCodeErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.passwordRecoveryConfirmationCode_error_message_key);
+                        ConfigurationRepository.passwordRecoveryConfirmationCodeRegex = str;
+                        ConfigurationRepository.passwordRecoveryConfirmationCodeMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.passwordRecoveryConfirmationCode_error_message_key);
                     }
 
                     {
                         // These two messages have no configurable rule. They always come from the
                         // translation keys, so a server rule named for them is never read.
-                        ConfigurationRepository.mismatchingPasswordsErrorMessage = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.mismatchingPasswords_error_message_key));
-                        ConfigurationRepository.mismatchingFieldsErrorMessage = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.mismatchingFields_error_message_key));
+                        ConfigurationRepository.mismatchingPasswordsMessageText = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.mismatchingPasswords_error_message_key));
+                        ConfigurationRepository.mismatchingFieldsMessageText = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.mismatchingFields_error_message_key));
                     }
 
                     {
@@ -381,7 +381,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "nameMaximumNumberOfChar")) {
+                                    if (Objects.equals(rule.getId(), "nameMaximumNumberOfChar")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -394,8 +394,8 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                         } else {
                             str = ".{0,50}";
                         }
-                        ConfigurationRepository.nameMaxLengthRegex = str;
-                        ConfigurationRepository.nameMaxLengthErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.nameMaximumNumberOfChar_error_message_key);
+                        ConfigurationRepository.nameMaximumNumberOfCharRegex = str;
+                        ConfigurationRepository.nameMaximumNumberOfCharMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.nameMaximumNumberOfChar_error_message_key);
                     }
 
                     {
@@ -403,7 +403,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "nameAllowedChars")) {
+                                    if (Objects.equals(rule.getId(), "nameAllowedChars")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -420,7 +420,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             str = "[a-zA-Z' \u00e0\u00e1\u00e8\u00e9\u00ec\u00ed\u00f2\u00f3\u00f9\u00fa\u00c0\u00c1\u00c8\u00c9\u00cc\u00cd\u00d2\u00d3\u00d9\u00da]*";
                         }
                         ConfigurationRepository.nameAllowedCharsRegex = str;
-                        ConfigurationRepository.nameAllowedCharsErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.nameAllowedChars_error_message_key);
+                        ConfigurationRepository.nameAllowedCharsMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.nameAllowedChars_error_message_key);
                     }
 
                     {
@@ -428,7 +428,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "surnameMaximumNumberOfChar")) {
+                                    if (Objects.equals(rule.getId(), "surnameMaximumNumberOfChar")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -441,8 +441,8 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                         } else {
                             str = ".{0,50}";
                         }
-                        ConfigurationRepository.surnameMaxLengthRegex = str;
-                        ConfigurationRepository.surnameMaxLengthErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.surnameMaximumNumberOfChar_error_message_key);
+                        ConfigurationRepository.surnameMaximumNumberOfCharRegex = str;
+                        ConfigurationRepository.surnameMaximumNumberOfCharMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.surnameMaximumNumberOfChar_error_message_key);
                     }
 
                     {
@@ -450,7 +450,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "surnameAllowedChars")) {
+                                    if (Objects.equals(rule.getId(), "surnameAllowedChars")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -464,7 +464,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             str = "[a-zA-Z' \u00e0\u00e1\u00e8\u00e9\u00ec\u00ed\u00f2\u00f3\u00f9\u00fa\u00c0\u00c1\u00c8\u00c9\u00cc\u00cd\u00d2\u00d3\u00d9\u00da]*";
                         }
                         ConfigurationRepository.surnameAllowedCharsRegex = str;
-                        ConfigurationRepository.surnameAllowedCharsErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.surnameAllowedChars_error_message_key);
+                        ConfigurationRepository.surnameAllowedCharsMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.surnameAllowedChars_error_message_key);
                     }
 
                     {
@@ -472,7 +472,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "phoneMobileAllowedChars")) {
+                                    if (Objects.equals(rule.getId(), "phoneMobileAllowedChars")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -490,7 +490,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                         ConfigurationRepository.phoneMobileAllowedCharsRegex = str;
                         // The phone message keys are not named after the rule names. Renaming a
                         // rule here does not change which translation key is used.
-                        ConfigurationRepository.phoneMobileAllowedCharsErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.phone_mobile_not_valid_error_message_key);
+                        ConfigurationRepository.phoneMobileAllowedCharsMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.phone_mobile_not_valid_error_message_key);
                     }
 
                     {
@@ -498,7 +498,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "phoneMobileMinimumNumberOfChar")) {
+                                    if (Objects.equals(rule.getId(), "phoneMobileMinimumNumberOfChar")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -513,8 +513,8 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             // landline minimum below uses 5 instead.
                             str = ".{9,}";
                         }
-                        ConfigurationRepository.phoneMobileMinLengthRegex = str;
-                        ConfigurationRepository.phoneMobileMinLengthErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.phone_mobile_too_short_error_message_key);
+                        ConfigurationRepository.phoneMobileMinimumNumberOfCharRegex = str;
+                        ConfigurationRepository.phoneMobileMinimumNumberOfCharMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.phone_mobile_too_short_error_message_key);
                     }
 
                     {
@@ -522,7 +522,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "phoneMobileMaximumNumberOfChar")) {
+                                    if (Objects.equals(rule.getId(), "phoneMobileMaximumNumberOfChar")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -537,8 +537,8 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             // example, a 41-character number fails.
                             str = ".{0,40}";
                         }
-                        ConfigurationRepository.phoneMobileMaxLengthRegex = str;
-                        ConfigurationRepository.phoneMobileMaxLengthErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.phone_mobile_too_long_error_message_key);
+                        ConfigurationRepository.phoneMobileMaximumNumberOfCharRegex = str;
+                        ConfigurationRepository.phoneMobileMaximumNumberOfCharMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.phone_mobile_too_long_error_message_key);
                     }
 
                     {
@@ -546,7 +546,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "phoneLandlineAllowedChars")) {
+                                    if (Objects.equals(rule.getId(), "phoneLandlineAllowedChars")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -560,7 +560,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             str = "[+/0-9]*";
                         }
                         ConfigurationRepository.phoneLandlineAllowedCharsRegex = str;
-                        ConfigurationRepository.phoneLandlineAllowedCharsErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.phone_landline_not_valid_error_message_key);
+                        ConfigurationRepository.phoneLandlineAllowedCharsMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.phone_landline_not_valid_error_message_key);
                     }
 
                     {
@@ -568,7 +568,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "phoneLandlineMinimumNumberOfChar")) {
+                                    if (Objects.equals(rule.getId(), "phoneLandlineMinimumNumberOfChar")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -581,8 +581,8 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                         } else {
                             str = ".{5,}";
                         }
-                        ConfigurationRepository.phoneLandlineMinLengthRegex = str;
-                        ConfigurationRepository.phoneLandlineMinLengthErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.phone_landline_too_short_error_message_key);
+                        ConfigurationRepository.phoneLandlineMinimumNumberOfCharRegex = str;
+                        ConfigurationRepository.phoneLandlineMinimumNumberOfCharMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.phone_landline_too_short_error_message_key);
                     }
 
                     {
@@ -590,7 +590,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                             genericRule = null;
                             if (rules != null) {
                                 for (ValidationRule rule : rules) {
-                                    if (Objects.equals(rule.getName(), "phoneLandlineMaximumNumberOfChar")) {
+                                    if (Objects.equals(rule.getId(), "phoneLandlineMaximumNumberOfChar")) {
                                         genericRule = rule;
                                         break;
                                     }
@@ -603,8 +603,8 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                         } else {
                             str = ".{0,40}";
                         }
-                        ConfigurationRepository.phoneLandlineMaxLengthRegex = str;
-                        ConfigurationRepository.phoneLandlineMaxLengthErrorMessage = ConfigurationRepository.getErrorMessage(genericRule, R.string.phone_landline_too_long_error_message_key);
+                        ConfigurationRepository.phoneLandlineMaximumNumberOfCharRegex = str;
+                        ConfigurationRepository.phoneLandlineMaximumNumberOfCharMessageText = ConfigurationRepository.getErrorMessage(genericRule, R.string.phone_landline_too_long_error_message_key);
                         // This is set only after every field above has been written. A non-null
                         // rulesLoaded therefore means a full set of rules is in place.
                         rulesLoaded = flagsUpdated;
@@ -628,6 +628,6 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
         z_2 viewModelScope = o6.a_2.c(this);
         // This runs on configurationRepository.coroutineContext, combined with g0_2.b. The same
         // pattern is used for the translations fetch in the constructor.
-        mb.a_2.m(viewModelScope, g0_2.b.plus(configurationRepository.coroutineContext), null, new GetConfigurationCoroutine(configurationRepository, null), 2, null);
+        mb.a_2.m(viewModelScope, g0_2.b.plus(configurationRepository.coroutineContext), null, new GetConfigurationCoroutine(configurationRepository), 2, null);
     }
 }

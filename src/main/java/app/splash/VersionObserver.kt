@@ -22,10 +22,10 @@ class VersionObserver(val host: SplashFragment, val selector: Int) : Observer<Un
                 // alert, null = not loaded yet, retry later.
                 if (rulesLoaded == true) {
                     val viewModel = host.getViewModel()
-                    val maintenance = viewModel.configRepository.config?.settings?.maintenance
+                    val maintenance = viewModel.configRepository.configuration?.maintenance?.android
 
                     if (maintenance != null && !maintenance.type.isNullOrBlank()) {
-                        val latestVersion = maintenance.version?.trim()
+                        val latestVersion = maintenance.versionThreshold?.trim()
                         // Null when app is not a Context; the version checks below then never show
                         // an alert.
                         val appVersion = (viewModel.app as? Context)?.getAppVersionName()
@@ -36,8 +36,8 @@ class VersionObserver(val host: SplashFragment, val selector: Int) : Observer<Un
                             MaintenanceType.MAINTENANCE.name -> {
                                 LiveEvents.resultEvents.value = AlertBody(
                                     title = "",
-                                    subtitle = getLabelFromKeyId(maintenance.message),
-                                    retryText = getLabelFromKeyId(maintenance.closeButton),
+                                    subtitle = getLabelFromKeyId(maintenance.messageKey),
+                                    retryText = getLabelFromKeyId(maintenance.closeButtonKey),
                                     onRetryEvents = LiveEvents.retryEvents,
                                     logo = R.drawable.icon_exclamation_mark,
                                     blocking = true,
@@ -51,10 +51,10 @@ class VersionObserver(val host: SplashFragment, val selector: Int) : Observer<Un
                                 {
                                     LiveEvents.resultEvents.value = AlertBody(
                                         title = "",
-                                        subtitle = getLabelFromKeyId(maintenance.message),
-                                        retryText = getLabelFromKeyId(maintenance.updateButton),
+                                        subtitle = getLabelFromKeyId(maintenance.messageKey),
+                                        retryText = getLabelFromKeyId(maintenance.marketButtonKey),
                                         onRetryEvents = viewModel.loadingEvents,
-                                        storeText = getLabelFromKeyId(maintenance.continueButton),
+                                        storeText = getLabelFromKeyId(maintenance.continueButtonKey),
                                         onStoreEvents = LiveEvents.selectEvents,
                                         logo = R.drawable.icon_exclamation_mark,
                                         cancelable = false,
@@ -76,10 +76,10 @@ class VersionObserver(val host: SplashFragment, val selector: Int) : Observer<Un
                                 ) {
                                     LiveEvents.resultEvents.value = AlertBody(
                                         title = "",
-                                        subtitle = getLabelFromKeyId(maintenance.message),
-                                        retryText = getLabelFromKeyId(maintenance.updateButton),
+                                        subtitle = getLabelFromKeyId(maintenance.messageKey),
+                                        retryText = getLabelFromKeyId(maintenance.marketButtonKey),
                                         onRetryEvents = viewModel.loadingEvents,
-                                        storeText = getLabelFromKeyId(maintenance.closeButton),
+                                        storeText = getLabelFromKeyId(maintenance.closeButtonKey),
                                         onStoreEvents = LiveEvents.retryEvents,
                                         logo = R.drawable.icon_exclamation_mark,
                                         cancelable = false,
@@ -131,7 +131,7 @@ class VersionObserver(val host: SplashFragment, val selector: Int) : Observer<Un
             }
             2 -> {
                 val it = LiveEvents.firstValues
-                val marketUrl = host.getViewModel().configRepository.config?.settings?.maintenance?.marketUrl
+                val marketUrl = host.getViewModel().configRepository.configuration?.maintenance?.android?.marketUrl
                 it.value = marketUrl
             }
             else -> {

@@ -51,7 +51,7 @@ public final class ConsumptionViewModel extends androidx.lifecycle.AndroidViewMo
         this.messageEvent = new EventLiveData<>();
         // Authentication events reach the UI through a TaskDispatcher bound to this view model.
         this.authenticationEvent = Transformations.a(authenticationRepository.authenticationEvents, new TaskDispatcher(this));
-        this.hasContract = Transformations.a(contractRepository.contracts, PersonalDetailsStrings.HAS_CONTRACT);
+        this.hasContract = Transformations.a(contractRepository.contractsListResult, PersonalDetailsStrings.HAS_CONTRACT);
         // This and the following fields all derive from the same selectedContract source, each
         // with its own mapping.
         this.contractState = Transformations.a(authenticationRepository.selectedContract, ContractSelector.CONTRACT_ITEMS);

@@ -46,7 +46,7 @@ public final class ChangeObserver implements u_2 {
                 // these sources.
                 viewModel.contractRepository.isPaying.m();
                 viewModel.contractRepository.billsList.m();
-                viewModel.contractRepository.readingState.m();
+                viewModel.contractRepository.contractsDetailError.m();
                 break;
             }
             default: {

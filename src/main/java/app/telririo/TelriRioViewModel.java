@@ -86,7 +86,7 @@ public final class TelriRioViewModel extends androidx.lifecycle.a_2 {
         // model goes away.
         contractRepository.isPaying.m();
         contractRepository.billsList.m();
-        contractRepository.readingState.m();
+        contractRepository.contractsDetailError.m();
         mediatedContractId.n(contractRepository.contractsListResult);
         super.onCleared();
     }

@@ -349,7 +349,7 @@ public final class AlmeRexFragment extends Fragment implements OnMapReadyCallbac
         if (this.googleMap != null) {
             WaterViewModel viewModel = getViewModel();
             // Water kiosks are fetched only once, while the repository holds none.
-            if (viewModel.repository.waterKiosks.getValue() == null) {
+            if (viewModel.repository.kiosksLiveData.getValue() == null) {
                 // The loading flag is posted before the launch, so it is visible before the
                 // coroutine runs.
                 LiveEvents.loading.postValue(Boolean.TRUE);
@@ -357,7 +357,7 @@ public final class AlmeRexFragment extends Fragment implements OnMapReadyCallbac
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 // The load runs on the IO dispatcher, and the repository's handler catches its
                 // exceptions.
-                BuildersKt.launch(scope, Dispatchers.getIO().plus(repository.exceptionHandler), CoroutineStart.DEFAULT, new AlmeRexLoader(repository, null));
+                BuildersKt.launch(scope, Dispatchers.getIO().plus(repository.kiosksErrorHandler), CoroutineStart.DEFAULT, new AlmeRexLoader(repository, null));
             }
         }
         // A screen_view event is logged on every resume, including returns from dialogs or other

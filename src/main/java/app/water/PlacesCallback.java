@@ -16,7 +16,6 @@ import java.util.List;
 
 import alert.AlertBody;
 import app.core.LiveEvents;
-import app.network.Resource;
 import app.almeRex.FindInstallationsResponse;
 import app.almeRex.Pdp;
 import app.almeRex.WaterKiosksResponse;
@@ -42,16 +41,16 @@ public final class PlacesCallback implements Function, OnSuccessListener, OnFail
         switch (type) {
             case 0:
                 {
-                    Resource resource = (Resource) input;
+                    retrofit2.Response resource = (retrofit2.Response) input;
                     LiveEvents.flagEvents.setValue(Boolean.FALSE);
                     // The kiosk list is returned only for a successful resource with no error and
                     // a non-empty list. Anything else emits null and fires notServedEvent.
                     if (resource != null && resource.isSuccessful()) {
-                        WaterKiosksResponse response = (WaterKiosksResponse) resource.data;
+                        WaterKiosksResponse response = (WaterKiosksResponse) resource.body();
                         if ((response == null ? null : response.getError()) == null) {
-                            Collection waterKiosks = response == null ? null : response.getWaterKiosks();
+                            Collection waterKiosks = response == null ? null : response.getWaterKioskList();
                             if (waterKiosks != null && !waterKiosks.isEmpty()) {
-                                return response == null ? null : response.getWaterKiosks();
+                                return response == null ? null : response.getWaterKioskList();
                             }
                         }
                     }
@@ -60,10 +59,10 @@ public final class PlacesCallback implements Function, OnSuccessListener, OnFail
                 }
             case 1:
                 {
-                    Resource resource = (Resource) input;
+                    retrofit2.Response resource = (retrofit2.Response) input;
                     LiveEvents.flagEvents.setValue(Boolean.FALSE);
                     if (resource != null && resource.isSuccessful()) {
-                        FindInstallationsResponse response = (FindInstallationsResponse) resource.data;
+                        FindInstallationsResponse response = (FindInstallationsResponse) resource.body();
                         if (response != null) {
                             Pdp pdp = response.getPdp();
                             if (pdp != null) {
@@ -73,7 +72,7 @@ public final class PlacesCallback implements Function, OnSuccessListener, OnFail
                             }
                         }
                         if (handledCity) {
-                            return (FindInstallationsResponse) resource.data;
+                            return (FindInstallationsResponse) resource.body();
                         }
                     }
                     // For type 1 a failure shows an alert with no event attached. Types 2 and 3
@@ -88,10 +87,10 @@ public final class PlacesCallback implements Function, OnSuccessListener, OnFail
                 }
             case 2:
                 {
-                    Resource resource = (Resource) input;
+                    retrofit2.Response resource = (retrofit2.Response) input;
                     LiveEvents.flagEvents.setValue(Boolean.FALSE);
                     if (resource != null && resource.isSuccessful()) {
-                        FindInstallationsResponse response = (FindInstallationsResponse) resource.data;
+                        FindInstallationsResponse response = (FindInstallationsResponse) resource.body();
                         if (response != null) {
                             Pdp pdp = response.getPdp();
                             if (pdp != null) {
@@ -99,7 +98,7 @@ public final class PlacesCallback implements Function, OnSuccessListener, OnFail
                             }
                         }
                         if (handledCity) {
-                            return (FindInstallationsResponse) resource.data;
+                            return (FindInstallationsResponse) resource.body();
                         }
                     }
                     viewModel.showNotServedLocationPopup();
@@ -107,10 +106,10 @@ public final class PlacesCallback implements Function, OnSuccessListener, OnFail
                 }
             default:
                 {
-                    Resource resource = (Resource) input;
+                    retrofit2.Response resource = (retrofit2.Response) input;
                     LiveEvents.flagEvents.setValue(Boolean.FALSE);
                     if (resource != null && resource.isSuccessful()) {
-                        FindInstallationsResponse response = (FindInstallationsResponse) resource.data;
+                        FindInstallationsResponse response = (FindInstallationsResponse) resource.body();
                         if (response != null) {
                             Pdp pdp = response.getPdp();
                             if (pdp != null) {
@@ -118,7 +117,7 @@ public final class PlacesCallback implements Function, OnSuccessListener, OnFail
                             }
                         }
                         if (handledCity) {
-                            return (FindInstallationsResponse) resource.data;
+                            return (FindInstallationsResponse) resource.body();
                         }
                     }
                     viewModel.showNotServedLocationPopup();

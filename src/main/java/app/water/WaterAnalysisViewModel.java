@@ -115,8 +115,8 @@ public final class WaterAnalysisViewModel extends AndroidViewModel {
                     Intrinsics.checkNotNullParameter(city, "city");
                     Intrinsics.checkNotNullParameter(type, "type");
                     // The fetch runs on the scope from ViewModelScopes combined with the
-                    // repository's scheduler. city and type are passed on to FetchReportBlock.
-                    mb.a_2.m(viewModelScope, gc.g0_2.b.plus(almeRexRepository.scheduler), null, new FetchReportBlock(almeRexRepository, city, type, null), 2, null);
+                    // repository's relationErrorHandler. city and type are passed on to FetchReportBlock.
+                    mb.a_2.m(viewModelScope, gc.g0_2.b.plus(almeRexRepository.relationErrorHandler), null, new FetchReportBlock(almeRexRepository, city, type, null), 2, null);
                 }
             }
         }

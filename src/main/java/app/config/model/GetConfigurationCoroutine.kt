@@ -1,15 +1,17 @@
 package app.config.model
 
-class GetConfigurationCoroutine (private val repository: ConfigurationRepository){
-    suspend operator fun invoke(){
-        val api = repository.apiFactory.a(ConfigurationApi::class.java)
+import kotlinx.coroutines.CoroutineScope
+
+class GetConfigurationCoroutine (private val repository: ConfigurationRepository) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope){
+        val api = repository.apiFactory.create(ConfigurationApi::class.java)
         val result = api.getConfiguration()
         // Stored only when the call succeeded, reported no error and has a non-empty menu.
-        val valid = result != null && result.a() && (result.b?.getError() == null) && (result.b?.getMenu()?.isNotEmpty() == true)
+        val valid = result != null && result.isSuccessful && (result.body()?.getError() == null) && (result.body()?.getMenu()?.isNotEmpty() == true)
         if (valid) {
-            repository.configuration = result!!.b
+            repository.configuration = result!!.body()
         }
         // Published on failure too.
-        repository.configurationValid.l(valid)
+        repository.configurationLoaded.postValue(valid)
     }
 }

@@ -17,13 +17,13 @@ internal class AssociateContractContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val response = repository.api.client.mutate(request)
-        response.enqueue(object : FetchCallback<AssociateContractMutation.Data?>() {
+        val response = repository.api.client.mutate(request) as com.apollographql.apollo.ApolloCall<AssociateContractMutation.AssociateContractData?>
+        response.enqueue(object : FetchCallback<AssociateContractMutation.AssociateContractData?>() {
             override fun onFailure(e: AppException) {
-                repository.billPdfError.setValue(e)
+                repository.billPdfError2.setValue(e)
             }
 
-            override fun onResponse(response: ResponseResult<AssociateContractMutation.Data?>) {
+            override fun onResponse(response: ResponseResult<AssociateContractMutation.AssociateContractData?>) {
                 val res = response.data
                 // Any non-null data counts as success, even if errors came back with it.
                 if (res != null) {
@@ -55,7 +55,7 @@ internal class AssociateContractContinuation(
                         }
                         // Anything other than a 506 carrying a detail code ends up as the generic
                         // message.
-                        repository.billPdfError.setValue(AppException(if (errorCode.isBlank()) "Something went wrong" else errorCode))
+                        repository.billPdfError2.setValue(AppException(if (errorCode.isBlank()) "Something went wrong" else errorCode))
                     }
                 }
             }

@@ -127,7 +127,7 @@ class AuthenticationRepository (val sessionStore: GraphQlClient,
 
     fun fetchCustomer(coroutineScope: CoroutineScope) {
         coroutineScope.launch(Dispatchers.Main + customerExceptionHandler) {
-            sessionStore.client.query(GetCustomerQuery()).enqueue(object : FetchCall.Callback<GetCustomerQuery.Data>() {
+            (sessionStore.client.query(GetCustomerQuery()) as RealFetchCall<GetCustomerQuery.Data>).enqueue(object : FetchCall.Callback<GetCustomerQuery.Data>() {
                 override fun onResponse(response: ResponseResult<GetCustomerQuery.Data>) {
                     // Data present wins over any errors in the same response.
                     if (response.data != null) {

@@ -12,7 +12,7 @@ public final class BillPdfExceptionHandler extends qb.a_2 implements CoroutineEx
 
     @Override
     public void handleException(qb.f_2 coroutineContext, Throwable th) {
-        this.repository.billPdfError2.l(new com.apollographql.apollo.exception.ApolloException("Something went wrong"));
+        this.repository.billPdfError2.l(new app.network.errors.AppException("Something went wrong"));
         String.valueOf(th);
     }
 }

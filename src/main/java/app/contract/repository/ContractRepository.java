@@ -28,7 +28,7 @@ public final class ContractRepository {
     public final GraphQlClient api;
     public final ResettableLiveData<com.apollographql.apollo.api.Response<SearchContractQuery.SearchContractData>> accountState;
     public final CoroutineExceptionHandler billPdfError;
-    public final ResettableLiveData<com.apollographql.apollo.exception.ApolloException> billPdfError2;
+    public final ResettableLiveData<app.network.errors.AppException> billPdfError2;
     public final CoroutineExceptionHandler billPdfExceptionHandler;
     public final ResettableLiveData<InvoicesDownloadQuery.Data> billPdfResult;
     public final CoroutineExceptionHandler billPdfTaskExceptionHandler;
@@ -49,7 +49,7 @@ public final class ContractRepository {
     public final HashMap<String, com.apollographql.apollo.api.Response<ContractDetailQuery.Data>> contractDetailCache;
     public final CoroutineExceptionHandler contractDetailExceptionHandler;
     public final ResettableLiveData<ContractDetailQuery.Data> contractDetailResult;
-    public final ResettableLiveData<com.apollographql.apollo.exception.ApolloException> contractsDetailError;
+    public final ResettableLiveData<app.network.errors.AppException> contractsDetailError;
     public final CoroutineExceptionHandler contractsDetailExceptionHandler;
     public final ResettableLiveData<com.apollographql.apollo.exception.ApolloException> contractsError;
     public final ResettableLiveData<List<ValidationError>> contractsList;
@@ -180,6 +180,25 @@ public final class ContractRepository {
         this.contractsListError.resetValue();
         mb.a_2.m(coroutineScope, g0_2.b.plus(this.contractsListExceptionHandler), null, new GetContractsListTask(deferred, null), 2, null);
         return deferred;
+    }
+
+    /**
+     * Reloads the contract list after a digital bill change; a failure reaches payInvoiceSuccess
+     * as false.
+     */
+    public final void updateOnlineBill(final kotlinx.coroutines.CoroutineScope coroutineScope) {
+        mb.a_2.m(coroutineScope, g0_2.b.plus(this.billPdfError), null, new RefreshContractsListContinuation(0L, this), 2, null);
+    }
+
+    /**
+     * Drops the contracts, details and consumptions held for the signed-out user.
+     */
+    public final void clearContractResults() {
+        this.contractDetailCache.clear();
+        this.contractConsumptionCache.clear();
+        this.contractsListResult.resetValue();
+        this.contractDetailResult.resetValue();
+        this.contractConsumptionResult.resetValue();
     }
 
     /**

@@ -12,7 +12,7 @@ public final class ContractsDetailExceptionHandler extends qb.a_2 implements Cor
 
     @Override
     public void handleException(qb.f_2 coroutineContext, Throwable th) {
-        this.repository.contractsDetailError.l(new com.apollographql.apollo.exception.ApolloException("Something went wrong"));
+        this.repository.contractsDetailError.l(new app.network.errors.AppException("Something went wrong"));
         String.valueOf(th);
     }
 }

@@ -52,7 +52,7 @@ public final class MunicipalReportPdfUrlFetch extends SuspendLambda implements F
         return (Continuation<Unit>) (Continuation) new MunicipalReportPdfUrlFetch(repository, municipalityId, reportId, (Continuation) continuation);
     }
 
-    // Publishes the report path into payInvoiceError. Null is written for a failure, for a
+    // Publishes the report path into isErrorPaying. Null is written for a failure, for a
     // response without data and for data without a result, so observers cannot tell these cases
     // apart.
     public static final class MunicipalReportPdfUrlCallback extends ApolloCall.Callback<MunicipalInvoicesDownloadQuery.MunicipalInvoicesDownloadData> {
@@ -66,18 +66,18 @@ public final class MunicipalReportPdfUrlFetch extends SuspendLambda implements F
         public void onResponse(Response<MunicipalInvoicesDownloadQuery.MunicipalInvoicesDownloadData> responseResult) {
             MunicipalInvoicesDownloadQuery.MunicipalInvoicesDownloadData data = responseResult.getData();
             if (data != null) {
-                MutableLiveData<String> mutableLiveData = this.repository.payInvoiceError;
+                MutableLiveData<String> mutableLiveData = this.repository.isErrorPaying;
                 MunicipalInvoicesDownloadQuery.MunicipalInvoicesDownloadResult municipalInvoicesDownloadResult = data.municipalInvoicesDownload;
                 // The path is used as returned; a result whose path is null also yields null.
                 mutableLiveData.setValue(municipalInvoicesDownloadResult != null ? municipalInvoicesDownloadResult.path : null);
             } else {
-                this.repository.payInvoiceError.setValue(null);
+                this.repository.isErrorPaying.setValue(null);
             }
         }
 
         @Override
         public void onFailure(ApolloException appException) {
-            this.repository.payInvoiceError.setValue(null);
+            this.repository.isErrorPaying.setValue(null);
         }
     }
 }

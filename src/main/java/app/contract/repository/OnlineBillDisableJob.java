@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sends the digital-bill disable mutation; its only output is a boolean on isPayingError.
+ * Sends the digital-bill disable mutation; its only output is a boolean on isProcessing.
  */
 @DebugMetadata(c = "com.zallavel.acca2o.network.repositories.ContractRepository$onlineBillDisable$1", f = "ContractRepository.kt", l = {}, m = "invokeSuspend")
 public final class OnlineBillDisableJob extends SuspendLambda implements Function2 {
@@ -61,7 +61,7 @@ public final class OnlineBillDisableJob extends SuspendLambda implements Functio
          */
         @Override
         public void onResponse(Response<DisableDigitalBillMutation.DisableDigitalBillData> responseResult) {
-            this.repository.isPayingError.setValue(responseResult.getData() != null);
+            this.repository.isProcessing.setValue(responseResult.getData() != null);
         }
 
         /**
@@ -70,7 +70,7 @@ public final class OnlineBillDisableJob extends SuspendLambda implements Functio
          */
         @Override
         public void onFailure(ApolloException appException) {
-            this.repository.isPayingError.setValue(Boolean.FALSE);
+            this.repository.isProcessing.setValue(Boolean.FALSE);
         }
     }
 }

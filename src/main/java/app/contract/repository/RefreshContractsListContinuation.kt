@@ -22,7 +22,7 @@ internal class RefreshContractsListContinuation(
             delay(delayMillis)
 
         // Then execute query on network
-        repository.api.client.query(ListContractsQuery()).enqueue(object : FetchCallback<ListContractsQuery.Data?>() {
+        (repository.api.client.query(ListContractsQuery()) as com.apollographql.apollo.ApolloCall<ListContractsQuery.Data?>).enqueue(object : FetchCallback<ListContractsQuery.Data?>() {
             override fun onFailure(e: AppException) {
                 repository.payInvoiceSuccess.setValue(false)
             }

@@ -16,13 +16,13 @@ internal class SendTelriRioValueContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         val associateConstractMutation =
             ConsumptionReadingMutation(readingValue, readingId)
-        val response = repository.api.client.mutate(associateConstractMutation)
-        response.enqueue(object : FetchCallback<ConsumptionReadingMutation.Data?>() {
+        val response = repository.api.client.mutate(associateConstractMutation) as com.apollographql.apollo.ApolloCall<ConsumptionReadingMutation.ConsumptionReadingData?>
+        response.enqueue(object : FetchCallback<ConsumptionReadingMutation.ConsumptionReadingData?>() {
             override fun onFailure(e: AppException) {
                 repository.contractsDetailError.setValue(e)
             }
 
-            override fun onResponse(response: ResponseResult<ConsumptionReadingMutation.Data?>) {
+            override fun onResponse(response: ResponseResult<ConsumptionReadingMutation.ConsumptionReadingData?>) {
                 // Only an outcome of exactly "success" counts. Null data, a null reading or any
                 // other outcome falls through to error reporting, and the return skips it.
                 if (response.data?.consumptionReading?.outcome == "success") {

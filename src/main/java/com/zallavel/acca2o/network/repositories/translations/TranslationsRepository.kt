@@ -1,11 +1,29 @@
 package com.zallavel.acca2o.network.repositories.translations
 
+import api.RestClient
+import app.core.ResettableLiveData
 import app.di.ComponentHolder
 import app.di.DaggerAppComponent2
 import com.amiacque.app.R
 import java.util.Locale
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 private const val GRAPHQL_VALIDATION_PREFIX = "graphql_validation_"
+
+/**
+ * Holds the labels the backend serves for the device language, keyed by the R.string names
+ * (TranslationsFetcher loads them).
+ */
+class TranslationsRepository(val apiFactory: RestClient) {
+
+    @JvmField
+    val translations = ResettableLiveData<Map<String, String>>()
+
+    @JvmField
+    val coroutineContext = CoroutineExceptionHandler { _, e ->
+        e.toString()
+    }
+}
 
 var translationsLocale: Locale? = null
 
