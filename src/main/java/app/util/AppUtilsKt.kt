@@ -6,7 +6,7 @@ import app.di.ComponentHolder
 import app.ui.util.DateUtils
 import com.amiacque.app.R
 import com.zallavel.acca2o.network.repositories.translations.getLabelFromKeyId
-import com.zallavel.acca2o.network.repositories.translations.getTranslationsLocale
+import com.zallavel.acca2o.network.repositories.translations.translationsLocale
 import com.google.gson.Gson
 import java.io.Closeable
 import java.text.DateFormat
@@ -78,7 +78,7 @@ fun String?.formatExpirationDate(paid: Boolean?, showCurValue: Boolean): String 
     val expirationDate = try {
         val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ITALY)
         inputFormat.timeZone = TimeZone.getTimeZone("UTC")
-        val outputFormat = SimpleDateFormat("d MMMM yyyy", getTranslationsLocale())
+        val outputFormat = SimpleDateFormat("d MMMM yyyy", translationsLocale)
         outputFormat.timeZone = TimeZone.getTimeZone("Europe/Rome")
         outputFormat.format(inputFormat.parse(this) ?: Date())
     } catch (exc: Throwable) {
