@@ -156,9 +156,10 @@ public final class BackendState {
         return null;
     }
 
+    /** By the bill's id or its invoice number (the app's PayInvoice sends the invoice numbers). */
     public static Model.Bill billById(Model.Contract contract, String id) {
         for (Model.Bill b : contract.bills) {
-            if (b.id.equals(id)) {
+            if (b.id.equals(id) || b.invoiceNumber.equals(id)) {
                 return b;
             }
         }

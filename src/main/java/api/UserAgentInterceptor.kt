@@ -11,6 +11,7 @@ import okhttp3.Interceptor
 @Suppress("HardCodedStringLiteral")
 open class UserAgentInterceptor : Interceptor {
 
+    @JvmField
     var token: String? = null
 
     /**

@@ -50,7 +50,7 @@ public final class ConsumptionActionObserver implements Observer {
                 Objects.requireNonNull(authenticationRepository);
                 // The coroutine runs in a scope taken from the view model, with the repository's
                 // exception handler added to its context.
-                mb.a_2.m(scope, g0_2.b.plus(authenticationRepository.exceptionHandler), null, new DeleteUserCoroutine(authenticationRepository, null), 2, null);
+                mb.a_2.m(scope, g0_2.b.plus(authenticationRepository.profileExceptionHandler), null, new DeleteUserCoroutine(authenticationRepository, null), 2, null);
                 return;
         }
     }

@@ -26,54 +26,54 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class AuthenticationRepository (val sessionStore: GraphQlClient,
-                                val graphqlSessionStore: RestClient
+class AuthenticationRepository (@JvmField val sessionStore: GraphQlClient,
+                                @JvmField val graphqlSessionStore: RestClient
 ) {
 
     ////////////////////////////////////////////////////////////Streams
 
-    val isLoggedIn: ResettableLiveData<Boolean> = ResettableLiveData<Boolean>()
-    val authError = ResettableLiveData<AuthException>()
-    val logoutSignal: ResettableLiveData<Unit> = ResettableLiveData<Unit>()
-    val userResponse = ResettableLiveData<ResponseResult<SignUpMutation.SignUpData>>()
-    val profileResponse = ResettableLiveData<ResponseResult<SpidMutation.Data>>()
-    val customerList = ResettableLiveData<List<ValidationError>>()
-    val profileError = ResettableLiveData<AppException>()
-    val isFetching = ResettableLiveData<Boolean>()
-    val isUpdating = ResettableLiveData<Boolean>()
-    val signOutError = ResettableLiveData<AuthException>()
-    val isSaving = ResettableLiveData<Boolean>()
-    val spidError = ResettableLiveData<AuthException>()
-    val isRefreshing = ResettableLiveData<Boolean>()
-    val customerResponse = ResettableLiveData<ResponseResult<GetCustomerQuery.Data>>()
-    val customerError = ResettableLiveData<AppException>()
-    val accessDenied = ResettableLiveData<Boolean>()
-    val updateSuccess = ResettableLiveData<Boolean>()
-    val updatedDetails = ResettableLiveData<List<ValidationError>>()
-    val updateCustomerError = ResettableLiveData<AppException>()
-    val isVerified = ResettableLiveData<Boolean>()
-    val tokenError = ResettableLiveData<AppException>()
+    @JvmField val isLoggedIn: ResettableLiveData<Boolean> = ResettableLiveData<Boolean>()
+    @JvmField val authError = ResettableLiveData<AuthException>()
+    @JvmField val logoutSignal: ResettableLiveData<Unit> = ResettableLiveData<Unit>()
+    @JvmField val userResponse = ResettableLiveData<ResponseResult<SignUpMutation.SignUpData>>()
+    @JvmField val profileResponse = ResettableLiveData<ResponseResult<SpidMutation.Data>>()
+    @JvmField val customerList = ResettableLiveData<List<ValidationError>>()
+    @JvmField val profileError = ResettableLiveData<AppException>()
+    @JvmField val isFetching = ResettableLiveData<Boolean>()
+    @JvmField val isUpdating = ResettableLiveData<Boolean>()
+    @JvmField val signOutError = ResettableLiveData<AuthException>()
+    @JvmField val isSaving = ResettableLiveData<Boolean>()
+    @JvmField val spidError = ResettableLiveData<AuthException>()
+    @JvmField val isRefreshing = ResettableLiveData<Boolean>()
+    @JvmField val customerResponse = ResettableLiveData<ResponseResult<GetCustomerQuery.Data>>()
+    @JvmField val customerError = ResettableLiveData<AppException>()
+    @JvmField val accessDenied = ResettableLiveData<Boolean>()
+    @JvmField val updateSuccess = ResettableLiveData<Boolean>()
+    @JvmField val updatedDetails = ResettableLiveData<List<ValidationError>>()
+    @JvmField val updateCustomerError = ResettableLiveData<AppException>()
+    @JvmField val isVerified = ResettableLiveData<Boolean>()
+    @JvmField val tokenError = ResettableLiveData<AppException>()
     /**
      * This starts as false, so observers get a definite value before any SPID attempt.
      */
-    val spidSuccess = ResettableLiveData(false)
-    val prospectFlag = ResettableLiveData<Boolean>()
-    val spidFailure = ResettableLiveData<Unit>()
-    val isLoadingProfile = ResettableLiveData<Boolean>()
+    @JvmField val spidSuccess = ResettableLiveData(false)
+    @JvmField val prospectFlag = ResettableLiveData<Boolean>()
+    @JvmField val spidFailure = ResettableLiveData<Unit>()
+    @JvmField val isLoadingProfile = ResettableLiveData<Boolean>()
 
     ////////////////////////////////////////////////////////////Exception handlers
 
-    val spidExceptionHandler = CoroutineExceptionHandler { _, e ->
+    @JvmField val spidExceptionHandler = CoroutineExceptionHandler { _, e ->
         isLoggedIn.value = false
         e.toString()
     }
 
-    val logoutExceptionHandler = CoroutineExceptionHandler { _, e ->
+    @JvmField val logoutExceptionHandler = CoroutineExceptionHandler { _, e ->
         logoutSignal.value = null
         e.toString()
     }
 
-    val loadingExceptionHandler = CoroutineExceptionHandler { _, e ->
+    @JvmField val loadingExceptionHandler = CoroutineExceptionHandler { _, e ->
         isFetching.value = false
         e.toString()
     }
@@ -108,17 +108,17 @@ class AuthenticationRepository (val sessionStore: GraphQlClient,
         e.toString()
     }
 
-    private val tokenExceptionHandler = CoroutineExceptionHandler { _, e ->
+    @JvmField val tokenExceptionHandler = CoroutineExceptionHandler { _, e ->
         tokenError.value = AppException("Something went wrong")
         e.toString()
     }
 
-    val spidFailureExceptionHandler = CoroutineExceptionHandler { _, e ->
+    @JvmField val spidFailureExceptionHandler = CoroutineExceptionHandler { _, e ->
         spidFailure.value = null
         e.toString()
     }
 
-    val profileExceptionHandler = CoroutineExceptionHandler { _, e ->
+    @JvmField val profileExceptionHandler = CoroutineExceptionHandler { _, e ->
        isLoadingProfile.value = false
         e.toString()
     }

@@ -41,16 +41,16 @@ public final class UpdateProfilePictureCoroutine extends SuspendLambda implement
             if (response.getData() != null) {
                 this.repository.isVerified.setValue(Boolean.TRUE);
             } else {
-                this.repository.tokenError.setValue(new ApolloException("Something went wrong"));
+                this.repository.tokenError.setValue(new app.network.errors.AppException("Something went wrong"));
             }
         }
 
         /**
-         * Transport or parsing failures reach tokenError unchanged.
+         * Transport or parsing failures reach tokenError wrapped in an AppException.
          */
         @Override
         public void onFailure(ApolloException e) {
-            this.repository.tokenError.setValue(e);
+            this.repository.tokenError.setValue(new app.network.errors.AppException(e.getMessage(), e));
         }
     }
 
