@@ -127,7 +127,7 @@ public final class ContractViewModel extends AndroidViewModel {
 
                         // Güncel detay kontrat kodu varsa onu, yoksa varsayılan ID'yi kullan
                         String targetId = (data != null && data.contractDetail != null)
-                                ? data.contractDetail.contractCode
+                                ? data.contractDetail.contractId
                                 : ContractViewModel.this.defaultContractCode;
                         // Covers a detail whose contractCode is null; in that case the default
                         // code is used, just as when no detail is loaded.
@@ -137,7 +137,7 @@ public final class ContractViewModel extends AndroidViewModel {
 
                         ListContractsQuery.Element matched = null;
                         for (ListContractsQuery.Element element : list) {
-                            String code = element != null ? element.contractCode : null;
+                            String code = element != null ? element.contractId : null;
                             // Objects.equals treats two nulls as equal, so a null target matches
                             // an element with a null code. The first match wins if codes repeat.
                             if (Objects.equals(targetId, code)) {
@@ -204,7 +204,7 @@ public final class ContractViewModel extends AndroidViewModel {
             ContractDetailQuery.Data data = (ContractDetailQuery.Data) this.contractRepository.contractDetailResult.d();
             ContractDetailQuery.ContractDetail contractDetail;
             if (data != null && (contractDetail = data.contractDetail) != null) {
-                str2 = contractDetail.contractCode;
+                str2 = contractDetail.contractId;
             }
             this.selectedContractCode = str2;
             str = str2;

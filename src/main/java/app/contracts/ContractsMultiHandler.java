@@ -275,7 +275,7 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
                 GetCustomerQuery.Customer customer;
                 String firstName;
                 if (customerData != null && (customer = customerData.customer) != null) {
-                    firstName = customer.firstName;
+                    firstName = customer.name;
                 } else {
                     firstName = null;
                 }
@@ -284,7 +284,7 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
                 GetCustomerQuery.Customer customer2;
                 String lastName;
                 if (customerData2 != null && (customer2 = customerData2.customer) != null) {
-                    lastName = customer2.lastName;
+                    lastName = customer2.surname;
                 } else {
                     lastName = null;
                 }

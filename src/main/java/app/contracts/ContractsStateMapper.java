@@ -81,7 +81,7 @@ public final class ContractsStateMapper implements n.a_2 {
                     // placeholder row kept at the top of the list
                     ListContractsQuery.Element header = new ListContractsQuery.Element("UNFILTERABLE_ITEM", "", "", "", "",
                             new ListContractsQuery.Status("", "", ""), null, null, null, null,
-                            new ListContractsQuery.Details("", "", "", "", ""));
+                            new ListContractsQuery.Puf("", "", "", "", ""));
                     ((ArrayList) result).add(0, header);
                 }
                 return result;

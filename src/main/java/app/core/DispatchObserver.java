@@ -69,21 +69,21 @@ public final class DispatchObserver implements Observer {
 				TelriRioViewModel viewModel = (TelriRioViewModel) target;
 				String contractId = (String) argument;
 				ListContractsQuery.Data data = (ListContractsQuery.Data) value;
-				Collection contracts = data.customer.contracts;
+				Collection contracts = data.listContracts.elements;
 				// A null or empty list leaves selectedContract untouched.
 				if (contracts != null && !contracts.isEmpty()) {
-					ListContractsQuery.Contract selected = null;
-					Iterator iterator = data.customer.contracts.iterator();
+					ListContractsQuery.Element selected = null;
+					Iterator iterator = data.listContracts.elements.iterator();
 					while (iterator.hasNext()) {
-						ListContractsQuery.Contract contract = (ListContractsQuery.Contract) iterator.next();
-						if (Objects.equals(contract == null ? null : contract.id, contractId)) {
+						ListContractsQuery.Element contract = (ListContractsQuery.Element) iterator.next();
+						if (Objects.equals(contract == null ? null : contract.contractId, contractId)) {
 							selected = contract;
 							break;
 						}
 					}
 					// Fall back to the first contract when the requested one is missing.
 					if (selected == null) {
-						selected = (ListContractsQuery.Contract) CollectionUtils.firstOrNull(data.customer.contracts);
+						selected = (ListContractsQuery.Element) CollectionUtils.firstOrNull(data.listContracts.elements);
 					}
 					// Published before the null check, so observers also see an empty selection.
 					viewModel.selectedContract.l(AppUtilsKt.wrap(selected));
@@ -93,7 +93,7 @@ public final class DispatchObserver implements Observer {
 					LiveEvents events = LiveEvents.INSTANCE;
 					// Raised before loading starts for the chosen contract's id.
 					LiveEvents.flagEvents.l(Boolean.TRUE);
-					viewModel.repository.load(ViewModelScopes.scopeOf(viewModel), selected.id, false);
+					viewModel.repository.load(ViewModelScopes.scopeOf(viewModel), selected.contractId, false);
 				}
 				return;
 			}
@@ -106,21 +106,21 @@ public final class DispatchObserver implements Observer {
 				// fallback, so an id that is not found publishes an empty selection.
 				String contractId = preferences.getSelectedContract(application);
 				MutableLiveData selectedContract = viewModel.selectedContract;
-				Iterable contracts = data.customer.contracts;
-				ListContractsQuery.Contract selected = null;
+				Iterable contracts = data.listContracts.elements;
+				ListContractsQuery.Element selected = null;
 				if (contracts != null) {
-					ListContractsQuery.Contract found = null;
+					ListContractsQuery.Element found = null;
 					Iterator iterator = contracts.iterator();
 					while (iterator.hasNext()) {
-						ListContractsQuery.Contract contract = (ListContractsQuery.Contract) iterator.next();
-						if (Objects.equals(contract == null ? null : contract.id, contractId)) {
+						ListContractsQuery.Element contract = (ListContractsQuery.Element) iterator.next();
+						if (Objects.equals(contract == null ? null : contract.contractId, contractId)) {
 							found = contract;
 							break;
 						}
 					}
 					// selectedContractId keeps its previous value when nothing matches.
 					if (found != null) {
-						viewModel.selectedContractId = found.id;
+						viewModel.selectedContractId = found.contractId;
 						selected = found;
 					}
 				}

@@ -195,7 +195,7 @@ public final class DashboardViewModel extends AndroidViewModel {
      * or preference changes.
      */
     public final void selectContract(String id) {
-        ListContractsQuery.TolerantListResponse tolerantListResponse;
+        ListContractsQuery.ListContracts tolerantListResponse;
         if (id == null) {
             return;
         }

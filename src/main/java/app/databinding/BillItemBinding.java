@@ -143,7 +143,7 @@ public class BillItemBinding extends ImageListBinding implements ItemClickListen
                     }
                 }
                 return;
-            // Pay now passes the item's typename to onPayNow, read at click time.
+            // Pay now passes the item's invoice number to onPayNow, read at click time.
             case 2:
                 LiveData<ContractDetailQuery.Element> url_bill_key = this.itemsData;
 
@@ -156,7 +156,7 @@ public class BillItemBinding extends ImageListBinding implements ItemClickListen
                     ContractDetailQuery.Element item = url_bill_key.getValue();
 
                     if ((item != null ? 1 : 0) != 0) {
-                        osName.onPayNow(item.typename);
+                        osName.onPayNow(item.invoiceNumber);
                     }
                 }
                 return;

@@ -98,12 +98,12 @@ public class ConsumptionDetailBinding extends ConsumptionDetailLayoutBinding {
         double dataStateGetValueF;
 
         if (dataStateGetValue != null) {
-            buttonOneSubtitle = dataStateGetValue.billType;
-            dataStateGetValueD = dataStateGetValue.volume;
-            dataStateGetValueE = dataStateGetValue.startReading;
-            dataStateGetValueH = dataStateGetValue.dateTo;
-            dataStateGetValueG = dataStateGetValue.dateFrom;
-            dataStateGetValueF = dataStateGetValue.endReading;
+            buttonOneSubtitle = dataStateGetValue.metreReadingStatus;
+            dataStateGetValueD = dataStateGetValue.consumption;
+            dataStateGetValueE = dataStateGetValue.initialMetreReading;
+            dataStateGetValueH = dataStateGetValue.endDate;
+            dataStateGetValueG = dataStateGetValue.startDate;
+            dataStateGetValueF = dataStateGetValue.finalMetreReading;
         } else {
             dataStateGetValueH = null;
             dataStateGetValueG = null;

@@ -177,7 +177,7 @@ public class ContractCellBinding extends SummaryBinding2 implements ItemClickLis
                         ListContractsQuery.ServiceOnlineBill serviceOnlineBill = summaryState.serviceOnlineBill;
                         // A missing serviceOnlineBill counts as inactive and takes the navigation
                         // branch.
-                        if (serviceOnlineBill != null ? serviceOnlineBill.active : false) {
+                        if (serviceOnlineBill != null ? serviceOnlineBill.enabled : false) {
                             // online bill is active: ask for confirmation before deactivating it
                             LiveEvents instance = LiveEvents.INSTANCE;
                             // Confirming the alert runs profileViewModel.onDeactivationConfirmed.
@@ -278,7 +278,7 @@ public class ContractCellBinding extends SummaryBinding2 implements ItemClickLis
                 contractId = null;
             }
             if ((dirtyFlags & 0x28L) != 0L && element != null) {
-                contractCode = element.contractCode;
+                contractCode = element.integraContractCode;
             } else {
                 contractCode = null;
             }
@@ -381,7 +381,7 @@ public class ContractCellBinding extends SummaryBinding2 implements ItemClickLis
                 int showContent;
                 if (profileViewModel != null) {
                     if (serviceOnlineBill != null) {
-                        onlineBillActive = serviceOnlineBill.active;
+                        onlineBillActive = serviceOnlineBill.enabled;
                     }
                     int statusTitleKey;
                     // Status code "CA00", as tested by fc.i_2.t, gives the active title. Codes in
@@ -410,21 +410,21 @@ public class ContractCellBinding extends SummaryBinding2 implements ItemClickLis
                     if (serviceLoanLossProvisions == null) {
                         loanLossActive = false;
                     } else {
-                        loanLossActive = serviceLoanLossProvisions.active;
+                        loanLossActive = serviceLoanLossProvisions.enabled;
                     }
                     ListContractsQuery.AccountHolder accountHolder;
                     if (element != null && (accountHolder = element.accountHolder) != null) {
-                        accountHolderName = accountHolder.name;
+                        accountHolderName = accountHolder.businessName;
                     } else {
                         accountHolderName = null;
                     }
                     ListContractsQuery.ServiceOnlineBill onlineBill;
                     if (element != null && (onlineBill = element.serviceOnlineBill) != null) {
-                        onlineBillLink = onlineBill.linkText;
+                        onlineBillLink = onlineBill.email;
                     } else {
                         onlineBillLink = null;
                     }
-                    bankDomiciliationActive = serviceBankDomiciliation == null ? false : serviceBankDomiciliation.active;
+                    bankDomiciliationActive = serviceBankDomiciliation == null ? false : serviceBankDomiciliation.enabled;
                 } else {
                     statusTitle = null;
                     onlineBillLink = null;

@@ -28,7 +28,7 @@ public final class ViewModelMapper<T, R> implements Function<T, R> {
                 Intrinsics.e(evbeRiaViewModel, "this$0");
                 // The repository result is cleared as soon as it is read here.
                 evbeRiaViewModel.contractRepository.billPdfResult.clear();
-                InvoicesDownloadQuery.InvoicesDownload invoicesDownload = null;
+                InvoicesDownloadQuery.DownloadResult invoicesDownload = null;
                 if (data != null) {
                     invoicesDownload = data.invoicesDownload;
                 }

@@ -66,16 +66,16 @@ public final class PersonalDetailsFragmentObserver implements androidx.lifecycle
                         && sa.b_2.a(customer == null ? null : customer.pec, formViewModel2.pec.d())
                         && sa.b_2.a(customer == null ? null : customer.fax, formViewModel2.fax.d())
                         && sa.b_2.a(customer == null ? null : customer.email, formViewModel2.email.d())
-                        && sa.b_2.a(customer == null || customer.address == null ? null : customer.address.street, formViewModel2.street.d())
-                        && sa.b_2.a(customer == null || customer.address == null ? null : customer.address.streetNumber, formViewModel2.streetNumber.d())
-                        && sa.b_2.a(customer == null || customer.address == null ? null : customer.address.postalCode, formViewModel2.postalCode.d())
-                        && sa.b_2.a(customer == null || customer.address == null ? null : customer.address.city, formViewModel2.city.d())
-                        && sa.b_2.a(customer == null || customer.address == null ? null : customer.address.province, formViewModel2.province.d())
-                        && sa.b_2.a(customer == null || customer.otherAddress == null ? null : customer.otherAddress.street, formViewModel2.otherStreet.d())
-                        && sa.b_2.a(customer == null || customer.otherAddress == null ? null : customer.otherAddress.streetNumber, formViewModel2.otherStreetNumber.d())
-                        && sa.b_2.a(customer == null || customer.otherAddress == null ? null : customer.otherAddress.postalCode, formViewModel2.otherPostalCode.d())
-                        && sa.b_2.a(customer == null || customer.otherAddress == null ? null : customer.otherAddress.city, formViewModel2.otherCity.d())
-                        && sa.b_2.a(customer == null || customer.otherAddress == null ? null : customer.otherAddress.province, formViewModel2.otherProvince.d());
+                        && sa.b_2.a(customer == null || customer.legalAddress == null ? null : customer.legalAddress.street, formViewModel2.street.d())
+                        && sa.b_2.a(customer == null || customer.legalAddress == null ? null : customer.legalAddress.streetNumber, formViewModel2.streetNumber.d())
+                        && sa.b_2.a(customer == null || customer.legalAddress == null ? null : customer.legalAddress.postalCode, formViewModel2.postalCode.d())
+                        && sa.b_2.a(customer == null || customer.legalAddress == null ? null : customer.legalAddress.city, formViewModel2.city.d())
+                        && sa.b_2.a(customer == null || customer.legalAddress == null ? null : customer.legalAddress.province, formViewModel2.province.d())
+                        && sa.b_2.a(customer == null || customer.headOfficeAddress == null ? null : customer.headOfficeAddress.street, formViewModel2.otherStreet.d())
+                        && sa.b_2.a(customer == null || customer.headOfficeAddress == null ? null : customer.headOfficeAddress.streetNumber, formViewModel2.otherStreetNumber.d())
+                        && sa.b_2.a(customer == null || customer.headOfficeAddress == null ? null : customer.headOfficeAddress.postalCode, formViewModel2.otherPostalCode.d())
+                        && sa.b_2.a(customer == null || customer.headOfficeAddress == null ? null : customer.headOfficeAddress.city, formViewModel2.otherCity.d())
+                        && sa.b_2.a(customer == null || customer.headOfficeAddress == null ? null : customer.headOfficeAddress.province, formViewModel2.otherProvince.d());
                 // Any difference sends navigateEvent to confirmLeave and keeps the screen. Only a
                 // full match detaches the back handler and goes back.
                 if (!unchanged) {

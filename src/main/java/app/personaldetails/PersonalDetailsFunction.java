@@ -43,7 +43,7 @@ public final class PersonalDetailsFunction implements n.a_2 {
                 // Missing data or customer sets both consents to null, replacing their TRUE
                 // starting values.
                 if (data != null && (customer = data.customer) != null) {
-                    firstConsent = customer.firstConsent;
+                    firstConsent = customer.agreementProfiling;
                 } else {
                     firstConsent = null;
                 }
@@ -53,7 +53,7 @@ public final class PersonalDetailsFunction implements n.a_2 {
                 if (data != null) {
                     GetCustomerQuery.Customer customerB = data.customer;
                     if (customerB != null) {
-                        bool = customerB.secondConsent;
+                        bool = customerB.agreementMarketing;
                     }
                 }
                 secondValidity.k(bool);

@@ -30,7 +30,7 @@ public final class ActivationViewModel extends AndroidViewModel {
    public final t_2<String> validationMessage;
    public final t_2<Boolean> submitEnabled;
    public final t_2<Boolean> activationEnabled;
-   public final LiveData<List<ListContractsQuery.Contract>> contracts;
+   public final LiveData<List<ListContractsQuery.Element>> contracts;
    public final LiveData<l_2> activationResult;
    public final LiveData<l_2> cancelResult;
 

@@ -32,12 +32,12 @@ public final class ContractUpdateFunction implements n.a_2 {
                 {
                     ActivationViewModel viewModel = this.viewModel;
                     ListContractsQuery.Data data = (ListContractsQuery.Data) o;
-                    // data.customer is read without a check. When contracts is null, the view
+                    // data.listContracts is read without a check. When elements is null, the view
                     // model is left unchanged and null is returned.
-                    Iterable<ListContractsQuery.Contract> contracts = data.customer.contracts;
+                    Iterable<ListContractsQuery.Element> contracts = data.listContracts.elements;
                     if (contracts != null) {
-                        Iterator<ListContractsQuery.Contract> iterator = contracts.iterator();
-                        ListContractsQuery.Contract contract;
+                        Iterator<ListContractsQuery.Element> iterator = contracts.iterator();
+                        ListContractsQuery.Element contract;
                         // The loop stops at the first contract for which sa.b_2.a holds against
                         // selectedContractId. A null element is compared as a null id. With no
                         // such contract, contract ends as null and nothing is updated.
@@ -47,13 +47,13 @@ public final class ContractUpdateFunction implements n.a_2 {
                                 break;
                             }
                             contract = iterator.next();
-                        } while (!sa.b_2.a(viewModel.selectedContractId, contract == null ? null : contract.id));
+                        } while (!sa.b_2.a(viewModel.selectedContractId, contract == null ? null : contract.contractId));
                         if (contract != null) {
                             t_2<Boolean> activationEnabled = viewModel.activationEnabled;
-                            ListContractsQuery.OnlineBill bill = contract.onlineBill;
+                            ListContractsQuery.ServiceOnlineBill bill = contract.serviceOnlineBill;
                             // activationEnabled is true only when an onlineBill exists and is not
                             // active; with no bill it is false.
-                            activationEnabled.k(!(bill == null || bill.active));
+                            activationEnabled.k(!(bill == null || bill.enabled));
                             t_2<String> text = viewModel.text;
                             String email = null;
                             // When activating, the text starts as ""; otherwise it is the bill's
@@ -61,7 +61,7 @@ public final class ContractUpdateFunction implements n.a_2 {
                             if (sa.b_2.a(viewModel.activationEnabled.d(), Boolean.TRUE)) {
                                 email = "";
                             } else {
-                                ListContractsQuery.OnlineBill currentBill = contract.onlineBill;
+                                ListContractsQuery.ServiceOnlineBill currentBill = contract.serviceOnlineBill;
                                 if (currentBill != null) {
                                     email = currentBill.email;
                                 }
@@ -72,7 +72,7 @@ public final class ContractUpdateFunction implements n.a_2 {
                             viewModel.previousText = viewModel.text.d();
                         }
                     }
-                    return data.customer.contracts;
+                    return data.listContracts.elements;
                 }
             case 1:
                 {

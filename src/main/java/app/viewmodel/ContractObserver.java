@@ -64,7 +64,7 @@ public final class ContractObserver implements Observer {
                     if (listAdapter != null) {
                         // Linear search; the first item whose id matches wins. A null item is
                         // compared through a null id.
-                        Iterator<ListContractsQuery.Contract> iterator = listAdapter.items.iterator();
+                        Iterator<ListContractsQuery.Element> iterator = listAdapter.items.iterator();
                         int index = 0;
                         Number position;
                         while (true) {
@@ -78,8 +78,8 @@ public final class ContractObserver implements Observer {
                                 mb.a_2.B();
                                 throw null;
                             }
-                            ListContractsQuery.Contract contract = (ListContractsQuery.Contract) item;
-                            if (i_2.t(contract == null ? null : contract.id, contractId, true)) {
+                            ListContractsQuery.Element contract = (ListContractsQuery.Element) item;
+                            if (i_2.t(contract == null ? null : contract.contractId, contractId, true)) {
                                 position = index;
                                 break;
                             }

@@ -40,7 +40,7 @@ public final class ContractSelectorViewModel extends BaseViewModel {
 
     public final MutableLiveData<String> searchHint;
     public final MutableLiveData<String> searchPlaceholder;
-    public final LiveData<List<ListContractsQuery.Contract>> contracts;
+    public final LiveData<List<ListContractsQuery.Element>> contracts;
     public final LiveData<Boolean> signedIn;
 
     public ContractSelectorViewModel(Application application, ContractRepository contractRepository,
