@@ -22,6 +22,9 @@ for aar in $t/aars/*.aar; do
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $t/classes -x 'META-INF/*'
+    # Kotlin finds the top-level functions of an AAR (bundleOf, viewModelScope, ...) through its
+    # META-INF/*.kotlin_module file.
+    [ -f "$dir/classes.jar" ] && { unzip -q -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d $t/classes 2>/dev/null || true; }
     for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -q -o "$jar" -d $t/classes -x 'META-INF/*'; done
     # aapt (API 29) predates some value forms: <id name="x"/> and android:lStar.
     if [ -d "$dir/res" ]; then

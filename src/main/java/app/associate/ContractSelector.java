@@ -14,6 +14,7 @@ import mapping.Mapper;
 import app.navigation.BottomNavigationItem;
 
 import com.apollographql.apollo.api.Response;
+import com.google.android.material.tabs.TabLayout;
 
 import text.StringCheckKt;
 
@@ -386,5 +387,10 @@ public final class ContractSelector implements Mapper, com.google.android.materi
      */
     public ContractSelector(int kind) {
         this.kind = kind;
+    }
+
+    /** The onboarding and home news pagers (kinds 21 and 7) show their tabs as dots with no text. */
+    @Override
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
     }
 }

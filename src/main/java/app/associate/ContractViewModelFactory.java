@@ -2,7 +2,7 @@ package app.associate;
 
 import android.app.Application;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 
 import app.config.model.ConfigurationRepository;
@@ -30,7 +30,7 @@ public final class ContractViewModelFactory implements f0_2 {
     }
 
     @Override
-    public <T extends c0_2> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) new ContractViewModel(this.application, this.authenticationRepository, this.contractRepository, this.storageRepository, this.configurationRepository);
     }
 }

@@ -14,7 +14,7 @@ import sa.b_2;
 public final class AttachmentObserver implements Observer {
     /**
      * Selects the branch in onChanged: 0 opens the file picker, 1 starts the camera, and any other
-     * value calls e(false, false). In every branch the event value is cast but not read.
+     * value calls dismiss(). In every branch the event value is cast but not read.
      */
     public final int type;
     public final AttachmentPickerDialogFragment fragment;
@@ -37,7 +37,7 @@ public final class AttachmentObserver implements Observer {
                 // Without READ_EXTERNAL_STORAGE, the permission name goes to pickImageLauncher
                 // instead of the picker opening directly.
                 if (!UiUtils.hasPermissions(requireContext, new String[]{"android.permission.READ_EXTERNAL_STORAGE"})) {
-                    attachmentPickerDialogFragment.pickImageLauncher.a("android.permission.READ_EXTERNAL_STORAGE", null);
+                    attachmentPickerDialogFragment.pickImageLauncher.launch("android.permission.READ_EXTERNAL_STORAGE", null);
                     return;
                 } else {
                     attachmentPickerDialogFragment.launchFilePicker();
@@ -48,14 +48,14 @@ public final class AttachmentObserver implements Observer {
                 l_2 unit2 = (l_2) obj;
                 int i2 = AttachmentPickerDialogFragment.DEFAULT_CODE;
                 b_2.e(attachmentPickerDialogFragment2, "this$0");
-                attachmentPickerDialogFragment2.cameraLauncher.a(null, null);
+                attachmentPickerDialogFragment2.cameraLauncher.launch(null, null);
                 return;
             default:
                 AttachmentPickerDialogFragment attachmentPickerDialogFragment3 = this.fragment;
                 l_2 unit3 = (l_2) obj;
                 int i3 = AttachmentPickerDialogFragment.DEFAULT_CODE;
                 b_2.e(attachmentPickerDialogFragment3, "this$0");
-                attachmentPickerDialogFragment3.e(false, false);
+                attachmentPickerDialogFragment3.dismiss();
                 return;
         }
     }

@@ -18,7 +18,7 @@ import com.google.firebase.analytics.ktx.AnalyticsKt;
 import com.google.firebase.ktx.Firebase;
 
 import d.c_2;
-import d.e_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import d.g_2;
 
 import databinding.FragmentAttachmentPickerBinding;
@@ -56,7 +56,7 @@ public final class AttachmentPickerDialogFragment extends f.m_2 {
      */
     public AttachmentPickerDialogFragment() {
         super();
-        pickImageLauncher = registerForActivityResult(new e_2(), new AttachmentResultCallback(this, 0));
+        pickImageLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new AttachmentResultCallback(this, 0));
         Intrinsics.checkNotNullExpressionValue(pickImageLauncher,
                 "registerForActivityResul\u2026gsPopup()\n        }\n    }");
         openDocumentLauncher =

@@ -70,7 +70,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 }
                 pairArr[0] = new f_2("ATTACHMENT_PATH", path);
                 d_2.i(attachmentPickerDialogFragment2, "ATTACHMENT_PICKER_REQUEST_KEY", u0_2.b(pairArr));
-                attachmentPickerDialogFragment2.e(false, false);
+                attachmentPickerDialogFragment2.dismiss();
                 return;
             default:
                 AttachmentPickerDialogFragment attachmentPickerDialogFragment3 = this.fragment;
@@ -87,11 +87,11 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                         path = file.getPath();
                     }
                 }
-                // The result is posted under ATTACHMENT_PICKER_REQUEST_KEY before e(false, false)
+                // The result is posted under ATTACHMENT_PICKER_REQUEST_KEY before dismiss()
                 // is called, in both result branches.
                 pairArr2[0] = new f_2("ATTACHMENT_PATH", path);
                 d_2.i(attachmentPickerDialogFragment3, "ATTACHMENT_PICKER_REQUEST_KEY", u0_2.b(pairArr2));
-                attachmentPickerDialogFragment3.e(false, false);
+                attachmentPickerDialogFragment3.dismiss();
                 return;
         }
     }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Both registration paths go through wrapObserver, so subclasses can swap in their own wrapper.
  */
-public class EventLiveData<T> extends MutableLiveData<T> {
+public class EventLiveData<T> extends androidx.lifecycle.t_2<T> {
 
     /**
      * Starts false, so nothing is delivered until k is called.

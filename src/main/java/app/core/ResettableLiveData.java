@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * resetValue stores null without notifying observers. Every other value is delivered normally.
  */
-public class ResettableLiveData<T> extends MutableLiveData<T>
+public class ResettableLiveData<T> extends androidx.lifecycle.t_2<T>
 {
     public final AtomicBoolean skipNext;
     public final AtomicBoolean resetRequested;

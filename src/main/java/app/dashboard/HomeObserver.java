@@ -75,7 +75,7 @@ public final class HomeObserver implements Observer {
                             TabLayout tabLayout = collapsingHeaderBinding2.emptyView.tabs;
                             ViewPager2 viewPager22 = collapsingHeaderBinding2.emptyView.pager;
                             ContractSelector contractSelector = ContractSelector.PROPERTY_LOOKUP;
-                            new TabLayoutMediator(tabLayout, viewPager22, contractSelector).a();
+                            new TabLayoutMediator(tabLayout, viewPager22, contractSelector).attach();
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

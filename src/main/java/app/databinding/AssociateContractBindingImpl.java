@@ -659,12 +659,12 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
     }
 
     @Override
-    public void y(LifecycleOwner owner) {
-        super.y(owner);
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // The owner is passed to the three included bindings as well as to this one.
-        this.contractStatus.y(owner);
-        this.startGuide.y(owner);
-        this.endGuide.y(owner);
+        this.contractStatus.setLifecycleOwner(owner);
+        this.startGuide.setLifecycleOwner(owner);
+        this.endGuide.setLifecycleOwner(owner);
     }
 
     @Override

@@ -35,11 +35,11 @@ public class ContractAlertBinding extends AlertBinding implements ItemClickListe
      */
     public long dirtyFlags = -1L;
 
-    public ContractAlertBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public ContractAlertBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 3, null, null));
     }
 
-    private ContractAlertBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ContractAlertBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the card, slot 1 the icon and slot 2 the title.
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], 2);
         this.iconView.setTag(null);

@@ -68,11 +68,11 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
         sparseIds.put(R.id.guideline_end, 14);
     }
 
-    public ContractSelectorBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public ContractSelectorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 15, includes, sparseIds));
     }
 
-    private ContractSelectorBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ContractSelectorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the slot numbers from the include and sparseIds: 7 is the empty state, 11
         // the scroll view, 12 the list, 13 and 14 the guidelines.
         super(bindingComponent, root, 7, (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[6], (ScrollView) bindings[11], (RecyclerView) bindings[12], (BaseListStateBinding) bindings[7], (LinearLayout) bindings[8], (Guideline) bindings[14], (Guideline) bindings[13], (ConstraintLayout) bindings[9], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[10], (AppCompatEditText) bindings[4], (AppCompatTextView) bindings[2]);
@@ -274,9 +274,9 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
     }
 
     @Override
-    public void y(androidx.lifecycle.n_2 lifecycleOwner) {
-        super.y(lifecycleOwner);
-        this.emptyState.y(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.emptyState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -20,11 +20,11 @@ public class SummaryBindingImpl extends SummaryBinding {
 
     public long dirtyFlags = -1L;
 
-    public SummaryBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public SummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 3, null, null));
     }
 
-    private SummaryBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private SummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is the subtitle view, slot 1 the title, slot 0 the root layout.
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[2],
                 (AppCompatTextView) bindings[1]);

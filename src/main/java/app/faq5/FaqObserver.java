@@ -69,7 +69,7 @@ public final class FaqObserver implements Observer {
                 // The id is sent under FAQ_SEARCH_REQUEST_KEY with the key FAQ_SEARCH_SELECTED_ID,
                 // before the dismiss call. A null id is passed on as is.
                 FragmentResults.setFragmentResult(dialogFragment, "FAQ_SEARCH_REQUEST_KEY", MapUtils.singletonMapOf(new Pair("FAQ_SEARCH_SELECTED_ID", selectedId)));
-                dialogFragment.e(false, false);
+                dialogFragment.dismiss();
                 return;
             case 2:
                 Fragment fragment = this.fragment;
@@ -83,7 +83,7 @@ public final class FaqObserver implements Observer {
                 Unit dismissEvent = (Unit) obj;
                 int dismissState = FaqSearchFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(dismissedFragment, "this$0");
-                dismissedFragment.e(false, false);
+                dismissedFragment.dismiss();
                 return;
         }
     }

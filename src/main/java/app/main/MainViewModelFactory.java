@@ -2,7 +2,7 @@ package app.main;
 
 import android.app.Application;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 
 import app.contract.repository.AuthenticationRepository;
@@ -36,7 +36,7 @@ public final class MainViewModelFactory implements f0_2 {
     }
 
     @Override
-    public <T extends c0_2> T create(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         Intrinsics.checkNotNullParameter(cls, "modelClass");
         return (T) new MainViewModel(this.application, this.authRepository, this.preferencesRepository, this.newsRepository, this.detailRepository);
     }

@@ -2,7 +2,7 @@ package app.menu;
 
 import android.app.Application;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 
 import app.config.model.ConfigurationRepository;
@@ -21,7 +21,7 @@ public final class MenuViewModelFactory implements f0_2 {
      * repository given at construction. The cast is unchecked.
      */
     @Override
-    public <T extends c0_2> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         sa.b_2.e(modelClass, "modelClass");
         return (T) new MenuViewModel(this.application, this.configRepository);
     }

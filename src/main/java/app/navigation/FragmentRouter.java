@@ -264,27 +264,27 @@ public final class FragmentRouter {
     }
 
     public static final void showFragment(FragmentManager fragmentManager, int containerId, NavigationBundle navigationBundle) {
-        androidx.fragment.app.b_2 fragmentTransaction = new androidx.fragment.app.b_2(fragmentManager);
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         if (navigationBundle.shouldClearNavigationStack) {
-            fragmentManager.Y(null, 1);
+            fragmentManager.popBackStackImmediate(null, 1);
         }
 
-        // When L() has no entries the transaction gets the fixed value 4097 in f; otherwise it
-        // gets the two pairs of slide animations.
-        if (fragmentManager.L().size() == 0) {
-            fragmentTransaction.f = (4097);
+        // When the manager holds no fragments the transaction gets the fixed transition 4097;
+        // otherwise it gets the two pairs of slide animations.
+        if (fragmentManager.getFragments().size() == 0) {
+            fragmentTransaction.setTransition(4097);
         } else {
-            fragmentTransaction.h(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
+            fragmentTransaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
         }
 
-        if (navigationBundle.allowFragmentMultiInstance || (fragmentManager.I(navigationBundle.fragment.getClass().getName()))
+        if (navigationBundle.allowFragmentMultiInstance || (fragmentManager.findFragmentByTag(navigationBundle.fragment.getClass().getName()))
                 == null) {
             if (navigationBundle.shouldAddToBackStack) {
-                fragmentTransaction.c(navigationBundle.fragment.getClass().getName());
+                fragmentTransaction.addToBackStack(navigationBundle.fragment.getClass().getName());
             }
 
-            fragmentTransaction.g(containerId, navigationBundle.fragment, navigationBundle.fragment.getClass().getName());
-            fragmentTransaction.d();
+            fragmentTransaction.replace(containerId, navigationBundle.fragment, navigationBundle.fragment.getClass().getName());
+            fragmentTransaction.commit();
         }
     }
 

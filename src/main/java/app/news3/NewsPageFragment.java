@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.f_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.x0_2;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.amiacque.app.R;
@@ -142,7 +142,7 @@ public final class NewsPageFragment extends Fragment {
             public Object a() {
                 // The owner from ownerProducer is this fragment, so this is the fragment's own
                 // store, not the activity's.
-                j0_2 viewModelStore = ((k0_2) ownerProducer.a()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.a()).getViewModelStore();
                 return viewModelStore;
             }
         }, new xb.a_2() {
@@ -624,7 +624,7 @@ public final class NewsPageFragment extends Fragment {
     public static final class NewsPagerAdapter extends FragmentStateAdapter {
         public final List<Element> items;
 
-        public NewsPagerAdapter(o_2 activity, List<Element> items) {
+        public NewsPagerAdapter(FragmentActivity activity, List<Element> items) {
             super(activity.getSupportFragmentManager(), activity.getLifecycle());
             // createFragment and getItemCount both read this list, so it must not be null.
             this.items = items;

@@ -2,7 +2,7 @@ package app.news3;
 
 import android.app.Application;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 
 public final class NewsViewModelFactory implements f0_2 {
@@ -15,7 +15,7 @@ public final class NewsViewModelFactory implements f0_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends c0_2> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         // modelClass is ignored. Requesting any other class fails the unchecked cast at the caller
         // with ClassCastException.
         return (T) new NewsCarouselViewModel(this.application);

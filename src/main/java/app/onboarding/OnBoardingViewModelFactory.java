@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.app.Application;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 
 import sa.b_2;
@@ -15,7 +15,7 @@ public final class OnBoardingViewModelFactory implements f0_2 {
     }
 
     @Override
-    public <T extends c0_2> T create(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         b_2.e(cls, "modelClass");
         // Whatever class is requested, this builds an OnBoardingPageViewModel, so the factory
         // supports that view model only.

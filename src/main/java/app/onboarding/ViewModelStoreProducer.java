@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import sa.b_2;
 
@@ -15,9 +15,9 @@ public final class ViewModelStoreProducer extends yb.g_2 implements xb.a_2 {
 
     @Override
     public Object a() {
-        // Asks ownerProducer on every call rather than caching. The owner must implement k0_2, or
+        // Asks ownerProducer on every call rather than caching. The owner must implement ViewModelStoreOwner, or
         // the cast throws ClassCastException.
-        j0_2 viewModelStore = ((k0_2) this.ownerProducer.a()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.a()).getViewModelStore();
         b_2.d(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }

@@ -39,10 +39,10 @@ public final class CropFragmentObserver implements androidx.lifecycle.u_2 {
                 // If READ_EXTERNAL_STORAGE is already held, the picker opens directly. Otherwise
                 // settingsLauncher is launched with that permission name.
                 if (UiUtils.hasPermissions(contextRequireContext, strArr)) {
-                    personalDetailsModifyImageFragment.imagePickerLauncher.a("image/*", null);
+                    personalDetailsModifyImageFragment.imagePickerLauncher.launch("image/*", null);
                     return;
                 } else {
-                    personalDetailsModifyImageFragment.settingsLauncher.a("android.permission.READ_EXTERNAL_STORAGE", null);
+                    personalDetailsModifyImageFragment.settingsLauncher.launch("android.permission.READ_EXTERNAL_STORAGE", null);
                     return;
                 }
             case 1:
@@ -51,7 +51,7 @@ public final class CropFragmentObserver implements androidx.lifecycle.u_2 {
                 int classInit2 = PersonalDetailsModifyImageFragment.CLASS_INIT;
                 sa.b_2.e(personalDetailsModifyImageFragment2, "this$0");
                 // The camera launch takes no input.
-                personalDetailsModifyImageFragment2.cameraLauncher.a(null, null);
+                personalDetailsModifyImageFragment2.cameraLauncher.launch(null, null);
                 return;
             case 2:
                 PersonalDetailsModifyImageFragment personalDetailsModifyImageFragment3 = this.fragment;

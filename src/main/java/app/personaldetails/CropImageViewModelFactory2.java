@@ -13,7 +13,7 @@ public final class CropImageViewModelFactory2 implements f0_2 {
     }
 
     @Override
-    public <T extends androidx.lifecycle.c0_2> T create(Class<T> modelClass) {
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
         sa.b_2.e(modelClass, "modelClass");
         return (T) new PersonalDetailsCropImageViewModel(this.application);
     }

@@ -29,7 +29,7 @@ public final class DialogResultObserver implements Observer {
             case 0: {
                 CropImageDialogFragment cropImageDialogFragment = this.owner;
                 int initialState = CropImageDialogFragment.INITIAL_STATE;
-                cropImageDialogFragment.e(false, false);
+                cropImageDialogFragment.dismiss();
                 return;
             }
             default: {
@@ -42,9 +42,9 @@ public final class DialogResultObserver implements Observer {
                 Context requireContext = cropImageDialogFragment.requireContext();
                 pairArr[0] = new Pair("NEW_IMAGE", BindingAdapters.saveBitmapToFile(bitmap, requireContext, null, 2));
                 // Receivers must listen on CROP_IMAGE_REQUEST_KEY and read the saved file from
-                // NEW_IMAGE. The result is set before e(false, false) runs.
+                // NEW_IMAGE. The result is set before dismiss() runs.
                 FragmentResults.setFragmentResult(cropImageDialogFragment, "CROP_IMAGE_REQUEST_KEY", MapUtils.mapOf(pairArr));
-                cropImageDialogFragment.e(false, false);
+                cropImageDialogFragment.dismiss();
                 return;
             }
         }

@@ -51,7 +51,7 @@ public final class ImagePickerCallback implements androidx.activity.result.b_2 {
                 sa.b_2.d(bool, "isGranted");
                 // When permission is granted, the picker opens for any image type.
                 if (bool.booleanValue()) {
-                    personalDetailsModifyImageFragment2.imagePickerLauncher.a("image/*", null);
+                    personalDetailsModifyImageFragment2.imagePickerLauncher.launch("image/*", null);
                     return;
                 } else {
                     // If denied while a rationale should be shown, nothing happens. If denied

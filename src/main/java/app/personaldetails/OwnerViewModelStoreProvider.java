@@ -1,10 +1,10 @@
 package app.personaldetails;
 
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Yields the ViewModelStore of whatever ownerProducer returns. That object must be a k0_2, or the
+ * Yields the ViewModelStore of whatever ownerProducer returns. That object must be a ViewModelStoreOwner, or the
  * cast throws ClassCastException.
  */
 public final class OwnerViewModelStoreProvider extends yb.g_2 implements xb.a_2 {
@@ -17,8 +17,8 @@ public final class OwnerViewModelStoreProvider extends yb.g_2 implements xb.a_2 
 
     @Override
     public Object a() {
-        j0_2 viewModelStore = ((k0_2)this.ownerProducer.a()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.a()).getViewModelStore();
         sa.b_2.d(viewModelStore, "ownerProducer().viewModelStore");
-        return (j0_2) viewModelStore;
+        return (ViewModelStore) viewModelStore;
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.f_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.x0_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
@@ -83,7 +83,7 @@ public final class PersonalDetailsModifyFragment extends Fragment {
         // below.
         this.requireActivity().getOnBackPressedDispatcher().a(this.getViewLifecycleOwner(), this.onBackPressedCallback);
         final EventLiveData<mb.l_2> resultEvents = this.resultEvents;
-        n_2 viewLifecycleOwner = this.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         sa.b_2.d(viewLifecycleOwner, "viewLifecycleOwner");
         // Observer indices 0 to 4 go one per stream. Each view creation registers them again
         // against that view's lifecycle owner.
@@ -91,22 +91,22 @@ public final class PersonalDetailsModifyFragment extends Fragment {
 
 
         EventLiveData navigateEvent = this.getViewModel().navigateEvent;
-        n_2 viewLifecycleOwner2 = this.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
         sa.b_2.d(viewLifecycleOwner2, "viewLifecycleOwner");
         navigateEvent.f(viewLifecycleOwner2, new PersonalDetailsFragmentObserver(this, 1));
 
         EventLiveData<mb.l_2> backPressEvents = this.backPressEvents;
-        n_2 viewLifecycleOwner3 = this.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
         sa.b_2.d(viewLifecycleOwner3, "viewLifecycleOwner");
         backPressEvents.f(viewLifecycleOwner3, new PersonalDetailsFragmentObserver(this, 2));
 
         EventLiveData clearEvent = this.getViewModel().clearEvent;
-        n_2 viewLifecycleOwner4 = this.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner4 = this.getViewLifecycleOwner();
         sa.b_2.d(viewLifecycleOwner4, "viewLifecycleOwner");
         clearEvent.f(viewLifecycleOwner4, new PersonalDetailsFragmentObserver(this, 3));
 
         EventLiveData errorEvent = this.getViewModel().errorEvent;
-        n_2 viewLifecycleOwner5 = this.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner5 = this.getViewLifecycleOwner();
         sa.b_2.d(viewLifecycleOwner5, "viewLifecycleOwner");
         errorEvent.f(viewLifecycleOwner5, new PersonalDetailsFragmentObserver(this, 4));
 

@@ -18,7 +18,7 @@ public final class PersonalDetailsViewModelFactory implements f0_2 {
     }
 
     @Override
-    public <T extends androidx.lifecycle.c0_2> T create(Class<T> modelClass) {
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
         sa.b_2.e(modelClass, "modelClass");
         return (T) new PersonalDetailsViewModel2(this.application, this.authenticationRepository);
     }

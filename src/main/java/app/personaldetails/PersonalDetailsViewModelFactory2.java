@@ -20,7 +20,7 @@ public final class PersonalDetailsViewModelFactory2 implements androidx.lifecycl
     }
 
     @Override
-    public <T extends androidx.lifecycle.c0_2> T create(Class<T> cls) {
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> cls) {
         sa.b_2.e(cls, "modelClass");
         return (T) new PersonalDetailsViewModel3(this.application, this.authRepository, this.storageRepository);
     }

@@ -1,7 +1,7 @@
 package app.personaldetails;
 
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Works like OwnerViewModelStoreProvider. Because both producers return the same fragment, the
@@ -12,9 +12,9 @@ public final class ViewModelStoreProvider extends yb.g_2 implements xb.a_2 {
 
     @Override
     public Object a() {
-        j0_2 viewModelStore = ((k0_2)ownerProducer.a()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner)ownerProducer.a()).getViewModelStore();
         sa.b_2.d(viewModelStore, "ownerProducer().viewModelStore");
-        return (j0_2) viewModelStore;
+        return (ViewModelStore) viewModelStore;
     }
 
     public ViewModelStoreProvider(xb.a_2 ownerProducer) {

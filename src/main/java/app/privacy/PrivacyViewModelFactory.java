@@ -2,7 +2,7 @@ package app.privacy;
 
 import android.app.Application;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 
 import app.privacy.data.PrivacyRepository;
@@ -21,7 +21,7 @@ public final class PrivacyViewModelFactory implements f0_2 {
      * and repository. The cast is unchecked.
      */
     @Override
-    public <T extends c0_2> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         sa.b_2.e(modelClass, "modelClass");
         return (T) new PrivacyViewModel(this.application, this.privacyRepository);
     }

@@ -158,12 +158,12 @@ public final class RegistrationAddressesFragment extends Fragment {
             );
         } else {
             FragmentManager fragmentManager = getChildFragmentManager();
-            final androidx.fragment.app.b_2 transaction =
-                    new androidx.fragment.app.b_2(fragmentManager);
-            if (getChildFragmentManager().L().size() == 0) {
-                transaction.f = 4097;
+            final androidx.fragment.app.FragmentTransaction transaction =
+                    fragmentManager.beginTransaction();
+            if (getChildFragmentManager().getFragments().size() == 0) {
+                transaction.setTransition(4097);
             } else {
-                transaction.h(
+                transaction.setCustomAnimations(
                         R.anim.enter_from_right,
                         R.anim.exit_to_left,
                         R.anim.enter_from_left,
@@ -171,13 +171,13 @@ public final class RegistrationAddressesFragment extends Fragment {
                 );
             }
             // Every step uses the same name, AddressStepFragment's class name.
-            transaction.c(AddressStepFragment.class.getName());
-            transaction.g(
+            transaction.addToBackStack(AddressStepFragment.class.getName());
+            transaction.replace(
                     R.id.addresses_microsteps_container,
                     fragment,
                     AddressStepFragment.class.getName()
             );
-            transaction.d();
+            transaction.commit();
         }
     }
 }

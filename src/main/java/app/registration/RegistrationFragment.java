@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.fragment.app.b_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.core.EventLiveData;
 import app.core.LiveEvents;
@@ -85,19 +85,19 @@ public final class RegistrationFragment extends Fragment {
         bundle1.putParcelable("STEPPER_BUNDLE", bundle.getParcelable("STEPPER_BUNDLE"));
         fragment.setArguments(bundle1);
         FragmentManager fragmentManager = this.getChildFragmentManager();
-        b_2 fragmentTransaction = new b_2(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // The first stepper, added while the child list is empty, gets the value 4097. Later steps
         // get the four slide animations instead.
-        if (this.getChildFragmentManager().L().size() == 0) {
-            fragmentTransaction.f = 4097;
+        if (this.getChildFragmentManager().getFragments().size() == 0) {
+            fragmentTransaction.setTransition(4097);
         } else {
-            fragmentTransaction.h(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
+            fragmentTransaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
         }
 
-        // The class name serves both as the name passed to c and as the tag passed to g.
-        fragmentTransaction.c(StepperFragment.class.getName());
-        fragmentTransaction.g(R.id.registration_fragment_container, fragment, StepperFragment.class.getName());
-        fragmentTransaction.d();
+        // The class name serves both as the back-stack name and as the fragment tag.
+        fragmentTransaction.addToBackStack(StepperFragment.class.getName());
+        fragmentTransaction.replace(R.id.registration_fragment_container, fragment, StepperFragment.class.getName());
+        fragmentTransaction.commit();
     }
 
 

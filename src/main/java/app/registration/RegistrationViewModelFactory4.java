@@ -2,7 +2,7 @@ package app.registration;
 
 import android.app.Application;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 
 public final class RegistrationViewModelFactory4 implements f0_2 {
@@ -17,7 +17,7 @@ public final class RegistrationViewModelFactory4 implements f0_2 {
      * application. The cast is unchecked.
      */
     @Override
-    public <T extends c0_2> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         sa.b_2.e(modelClass, "modelClass");
         return (T) new RegistrationViewModel4(this.application);
     }

@@ -1,7 +1,7 @@
 package app.registration;
 
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelStoreSupplier extends yb.g_2 implements xb.a_2 {
     public final xb.a_2 ownerProducer;
@@ -13,9 +13,9 @@ public final class ViewModelStoreSupplier extends yb.g_2 implements xb.a_2 {
 
     @Override
     public Object a() {
-        // The producer's result must be a k0_2 or this cast throws ClassCastException; the store
+        // The producer's result must be a ViewModelStoreOwner or this cast throws ClassCastException; the store
         // is read again on every call.
-        j0_2 viewModelStore = ((k0_2) this.ownerProducer.a()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.a()).getViewModelStore();
         sa.b_2.d(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }

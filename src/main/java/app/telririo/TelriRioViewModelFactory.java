@@ -2,7 +2,7 @@ package app.telririo;
 
 import android.app.Application;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 
 import app.contract.repository.AuthenticationRepository;
@@ -29,7 +29,7 @@ public final class TelriRioViewModelFactory implements f0_2 {
     }
 
     @Override
-    public <T extends c0_2> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // modelClass is not checked. Requesting any other class fails at the caller's cast, so use
         // this only for TelriRioViewModel.

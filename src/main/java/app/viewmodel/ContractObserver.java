@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -142,8 +142,8 @@ public final class ContractObserver implements Observer {
             }
             case 2: {
                 // obj is ignored; any emitted value dismisses.
-                m_2 dialog = this.fragment;
-                dialog.e(false, false);
+                DialogFragment dialog = this.fragment;
+                dialog.dismiss();
                 return;
             }
             default: {

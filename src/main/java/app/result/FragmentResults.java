@@ -1,0 +1,17 @@
+// androidx.fragment.app.FragmentKt (setFragmentResult / setFragmentResultListener, fragment-ktx) under an invented name.
+package app.result;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FragmentResults {
+    public static void setResultListener(Fragment fragment, String requestKey,
+            Function2<? super String, ? super Bundle, Unit> listener) {
+        FragmentKt.setFragmentResultListener(fragment, requestKey, listener);
+    }
+}
