@@ -451,25 +451,25 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /**
-     * Moves listener from the bindable properties of binder: oldListener stops hearing them and
-     * listener starts. Returns listener, which the caller keeps as the next oldListener.
+     * Moves two-way listening on the bindable properties of binder from oldListener to listener.
+     * Returns listener, for the caller to keep as the next oldListener.
      */
-    public static PropertyChangedInverseListener setBindingInverseListener(ViewDataBinding binder,
-            PropertyChangedInverseListener oldListener, PropertyChangedInverseListener listener) {
+    public static InverseBindingListener setBindingInverseListener(ViewDataBinding binder,
+            InverseBindingListener oldListener, InverseBindingListener listener) {
         if (oldListener != listener) {
-            if (oldListener != null) {
-                binder.removeOnPropertyChangedCallback(oldListener);
+            if (oldListener instanceof Observable.OnPropertyChangedCallback) {
+                binder.removeOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) oldListener);
             }
-            if (listener != null) {
-                binder.addOnPropertyChangedCallback(listener);
+            if (listener instanceof Observable.OnPropertyChangedCallback) {
+                binder.addOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) listener);
             }
         }
         return listener;
     }
 
     // setBindingInverseListener under its minified name.
-    public static PropertyChangedInverseListener x(ViewDataBinding binder,
-            PropertyChangedInverseListener oldListener, PropertyChangedInverseListener listener) {
+    public static InverseBindingListener x(ViewDataBinding binder, InverseBindingListener oldListener,
+            InverseBindingListener listener) {
         return setBindingInverseListener(binder, oldListener, listener);
     }
 
@@ -490,17 +490,17 @@ public abstract class ViewDataBinding extends BaseObservable {
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
         }
+
+        // setIncludes under its minified name.
+        public void a(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            setIncludes(index, layouts, indexes, layoutIds);
+        }
     }
 
     // IncludedLayouts under its minified name.
     public static class e_2 extends IncludedLayouts {
         public e_2(int bindingCount) {
             super(bindingCount);
-        }
-
-        // setIncludes under its minified name.
-        public void a(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            setIncludes(index, layouts, indexes, layoutIds);
         }
     }
 

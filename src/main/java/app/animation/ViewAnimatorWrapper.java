@@ -5,8 +5,6 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import actionbar.ActionBarImpl;
-
 import java.lang.ref.WeakReference;
 
 /**
@@ -85,14 +83,11 @@ public final class ViewAnimatorWrapper {
 		if (v != null) {
 			ValueAnimator.AnimatorUpdateListener adapter = null;
 			if (viewUpdateHolder != null) {
-				// Built only for a non-null holder. The holder must be an
-				// ActionBarImpl.ContainerUpdateListener, or the first frame throws
-				// ClassCastException.
+				// Built only for a non-null holder, which hears every frame with the wrapped view.
 				adapter = new ValueAnimator.AnimatorUpdateListener() {
 					@Override
 					public void onAnimationUpdate(ValueAnimator animation) {
-						// Redraw the parent of the action bar's container on every frame.
-						((View) ((ActionBarImpl.ContainerUpdateListener) viewUpdateHolder).this$0.containerView.getParent()).invalidate();
+						viewUpdateHolder.onAnimationUpdate(v);
 					}
 				};
 			}

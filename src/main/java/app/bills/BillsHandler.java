@@ -73,7 +73,7 @@ public final class BillsHandler implements Function {
                 AppException error = (AppException) input;
                 LiveEvents.flagEvents.l(Boolean.FALSE);
                 // Both flags are set only when no contract details have been loaded yet.
-                if (viewModel.contractDetails.d() == null) {
+                if (viewModel.contractDetails.getValue() == null) {
                     viewModel.isSubmitting.k(true);
                     viewModel.canSubmit.k(true);
                 }

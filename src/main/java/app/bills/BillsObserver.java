@@ -187,7 +187,7 @@ public final class BillsObserver implements Observer {
                 final Bundle arguments = new Bundle();
                 arguments.putString("INITIAL_CONTRACT_ID", currentId);
                 contractChoiceFragment.setArguments(arguments);
-                contractChoiceFragment.j(fragment.getParentFragmentManager(), "MyBillsFragment");
+                contractChoiceFragment.show(fragment.getParentFragmentManager(), "MyBillsFragment");
                 return;
             }
             case 4: {

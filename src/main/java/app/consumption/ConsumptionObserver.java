@@ -135,7 +135,7 @@ public final class ConsumptionObserver implements u_2 {
                 Bundle arguments = new Bundle();
                 arguments.putString("INITIAL_CONTRACT_ID", selectedContractId);
                 choiceFragment.setArguments(arguments);
-                choiceFragment.j(outer.getParentFragmentManager(), "MyConsumptionFragment");
+                choiceFragment.show(outer.getParentFragmentManager(), "MyConsumptionFragment");
                 break;
             }
             default: {

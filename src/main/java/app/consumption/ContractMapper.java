@@ -63,7 +63,7 @@ public final class ContractMapper implements n.a_2 {
                 LiveEvents.instance.flagEvents.l(Boolean.FALSE);
                 // Empty-state flags are set only if no list has been shown yet; an earlier list
                 // stays visible.
-                if (outer.contracts.d() == null) {
+                if (outer.contracts.getValue() == null) {
                     outer.isLoading.k(Boolean.TRUE);
                     outer.hasNoContracts.k(Boolean.TRUE);
                 }

@@ -116,7 +116,7 @@ public final class ContractListObserver implements Observer {
                 if (fragment.getViewModel().isReloading) {
                     fragment.getViewModel().isReloading = false;
                 } else {
-                    fragment.getViewModel().setContracts(fragment.getViewModel().contracts.d());
+                    fragment.getViewModel().setContracts(fragment.getViewModel().contracts.getValue());
                     ListContractsQuery.Element selected = fragment.getViewModel().selectedContract;
                     if (selected != null) {
                         String id = selected.id;

@@ -71,7 +71,7 @@ public final class ContractsStateMapper implements n.a_2 {
                 viewModel.isReloading = false;
                 LiveEvents.flagEvents.l(Boolean.FALSE);
                 viewModel.checkedItems.clear();
-                viewModel.searchQuery.k(null);
+                viewModel.searchQuery.setValue(null);
                 viewModel.selectedFilter.k(null);
                 viewModel.setContracts(elements);
                 if (elements != null) {

@@ -3,7 +3,7 @@ package app.dashboard;
 import android.app.Application;
 
 import androidx.arch.core.util.Function;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.contract.repository.SelectedContractPreferences;
 import app.core.LiveEvents;
@@ -58,7 +58,7 @@ public final class ViewModelMapper implements Function {
                     // whatever its payment state.
                     list = CollectionsKt.sortedWith(list2, new DateStringComparator());
                 }
-                t_2<ContractDetailQuery.Element> consumptionDetail = viewModel.consumptionDetail;
+                MutableLiveData<ContractDetailQuery.Element> consumptionDetail = viewModel.consumptionDetail;
                 ContractDetailQuery.Element element = null;
                 // last unpaid "BOL" document, else the first "BOL" document
                 if (list != null) {
@@ -92,13 +92,13 @@ public final class ViewModelMapper implements Function {
                         }
                     }
                 }
-                consumptionDetail.k(element);
+                consumptionDetail.setValue(element);
                 return data;
             }
             case 1: {
                 ContractDetailMetreQuery.Data data2 = (ContractDetailMetreQuery.Data) obj;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                t_2<ContractDetailMetreQuery.Element> invoiceDetail = viewModel.invoiceDetail;
+                MutableLiveData<ContractDetailMetreQuery.Element> invoiceDetail = viewModel.invoiceDetail;
                 ContractDetailMetreQuery.Element element3 = null;
                 ContractDetailMetreQuery.Metre metre = data2.contractDetail.metre;
                 ContractDetailMetreQuery.Consumptions consumptions = metre == null ? null : metre.consumptions;
@@ -156,7 +156,7 @@ public final class ViewModelMapper implements Function {
                         element3 = next2;
                     }
                 }
-                invoiceDetail.k(element3);
+                invoiceDetail.setValue(element3);
                 return data2;
             }
             case 2: {
@@ -165,7 +165,7 @@ public final class ViewModelMapper implements Function {
                 ListContractsQuery.ListContracts listContracts = data3 == null ? null : data3.listContracts;
                 List<ListContractsQuery.Element> list4 = listContracts == null ? null : listContracts.elements;
                 // selectedContractIndex receives the list size, or null when there is no list.
-                viewModel.selectedContractIndex.k(list4 == null ? null : Integer.valueOf(list4.size()));
+                viewModel.selectedContractIndex.setValue(list4 == null ? null : Integer.valueOf(list4.size()));
                 if (!(list4 == null || list4.isEmpty())) {
                     SelectedContractPreferences selectedContractPreferences = viewModel.sharedPreferencesRepository;
                     Application application = viewModel.getApplication();
@@ -196,9 +196,9 @@ public final class ViewModelMapper implements Function {
                 } else {
                     // With no contracts, the summary and both details are emptied and the selected
                     // id is cleared.
-                    viewModel.contractSummary.k("");
-                    viewModel.consumptionDetail.k(null);
-                    viewModel.invoiceDetail.k(null);
+                    viewModel.contractSummary.setValue("");
+                    viewModel.consumptionDetail.setValue(null);
+                    viewModel.invoiceDetail.setValue(null);
                     viewModel.selectedContractId = null;
                 }
                 return list4;

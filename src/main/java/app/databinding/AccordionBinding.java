@@ -69,15 +69,15 @@ public class AccordionBinding extends HeaderBinding implements ItemClickListener
     public boolean onFieldChange(int localFieldId, Object object, int mask) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeSubtitleLiveData((androidx.lifecycle.t_2) object, mask);
+                return this.onChangeSubtitleLiveData((androidx.lifecycle.MutableLiveData) object, mask);
             case 1:
-                return this.onChangeTitleLiveData((androidx.lifecycle.t_2) object, mask);
+                return this.onChangeTitleLiveData((androidx.lifecycle.MutableLiveData) object, mask);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeSubtitleLiveData(androidx.lifecycle.t_2 value, int fieldId) {
+    private boolean onChangeSubtitleLiveData(androidx.lifecycle.MutableLiveData value, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -88,7 +88,7 @@ public class AccordionBinding extends HeaderBinding implements ItemClickListener
         }
     }
 
-    private boolean onChangeTitleLiveData(androidx.lifecycle.t_2 value, int fieldId) {
+    private boolean onChangeTitleLiveData(androidx.lifecycle.MutableLiveData value, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -169,11 +169,11 @@ public class AccordionBinding extends HeaderBinding implements ItemClickListener
             // selectedSummary gets this title. Otherwise selectedTitle gets this title and
             // selectedSummary gets the previous selection.
             if (sa.b_2.a(title, selectedTitle)) {
-                _viewModel.selectedTitle.k(null);
-                _viewModel.selectedSummary.k(title);
+                _viewModel.selectedTitle.setValue(null);
+                _viewModel.selectedSummary.setValue(title);
             } else {
-                _viewModel.selectedTitle.k(title);
-                _viewModel.selectedSummary.k(selectedTitle);
+                _viewModel.selectedTitle.setValue(title);
+                _viewModel.selectedSummary.setValue(selectedTitle);
             }
         }
     }

@@ -56,7 +56,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
             if (nns) {
                 MutableLiveData<String> contractCode = viewModel.contractCode;
                 if (contractCode != null) {
-                    contractCode.k((String) contractId.d());
+                    contractCode.setValue((String) contractId.getValue());
                 }
             }
         }
@@ -73,7 +73,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
             if (nns) {
                 MutableLiveData<String> invoiceNumberData = viewModel.invoiceNumber;
                 if (invoiceNumberData != null) {
-                    invoiceNumberData.k((String) invoiceNumber.d());
+                    invoiceNumberData.setValue((String) invoiceNumber.getValue());
                 }
             }
         }
@@ -183,7 +183,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
                     viewModel.resetErrors();
                     // The attachment is required only for CONDOMINIUM_ADMIN; for other roles this
                     // tap does not set attachmentInvalid.
-                    if (viewModel.contractStatus.d() == PartyRole.CONDOMINIUM_ADMIN && viewModel.selectedFile.d() == null) {
+                    if (viewModel.contractStatus.getValue() == PartyRole.CONDOMINIUM_ADMIN && viewModel.selectedFile.getValue() == null) {
                         viewModel.attachmentInvalid.k(Boolean.TRUE);
                         viewModel.attachmentError.k(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.string(viewModel, R.string.associate_contract_administrator_missing_attachment_message_key)));
                     }
@@ -249,7 +249,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
                 integraContractCodeError = (viewModel0 != null) ? viewModel0.integraContractCodeError : (LiveData) null;
                 this.A(0, integraContractCodeError);
                 if (integraContractCodeError != null) {
-                    String integraContractCodeErrorValue = (String) integraContractCodeError.d();
+                    String integraContractCodeErrorValue = (String) integraContractCodeError.getValue();
                 }
             } else {
                 integraContractCodeError = null;
@@ -258,7 +258,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
                 integraContractCodeInvalid = (viewModel0 != null) ? viewModel0.integraContractCodeInvalid : (LiveData) null;
                 this.A(1, integraContractCodeInvalid);
                 if (integraContractCodeInvalid != null) {
-                    Boolean integraContractCodeInvalidValue = (Boolean) integraContractCodeInvalid.d();
+                    Boolean integraContractCodeInvalidValue = (Boolean) integraContractCodeInvalid.getValue();
                 }
             } else {
                 integraContractCodeInvalid = null;
@@ -267,7 +267,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
                 invoiceNumberInvalid = (viewModel0 != null) ? viewModel0.invoiceNumberInvalid : (LiveData) null;
                 this.A(3, invoiceNumberInvalid);
                 if (invoiceNumberInvalid != null) {
-                    Boolean invoiceNumberInvalidValue = (Boolean) invoiceNumberInvalid.d();
+                    Boolean invoiceNumberInvalidValue = (Boolean) invoiceNumberInvalid.getValue();
                 }
             } else {
                 invoiceNumberInvalid = null;
@@ -279,7 +279,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
             if (statusFlags != 0L) {
                 LiveData<PartyRole> partyRole = (viewModel0 != null) ? viewModel0.contractStatus : (LiveData<PartyRole>) null;
                 this.A(5, partyRole);
-                boolean isCondominiumAdmin = (partyRole != null ? partyRole.d() : null) == PartyRole.CONDOMINIUM_ADMIN;
+                boolean isCondominiumAdmin = (partyRole != null ? partyRole.getValue() : null) == PartyRole.CONDOMINIUM_ADMIN;
                 if (statusFlags != 0L) {
                     if (isCondominiumAdmin) {
                         // These high bits mark only the local copy. mDirtyFlags is not touched,
@@ -312,7 +312,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
                 contractCode = (viewModel0 != null) ? viewModel0.contractCode : (MutableLiveData<String>) null;
                 this.A(7, contractCode);
                 if (contractCode != null) {
-                    String contractCodeValue = contractCode.d();
+                    String contractCodeValue = contractCode.getValue();
                 }
             } else {
                 contractCode = null;
@@ -321,7 +321,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
             if (titleFlags != 0L) {
                 LiveData contractTitleData = (viewModel0 != null) ? viewModel0.contractTitle : (LiveData) null;
                 this.A(8, contractTitleData);
-                contractTitle = (contractTitleData != null) ? (String) contractTitleData.d() : null;
+                contractTitle = (contractTitleData != null) ? (String) contractTitleData.getValue() : null;
                 boolean titleEmpty = TextUtils.isEmpty(contractTitle);
                 if (titleFlags != 0L) {
                     flags1 |= titleEmpty ? 131072L : 65536L;
@@ -346,7 +346,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
                 invoiceNumber = (viewModel0 != null) ? viewModel0.invoiceNumber : (MutableLiveData<String>) null;
                 this.A(9, invoiceNumber);
                 if (invoiceNumber != null) {
-                    String invoiceNumberValue = invoiceNumber.d();
+                    String invoiceNumberValue = invoiceNumber.getValue();
                 }
             } else {
                 invoiceNumber = null;
@@ -355,7 +355,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
                 invoiceNumberError = (viewModel0 != null) ? viewModel0.invoiceNumberError : (LiveData) null;
                 this.A(10, invoiceNumberError);
                 if (invoiceNumberError != null) {
-                    String invoiceNumberErrorValue = (String) invoiceNumberError.d();
+                    String invoiceNumberErrorValue = (String) invoiceNumberError.getValue();
                 }
             } else {
                 invoiceNumberError = null;
@@ -363,7 +363,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
             if ((flags1 & 51200L) != 0L) {
                 LiveData attachmentErrorData = (viewModel0 != null) ? viewModel0.attachmentError : (LiveData) null;
                 this.A(11, attachmentErrorData);
-                attachmentError = (attachmentErrorData != null) ? (String) attachmentErrorData.d() : null;
+                attachmentError = (attachmentErrorData != null) ? (String) attachmentErrorData.getValue() : null;
             } else {
                 attachmentError = null;
             }
@@ -371,7 +371,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
             if (attachmentFlags != 0L) {
                 LiveData attachmentInvalid = (viewModel0 != null) ? viewModel0.attachmentInvalid : (LiveData) null;
                 this.A(12, attachmentInvalid);
-                boolean attachmentInvalidValue = ViewDataBinding.w(attachmentInvalid != null ? (Boolean) attachmentInvalid.d() : null);
+                boolean attachmentInvalidValue = ViewDataBinding.w(attachmentInvalid != null ? (Boolean) attachmentInvalid.getValue() : null);
                 if (attachmentFlags != 0L) {
                     if (attachmentInvalidValue) {
                         flags1 = flags1 | 33554432L | 134217728L;

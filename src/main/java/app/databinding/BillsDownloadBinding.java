@@ -393,7 +393,7 @@ public class BillsDownloadBinding extends BillItemBaseBinding implements ItemCli
                 return false;
             }
             case 8: {
-                final androidx.lifecycle.t_2 liveData = (androidx.lifecycle.t_2) o;
+                final androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) o;
                 if (n2 != 0) {
                     return false;
                 }
@@ -403,7 +403,7 @@ public class BillsDownloadBinding extends BillItemBaseBinding implements ItemCli
                 }
             }
             case 7: {
-                final androidx.lifecycle.t_2 liveData = (androidx.lifecycle.t_2) o;
+                final androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) o;
                 if (n2 != 0) {
                     return false;
                 }
@@ -433,7 +433,7 @@ public class BillsDownloadBinding extends BillItemBaseBinding implements ItemCli
                 }
             }
             case 4: {
-                final androidx.lifecycle.t_2 liveData = (androidx.lifecycle.t_2) o;
+                final androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) o;
                 if (n2 != 0) {
                     return false;
                 }
@@ -473,7 +473,7 @@ public class BillsDownloadBinding extends BillItemBaseBinding implements ItemCli
                 }
             }
             case 0: {
-                final androidx.lifecycle.r_2 liveData = (androidx.lifecycle.r_2) o;
+                final androidx.lifecycle.MediatorLiveData liveData = (androidx.lifecycle.MediatorLiveData) o;
                 if (n2 != 0) {
                     return false;
                 }

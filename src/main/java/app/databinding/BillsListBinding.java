@@ -96,14 +96,14 @@ public class BillsListBinding extends ListBindingBase implements ItemClickListen
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeFilterModel((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeFilterModel((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 return onChangeEmptyView((ContractItemBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeFilterModel(androidx.lifecycle.t_2 LiveData, int fieldId) {
+    private boolean onChangeFilterModel(androidx.lifecycle.MutableLiveData LiveData, int fieldId) {
         if (fieldId != 0) return false;
         synchronized (this) {
             dirtyFlags |= 1L;
@@ -147,7 +147,7 @@ public class BillsListBinding extends ListBindingBase implements ItemClickListen
             updateLiveDataRegistration(0, emptyStateLive);
             // A missing presenter or a null value unboxes to false, which hides the footer.
             dynamicEmptyState = ViewDataBinding.safeUnbox(
-                    emptyStateLive != null ? (Boolean) emptyStateLive.d() : null);
+                    emptyStateLive != null ? (Boolean) emptyStateLive.getValue() : null);
 
             if ((currentDirtyFlags & 49L) != 0) {
                 currentDirtyFlags |= dynamicEmptyState ? 128L : 64L;

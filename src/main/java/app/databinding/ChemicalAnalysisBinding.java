@@ -211,15 +211,15 @@ public class ChemicalAnalysisBinding extends ViewBindingBase {
     // own flag, 0x1, 0x2 or 0x4.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModel((androidx.lifecycle.t_2) object, fieldId);
+        return onChangeViewModel((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeViewModelSourceLabel((androidx.lifecycle.t_2) object, fieldId);
+        return onChangeViewModelSourceLabel((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 2 :
-        return onChangeViewModelProductName((androidx.lifecycle.t_2) object, fieldId);
+        return onChangeViewModelProductName((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModel(androidx.lifecycle.t_2 ViewModel, int fieldId) {
+  private boolean onChangeViewModel(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
@@ -228,7 +228,7 @@ public class ChemicalAnalysisBinding extends ViewBindingBase {
     }
     return false;
   }
-  private boolean onChangeViewModelSourceLabel(androidx.lifecycle.t_2 ViewModelSourceLabel, int fieldId) {
+  private boolean onChangeViewModelSourceLabel(androidx.lifecycle.MutableLiveData ViewModelSourceLabel, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -237,7 +237,7 @@ public class ChemicalAnalysisBinding extends ViewBindingBase {
     }
     return false;
   }
-  private boolean onChangeViewModelProductName(androidx.lifecycle.t_2 ViewModelProductName, int fieldId) {
+  private boolean onChangeViewModelProductName(androidx.lifecycle.MutableLiveData ViewModelProductName, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x4L;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
@@ -108,13 +108,13 @@ public class ConsumptionMetreDetailBinding extends NewsItemBindingBase implement
 			case 1:
 				return onChangeSelectedContract((LiveData) object, fieldId);
 			case 2:
-				return onChangeInputViewModelIsRead((t_2) object, fieldId);
+				return onChangeInputViewModelIsRead((MutableLiveData) object, fieldId);
 			case 3:
 				return onChangeOpenLinkView((SummaryBinding) object, fieldId);
 			case 4:
 				return onChangeReadIcon((SummaryBinding) object, fieldId);
 			case 5:
-				return onChangeInputViewModelIsSharing((t_2) object, fieldId);
+				return onChangeInputViewModelIsSharing((MutableLiveData) object, fieldId);
 			case 6:
 				return onChangeShareIcon((SummaryBinding) object, fieldId);
 		}
@@ -146,7 +146,7 @@ public class ConsumptionMetreDetailBinding extends NewsItemBindingBase implement
 		return false;
 	}
 
-	private boolean onChangeInputViewModelIsRead(t_2<Boolean> _ref, int _parentView) {
+	private boolean onChangeInputViewModelIsRead(MutableLiveData<Boolean> _ref, int _parentView) {
 		if (_parentView == 0L) {
 			synchronized (this) {
 				this.mDirtyFlags |= 0x4L;
@@ -176,7 +176,7 @@ public class ConsumptionMetreDetailBinding extends NewsItemBindingBase implement
 		return false;
 	}
 
-	private boolean onChangeInputViewModelIsSharing(t_2<Boolean> _ref, int _parentView) {
+	private boolean onChangeInputViewModelIsSharing(MutableLiveData<Boolean> _ref, int _parentView) {
 		if (_parentView == 0L) {
 			synchronized (this) {
 				this.mDirtyFlags |= 0x20L;
@@ -397,7 +397,7 @@ public class ConsumptionMetreDetailBinding extends NewsItemBindingBase implement
 		if (viewModel != null) {
 			Object value = viewModel.isRead.getValue();
 			Boolean nextValue = null;
-			t_2<Boolean> target;
+			MutableLiveData<Boolean> target;
 			if (value == null) {
 				viewModel.isRead.k(Boolean.TRUE);
 				target = viewModel.isEmpty;
@@ -409,7 +409,7 @@ public class ConsumptionMetreDetailBinding extends NewsItemBindingBase implement
 				target = viewModel.isEmpty;
 				nextValue = Boolean.TRUE;
 			}
-			target.k(nextValue);
+			target.setValue(nextValue);
 		}
 	}
 

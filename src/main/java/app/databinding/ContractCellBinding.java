@@ -771,7 +771,7 @@ public class ContractCellBinding extends SummaryBinding2 implements ItemClickLis
     public boolean onFieldChange(int mediaType, Object source, final int isFullScreen) {
         switch (mediaType) {
             case 0:
-                androidx.lifecycle.t_2 expandingIdData = (androidx.lifecycle.t_2) source;
+                androidx.lifecycle.MutableLiveData expandingIdData = (androidx.lifecycle.MutableLiveData) source;
                 if (isFullScreen != 0)
                     return false;
                 else {
@@ -781,7 +781,7 @@ public class ContractCellBinding extends SummaryBinding2 implements ItemClickLis
                     return true;
                 }
             case 1:
-                androidx.lifecycle.t_2 collapsingIdData = (androidx.lifecycle.t_2) source;
+                androidx.lifecycle.MutableLiveData collapsingIdData = (androidx.lifecycle.MutableLiveData) source;
                 if (isFullScreen != 0)
                     return false;
                 else {

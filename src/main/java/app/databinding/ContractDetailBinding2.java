@@ -150,7 +150,7 @@ public class ContractDetailBinding2 extends ContractDetailBinding implements Ite
             }
             return changed;
         }
-        androidx.lifecycle.t_2 viewModelFilterText = (androidx.lifecycle.t_2) object;
+        androidx.lifecycle.MutableLiveData viewModelFilterText = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -397,7 +397,7 @@ public class ContractDetailBinding2 extends ContractDetailBinding implements Ite
             elementContractId = element.contractId;
             Objects.requireNonNull(viewModel);
             if (elementContractId != null) {
-                viewModel.filterText.k(elementContractId);
+                viewModel.filterText.setValue(elementContractId);
             }
         }
     }

@@ -71,13 +71,13 @@ public class ContractListSearchBinding extends InputFormBinding implements Focus
                     b = true;
                 }
                 if (b) {
-                    final androidx.lifecycle.t_2<String> searchQuery = viewModel.searchQuery;
+                    final androidx.lifecycle.MutableLiveData<String> searchQuery = viewModel.searchQuery;
                     boolean b2 = false;
                     if (searchQuery != null) {
                         b2 = true;
                     }
                     if (b2) {
-                        searchQuery.k(search);
+                        searchQuery.setValue(search);
                     }
                 }
             }
@@ -167,7 +167,7 @@ public class ContractListSearchBinding extends InputFormBinding implements Focus
                 return changed;
             }
             case 2: {
-                final androidx.lifecycle.t_2 isLoading = (androidx.lifecycle.t_2) o;
+                final androidx.lifecycle.MutableLiveData isLoading = (androidx.lifecycle.MutableLiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4L;
@@ -178,7 +178,7 @@ public class ContractListSearchBinding extends InputFormBinding implements Focus
                 return changed;
             }
             case 3: {
-                final androidx.lifecycle.t_2 searchQuery = (androidx.lifecycle.t_2) o;
+                final androidx.lifecycle.MutableLiveData searchQuery = (androidx.lifecycle.MutableLiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 8L;
@@ -222,7 +222,7 @@ public class ContractListSearchBinding extends InputFormBinding implements Focus
                 return changed;
             }
             case 7: {
-                final androidx.lifecycle.t_2 emptyStateVisible = (androidx.lifecycle.t_2) o;
+                final androidx.lifecycle.MutableLiveData emptyStateVisible = (androidx.lifecycle.MutableLiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x80L;
@@ -274,7 +274,7 @@ public class ContractListSearchBinding extends InputFormBinding implements Focus
             case 3: {
                 final ContractListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.searchQuery.k("");
+                    viewModel.searchQuery.setValue("");
                 }
                 return;
             }
@@ -283,7 +283,7 @@ public class ContractListSearchBinding extends InputFormBinding implements Focus
                 // Nothing happens until authState has a value; the query is emptied before
                 // navigating.
                 if (viewModel2 != null && viewModel2.authState.getValue() != null) {
-                    viewModel2.searchQuery.k("");
+                    viewModel2.searchQuery.setValue("");
                     UiExtensions.navigate(viewModel2.isLoggedIn.getValue());
                 }
                 return;

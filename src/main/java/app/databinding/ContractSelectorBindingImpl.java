@@ -42,9 +42,9 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
             String text = adapters.BindingAdapters.getText(ContractSelectorBindingImpl.this.searchInput);
             ContractSelectorViewModel viewModel = ContractSelectorBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.t_2<String> searchHint = viewModel.searchHint;
+                androidx.lifecycle.MutableLiveData<String> searchHint = viewModel.searchHint;
                 if (searchHint != null) {
-                    searchHint.k(text);
+                    searchHint.setValue(text);
                 }
             }
         }
@@ -125,8 +125,8 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
                 }
                 A(0, filterText);
                 A(3, searchQuery);
-                String filterTextValue = filterText != null ? filterText.d() : null;
-                String searchQueryValue = searchQuery != null ? searchQuery.d() : null;
+                String filterTextValue = filterText != null ? filterText.getValue() : null;
+                String searchQueryValue = searchQuery != null ? searchQuery.getValue() : null;
                 boolean visible = searchQueryValue != filterTextValue;
                 if ((dirtyFlags & 0x189) != 0) {
                     dirtyFlags |= visible ? 4096 : 2048;
@@ -142,7 +142,7 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
                 }
                 A(1, searchHintLiveData);
                 if (searchHintLiveData != null) {
-                    searchHint = searchHintLiveData.d();
+                    searchHint = searchHintLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
@@ -152,7 +152,7 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
                 }
                 A(2, searchPlaceholderLiveData);
                 if (searchPlaceholderLiveData != null) {
-                    searchPlaceholder = searchPlaceholderLiveData.d();
+                    searchPlaceholder = searchPlaceholderLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
@@ -161,7 +161,7 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
                     searchExpanded = viewModel.searchExpanded;
                 }
                 A(5, searchExpanded);
-                Boolean searchExpandedValue = searchExpanded != null ? searchExpanded.d() : null;
+                Boolean searchExpandedValue = searchExpanded != null ? searchExpanded.getValue() : null;
                 boolean expanded = ViewDataBinding.w(searchExpandedValue);
                 if ((dirtyFlags & 0x1a0L) != 0) {
                     dirtyFlags |= expanded
@@ -178,7 +178,7 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
                 }
                 A(6, isEmpty);
                 if (isEmpty != null) {
-                    Boolean isEmptyValue = isEmpty.d();
+                    Boolean isEmptyValue = isEmpty.getValue();
                 }
             }
         }
@@ -228,7 +228,7 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
             case 2: {
                 ContractSelectorViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.searchHint.k("");
+                    viewModel.searchHint.setValue("");
                 }
                 break;
             }
@@ -237,7 +237,7 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
                 if (viewModel != null) {
                     // A null filterText value skips the selection, but the sheet is still
                     // dismissed.
-                    String selected = viewModel.filterText.d();
+                    String selected = viewModel.filterText.getValue();
                     if (selected != null) {
                         viewModel.selectedFilter.k(selected);
                     }

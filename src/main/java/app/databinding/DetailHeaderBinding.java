@@ -451,7 +451,7 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
     public boolean onFieldChange(int id, Object object, int fieldId) {
         switch (id) {
             case 0: {
-                androidx.lifecycle.t_2 liveData = (androidx.lifecycle.t_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
 
                     synchronized (this) {
@@ -462,7 +462,7 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
                 return false;
             }
             case 1: {
-                androidx.lifecycle.t_2 liveData = (androidx.lifecycle.t_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
 
                     synchronized (this) {
@@ -473,7 +473,7 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
                 return false;
             }
             case 2: {
-                androidx.lifecycle.t_2 liveData = (androidx.lifecycle.t_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
 
                     synchronized (this) {
@@ -484,7 +484,7 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
                 return false;
             }
             case 3: {
-                androidx.lifecycle.t_2 liveData = (androidx.lifecycle.t_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
 
                     synchronized (this) {
@@ -495,7 +495,7 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
                 return false;
             }
             case 4: {
-                androidx.lifecycle.t_2 liveData = (androidx.lifecycle.t_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
 
                     synchronized (this) {
@@ -506,7 +506,7 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
                 return false;
             }
             case 5: {
-                androidx.lifecycle.t_2 liveData = (androidx.lifecycle.t_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
 
                     synchronized (this) {
@@ -517,7 +517,7 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
                 return false;
             }
             case 6: {
-                androidx.lifecycle.t_2 liveData = (androidx.lifecycle.t_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
 
                     synchronized (this) {
@@ -528,7 +528,7 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
                 return false;
             }
             case 7: {
-                androidx.lifecycle.t_2 liveData = (androidx.lifecycle.t_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
 
                     synchronized (this) {
@@ -539,7 +539,7 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
                 return false;
             }
             case 8: {
-                androidx.lifecycle.t_2 liveData = (androidx.lifecycle.t_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
 
                     synchronized (this) {

@@ -56,9 +56,9 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
         public void onChange() {
             // With no text live data bound, typed text stays only in the view.
             final String text = BindingAdapters.getText(passwordEditText);
-            final androidx.lifecycle.t_2<String> textLiveData;
+            final androidx.lifecycle.MutableLiveData<String> textLiveData;
             if ((textLiveData = ErrorTextFieldBinding.this.textLiveData) != null) {
-                textLiveData.k(text);
+                textLiveData.setValue(text);
             }
         }
     }
@@ -68,9 +68,9 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
         @Override
         public void onChange() {
             final String text = BindingAdapters.getText(editText);
-            final androidx.lifecycle.t_2<String> textLiveData;
+            final androidx.lifecycle.MutableLiveData<String> textLiveData;
             if ((textLiveData = ErrorTextFieldBinding.this.textLiveData) != null) {
-                textLiveData.k(text);
+                textLiveData.setValue(text);
             }
         }
     }
@@ -94,7 +94,7 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
         final Integer mMaxLength = this.maxLengthValue;
         final Boolean mRequired = this.requiredValue;
         final String mText = this.textValue;
-        final androidx.lifecycle.t_2<String> mTextLiveData = this.textLiveData;
+        final androidx.lifecycle.MutableLiveData<String> mTextLiveData = this.textLiveData;
         final LiveData<String> mCounterLiveData = this.counterLiveData;
         final LiveData<Boolean> mEnabledLiveData = this.enabledLiveData;
         final String mHint = this.hintValue;
@@ -151,14 +151,14 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
         String mTextLive = null;
         // A null text live data leaves mTextLive null, and both inputs then receive null text.
         if ((mDirtyFlags & 0x401L) != 0x0L && mTextLiveData != null) {
-            mTextLive = mTextLiveData.d();
+            mTextLive = mTextLiveData.getValue();
         }
         final boolean counterChanged = (mDirtyFlags & 0x402L) != 0x0L;
         String counterText = null;
         int counterVisibility = 0;
         if (counterChanged) {
             if (mCounterLiveData != null) {
-                counterText = mCounterLiveData.d();
+                counterText = mCounterLiveData.getValue();
             }
             // A null or empty counter hides the counter (8 is View.GONE, 0 is View.VISIBLE).
             final boolean empty = TextUtils.isEmpty(counterText);
@@ -178,7 +178,7 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
         ColorStateList inputColorList = null;
         if (enabledChanged) {
             if (mEnabledLiveData != null) {
-                enabledValue = mEnabledLiveData.d();
+                enabledValue = mEnabledLiveData.getValue();
             }
             // A missing live data or null value counts as false: grey colors and the normal
             // background. True gives red colors and the error background.
@@ -264,7 +264,7 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
         if (editStateChanged) {
             // Reads the enabled live data again, falling back to the value captured above, which
             // is null when enabled did not change.
-            final boolean enabled = ViewDataBinding.safeUnbox(mEnabledLiveData != null ? mEnabledLiveData.d() : enabledValue);
+            final boolean enabled = ViewDataBinding.safeUnbox(mEnabledLiveData != null ? mEnabledLiveData.getValue() : enabledValue);
             if ((mDirtyFlags & 0x20000L) != 0x0L) {
                 if (enabled) {
                     mDirtyFlags |= 0x1000L;
@@ -413,7 +413,7 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
                 return this.onChangeCounterLiveData((LiveData<String>) o, n2);
             }
             case 0: {
-                return this.onChangeTextLiveData((androidx.lifecycle.t_2<String>) o, n2);
+                return this.onChangeTextLiveData((androidx.lifecycle.MutableLiveData<String>) o, n2);
             }
         }
     }
@@ -447,7 +447,7 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
             this.setText((String) o);
         }
         else if (66 == n) {
-            this.setTextLiveData((androidx.lifecycle.t_2<String>) o);
+            this.setTextLiveData((androidx.lifecycle.MutableLiveData<String>) o);
         }
         else if (68 == n) {
             final LiveData<String> counter = (LiveData<String>) o;
@@ -524,7 +524,7 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
     }
 
     @Override
-    public void setTextLiveData(final androidx.lifecycle.t_2<String> mTextLiveData) {
+    public void setTextLiveData(final androidx.lifecycle.MutableLiveData<String> mTextLiveData) {
         this.updateLiveDataRegistration(0, mTextLiveData);
         this.textLiveData = mTextLiveData;
         synchronized (this) {
@@ -566,7 +566,7 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
         }
     }
 
-    private boolean onChangeTextLiveData(final androidx.lifecycle.t_2<String> textLiveData, final int n) {
+    private boolean onChangeTextLiveData(final androidx.lifecycle.MutableLiveData<String> textLiveData, final int n) {
         if (n != 0) {
             return false;
         }

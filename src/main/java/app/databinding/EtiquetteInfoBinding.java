@@ -100,14 +100,14 @@ public class EtiquetteInfoBinding extends NewsItemBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSourceTextResultText((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeSourceTextResultText((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 1 :
-                return onChangeSourceTextHasDetails((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeSourceTextHasDetails((androidx.lifecycle.MediatorLiveData) object, fieldId);
         }
         return false;
     }
     // 0 is the id for a change of the whole object
-    private boolean onChangeSourceTextResultText(androidx.lifecycle.r_2 SourceTextResultText, int fieldId) {
+    private boolean onChangeSourceTextResultText(androidx.lifecycle.MediatorLiveData SourceTextResultText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -116,7 +116,7 @@ public class EtiquetteInfoBinding extends NewsItemBindingBase {
         }
         return false;
     }
-    private boolean onChangeSourceTextHasDetails(androidx.lifecycle.r_2 SourceTextHasDetails, int fieldId) {
+    private boolean onChangeSourceTextHasDetails(androidx.lifecycle.MediatorLiveData SourceTextHasDetails, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

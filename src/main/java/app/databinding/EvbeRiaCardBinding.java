@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import adapters.BindingAdapters;
 import adapters.CompoundButtonAdapters;
@@ -294,7 +294,7 @@ public class EvbeRiaCardBinding extends CheckoutFormBinding implements ItemClick
         if (localFieldId != 0) {
             return false;
         }
-        t_2 loadingState = (t_2) object;
+        MutableLiveData loadingState = (MutableLiveData) object;
         // fieldId 0 means the value changed. It sets bit 1, and returning true makes the framework
         // rebind.
         if (fieldId == 0) {

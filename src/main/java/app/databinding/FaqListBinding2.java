@@ -109,7 +109,7 @@ public class FaqListBinding2 extends ContractListBinding2 implements ItemClickLi
             case 0:
                 return onChangeMboundView22((NavigationHeaderBinding) object, fieldId);
             case 1:
-                return onChangeSearchStateVisibleState((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeSearchStateVisibleState((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -124,7 +124,7 @@ public class FaqListBinding2 extends ContractListBinding2 implements ItemClickLi
         return false;
     }
 
-    private boolean onChangeSearchStateVisibleState(final androidx.lifecycle.t_2 visibleState, final int fieldId) {
+    private boolean onChangeSearchStateVisibleState(final androidx.lifecycle.MutableLiveData visibleState, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;

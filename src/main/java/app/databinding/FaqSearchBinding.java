@@ -314,7 +314,7 @@ public class FaqSearchBinding extends RecyclerListBinding3
 
                 break;
             case 3:
-                androidx.lifecycle.t_2 loadingState = (androidx.lifecycle.t_2)object;
+                androidx.lifecycle.MutableLiveData loadingState = (androidx.lifecycle.MutableLiveData)object;
 
                 if (fieldId == 0) {
                     synchronized (this) {

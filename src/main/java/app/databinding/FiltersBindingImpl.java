@@ -113,7 +113,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
         NewsViewModel headerViewModel = this.headerViewModel;
         int hiddenVisibility = View.GONE;
         Boolean headerViewModelIsEmptyValue = null;
-        androidx.lifecycle.t_2<Boolean> headerViewModelIsError = null;
+        androidx.lifecycle.MutableLiveData<Boolean> headerViewModelIsError = null;
         boolean filtersDisabled;
         Drawable contentLayoutBackground;
         String filtersLabel;
@@ -152,7 +152,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
                 }
                 updateLiveDataRegistration(2, headerViewModelFiltersEnabled);
                 boolean filtersEnabled = ViewDataBinding.safeUnbox(headerViewModelFiltersEnabled != null
-                        ? (Boolean) headerViewModelFiltersEnabled.d() : null);
+                        ? (Boolean) headerViewModelFiltersEnabled.getValue() : null);
                 if ((dirtyFlags & 0x304L) != 0L) {
                     if (filtersEnabled) {
                         dirtyFlags |= 0x2000L | 0x8000L | 0x200000L | 0x2000000L | 0x8000000L;
@@ -213,7 +213,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
                 }
                 updateLiveDataRegistration(3, headerViewModelIsLoading);
                 boolean isLoading = ViewDataBinding.safeUnbox(headerViewModelIsLoading != null
-                        ? (Boolean) headerViewModelIsLoading.d() : null);
+                        ? (Boolean) headerViewModelIsLoading.getValue() : null);
                 if (isLoadingFlags != 0L) {
                     dirtyFlags |= isLoading ? 0x20000L : 0x10000L;
                 }
@@ -229,7 +229,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
                 }
                 updateLiveDataRegistration(4, headerViewModelIsError);
                 if (headerViewModelIsError != null) {
-                    headerViewModelIsErrorValue = headerViewModelIsError.d();
+                    headerViewModelIsErrorValue = headerViewModelIsError.getValue();
                 } else {
                     headerViewModelIsErrorValue = null;
                 }
@@ -245,7 +245,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
                 }
                 updateLiveDataRegistration(6, headerViewModelIsEmpty);
                 if (headerViewModelIsEmpty != null) {
-                    headerViewModelIsEmptyValue = (Boolean) headerViewModelIsEmpty.d();
+                    headerViewModelIsEmptyValue = (Boolean) headerViewModelIsEmpty.getValue();
                 }
                 // safeUnbox makes a null isEmpty count as false.
                 isEmpty = ViewDataBinding.safeUnbox(headerViewModelIsEmptyValue);
@@ -284,7 +284,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
             }
             updateLiveDataRegistration(6, headerViewModelIsEmpty);
             isEmpty = ViewDataBinding.safeUnbox(headerViewModelIsEmpty != null
-                    ? (Boolean) headerViewModelIsEmpty.d() : headerViewModelIsEmptyValue);
+                    ? (Boolean) headerViewModelIsEmpty.getValue() : headerViewModelIsEmptyValue);
             if ((dirtyFlags & 0x20000350L) != 0L) {
                 if (isEmpty) {
                     dirtyFlags |= 0x800000L;
@@ -307,7 +307,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
             }
             updateLiveDataRegistration(4, headerViewModelIsErrorData);
             hideViews = ViewDataBinding.safeUnbox(headerViewModelIsErrorData != null
-                    ? (Boolean) headerViewModelIsErrorData.d() : headerViewModelIsErrorValue);
+                    ? (Boolean) headerViewModelIsErrorData.getValue() : headerViewModelIsErrorValue);
         } else {
             headerViewModelIsErrorData = headerViewModelIsError;
             hideViews = false;
@@ -426,19 +426,19 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
                         (ContentBaseBinding) object, fieldId);
             case 2:
                 return onChangeHeaderViewModelFiltersEnabled(
-                        (androidx.lifecycle.t_2) object, fieldId);
+                        (androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
                 return onChangeHeaderViewModelIsLoading(
-                        (androidx.lifecycle.t_2) object, fieldId);
+                        (androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
                 return onChangeHeaderViewModelIsError(
-                        (androidx.lifecycle.t_2) object, fieldId);
+                        (androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
                 return onChangeEmptyState(
                         (BaseListStateBinding) object, fieldId);
             case 6:
                 return onChangeHeaderViewModelIsEmpty(
-                        (androidx.lifecycle.t_2) object, fieldId);
+                        (androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -469,7 +469,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
     }
 
     private boolean onChangeHeaderViewModelFiltersEnabled(
-            androidx.lifecycle.t_2 headerViewModelFiltersEnabled, int fieldId) {
+            androidx.lifecycle.MutableLiveData headerViewModelFiltersEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -480,7 +480,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
     }
 
     private boolean onChangeHeaderViewModelIsLoading(
-            androidx.lifecycle.t_2 headerViewModelIsLoading, int fieldId) {
+            androidx.lifecycle.MutableLiveData headerViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -491,7 +491,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
     }
 
     private boolean onChangeHeaderViewModelIsError(
-            androidx.lifecycle.t_2 headerViewModelIsError, int fieldId) {
+            androidx.lifecycle.MutableLiveData headerViewModelIsError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -512,7 +512,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
     }
 
     private boolean onChangeHeaderViewModelIsEmpty(
-            androidx.lifecycle.t_2 headerViewModelIsEmpty, int fieldId) {
+            androidx.lifecycle.MutableLiveData headerViewModelIsEmpty, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;

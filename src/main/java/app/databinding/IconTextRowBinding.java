@@ -258,16 +258,16 @@ public class IconTextRowBinding extends ContractItemBinding implements ItemClick
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeContractModelLeftButtonIcon((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeContractModelLeftButtonIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeContractModelRightButtonIcon((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeContractModelRightButtonIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeContractModelTitle((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeContractModelTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeContractModelLeftButtonIcon(androidx.lifecycle.t_2 contractModelLeftButtonIcon, int fieldId) {
+    private boolean onChangeContractModelLeftButtonIcon(androidx.lifecycle.MutableLiveData contractModelLeftButtonIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -277,7 +277,7 @@ public class IconTextRowBinding extends ContractItemBinding implements ItemClick
         return false;
     }
 
-    private boolean onChangeContractModelRightButtonIcon(androidx.lifecycle.t_2 contractModelRightButtonIcon, int fieldId) {
+    private boolean onChangeContractModelRightButtonIcon(androidx.lifecycle.MutableLiveData contractModelRightButtonIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -287,7 +287,7 @@ public class IconTextRowBinding extends ContractItemBinding implements ItemClick
         return false;
     }
 
-    private boolean onChangeContractModelTitle(androidx.lifecycle.t_2 contractModelTitle, int fieldId) {
+    private boolean onChangeContractModelTitle(androidx.lifecycle.MutableLiveData contractModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

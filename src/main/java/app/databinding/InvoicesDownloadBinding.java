@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amiacque.app.R;
@@ -327,9 +327,9 @@ public class InvoicesDownloadBinding extends ContractListBinding implements Item
             case 0:
                 return onChangeContractViewModelContractDetails((LiveData) obj, i2);
             case 1:
-                return onChangeContractViewModelIsSubmitting((t_2) obj, i2);
+                return onChangeContractViewModelIsSubmitting((MutableLiveData) obj, i2);
             case 2:
-                return onChangeContractViewModelDisplayName((r_2) obj, i2);
+                return onChangeContractViewModelDisplayName((MediatorLiveData) obj, i2);
             case 3:
                 return onChangeContractViewModelClearEvent((EventLiveData) obj, i2);
             case 4:
@@ -337,7 +337,7 @@ public class InvoicesDownloadBinding extends ContractListBinding implements Item
             case 5:
                 return onChangeBottomBar((SectionTitleBinding) obj, i2);
             case 6:
-                return onChangeContractViewModelCanSubmit((t_2) obj, i2);
+                return onChangeContractViewModelCanSubmit((MutableLiveData) obj, i2);
             case 7:
                 return onChangeContractViewModelRefreshEvent((EventLiveData) obj, i2);
             case 8:
@@ -357,7 +357,7 @@ public class InvoicesDownloadBinding extends ContractListBinding implements Item
         return true;
     }
 
-    private boolean onChangeContractViewModelIsSubmitting(t_2 isSubmitting, int i) {
+    private boolean onChangeContractViewModelIsSubmitting(MutableLiveData isSubmitting, int i) {
         if (i != 0) {
             return false;
         }
@@ -367,7 +367,7 @@ public class InvoicesDownloadBinding extends ContractListBinding implements Item
         return true;
     }
 
-    private boolean onChangeContractViewModelDisplayName(r_2 displayName, int i) {
+    private boolean onChangeContractViewModelDisplayName(MediatorLiveData displayName, int i) {
         if (i != 0) {
             return false;
         }
@@ -407,7 +407,7 @@ public class InvoicesDownloadBinding extends ContractListBinding implements Item
         return true;
     }
 
-    private boolean onChangeContractViewModelCanSubmit(t_2 canSubmit, int i) {
+    private boolean onChangeContractViewModelCanSubmit(MutableLiveData canSubmit, int i) {
         if (i != 0) {
             return false;
         }

@@ -325,13 +325,13 @@ public class LocationDetailsBinding extends LocationDetailsBindingBase implement
     // 2 loading, 3 isEnabled. Each handler sets bit 1 << slot.
     switch (localFieldId) {
     case 0: 
-      return event((androidx.lifecycle.t_2)object, fieldId);
+      return event((androidx.lifecycle.MutableLiveData)object, fieldId);
     case 1: 
-      return onChangeContactEmail((androidx.lifecycle.t_2)object, fieldId);
+      return onChangeContactEmail((androidx.lifecycle.MutableLiveData)object, fieldId);
     case 2: 
-      return onChangeContactPhone((androidx.lifecycle.t_2)object, fieldId);
+      return onChangeContactPhone((androidx.lifecycle.MutableLiveData)object, fieldId);
     case 3: 
-      return loading((androidx.lifecycle.t_2)object, fieldId);
+      return loading((androidx.lifecycle.MutableLiveData)object, fieldId);
     }
     return false;
   }

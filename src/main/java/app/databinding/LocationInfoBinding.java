@@ -150,7 +150,7 @@ public class LocationInfoBinding extends ActionRowBinding implements ItemClickLi
         // A change in slot 0 sets 0x1, which recomputes the action text on the next pass.
         switch (localFieldId) {
             case 0:
-                androidx.lifecycle.t_2 positionType = (androidx.lifecycle.t_2) object;
+                androidx.lifecycle.MutableLiveData positionType = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x1L;

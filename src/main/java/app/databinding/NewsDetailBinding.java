@@ -144,27 +144,27 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
         // bit 1 << id, e.g. id 7 sets 0x80 and id 11 sets 0x800.
         switch (localFieldId) {
             case 0:
-                return onChangeDetailModelSubtitle((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeDetailModelSubtitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeDetailModelFooterVisible((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeDetailModelFooterVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeDetailModelValue((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeDetailModelValue((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeDetailModelDetail((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeDetailModelDetail((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeDetailModelHeadline((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeDetailModelHeadline((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeDetailModelContainerVisible((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeDetailModelContainerVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onChangeDetailModelIconUrl((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeDetailModelIconUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
                 return onChangeNewsModelVisible((LiveData) object, fieldId);
             case 8:
-                return onChangeDetailModelTitle((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeDetailModelTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
-                return onChangeDetailModelDimAlpha((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeDetailModelDimAlpha((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return onChangeDetailModelDarkTheme((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeDetailModelDarkTheme((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11:
                 return onChangeHeaderView((RelatedNewsBinding) object, fieldId);
             default:
@@ -172,7 +172,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
         }
     }
 
-    private boolean onChangeDetailModelSubtitle(final androidx.lifecycle.t_2 detailModelSubtitle, final int fieldId) {
+    private boolean onChangeDetailModelSubtitle(final androidx.lifecycle.MutableLiveData detailModelSubtitle, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -182,7 +182,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
         return false;
     }
 
-    private boolean onChangeDetailModelFooterVisible(final androidx.lifecycle.t_2 detailModelFooterVisible, final int fieldId) {
+    private boolean onChangeDetailModelFooterVisible(final androidx.lifecycle.MutableLiveData detailModelFooterVisible, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -192,7 +192,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
         return false;
     }
 
-    private boolean onChangeDetailModelValue(final androidx.lifecycle.t_2 detailModelValue, final int fieldId) {
+    private boolean onChangeDetailModelValue(final androidx.lifecycle.MutableLiveData detailModelValue, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -202,7 +202,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
         return false;
     }
 
-    private boolean onChangeDetailModelDetail(final androidx.lifecycle.t_2 detailModelDetail, final int fieldId) {
+    private boolean onChangeDetailModelDetail(final androidx.lifecycle.MutableLiveData detailModelDetail, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
@@ -212,7 +212,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
         return false;
     }
 
-    private boolean onChangeDetailModelHeadline(final androidx.lifecycle.t_2 detailModelHeadline, final int fieldId) {
+    private boolean onChangeDetailModelHeadline(final androidx.lifecycle.MutableLiveData detailModelHeadline, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
@@ -222,7 +222,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
         return false;
     }
 
-    private boolean onChangeDetailModelContainerVisible(final androidx.lifecycle.t_2 detailModelContainerVisible, final int fieldId) {
+    private boolean onChangeDetailModelContainerVisible(final androidx.lifecycle.MutableLiveData detailModelContainerVisible, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x20L;
@@ -232,7 +232,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
         return false;
     }
 
-    private boolean onChangeDetailModelIconUrl(final androidx.lifecycle.t_2 detailModelIconUrl, final int fieldId) {
+    private boolean onChangeDetailModelIconUrl(final androidx.lifecycle.MutableLiveData detailModelIconUrl, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x40L;
@@ -252,7 +252,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
         return false;
     }
 
-    private boolean onChangeDetailModelTitle(final androidx.lifecycle.t_2 detailModelTitle, final int fieldId) {
+    private boolean onChangeDetailModelTitle(final androidx.lifecycle.MutableLiveData detailModelTitle, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x100L;
@@ -262,7 +262,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
         return false;
     }
 
-    private boolean onChangeDetailModelDimAlpha(final androidx.lifecycle.t_2 detailModelDimAlpha, final int fieldId) {
+    private boolean onChangeDetailModelDimAlpha(final androidx.lifecycle.MutableLiveData detailModelDimAlpha, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x200L;
@@ -272,7 +272,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
         return false;
     }
 
-    private boolean onChangeDetailModelDarkTheme(final androidx.lifecycle.t_2 detailModelDarkTheme, final int fieldId) {
+    private boolean onChangeDetailModelDarkTheme(final androidx.lifecycle.MutableLiveData detailModelDarkTheme, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x400L;

@@ -92,7 +92,7 @@ public class NewsListBinding extends ListPanelBinding implements app.listeners.I
 		int rootLayoutVisibility;
 
 		if ((dirtyFlags & 0xaL) != 0) {
-			boolean empty = ViewDataBinding.w(emptyState != null ? emptyState.d() : null);
+			boolean empty = ViewDataBinding.w(emptyState != null ? emptyState.getValue() : null);
 			if ((dirtyFlags & 0xaL) != 0) {
 				dirtyFlags |= empty ? 0x80L : 0x40L;
 			}
@@ -116,7 +116,7 @@ public class NewsListBinding extends ListPanelBinding implements app.listeners.I
 			A(0, carouselItem);
 			// A null adapter counts as not a carousel: the latest-news title is used and the
 			// container stays visible.
-			boolean carouselItemGetValueBooleanValue0 = ViewDataBinding.w(carouselItem != null ? carouselItem.d() : null);
+			boolean carouselItemGetValueBooleanValue0 = ViewDataBinding.w(carouselItem != null ? carouselItem.getValue() : null);
 			if ((dirtyFlags & 0xdL) != 0) {
 				if (carouselItemGetValueBooleanValue0) {
 					dirtyFlags |= 0x20L;
@@ -160,14 +160,14 @@ public class NewsListBinding extends ListPanelBinding implements app.listeners.I
 	public boolean q(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
-				return onChangeCarouselItem((androidx.lifecycle.t_2<Boolean>) object, fieldId);
+				return onChangeCarouselItem((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
 			case 1 :
 				return onChangeEmptyState((LiveData<Boolean>) object, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onChangeCarouselItem(androidx.lifecycle.t_2<Boolean> carouselItem, int fieldId) {
+	private boolean onChangeCarouselItem(androidx.lifecycle.MutableLiveData<Boolean> carouselItem, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x1L;

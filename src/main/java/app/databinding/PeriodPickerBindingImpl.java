@@ -93,10 +93,10 @@ public class PeriodPickerBindingImpl extends DatePickerBinding implements ItemCl
                 boolean datePickerViewModelIsNotNull = (datePickerViewModel != null);
 
                 if (datePickerViewModelIsNotNull) {
-                    androidx.lifecycle.t_2 datePickerViewModelSelection = datePickerViewModel.selection;
+                    androidx.lifecycle.MutableLiveData datePickerViewModelSelection = datePickerViewModel.selection;
 
                     // Cancel hands null to selection and does not read the picker.
-                    datePickerViewModelSelection.k(null);
+                    datePickerViewModelSelection.setValue(null);
                 }
                 break;
             }
@@ -127,7 +127,7 @@ public class PeriodPickerBindingImpl extends DatePickerBinding implements ItemCl
                 updateLiveDataRegistration(0, datePickerViewModelMinDateMillis);
                 Long minDateMillis;
                 if (datePickerViewModelMinDateMillis != null) {
-                    minDateMillis = (Long) datePickerViewModelMinDateMillis.d();
+                    minDateMillis = (Long) datePickerViewModelMinDateMillis.getValue();
                 } else {
                     minDateMillis = null;
                 }
@@ -150,7 +150,7 @@ public class PeriodPickerBindingImpl extends DatePickerBinding implements ItemCl
                 }
                 updateLiveDataRegistration(1, datePickerViewModelTitle);
                 if (datePickerViewModelTitle != null) {
-                    datePickerViewModelTitleValue = (String) datePickerViewModelTitle.d();
+                    datePickerViewModelTitleValue = (String) datePickerViewModelTitle.getValue();
                 }
 
                 // TextUtils.isEmpty is true for both null and "", so a missing title hides
@@ -221,16 +221,16 @@ public class PeriodPickerBindingImpl extends DatePickerBinding implements ItemCl
         switch (localFieldId) {
             case 0:
                 return onChangeDatePickerViewModelMinDateMillis(
-                        (androidx.lifecycle.t_2) object, fieldId);
+                        (androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 return onChangeDatePickerViewModelTitle(
-                        (androidx.lifecycle.t_2) object, fieldId);
+                        (androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
     private boolean onChangeDatePickerViewModelMinDateMillis(
-            androidx.lifecycle.t_2 datePickerViewModelMinDateMillis, int fieldId) {
+            androidx.lifecycle.MutableLiveData datePickerViewModelMinDateMillis, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -241,7 +241,7 @@ public class PeriodPickerBindingImpl extends DatePickerBinding implements ItemCl
     }
 
     private boolean onChangeDatePickerViewModelTitle(
-            androidx.lifecycle.t_2 datePickerViewModelTitle, int fieldId) {
+            androidx.lifecycle.MutableLiveData datePickerViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

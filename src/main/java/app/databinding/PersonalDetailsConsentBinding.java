@@ -67,10 +67,10 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
             // var ViewModel (fittizia)
             final PersonalDetailsViewModel2 viewModel = mConsentViewModel;
             // var di appoggio (fittizia)
-            final androidx.lifecycle.t_2<Boolean> liveData = viewModel != null ? viewModel.marketingConsent : null;
+            final androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel != null ? viewModel.marketingConsent : null;
 
             if (liveData != null) {
-                liveData.k(isSelected);
+                liveData.setValue(isSelected);
             }
         }
     };
@@ -85,10 +85,10 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
             // var ViewModel (fittizia)
             final PersonalDetailsViewModel2 viewModel = mConsentViewModel;
             // var da assegnare (fittizia)
-            final androidx.lifecycle.t_2<Boolean> liveData = viewModel != null ? viewModel.profilingConsent : null;
+            final androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel != null ? viewModel.profilingConsent : null;
 
             if (liveData != null) {
-                liveData.k(isSelected);
+                liveData.setValue(isSelected);
             }
         }
     };

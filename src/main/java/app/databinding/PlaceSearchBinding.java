@@ -89,7 +89,7 @@ public class PlaceSearchBinding extends SimpleBinding implements ItemClickListen
             if (autosuggestionId != null && !fc.i_2.v(autosuggestionId)) {
                 // The search text is updated before the fetch, so it shows the chosen suggestion
                 // even if the fetch fails.
-                waterViewModel.searchText.k(autosuggestionText);
+                waterViewModel.searchText.setValue(autosuggestionText);
                 java.lang.String placeId = autosuggestion.id;
                 if (placeId != null) {
                     // The loading flag is raised before the asynchronous fetch starts. Success and

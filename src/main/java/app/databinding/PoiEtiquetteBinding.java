@@ -80,7 +80,7 @@ public class PoiEtiquetteBinding extends HeaderBinding2 implements ItemClickList
 
          if (!noViewModel) {
             // Nothing is fetched unless the selected item has at least one point.
-            pdp = viewModel.selectedItem.d();
+            pdp = viewModel.selectedItem.getValue();
             if (pdp != null) {
                Collection pdpCollection = pdp.getPdp();
                boolean isEmpty;
@@ -103,7 +103,7 @@ public class PoiEtiquetteBinding extends HeaderBinding2 implements ItemClickList
                poiId = viewModel.selectedCity;
                if (poiId == null) {
                   // fall back to the code of the first point of the selected item
-                  Pdp selected = viewModel.selectedItem.d();
+                  Pdp selected = viewModel.selectedItem.getValue();
                   if (selected != null) {
                      List<PdpX> pdpList = selected.getPdp();
                      if (pdpList != null) {
@@ -116,7 +116,7 @@ public class PoiEtiquetteBinding extends HeaderBinding2 implements ItemClickList
                }
 
                if (poiId != null) {
-                  viewModel.loading.l(true);
+                  viewModel.loading.postValue(true);
                   AlmeRexRepository repository = viewModel.repository;
                   gc.z_2 scope = o6.a_2.c(viewModel);
                   Objects.requireNonNull(repository);
@@ -163,7 +163,7 @@ public class PoiEtiquetteBinding extends HeaderBinding2 implements ItemClickList
 
          this.updateLiveDataRegistration(1, hasDetailsLiveData);
          // A null view model or null value counts as false.
-         hasDetails = ViewDataBinding.safeUnbox(hasDetailsLiveData != null ? (Boolean)hasDetailsLiveData.d() : null);
+         hasDetails = ViewDataBinding.safeUnbox(hasDetailsLiveData != null ? (Boolean)hasDetailsLiveData.getValue() : null);
          if (viewModelDirty != 0L) {
             if (hasDetails) {
                dirty |= 0x20L;
@@ -196,7 +196,7 @@ public class PoiEtiquetteBinding extends HeaderBinding2 implements ItemClickList
          }
 
          this.updateLiveDataRegistration(0, isEnabledLiveData);
-         boolean isEnabled = ViewDataBinding.safeUnbox(isEnabledLiveData != null ? (Boolean)isEnabledLiveData.d() : null);
+         boolean isEnabled = ViewDataBinding.safeUnbox(isEnabledLiveData != null ? (Boolean)isEnabledLiveData.getValue() : null);
          if (enabledDirty != 0L) {
             dirty |= isEnabled ? 128L : 64L;
          }
@@ -264,15 +264,15 @@ public class PoiEtiquetteBinding extends HeaderBinding2 implements ItemClickList
       // Local ids match the updateLiveDataRegistration calls: 0 isEnabled, 1 hasDetails.
       switch(localFieldId) {
       case 0:
-         return this.onChangeViewModelIsEnabled((androidx.lifecycle.t_2)observable, fieldId);
+         return this.onChangeViewModelIsEnabled((androidx.lifecycle.MutableLiveData)observable, fieldId);
       case 1:
-         return this.onChangeViewModelHasDetails((androidx.lifecycle.r_2)observable, fieldId);
+         return this.onChangeViewModelHasDetails((androidx.lifecycle.MediatorLiveData)observable, fieldId);
       default:
          return false;
       }
    }
 
-   private boolean onChangeViewModelIsEnabled(androidx.lifecycle.t_2 liveData, int fieldId) {
+   private boolean onChangeViewModelIsEnabled(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
       // Only field id 0, a whole-value change, marks the binding dirty.
       if (fieldId == 0) {
          synchronized (this) {
@@ -284,7 +284,7 @@ public class PoiEtiquetteBinding extends HeaderBinding2 implements ItemClickList
       }
    }
 
-   private boolean onChangeViewModelHasDetails(androidx.lifecycle.r_2 liveData, int fieldId) {
+   private boolean onChangeViewModelHasDetails(androidx.lifecycle.MediatorLiveData liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 2L;

@@ -212,14 +212,14 @@ public class ProfileImageBinding extends ProfileImageBindingBase implements Item
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSummaryImageUrl((androidx.lifecycle.r_2) observable, fieldId);
+                return onChangeSummaryImageUrl((androidx.lifecycle.MediatorLiveData) observable, fieldId);
             case 1 :
                 return onChangeNavigationHeader((NavigationHeaderBinding) observable, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeSummaryImageUrl(androidx.lifecycle.r_2 summaryImageUrl, int fieldId) {
+    private boolean onChangeSummaryImageUrl(androidx.lifecycle.MediatorLiveData summaryImageUrl, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

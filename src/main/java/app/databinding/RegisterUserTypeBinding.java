@@ -96,7 +96,7 @@ public class RegisterUserTypeBinding extends RadioOptionsBinding implements Item
         if (localFieldId != 0) {
             return false;
         }
-        final androidx.lifecycle.t_2 isEditing = (androidx.lifecycle.t_2) object;
+        final androidx.lifecycle.MutableLiveData isEditing = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;

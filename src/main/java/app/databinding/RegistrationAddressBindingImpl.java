@@ -76,7 +76,7 @@ public class RegistrationAddressBindingImpl extends CustomerServiceBinding imple
             if (vmNotNull) {
                 MutableLiveData<String> tempValue = vm.city;
                 if (tempValue != null) {
-                    tempValue.k((String) data.getValue());
+                    tempValue.setValue((String) data.getValue());
                 }
             }
         }
@@ -94,7 +94,7 @@ public class RegistrationAddressBindingImpl extends CustomerServiceBinding imple
             if (vmNotNull) {
                 MutableLiveData<String> tempValue = vm.streetNumber;
                 if (tempValue != null) {
-                    tempValue.k((String) data.getValue());
+                    tempValue.setValue((String) data.getValue());
                 }
             }
         }
@@ -112,7 +112,7 @@ public class RegistrationAddressBindingImpl extends CustomerServiceBinding imple
             if (vmNotNull) {
                 MutableLiveData<String> tempValue = vm.postalCode;
                 if (tempValue != null) {
-                    tempValue.k((String) data.getValue());
+                    tempValue.setValue((String) data.getValue());
                 }
             }
         }
@@ -130,7 +130,7 @@ public class RegistrationAddressBindingImpl extends CustomerServiceBinding imple
             if (vmNotNull) {
                 MutableLiveData<String> tempValue = vm.province;
                 if (tempValue != null) {
-                    tempValue.k((String) data.getValue());
+                    tempValue.setValue((String) data.getValue());
                 }
             }
         }
@@ -148,7 +148,7 @@ public class RegistrationAddressBindingImpl extends CustomerServiceBinding imple
             if (vmNotNull) {
                 MutableLiveData<String> tempValue = vm.street;
                 if (tempValue != null) {
-                    tempValue.k((String) data.getValue());
+                    tempValue.setValue((String) data.getValue());
                 }
             }
         }

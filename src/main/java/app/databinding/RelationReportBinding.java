@@ -150,7 +150,7 @@ public class RelationReportBinding extends ActionRowBinding implements ItemClick
         if (localFieldId != 0) {
             return false;
         } else {
-            androidx.lifecycle.t_2 errorText = (androidx.lifecycle.t_2)object;
+            androidx.lifecycle.MutableLiveData errorText = (androidx.lifecycle.MutableLiveData)object;
             if (fieldId == 0) {
                  synchronized (this) {
                     this.dirtyFlags |= 1L;

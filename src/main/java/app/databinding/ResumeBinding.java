@@ -256,13 +256,13 @@ public class ResumeBinding extends ResumeBindingBase implements ItemClickListene
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDetailsSelectedTag((androidx.lifecycle.t_2) observable, fieldId);
+                return onChangeDetailsSelectedTag((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 1 :
-                return onChangeDetailsPreviousTag((androidx.lifecycle.t_2) observable, fieldId);
+                return onChangeDetailsPreviousTag((androidx.lifecycle.MutableLiveData) observable, fieldId);
         }
         return false;
     }
-    private boolean onChangeDetailsSelectedTag(androidx.lifecycle.t_2 r, int fieldId) {
+    private boolean onChangeDetailsSelectedTag(androidx.lifecycle.MutableLiveData r, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -272,7 +272,7 @@ public class ResumeBinding extends ResumeBindingBase implements ItemClickListene
         return true;
     }
 
-    private boolean onChangeDetailsPreviousTag(androidx.lifecycle.t_2 r, int fieldId) {
+    private boolean onChangeDetailsPreviousTag(androidx.lifecycle.MutableLiveData r, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -45,9 +45,9 @@ public class SearchBindingImpl extends SearchListBinding2 implements ItemClickLi
             // With no view model, or a null searchText, the edit is dropped and the model is left
             // as it was.
             if ((vm != null) != false) {
-                androidx.lifecycle.t_2<String> viewModelSearchText = vm.searchText;
+                androidx.lifecycle.MutableLiveData<String> viewModelSearchText = vm.searchText;
                 if ((viewModelSearchText) != null) {
-                    viewModelSearchText.k(text);
+                    viewModelSearchText.setValue(text);
                 }
             }
         }
@@ -92,7 +92,7 @@ public class SearchBindingImpl extends SearchListBinding2 implements ItemClickLi
         if ((vm != null) != false) {
             vm.searchText.k("");
             vm.navigateBackEvent.k(null);
-            vm.isEmpty.k(false);
+            vm.isEmpty.setValue(false);
             vm.showFiltersEvent.k(null);
         }
     }
@@ -124,7 +124,7 @@ public class SearchBindingImpl extends SearchListBinding2 implements ItemClickLi
                 updateLiveDataRegistration(0, viewModelIsEmpty);
                 // safeUnbox turns a null value into false, so without a view model the recycler
                 // view is GONE.
-                boolean isEmpty = ViewDataBinding.safeUnbox(viewModelIsEmpty != null ? (Boolean) viewModelIsEmpty.d() : null);
+                boolean isEmpty = ViewDataBinding.safeUnbox(viewModelIsEmpty != null ? (Boolean) viewModelIsEmpty.getValue() : null);
                 if (isEmptyFlags != 0L) {
                     dirtyFlags |= isEmpty ? 0x40L : 0x20L;
                 }
@@ -143,7 +143,7 @@ public class SearchBindingImpl extends SearchListBinding2 implements ItemClickLi
                 }
                 updateLiveDataRegistration(1, viewModelSearchText);
                 if (viewModelSearchText != null) {
-                    viewModelSearchTextValue = (String) viewModelSearchText.d();
+                    viewModelSearchTextValue = (String) viewModelSearchText.getValue();
                 } else {
                     viewModelSearchTextValue = null;
                 }
@@ -159,7 +159,7 @@ public class SearchBindingImpl extends SearchListBinding2 implements ItemClickLi
                     viewModelIsLoading = null;
                 }
                 updateLiveDataRegistration(2, viewModelIsLoading);
-                boolean isLoading = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.d() : null);
+                boolean isLoading = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.getValue() : null);
                 if (isLoadingFlags != 0L) {
                     dirtyFlags |= isLoading ? 0x100L : 0x80L;
                 }
@@ -220,18 +220,18 @@ public class SearchBindingImpl extends SearchListBinding2 implements ItemClickLi
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelIsEmpty(
-                        (androidx.lifecycle.t_2) object, fieldId);
+                        (androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 return onChangeViewModelSearchText(
-                        (androidx.lifecycle.t_2) object, fieldId);
+                        (androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
                 return onChangeViewModelIsLoading(
-                        (androidx.lifecycle.t_2) object, fieldId);
+                        (androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelIsEmpty(androidx.lifecycle.t_2 viewModelIsEmpty, int fieldId) {
+    private boolean onChangeViewModelIsEmpty(androidx.lifecycle.MutableLiveData viewModelIsEmpty, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id is reported as unhandled.
         if (fieldId == 0) {
             synchronized (this) {
@@ -242,7 +242,7 @@ public class SearchBindingImpl extends SearchListBinding2 implements ItemClickLi
         return false;
     }
 
-    private boolean onChangeViewModelSearchText(androidx.lifecycle.t_2 viewModelSearchText, int fieldId) {
+    private boolean onChangeViewModelSearchText(androidx.lifecycle.MutableLiveData viewModelSearchText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -252,7 +252,7 @@ public class SearchBindingImpl extends SearchListBinding2 implements ItemClickLi
         return false;
     }
 
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.t_2 viewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData viewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

@@ -205,14 +205,14 @@ public class SelectableItemBinding extends OptionalTextBinding implements ItemCl
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelSelectedKey((androidx.lifecycle.t_2) object, fieldId);
+        return onChangeViewModelSelectedKey((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
   /**
    * Only field id 0 marks the selected key as dirty. Any other field id is reported as unhandled.
    */
-  private boolean onChangeViewModelSelectedKey(androidx.lifecycle.t_2 ViewModelSelectedKey, int fieldId) {
+  private boolean onChangeViewModelSelectedKey(androidx.lifecycle.MutableLiveData ViewModelSelectedKey, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x1L;

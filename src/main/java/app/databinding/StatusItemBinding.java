@@ -164,7 +164,7 @@ public class StatusItemBinding extends FormLayoutBinding implements ItemClickLis
         if (n != 0) {
             return false;
         }
-        final androidx.lifecycle.t_2 liveData = (androidx.lifecycle.t_2) o;
+        final androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) o;
         if (n2 != 0) {
             return false;
         }

@@ -145,7 +145,7 @@ public class StepperContainerBinding extends AppBarImageBinding implements ItemC
         if ((dirtyFlags & 0xfffL) != 0) {
             if ((dirtyFlags & 0xc01L) != 0) {
 
-                androidx.lifecycle.t_2<Integer> stringValue = null;
+                androidx.lifecycle.MutableLiveData<Integer> stringValue = null;
                 if (viewModel != null) {
                     stringValue = viewModel.stepCount;
                 }
@@ -253,7 +253,7 @@ public class StepperContainerBinding extends AppBarImageBinding implements ItemC
             }
             if ((dirtyFlags & 0xe00L) != 0) {
 
-                androidx.lifecycle.t_2<Boolean> loadingLiveData = null;
+                androidx.lifecycle.MutableLiveData<Boolean> loadingLiveData = null;
                 if (viewModel != null) {
                     loadingLiveData = viewModel.isLoading;
                 }

@@ -320,7 +320,7 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
                 return false;
             }
             case 9 -> {
-                androidx.lifecycle.t_2 liveData = (androidx.lifecycle.t_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x200L;
@@ -374,7 +374,7 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
                 // watching the previous LiveData.
                 updateLiveDataRegistration(2, contractCodeData);
                 if (contractCodeData != null) {
-                    contractCode = contractCodeData.d();
+                    contractCode = contractCodeData.getValue();
                 } else {
                     contractCode = null;
                 }
@@ -392,7 +392,7 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
                 }
                 updateLiveDataRegistration(4, contractState);
                 if (contractState != null) {
-                    partyRole = contractState.d();
+                    partyRole = contractState.getValue();
                 } else {
                     partyRole = null;
                 }
@@ -421,7 +421,7 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
                 updateLiveDataRegistration(6, hasContractData);
                 // A null or missing value unboxes to false, which is treated as no contract.
                 boolean hasContract = ViewDataBinding.safeUnbox(
-                        hasContractData != null ? hasContractData.d() : null);
+                        hasContractData != null ? hasContractData.getValue() : null);
                 if ((dirtyFlags & 0x3040L) != 0L) {
                     dirtyFlags |= hasContract ? 0x8000L : 0x4000L;
                 }
@@ -448,7 +448,7 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
                 // Slot 7 holds contractNumber, and its value is used as the avatar image URL.
                 updateLiveDataRegistration(7, contractNumberData);
                 if (contractNumberData != null) {
-                    userImageUrl = contractNumberData.d();
+                    userImageUrl = contractNumberData.getValue();
                 } else {
                     userImageUrl = null;
                 }
@@ -466,7 +466,7 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
                 }
                 updateLiveDataRegistration(8, contractNameData);
                 if (contractNameData != null) {
-                    contractName = contractNameData.d();
+                    contractName = contractNameData.getValue();
                 } else {
                     contractName = null;
                 }
@@ -484,7 +484,7 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
                 }
                 updateLiveDataRegistration(9, consumptionUrlData);
                 if (consumptionUrlData != null) {
-                    consumptionUrl = (String) consumptionUrlData.d();
+                    consumptionUrl = (String) consumptionUrlData.getValue();
                 }
             }
         } else {
@@ -506,7 +506,7 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
             }
             updateLiveDataRegistration(4, contractState);
             // This falls back to the role read earlier only when contractState is null.
-            notMunicipalUser = (contractState != null ? contractState.d() : partyRole) != PartyRole.MUNICIPAL_USER;
+            notMunicipalUser = (contractState != null ? contractState.getValue() : partyRole) != PartyRole.MUNICIPAL_USER;
             if ((dirtyFlags & 0x3010L) != 0L) {
                 dirtyFlags |= notMunicipalUser ? 0x20000L : 0x10000L;
             }

@@ -106,7 +106,7 @@ public class TabItemBinding extends OptionalTextBinding implements ItemClickCall
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.t_2 viewModelSelectedId = (androidx.lifecycle.t_2) object;
+        androidx.lifecycle.MutableLiveData viewModelSelectedId = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

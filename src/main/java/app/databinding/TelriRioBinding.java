@@ -182,7 +182,7 @@ public class TelriRioBinding extends ContractSelectorBinding2 implements ItemCli
         final TelriRioViewModel selectorModel = this.selectorModel;
         int n8 = 0;
         String s = null;
-        androidx.lifecycle.r_2 mediatedContractId;
+        androidx.lifecycle.MediatorLiveData mediatedContractId;
         EventLiveData<Signal> dismissEvent;
         MutableLiveData<String> contractName;
         List list;
@@ -472,7 +472,7 @@ public class TelriRioBinding extends ContractSelectorBinding2 implements ItemCli
                 return changed;
             }
             case 1: {
-                androidx.lifecycle.r_2 data = (androidx.lifecycle.r_2) o;
+                androidx.lifecycle.MediatorLiveData data = (androidx.lifecycle.MediatorLiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;

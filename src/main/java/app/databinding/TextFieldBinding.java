@@ -49,11 +49,11 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 		@Override
 		public void a() {
 			java.lang.String stateNewValue = BindingAdapters.getText(TextFieldBinding.this.editText);
-			androidx.lifecycle.t_2<String> textInputLiveData = TextFieldBinding.this.textInput;
+			androidx.lifecycle.MutableLiveData<String> textInputLiveData = TextFieldBinding.this.textInput;
 			// Text typed while no textInput is bound is not stored. The next setTextInput call
 			// sets bit 0x1, and its value overwrites both fields.
 			if (textInputLiveData != null) {
-				textInputLiveData.k(stateNewValue);
+				textInputLiveData.setValue(stateNewValue);
 			}
 		}
 	};
@@ -64,9 +64,9 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 			// editText2 writes into the same textInput as editText, so the next pass under mask
 			// 0x401 copies the value into both fields.
 			java.lang.String inputEditTextNewValue = BindingAdapters.getText(TextFieldBinding.this.editText2);
-			androidx.lifecycle.t_2<String> textInputLiveData = TextFieldBinding.this.textInput;
+			androidx.lifecycle.MutableLiveData<String> textInputLiveData = TextFieldBinding.this.textInput;
 			if (textInputLiveData != null) {
-				textInputLiveData.k(inputEditTextNewValue);
+				textInputLiveData.setValue(inputEditTextNewValue);
 			}
 		}
 	};
@@ -123,7 +123,7 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 		java.lang.Integer count = this.count;
 		java.lang.Boolean checked = this.checked;
 		java.lang.String subtitle = this.subtitle;
-		androidx.lifecycle.t_2<String> textInput = this.textInput;
+		androidx.lifecycle.MutableLiveData<String> textInput = this.textInput;
 		LiveData<String> helperText = this.helperText;
 		LiveData<Boolean> enabledState = this.enabledState;
 		java.lang.String hint = this.hint;
@@ -169,7 +169,7 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 		}
 		java.lang.String textInputValue;
 		if ((dirtyFlags & 0x401L) != 0L && textInput != null) {
-			textInputValue = textInput.d();
+			textInputValue = textInput.getValue();
 		} else {
 			textInputValue = null;
 		}
@@ -178,7 +178,7 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 		int helperTextVisibility;
 		if (helperTextDirty != 0L) {
 			if (helperText != null) {
-				helperTextValue = helperText.d();
+				helperTextValue = helperText.getValue();
 			} else {
 				helperTextValue = null;
 			}
@@ -198,7 +198,7 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 		ColorStateList counterViewTextColor;
 		if ((dirtyFlags & 0x404L) != 0L) {
 			if (enabledState != null) {
-				enabledStateValue = enabledState.d();
+				enabledStateValue = enabledState.getValue();
 			} else {
 				enabledStateValue = null;
 			}
@@ -279,7 +279,7 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 		if ((dirtyFlags & 0x2000000800L) != 0L) {
 			// editText's colour and background follow the same enabledState rule as editText2, but
 			// the checked block below can override them.
-			boolean error = ViewDataBinding.w(enabledState != null ? enabledState.d() : enabledStateValue);
+			boolean error = ViewDataBinding.w(enabledState != null ? enabledState.getValue() : enabledStateValue);
 			if ((dirtyFlags & 0x800L) != 0L) {
 				if (error) {
 					dirtyFlags |= 0x10000L;
@@ -420,7 +420,7 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 		// helperText, 2 for enabledState. Any other id returns false.
 		switch (localFieldId) {
 			case 0 :
-				return onChangeTextInput((androidx.lifecycle.t_2<String>) object, fieldId);
+				return onChangeTextInput((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
 			case 1 :
 				return onChangeHelperText((LiveData<String>) object, fieldId);
 			case 2 :
@@ -429,7 +429,7 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 		return false;
 	}
 
-	private boolean onChangeTextInput(androidx.lifecycle.t_2<String> textInput, int fieldId) {
+	private boolean onChangeTextInput(androidx.lifecycle.MutableLiveData<String> textInput, int fieldId) {
 		// Only fieldId 0 marks the field dirty. Any other fieldId changes nothing and returns
 		// false.
 		if (fieldId == 0) {
@@ -540,7 +540,7 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 	}
 
 	@Override
-	public void setTextInput(androidx.lifecycle.t_2<String> textInput) {
+	public void setTextInput(androidx.lifecycle.MutableLiveData<String> textInput) {
 		A(0, textInput);
 
 		this.textInput = textInput;
@@ -614,7 +614,7 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 			setHint((java.lang.String)variable);
 		}
 		else if (66 == variableId) {
-			setTextInput((androidx.lifecycle.t_2<String>)variable);
+			setTextInput((androidx.lifecycle.MutableLiveData<String>)variable);
 		}
 		else if (68 == variableId) {
 			setHelperText((LiveData<String>)variable);

@@ -35,7 +35,7 @@ public abstract class TextInputBinding extends ViewDataBinding {
     public LiveData<Boolean> mEnabledState;
     public Integer mCount;
     public Boolean mChecked;
-    public androidx.lifecycle.t_2<String> mTextInput;
+    public androidx.lifecycle.MutableLiveData<String> mTextInput;
     public List<AlertIconDescription> mEntries;
     /**
      * mEnabledState and mHelperText are LiveData, unlike the plain label, hint, value and title
@@ -73,7 +73,7 @@ public abstract class TextInputBinding extends ViewDataBinding {
 
     public abstract void setChecked(Boolean Checked);
 
-    public abstract void setTextInput(androidx.lifecycle.t_2<String> TextInput);
+    public abstract void setTextInput(androidx.lifecycle.MutableLiveData<String> TextInput);
 
     public abstract void setEntries(List<AlertIconDescription> Entries);
 

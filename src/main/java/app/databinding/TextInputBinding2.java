@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -39,11 +39,11 @@ public abstract class TextInputBinding2 extends ViewDataBinding {
     public List<AlertIconDescription> optionsList;
     /**
      * counterLiveData and enabledLiveData are plain LiveData, while textLiveData is typed
-     * t_2<String>.
+     * MutableLiveData<String>.
      */
     public LiveData<String> counterLiveData;
     public String errorValue;
-    public t_2<String> textLiveData;
+    public MutableLiveData<String> textLiveData;
     public LiveData<Boolean> enabledLiveData;
 
     public TextInputBinding2(Object bindingComponent, View root, int localFieldCount
@@ -66,5 +66,5 @@ public abstract class TextInputBinding2 extends ViewDataBinding {
 
     public abstract void setEnabledLiveData(LiveData<Boolean> enabledLiveData);
 
-    public abstract void setTextLiveData(t_2<String> textLiveData);
+    public abstract void setTextLiveData(MutableLiveData<String> textLiveData);
 }

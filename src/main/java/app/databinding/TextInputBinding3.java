@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -23,7 +23,7 @@ import alert.AlertIconDescription;
  */
 public abstract class TextInputBinding3 extends ViewDataBinding {
 
-	public t_2<String> mInputValue;
+	public MutableLiveData<String> mInputValue;
 
 	public String mErrorText;
 
@@ -65,7 +65,7 @@ public abstract class TextInputBinding3 extends ViewDataBinding {
 		this.inputLayout = rootView;
 	}
 
-	public abstract void setInputValue(t_2<String> inputValue);
+	public abstract void setInputValue(MutableLiveData<String> inputValue);
 
 	public abstract void setErrorText(String errorText);
 

@@ -57,7 +57,7 @@ public final class EvbeRiaObserver implements Observer {
                 recyclerView.setAdapter(new CategoryAdapter(mutableList, R.layout.download_bill_item, 42, fragment.getViewLifecycleOwner(), q_2.G(new Pair[]{new Pair<>(70, fragment.getViewModel()), new Pair<>(14, DateUtils.INSTANCE), new Pair<>(20, LiveEvents.instance)}), R.layout.download_bills_header, true, 0, 0, R.layout.date_label_divider, 384));
                 // Visibility follows whether the received list is empty, not the adapter's list,
                 // which always holds at least the placeholder.
-                fragment.getViewModel().filtersVisible.k(list.isEmpty());
+                fragment.getViewModel().filtersVisible.setValue(list.isEmpty());
                 return;
             case 1:
                 EvbeRiaFragment fragment2 = this.fragment;
@@ -71,7 +71,7 @@ public final class EvbeRiaObserver implements Observer {
                 // it.
                 bundle.putString("INITIAL_CONTRACT_ID", selectedContractId);
                 contractChoiceFragment.setArguments(bundle);
-                contractChoiceFragment.j(fragment2.getParentFragmentManager(), "EvbeRiaFragment");
+                contractChoiceFragment.show(fragment2.getParentFragmentManager(), "EvbeRiaFragment");
                 return;
             case 2:
                 EvbeRiaFragment fragment3 = this.fragment;
@@ -95,7 +95,7 @@ public final class EvbeRiaObserver implements Observer {
                     bundle2.putInt("FILTER_INDEX", number.intValue());
                 }
                 documentTypePickerDialogFragment.setArguments(bundle2);
-                documentTypePickerDialogFragment.j(fragment4.getParentFragmentManager(), "EvbeRiaFragment");
+                documentTypePickerDialogFragment.show(fragment4.getParentFragmentManager(), "EvbeRiaFragment");
                 return;
             default:
                 EvbeRiaFragment fragment5 = this.fragment;

@@ -110,9 +110,9 @@ public final class EvbeRiaViewModel extends AndroidViewModel {
         this.documentTypeFilter = 2;
         this.contractLabel = Transformations.a(contractRepository.contractsListResult, PersonalDetailsStrings.contractLabelMapper);
         this.userState = Transformations.a(authenticationRepository.customerResponse, ContractSelector.BOTTOM_NAV_ITEMS);
-        this.invoicesState = Transformations.a(contractRepository.billPdfResult, new ViewModelMapper(this, 0));
+        this.invoicesState = Transformations.map(contractRepository.billPdfResult, new ViewModelMapper(this, 0));
         this.periodState = Transformations.a(contractRepository.payInvoiceError, new ViewModelMapper(this, 1));
-        this.dataState = Transformations.a(contractRepository.contractDetailError, new ViewModelMapper<>(this, 2));
+        this.dataState = Transformations.map(contractRepository.contractDetailError, new ViewModelMapper<>(this, 2));
     }
 
     /**
@@ -225,7 +225,7 @@ public final class EvbeRiaViewModel extends AndroidViewModel {
                     arrayList.add(filtered);
                 }
             }
-            this.filteredItems.l(groupByYear(arrayList));
+            this.filteredItems.postValue(groupByYear(arrayList));
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = Log.d("EvbeRiaViewModel", "filterPeriod: Error on applying period filter: " + th);
@@ -260,7 +260,7 @@ public final class EvbeRiaViewModel extends AndroidViewModel {
         Integer labelStartYear = labelStart == null ? null : labelStart.getSecond();
         Pair<Integer, Integer> labelEnd = end == null ? this.lastEndPeriod : end;
         Integer labelEndYear = labelEnd == null ? null : labelEnd.getSecond();
-        this.periodLabel.k(startMonthLabel + "/" + labelStartYear + " - " + endMonthLabel + "/" + labelEndYear);
+        this.periodLabel.setValue(startMonthLabel + "/" + labelStartYear + " - " + endMonthLabel + "/" + labelEndYear);
         DateUtils dateUtils = DateUtils.INSTANCE;
         Pair<Integer, Integer> rangeStart = start == null ? this.lastStartPeriod : start;
         Integer startYear = rangeStart == null ? null : rangeStart.getSecond();

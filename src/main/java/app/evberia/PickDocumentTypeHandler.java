@@ -50,7 +50,7 @@ public final class PickDocumentTypeHandler extends Lambda<Unit> implements Funct
             String string3 = ViewModelExtensions.getString(viewModel, R.string.document_type_filter_invoice_key);
             string = TranslationsRepositoryKt.getLabelFromKeyId(string3);
         }
-        documentTypeLabel.k(string);
+        documentTypeLabel.setValue(string);
         EvbeRiaViewModel viewModel2 = evbeRiaFragment.getViewModel();
         // When both ends of periodRange pass this check, filterByPeriod applies the range and the
         // new type together. Otherwise only the type filter runs, over the whole invoice list.
@@ -82,7 +82,7 @@ public final class PickDocumentTypeHandler extends Lambda<Unit> implements Funct
                     }
                 }
             }
-            viewModel2.filteredItems.l(viewModel2.groupByYear(arrayList));
+            viewModel2.filteredItems.postValue(viewModel2.groupByYear(arrayList));
         }
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class SelectedContractHandler extends Lambda<Unit> implements Funct
             viewModel.selectedIds.clear();
             viewModel.lastStartPeriod = null;
             viewModel.lastEndPeriod = null;
-            viewModel.periodLabel.k("");
+            viewModel.periodLabel.setValue("");
             viewModel.contractRepository.getContractDetail(ViewModelScopes.scopeOf(viewModel), string, false);
         }
         return Unit.INSTANCE;

@@ -128,7 +128,7 @@ public final class FaqDetailFragment extends Fragment {
                 // otherwise the view model is left untouched. onCreate runs again when the
                 // fragment is recreated, so the id is applied again to a view model that may have
                 // survived in the store.
-                getViewModel().searchQuery.k(selectedFaqDetail);
+                getViewModel().searchQuery.setValue(selectedFaqDetail);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.faq3;
 
 import android.util.TypedValue;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zallavel.acca2o.CapApplication;
 import com.google.android.material.appbar.AppBarLayout;
@@ -43,7 +43,7 @@ public final class OffsetListener implements AppBarLayout.c_2 {
                 int totalScrollRange = appBarLayout.getTotalScrollRange();
                 // Fab alpha is set fully opaque first. It is lowered below only when dp is at or
                 // under maxOffset, so above that it stays 1.
-                viewModel.fabAlpha.k(Float.valueOf(maxAlpha));
+                viewModel.fabAlpha.setValue(Float.valueOf(maxAlpha));
 
                 // offset scaled by the display density
                 float dp = TypedValue.applyDimension(
@@ -66,7 +66,7 @@ public final class OffsetListener implements AppBarLayout.c_2 {
                     tAlpha = 0;
                 } else
                     tAlpha = mid - abset;
-                viewModel.titleAlpha.k((float)tAlpha);
+                viewModel.titleAlpha.setValue((float)tAlpha);
 
                 // With a threshold of 0, any non-zero offset gives -abset, e.g. -120.
                 mid = (int)(0.0 * full);
@@ -75,19 +75,19 @@ public final class OffsetListener implements AppBarLayout.c_2 {
                     aAlpha = 0;
                 } else
                     aAlpha = mid - abset;
-                viewModel.subtitleAlpha.k((float)aAlpha);
+                viewModel.subtitleAlpha.setValue((float)aAlpha);
 
-                t_2<Float> searchAlpha = viewModel.searchAlpha;
+                MutableLiveData<Float> searchAlpha = viewModel.searchAlpha;
                 // This ramps over 2000 units and is clamped to [0.8, 1]. At 1000 below minOffset
                 // it is 0.5, which is raised to 0.8.
                 float _10themAlpha = (dp - viewModel.minOffset + 2000) / 2000;
                 if (!(_10themAlpha <= 0.8f))
                     if (_10themAlpha >= 1.0f)
-                        searchAlpha.k(maxAlpha);
+                        searchAlpha.setValue(maxAlpha);
                     else
-                        searchAlpha.k(_10themAlpha);
+                        searchAlpha.setValue(_10themAlpha);
                 else
-                    searchAlpha.k(0.8f);
+                    searchAlpha.setValue(0.8f);
 
                 if (dp <= viewModel.maxOffset)
                 {
@@ -95,19 +95,19 @@ public final class OffsetListener implements AppBarLayout.c_2 {
                     // 100 below it gives 0.75.
                     float _2themAlpha = (dp - viewModel.maxOffset + 400) / 400;
 
-                    t_2<Float> fabAlphaMut = viewModel.fabAlpha;
+                    MutableLiveData<Float> fabAlphaMut = viewModel.fabAlpha;
                     if (!(_2themAlpha <= minAlpha)) {
-                        fabAlphaMut.k(_2themAlpha);
+                        fabAlphaMut.setValue(_2themAlpha);
                     } else
-                        fabAlphaMut.k(minAlpha);
+                        fabAlphaMut.setValue(minAlpha);
                 }
 
-                t_2<Boolean> searchVisible = fragment.getViewModel().searchVisible;
+                MutableLiveData<Boolean> searchVisible = fragment.getViewModel().searchVisible;
                 // Search shows only when fully collapsed, that is, when the offset magnitude
                 // equals the whole scroll range.
                 if (Math.abs(verticalOffset) == appBarLayout.getTotalScrollRange())
                     collapsed = true;
-                searchVisible.k(collapsed);
+                searchVisible.setValue(collapsed);
                 return;
             }
             default: {

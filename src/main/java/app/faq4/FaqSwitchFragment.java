@@ -57,8 +57,8 @@ public final class FaqSwitchFragment extends Fragment {
             args.putString("FAQ_SUBCATEGORY_ID", categoryId);
             subListFragment.setArguments(args);
             FragmentTransaction transaction = this.getChildFragmentManager().beginTransaction();
-            transaction.g(R.id.faq_list_container, subListFragment, FaqSubListFragment.class.getName());
-            transaction.d();
+            transaction.replace(R.id.faq_list_container, subListFragment, FaqSubListFragment.class.getName());
+            transaction.commit();
         }
     }
 

@@ -3,7 +3,7 @@ package app.faq5;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.faq2.FaqItem;
 
@@ -43,9 +43,9 @@ public final class SearchTextWatcher implements TextWatcher {
     @SuppressWarnings("ConstantConditions") String filter = m_2.b0(String.valueOf(editable)).toString();
     // For an empty filter only isEmpty changes. faqItems keeps whatever list it last held.
     if ((null == filter) || filter.length() == 0) {
-      viewModel.isEmpty.l(false);
+      viewModel.isEmpty.postValue(false);
     } else {
-      t_2 faqItems = viewModel.faqItems;
+      MutableLiveData faqItems = viewModel.faqItems;
       ArrayList data = null;
 
       Iterable iterable = viewModel.faqRepository.faqs;
@@ -60,7 +60,7 @@ public final class SearchTextWatcher implements TextWatcher {
           }
         }
       }
-      faqItems.k(data);
+      faqItems.setValue(data);
     }
   }
 }

@@ -331,7 +331,7 @@ public final class FragmentRouter {
                     Bundle data3 = new Bundle();
                     data3.putString("NEWS_ID", data2.getString("NEWS_ID"));
                     newsDetailFragment.setArguments(data3);
-                    newsDetailFragment.j(fragmentManager, "NewsDetailFragment");
+                    newsDetailFragment.show(fragmentManager, "NewsDetailFragment");
                 }
             }
 

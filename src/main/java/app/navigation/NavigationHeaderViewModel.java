@@ -59,10 +59,10 @@ public final class NavigationHeaderViewModel extends AndroidViewModel {
     public void applyProperties(@NonNull NavigationHeaderProperties viewData) {
         // Title is always replaced. Icons and events are replaced only when the given value is
         // non-null, so a null keeps the earlier value and cannot clear it.
-        title.k(viewData.title);
+        title.setValue(viewData.title);
 
         Integer leftButtonIcon = viewData.leftButtonIcon;
-        if (leftButtonIcon != null) this.leftButtonIcon.k(leftButtonIcon);
+        if (leftButtonIcon != null) this.leftButtonIcon.setValue(leftButtonIcon);
 
         EventLiveData<Unit> leftButtonEvent = viewData.leftButtonEvent;
         // Events are swapped by reassigning the field, not by emitting into it. Observers attached
@@ -70,7 +70,7 @@ public final class NavigationHeaderViewModel extends AndroidViewModel {
         if (leftButtonEvent != null) this.leftButtonEvent = leftButtonEvent;
 
         Integer rightButtonIcon = viewData.rightButtonIcon;
-        if (rightButtonIcon != null) this.rightButtonIcon.k(rightButtonIcon);
+        if (rightButtonIcon != null) this.rightButtonIcon.setValue(rightButtonIcon);
 
         EventLiveData<Unit> rightButtonEvent = viewData.rightButtonEvent;
         if (rightButtonEvent != null) this.rightButtonEvent = rightButtonEvent;

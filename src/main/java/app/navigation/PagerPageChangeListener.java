@@ -29,7 +29,7 @@ public final class PagerPageChangeListener extends ViewPager2.OnPageChangeCallba
         MenuViewModel sharedViewModel = fragment.getSharedViewModel();
         // Pages and items are matched by position, so this list must be at least as long as the
         // pager's page count, or get throws.
-        List<BottomNavigationItem> elements = sharedViewModel.items.d();
+        List<BottomNavigationItem> elements = sharedViewModel.items.getValue();
 
         /*
          If items are not available, don't perform any action.

@@ -76,7 +76,7 @@ public final class NavigationObserver implements Observer {
             case 2: {
                 String tag = (String) obj;
 
-                Fragment fragment = host.getChildFragmentManager().I(tag);
+                Fragment fragment = host.getChildFragmentManager().findFragmentByTag(tag);
                 // Acts only when a fragment with this tag is in the child manager; unknown tags
                 // are ignored.
                 if(fragment == null) return;
@@ -89,12 +89,12 @@ public final class NavigationObserver implements Observer {
                 int index = host.parseAnchorIndex();
                 // Only a reselect of this stack's own tab acts; a null value is ignored.
                 if ((obj != null && ((Integer) obj).intValue() == index)) {
-                    List<Fragment> fragmentList = host.getChildFragmentManager().L();
+                    List<Fragment> fragmentList = host.getChildFragmentManager().getFragments();
 
                     // An empty stack, or one whose first fragment is not the recorded root, gets
                     // X; a stack already at its root sends a retry event instead.
-                    if ((fragmentList == null || fragmentList.isEmpty()) || !Intrinsics.areEqual(host.getChildFragmentManager().L().get(0), host._fragment)) {
-                        host.getChildFragmentManager().X();
+                    if ((fragmentList == null || fragmentList.isEmpty()) || !Intrinsics.areEqual(host.getChildFragmentManager().getFragments().get(0), host._fragment)) {
+                        host.getChildFragmentManager().popBackStack();
                     }
                     else {
                         LiveEvents.retryEvents.setValue(null);

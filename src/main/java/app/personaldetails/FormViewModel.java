@@ -210,11 +210,11 @@ public final class FormViewModel extends AndroidViewModel {
                 tenthFieldIsValid = true;
             } else {
                 String mismatchMessage = ValidationTexts.mismatchingFieldsMessageText;
-                ninthMessage.k(mismatchMessage);
-                tenthMessage.k(mismatchMessage);
+                ninthMessage.setValue(mismatchMessage);
+                tenthMessage.setValue(mismatchMessage);
                 Boolean isError = Boolean.TRUE;
-                ninthError.k(isError);
-                tenthError.k(isError);
+                ninthError.setValue(isError);
+                tenthError.setValue(isError);
                 tenthFieldIsValid = false;
             }
         }

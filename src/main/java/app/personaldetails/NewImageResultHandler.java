@@ -39,7 +39,7 @@ public final class NewImageResultHandler extends yb.g_2 implements xb.p_2 {
             int i = PersonalDetailsFragment.initFlag;
             PersonalDetailsViewModel3 viewModel = personalDetailsFragment.getDetailsViewModel();
             // Content URI for the picked image, served by the app's own FileProvider
-            Uri uri = FileProvider.a(personalDetailsFragment.requireContext(), personalDetailsFragment.requireContext().getPackageName() + ".provider").b(file);
+            Uri uri = FileProvider.getUriForFile(personalDetailsFragment.requireContext(), personalDetailsFragment.requireContext().getPackageName() + ".provider", file);
             sa.b_2.d(uri, "getUriForFile(requireCon…oString() + PROVIDER, it)");
             Objects.requireNonNull(viewModel);
             sa.b_2.e(uri, "uri");

@@ -81,7 +81,7 @@ public final class PersonalDetailsModifyFragment extends Fragment {
 
         // Registered with the view lifecycle owner rather than the fragment, like the observers
         // below.
-        this.requireActivity().getOnBackPressedDispatcher().a(this.getViewLifecycleOwner(), this.onBackPressedCallback);
+        this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), this.onBackPressedCallback);
         final EventLiveData<mb.l_2> resultEvents = this.resultEvents;
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         sa.b_2.d(viewLifecycleOwner, "viewLifecycleOwner");

@@ -40,7 +40,7 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 // A null data, customer or address writes null into every field it feeds; earlier
                 // values are never kept.
                 GetCustomerQuery.Data data = (GetCustomerQuery.Data) responseResult.getData();
-                androidx.lifecycle.t_2<String> fullName = model.firstValue;
+                androidx.lifecycle.MutableLiveData<String> fullName = model.firstValue;
                 String str1;
                 GetCustomerQuery.Customer customer;
                 if (data != null && (customer = data.customer) != null) {
@@ -48,8 +48,8 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str1 = null;
                 }
-                fullName.k(str1);
-                androidx.lifecycle.t_2<String> fullName2 = model.secondValue;
+                fullName.setValue(str1);
+                androidx.lifecycle.MutableLiveData<String> fullName2 = model.secondValue;
                 String str2;
                 GetCustomerQuery.Customer customer2;
                 if (data != null && (customer2 = data.customer) != null) {
@@ -57,8 +57,8 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str2 = null;
                 }
-                fullName2.k(str2);
-                androidx.lifecycle.t_2<String> fullName3 = model.thirdValue;
+                fullName2.setValue(str2);
+                androidx.lifecycle.MutableLiveData<String> fullName3 = model.thirdValue;
                 String str3;
                 GetCustomerQuery.Customer customer3;
                 if (data != null && (customer3 = data.customer) != null) {
@@ -66,8 +66,8 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str3 = null;
                 }
-                fullName3.k(str3);
-                androidx.lifecycle.t_2<String> fullName4 = model.fourthValue;
+                fullName3.setValue(str3);
+                androidx.lifecycle.MutableLiveData<String> fullName4 = model.fourthValue;
                 String str4;
                 GetCustomerQuery.Customer customer4;
                 if (data != null && (customer4 = data.customer) != null) {
@@ -75,8 +75,8 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str4 = null;
                 }
-                fullName4.k(str4);
-                androidx.lifecycle.t_2<String> fullName5 = model.fifthValue;
+                fullName4.setValue(str4);
+                androidx.lifecycle.MutableLiveData<String> fullName5 = model.fifthValue;
                 String str5;
                 GetCustomerQuery.Customer customer5;
                 if (data != null && (customer5 = data.customer) != null) {
@@ -84,8 +84,8 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str5 = null;
                 }
-                fullName5.k(str5);
-                androidx.lifecycle.t_2<String> fullName6 = model.sixthValue;
+                fullName5.setValue(str5);
+                androidx.lifecycle.MutableLiveData<String> fullName6 = model.sixthValue;
                 String str6;
                 GetCustomerQuery.Customer customer6;
                 if (data != null && (customer6 = data.customer) != null) {
@@ -93,8 +93,8 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str6 = null;
                 }
-                fullName6.k(str6);
-                androidx.lifecycle.t_2<String> fullName7 = model.seventhValue;
+                fullName6.setValue(str6);
+                androidx.lifecycle.MutableLiveData<String> fullName7 = model.seventhValue;
                 String str7;
                 GetCustomerQuery.Customer customer7;
                 if (data != null && (customer7 = data.customer) != null) {
@@ -102,8 +102,8 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str7 = null;
                 }
-                fullName7.k(str7);
-                androidx.lifecycle.t_2<String> fullName8 = model.eighthValue;
+                fullName7.setValue(str7);
+                androidx.lifecycle.MutableLiveData<String> fullName8 = model.eighthValue;
                 String str8;
                 GetCustomerQuery.Customer customer8;
                 if (data != null && (customer8 = data.customer) != null) {
@@ -111,8 +111,8 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str8 = null;
                 }
-                fullName8.k(str8);
-                androidx.lifecycle.t_2<String> fullName9 = model.ninthValue;
+                fullName8.setValue(str8);
+                androidx.lifecycle.MutableLiveData<String> fullName9 = model.ninthValue;
                 String str9;
                 GetCustomerQuery.Customer customer9;
                 if (data != null && (customer9 = data.customer) != null) {
@@ -120,9 +120,9 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str9 = null;
                 }
-                fullName9.k(str9);
+                fullName9.setValue(str9);
                 // ninthValue and tenthValue are both filled from the customer's e-mail.
-                androidx.lifecycle.t_2<String> fullName10 = model.tenthValue;
+                androidx.lifecycle.MutableLiveData<String> fullName10 = model.tenthValue;
                 String str10;
                 GetCustomerQuery.Customer customer10;
                 if (data != null && (customer10 = data.customer) != null) {
@@ -130,8 +130,8 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str10 = null;
                 }
-                fullName10.k(str10);
-                androidx.lifecycle.t_2<String> fullName11 = model.eleventhValue;
+                fullName10.setValue(str10);
+                androidx.lifecycle.MutableLiveData<String> fullName11 = model.eleventhValue;
                 String str11;
                 GetCustomerQuery.Customer customer11;
                 GetCustomerQuery.LegalAddress legalAddress;
@@ -142,8 +142,8 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str11 = null;
                 }
-                fullName11.k(str11);
-                androidx.lifecycle.t_2<String> fullName12 = model.twelfthValue;
+                fullName11.setValue(str11);
+                androidx.lifecycle.MutableLiveData<String> fullName12 = model.twelfthValue;
                 String str12;
                 GetCustomerQuery.Customer customer12;
                 GetCustomerQuery.LegalAddress legalAddress2;
@@ -152,8 +152,8 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str12 = null;
                 }
-                fullName12.k(str12);
-                androidx.lifecycle.t_2<String> fullName13 = model.thirteenthValue;
+                fullName12.setValue(str12);
+                androidx.lifecycle.MutableLiveData<String> fullName13 = model.thirteenthValue;
                 String str13;
                 GetCustomerQuery.Customer customer13;
                 GetCustomerQuery.LegalAddress legalAddress3;
@@ -162,8 +162,8 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str13 = null;
                 }
-                fullName13.k(str13);
-                androidx.lifecycle.t_2<String> fullName14 = model.fourteenthValue;
+                fullName13.setValue(str13);
+                androidx.lifecycle.MutableLiveData<String> fullName14 = model.fourteenthValue;
                 String str14;
                 GetCustomerQuery.Customer customer14;
                 GetCustomerQuery.LegalAddress legalAddress4;
@@ -172,8 +172,8 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str14 = null;
                 }
-                fullName14.k(str14);
-                androidx.lifecycle.t_2<String> fullName15 = model.fifteenthValue;
+                fullName14.setValue(str14);
+                androidx.lifecycle.MutableLiveData<String> fullName15 = model.fifteenthValue;
                 String str15;
                 GetCustomerQuery.Customer customer15;
                 GetCustomerQuery.LegalAddress legalAddress5;
@@ -182,8 +182,8 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str15 = null;
                 }
-                fullName15.k(str15);
-                androidx.lifecycle.t_2<String> fullName16 = model.sixteenthValue;
+                fullName15.setValue(str15);
+                androidx.lifecycle.MutableLiveData<String> fullName16 = model.sixteenthValue;
                 String str16;
                 GetCustomerQuery.Customer customer16;
                 GetCustomerQuery.HeadOfficeAddress headOfficeAddress;
@@ -192,8 +192,8 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str16 = null;
                 }
-                fullName16.k(str16);
-                androidx.lifecycle.t_2<String> fullName17 = model.seventeenthValue;
+                fullName16.setValue(str16);
+                androidx.lifecycle.MutableLiveData<String> fullName17 = model.seventeenthValue;
                 String str17;
                 GetCustomerQuery.Customer customer17;
                 GetCustomerQuery.HeadOfficeAddress headOfficeAddress2;
@@ -202,8 +202,8 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str17 = null;
                 }
-                fullName17.k(str17);
-                androidx.lifecycle.t_2<String> fullName18 = model.eighteenthValue;
+                fullName17.setValue(str17);
+                androidx.lifecycle.MutableLiveData<String> fullName18 = model.eighteenthValue;
                 String str18;
                 GetCustomerQuery.Customer customer18;
                 GetCustomerQuery.HeadOfficeAddress headOfficeAddress3;
@@ -212,8 +212,8 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str18 = null;
                 }
-                fullName18.k(str18);
-                androidx.lifecycle.t_2<String> fullName19 = model.nineteenthValue;
+                fullName18.setValue(str18);
+                androidx.lifecycle.MutableLiveData<String> fullName19 = model.nineteenthValue;
                 String str19;
                 GetCustomerQuery.Customer customer19;
                 GetCustomerQuery.HeadOfficeAddress headOfficeAddress4;
@@ -222,8 +222,8 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     str19 = null;
                 }
-                fullName19.k(str19);
-                androidx.lifecycle.t_2<String> fullName20 = model.twentiethValue;
+                fullName19.setValue(str19);
+                androidx.lifecycle.MutableLiveData<String> fullName20 = model.twentiethValue;
                 if (data != null) {
                     GetCustomerQuery.Customer customer20 = data.customer;
                     if (customer20 != null) {
@@ -233,7 +233,7 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                         }
                     }
                 }
-                fullName20.k(str);
+                fullName20.setValue(str);
                 return mb.l_2.a;
             }
 
@@ -257,7 +257,7 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                     }
                 }
                 // A changed e-mail address gets its own success message
-                UiUtils.showConfirmDialog(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(model, sa.b_2.a(str, model.ninthValue.d()) ? R.string.personal_details_modify_success_popup_description_key : R.string.personal_details_modify_success_popup_description_mail_changed_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(model, R.string.alert_back_to_my_user_data_key)), model.navigateEvent);
+                UiUtils.showConfirmDialog(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(model, sa.b_2.a(str, model.ninthValue.getValue()) ? R.string.personal_details_modify_success_popup_description_key : R.string.personal_details_modify_success_popup_description_mail_changed_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(model, R.string.alert_back_to_my_user_data_key)), model.navigateEvent);
                 return mb.l_2.a;
             }
 
@@ -271,105 +271,105 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 // which has none.
                 if (list == null || list.isEmpty()) {
                     Boolean bool = Boolean.FALSE;
-                    model.firstError.k(bool);
-                    model.secondError.k(bool);
-                    model.thirdError.k(bool);
-                    model.fourthError.k(bool);
-                    model.fifthError.k(bool);
-                    model.sixthError.k(bool);
-                    model.seventhError.k(bool);
-                    model.eighthError.k(bool);
-                    model.ninthError.k(bool);
-                    model.firstMessage.k("");
-                    model.secondMessage.k("");
-                    model.thirdMessage.k("");
-                    model.fourthMessage.k("");
-                    model.fifthMessage.k("");
-                    model.sixthMessage.k("");
-                    model.seventhMessage.k("");
-                    model.eighthMessage.k("");
-                    model.ninthMessage.k("");
-                    model.eleventhError.k(bool);
-                    model.thirteenthError.k(bool);
-                    model.twelfthError.k(bool);
-                    model.fourteenthError.k(bool);
-                    model.fifteenthError.k(bool);
-                    model.eleventhMessage.k("");
-                    model.thirteenthMessage.k("");
-                    model.twelfthMessage.k("");
-                    model.fourteenthMessage.k("");
-                    model.fifteenthMessage.k("");
-                    model.sixteenthError.k(bool);
-                    model.eighteenthError.k(bool);
-                    model.seventeenthError.k(bool);
-                    model.nineteenthError.k(bool);
-                    model.twentiethError.k(bool);
-                    model.sixteenthMessage.k("");
-                    model.eighteenthMessage.k("");
-                    model.seventeenthMessage.k("");
-                    model.nineteenthMessage.k("");
-                    model.twentiethMessage.k("");
+                    model.firstError.setValue(bool);
+                    model.secondError.setValue(bool);
+                    model.thirdError.setValue(bool);
+                    model.fourthError.setValue(bool);
+                    model.fifthError.setValue(bool);
+                    model.sixthError.setValue(bool);
+                    model.seventhError.setValue(bool);
+                    model.eighthError.setValue(bool);
+                    model.ninthError.setValue(bool);
+                    model.firstMessage.setValue("");
+                    model.secondMessage.setValue("");
+                    model.thirdMessage.setValue("");
+                    model.fourthMessage.setValue("");
+                    model.fifthMessage.setValue("");
+                    model.sixthMessage.setValue("");
+                    model.seventhMessage.setValue("");
+                    model.eighthMessage.setValue("");
+                    model.ninthMessage.setValue("");
+                    model.eleventhError.setValue(bool);
+                    model.thirteenthError.setValue(bool);
+                    model.twelfthError.setValue(bool);
+                    model.fourteenthError.setValue(bool);
+                    model.fifteenthError.setValue(bool);
+                    model.eleventhMessage.setValue("");
+                    model.thirteenthMessage.setValue("");
+                    model.twelfthMessage.setValue("");
+                    model.fourteenthMessage.setValue("");
+                    model.fifteenthMessage.setValue("");
+                    model.sixteenthError.setValue(bool);
+                    model.eighteenthError.setValue(bool);
+                    model.seventeenthError.setValue(bool);
+                    model.nineteenthError.setValue(bool);
+                    model.twentiethError.setValue(bool);
+                    model.sixteenthMessage.setValue("");
+                    model.eighteenthMessage.setValue("");
+                    model.seventeenthMessage.setValue("");
+                    model.nineteenthMessage.setValue("");
+                    model.twentiethMessage.setValue("");
                 } else {
                     // A non-empty list only sets flags. Flags from an earlier round stay true
                     // until an empty list arrives.
                     for (ValidationError validationError : list) {
                         String field = validationError.field;
-                        androidx.lifecycle.t_2<String> message;
+                        androidx.lifecycle.MutableLiveData<String> message;
                         // field must equal the path built from the listed pieces; the first
                         // matching branch wins, and every path is rebuilt on each iteration.
                         if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "name"}), ".", null, null, 0, null, null, 62))) {
-                            model.firstError.k(Boolean.TRUE);
+                            model.firstError.setValue(Boolean.TRUE);
                             message = model.firstMessage;
                         } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "surname"}), ".", null, null, 0, null, null, 62))) {
-                            model.secondError.k(Boolean.TRUE);
+                            model.secondError.setValue(Boolean.TRUE);
                             message = model.secondMessage;
                         } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "businessName"}), ".", null, null, 0, null, null, 62))) {
-                            model.thirdError.k(Boolean.TRUE);
+                            model.thirdError.setValue(Boolean.TRUE);
                             message = model.thirdMessage;
                         } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "fiscalCode"}), ".", null, null, 0, null, null, 62))) {
-                            model.fourthError.k(Boolean.TRUE);
+                            model.fourthError.setValue(Boolean.TRUE);
                             message = model.fourthMessage;
                         } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "mobilePhoneNumber"}), ".", null, null, 0, null, null, 62))) {
-                            model.fifthError.k(Boolean.TRUE);
+                            model.fifthError.setValue(Boolean.TRUE);
                             message = model.fifthMessage;
                         } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "landlinePhoneNumber"}), ".", null, null, 0, null, null, 62))) {
-                            model.sixthError.k(Boolean.TRUE);
+                            model.sixthError.setValue(Boolean.TRUE);
                             message = model.sixthMessage;
                         } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "pec"}), ".", null, null, 0, null, null, 62))) {
-                            model.seventhError.k(Boolean.TRUE);
+                            model.seventhError.setValue(Boolean.TRUE);
                             message = model.seventhMessage;
                         } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "fax"}), ".", null, null, 0, null, null, 62))) {
-                            model.eighthError.k(Boolean.TRUE);
+                            model.eighthError.setValue(Boolean.TRUE);
                             message = model.eighthMessage;
                         } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "email"}), ".", null, null, 0, null, null, 62))) {
-                            model.ninthError.k(Boolean.TRUE);
+                            model.ninthError.setValue(Boolean.TRUE);
                             message = model.ninthMessage;
                         } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "legalAddress", "street"}), ".", null, null, 0, null, null, 62))) {
-                            model.eleventhError.k(Boolean.TRUE);
+                            model.eleventhError.setValue(Boolean.TRUE);
                             message = model.eleventhMessage;
                         } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "legalAddress", "streetNumber"}), ".", null, null, 0, null, null, 62))) {
-                            model.thirteenthError.k(Boolean.TRUE);
+                            model.thirteenthError.setValue(Boolean.TRUE);
                             message = model.thirteenthMessage;
                         } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "legalAddress", "postalCode"}), ".", null, null, 0, null, null, 62))) {
-                            model.twelfthError.k(Boolean.TRUE);
+                            model.twelfthError.setValue(Boolean.TRUE);
                             message = model.twelfthMessage;
                         } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "legalAddress", "city"}), ".", null, null, 0, null, null, 62))) {
-                            model.fourteenthError.k(Boolean.TRUE);
+                            model.fourteenthError.setValue(Boolean.TRUE);
                             message = model.fourteenthMessage;
                         } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "legalAddress", "province"}), ".", null, null, 0, null, null, 62))) {
-                            model.fifteenthError.k(Boolean.TRUE);
+                            model.fifteenthError.setValue(Boolean.TRUE);
                             message = model.fifteenthMessage;
                         } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "headOfficeAddress", "street"}), ".", null, null, 0, null, null, 62))) {
-                            model.sixteenthError.k(Boolean.TRUE);
+                            model.sixteenthError.setValue(Boolean.TRUE);
                             message = model.sixteenthMessage;
                         } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "headOfficeAddress", "streetNumber"}), ".", null, null, 0, null, null, 62))) {
-                            model.eighteenthError.k(Boolean.TRUE);
+                            model.eighteenthError.setValue(Boolean.TRUE);
                             message = model.eighteenthMessage;
                         } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "headOfficeAddress", "postalCode"}), ".", null, null, 0, null, null, 62))) {
-                            model.seventeenthError.k(Boolean.TRUE);
+                            model.seventeenthError.setValue(Boolean.TRUE);
                             message = model.seventeenthMessage;
                         } else if (sa.b_2.a(field, nb.j_2.M(mb.a_2.o(new String[]{"req", "customer", "headOfficeAddress", "city"}), ".", null, null, 0, null, null, 62))) {
-                            model.nineteenthError.k(Boolean.TRUE);
+                            model.nineteenthError.setValue(Boolean.TRUE);
                             message = model.nineteenthMessage;
                         } else {
                             // Errors on fields the form does not show fall back to the generic dialog
@@ -379,7 +379,7 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                                 UiUtils.showErrorDialog(model.errorEvent, null);
                                 continue;
                             }
-                            model.twentiethError.k(Boolean.TRUE);
+                            model.twentiethError.setValue(Boolean.TRUE);
                             message = model.twentiethMessage;
                         }
                         // The label comes from the error's key, not its field; a field reported

@@ -84,10 +84,10 @@ public final class ChangeObserver implements Observer {
                 Intrinsics.checkNotNullParameter(billsViewModel, "this$0");
                 // Loading is hidden as soon as contract data arrives, before the grouping runs.
                 LiveEvents.loading.l(Boolean.FALSE);
-                androidx.lifecycle.t_2 filteredItems = billsViewModel.filteredItems;
+                androidx.lifecycle.MediatorLiveData filteredItems = billsViewModel.filteredItems;
                 ContractDetailQuery.Invoices invoices = contractData.contractDetail.invoices;
                 // When the contract has no invoices, null is passed to groupByYear.
-                filteredItems.l(billsViewModel.groupByYear(invoices == null ? null : invoices.elements));
+                filteredItems.postValue(billsViewModel.groupByYear(invoices == null ? null : invoices.elements));
                 Response customerResult = billsViewModel.authenticationRepository.liveData.d();
                 // role stays null if the customer result, its data or its customer is missing. In
                 // that case the period filter is left untouched.
@@ -156,7 +156,7 @@ public final class ChangeObserver implements Observer {
                 Response response = (Response) obj;
                 Intrinsics.checkNotNullParameter(imageViewModel, "this$0");
                 LiveEvents.loading.l(Boolean.FALSE);
-                androidx.lifecycle.t_2 imageUrl = imageViewModel.imageUrl;
+                androidx.lifecycle.MediatorLiveData imageUrl = imageViewModel.imageUrl;
                 // picture stays null if any link from response to accountDetail is missing. That
                 // null is still passed to imageUrl.
                 Object picture = null;
@@ -172,7 +172,7 @@ public final class ChangeObserver implements Observer {
                         }
                     }
                 }
-                imageUrl.k(picture);
+                imageUrl.setValue(picture);
                 return;
             default:
                 MellaLorCompleteDetailFragment mellaLorFragment = (MellaLorCompleteDetailFragment) this.target;

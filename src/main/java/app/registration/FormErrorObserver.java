@@ -38,12 +38,12 @@ public final class FormErrorObserver implements Observer<Object> {
                 RegistrationFormViewModel vm = fragment.getViewModel();
                 // No errors: reset all error flags and messages
                 if(value == null || value.isEmpty()){
-                    vm.privacyAccepted.k(false);
-                    vm.marketingAccepted.k(false);
-                    vm.profilingAccepted.k(false);
-                    vm.firstName.k("");
-                    vm.lastName.k("");
-                    vm.taxCode.k("");
+                    vm.privacyAccepted.setValue(false);
+                    vm.marketingAccepted.setValue(false);
+                    vm.profilingAccepted.setValue(false);
+                    vm.firstName.setValue("");
+                    vm.lastName.setValue("");
+                    vm.taxCode.setValue("");
                 } else {
                     // Errors for fields other than req.email and req.password are skipped; if two
                     // errors share a field, the later label overwrites the earlier.
@@ -52,12 +52,12 @@ public final class FormErrorObserver implements Observer<Object> {
                         // A req.email error sets privacyAccepted and puts its translated label
                         // into firstName; req.password uses marketingAccepted and lastName.
                         if(Objects.equals(field, String.join(".", Arrays.asList("req", "email")))){
-                            vm.privacyAccepted.k(true);
+                            vm.privacyAccepted.setValue(true);
                             vm.firstName.k(TranslationsRepositoryKt.getValidationLabelFromKeyId(e.key));
                             continue;
                         }
                         if(Objects.equals(field, String.join(".", Arrays.asList("req", "password")))){
-                            vm.marketingAccepted.k(true);
+                            vm.marketingAccepted.setValue(true);
                             vm.lastName.k(TranslationsRepositoryKt.getValidationLabelFromKeyId(e.key));
                         }
 

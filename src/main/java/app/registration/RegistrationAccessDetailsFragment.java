@@ -46,7 +46,7 @@ public final class RegistrationAccessDetailsFragment extends Fragment {
         Bundle arguments = getArguments();
         // With no arguments the value passed is false; otherwise it is the REGISTRATION_IS_EDITING
         // flag, which also defaults to false.
-        getViewModel().loading.k(arguments == null ? Boolean.FALSE : Boolean.valueOf(arguments.getBoolean("REGISTRATION_IS_EDITING")));
+        getViewModel().loading.setValue(arguments == null ? Boolean.FALSE : Boolean.valueOf(arguments.getBoolean("REGISTRATION_IS_EDITING")));
         Bundle bundleArguments = getArguments();
         RegistrationBundle bundle = null;
         if (bundleArguments != null) {

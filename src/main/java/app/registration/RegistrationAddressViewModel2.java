@@ -98,35 +98,35 @@ public final class RegistrationAddressViewModel2 extends AndroidViewModel {
                 // Each field re-reads the map. A null map or a missing key gives null rather than
                 // the empty-string default, so these fields can hold null after loading.
                 address = registrationBundle.getLegalAddress();
-                this.street.k(address == null ? null : address.get("STREET"));
+                this.street.setValue(address == null ? null : address.get("STREET"));
                 address = registrationBundle.getLegalAddress();
-                this.streetNumber.k(address == null ? null : address.get("STREET_NUMBER"));
+                this.streetNumber.setValue(address == null ? null : address.get("STREET_NUMBER"));
                 address = registrationBundle.getLegalAddress();
-                this.postalCode.k(address == null ? null : address.get("POSTAL_CODE"));
+                this.postalCode.setValue(address == null ? null : address.get("POSTAL_CODE"));
                 address = registrationBundle.getLegalAddress();
-                this.city.k(address == null ? null : address.get("CITY"));
+                this.city.setValue(address == null ? null : address.get("CITY"));
                 address = registrationBundle.getLegalAddress();
-                this.province.k(address == null ? null : address.get("PROVINCE"));
+                this.province.setValue(address == null ? null : address.get("PROVINCE"));
                 break;
             case HEAD_OFFICE:
                 // Same keys and the same null handling as the legal branch, read from the head
                 // office map.
                 address = registrationBundle.getHeadOfficeAddress();
-                this.street.k(address == null ? null : address.get("STREET"));
+                this.street.setValue(address == null ? null : address.get("STREET"));
                 address = registrationBundle.getHeadOfficeAddress();
-                this.streetNumber.k(address == null ? null : address.get("STREET_NUMBER"));
+                this.streetNumber.setValue(address == null ? null : address.get("STREET_NUMBER"));
                 address = registrationBundle.getHeadOfficeAddress();
-                this.postalCode.k(address == null ? null : address.get("POSTAL_CODE"));
+                this.postalCode.setValue(address == null ? null : address.get("POSTAL_CODE"));
                 address = registrationBundle.getHeadOfficeAddress();
-                this.city.k(address == null ? null : address.get("CITY"));
+                this.city.setValue(address == null ? null : address.get("CITY"));
                 address = registrationBundle.getHeadOfficeAddress();
-                this.province.k(address == null ? null : address.get("PROVINCE"));
+                this.province.setValue(address == null ? null : address.get("PROVINCE"));
                 break;
             // Never reached, since the first switch throws for any type other than these two.
             default:
                 break;
         }
         // bundle.k runs last, after the subheader and all address fields have been loaded.
-        this.bundle.k(registrationBundle);
+        this.bundle.setValue(registrationBundle);
     }
 }

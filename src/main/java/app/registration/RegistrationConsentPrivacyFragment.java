@@ -98,7 +98,7 @@ public final class RegistrationConsentPrivacyFragment extends Fragment {
             editing = Boolean.valueOf(arguments.getBoolean("REGISTRATION_IS_EDITING"));
         }
 
-        isEditing.k(editing);
+        isEditing.setValue(editing);
     }
 
     @Override

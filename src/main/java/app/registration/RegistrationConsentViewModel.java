@@ -34,8 +34,8 @@ public final class RegistrationConsentViewModel extends AndroidViewModel {
      * is stored, replacing earlier values on every call.
      */
     public final void loadBundle(RegistrationBundle bundle) {
-        this.agreementProfiling.k(bundle.getAgreementProfiling());
-        this.agreementMarketing.k(bundle.getAgreementMarketing());
-        this.registrationBundle.k(bundle);
+        this.agreementProfiling.setValue(bundle.getAgreementProfiling());
+        this.agreementMarketing.setValue(bundle.getAgreementMarketing());
+        this.registrationBundle.setValue(bundle);
     }
 }

@@ -107,18 +107,18 @@ public final class RegistrationObserver implements Observer<Object> {
         StepperRegistry.registry.k(null);
         // This expects at least one child fragment, because get(0) on an empty list throws
         // IndexOutOfBoundsException.
-        Fragment activeFragment = (Fragment)registrationFragment.getChildFragmentManager().L().get(0);
+        Fragment activeFragment = (Fragment)registrationFragment.getChildFragmentManager().getFragments().get(0);
         // On the switch step the back callback is removed and a reload is fired. Every other
         // screen is left to the child fragment manager.
         if (activeFragment instanceof StepperFragment
-            && ((StepperFragment)activeFragment).getChildFragmentManager().L().get(0) instanceof RegistrationSwitchStepFragment) {
+            && ((StepperFragment)activeFragment).getChildFragmentManager().getFragments().get(0) instanceof RegistrationSwitchStepFragment) {
           // Removing the callback first lets later back presses reach the dispatcher's other
           // handlers.
           registrationFragment.onBackPressedCallback.remove();
           LiveEvents liveEvents = LiveEvents.INSTANCE;
           LiveEvents.reloadEvents.k(null);
         } else {
-          registrationFragment.getChildFragmentManager().X();
+          registrationFragment.getChildFragmentManager().popBackStack();
         } 
         return;
       }
@@ -140,7 +140,7 @@ public final class RegistrationObserver implements Observer<Object> {
         // The pending action is recorded on the fragment every time, but on the stepper's view
         // model only when the top child is a StepperFragment.
         registrationFragment.hasPendingAction = true;
-        Fragment activeFragment = (Fragment)registrationFragment.getChildFragmentManager().L().get(0);
+        Fragment activeFragment = (Fragment)registrationFragment.getChildFragmentManager().getFragments().get(0);
         if (activeFragment instanceof StepperFragment)
           ((StepperFragment)activeFragment).getStepperViewModel().pendingAction = true; 
         return;

@@ -53,7 +53,7 @@ public final class RegistrationStepObserver implements Observer {
                 // Past the legal address step, go back one address step; otherwise leave the address section
                 if (current instanceof RegistrationAddressStepFragment
                         && ((RegistrationAddressStepFragment) current).addressType != RegistrationAddressType.LEGAL) {
-                    this.fragment.getChildFragmentManager().X();
+                    this.fragment.getChildFragmentManager().popBackStack();
                 } else {
                     RegistrationEvents.backEvent.k(null);
                 }

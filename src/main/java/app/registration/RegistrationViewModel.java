@@ -476,11 +476,11 @@ public final class RegistrationViewModel extends androidx.lifecycle.a_2 {
 
         if (shouldValidate) {
             LiveData<List<ValidationError>> liveData = RegistrationEvents.validationErrors;
-            List<ValidationError> validationErrors = liveData.d();
+            List<ValidationError> validationErrors = liveData.getValue();
             
             // The errors are read a second time; the list published at the end is this value, not
             // validationErrors.
-            List<ValidationError> currentErrors = liveData.d();
+            List<ValidationError> currentErrors = liveData.getValue();
 
             if (validationErrors != null) {
                 for (Iterator<ValidationError> iterator = validationErrors.iterator(); iterator.hasNext(); ) {

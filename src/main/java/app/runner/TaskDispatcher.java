@@ -286,7 +286,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                         // message, and the error flag is raised.
                         if (!(cause2 instanceof NotAuthorizedException) ? cause2 instanceof UserNotFoundException : true) {
                             loginViewModel.errorMessage.k(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.login_invalid_credentials_message_key)));
-                            loginViewModel.showError.k(Boolean.TRUE);
+                            loginViewModel.showError.setValue(Boolean.TRUE);
                         } else if (cause2 instanceof PasswordResetRequiredException) {
                             UiUtils.showAlert(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.login_alert_change_password_message_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.login_alert_change_password_button_key)), loginViewModel.passwordResetEvent);
                         } else {

@@ -78,7 +78,7 @@ public final class StepperObserver implements Observer {
                 binding.appBar.setExpanded(true);
                 NestedScrollView scrollView = binding.scrollView;
                 // Scroll back to the top
-                scrollView.B(0 - scrollView.getScrollX(), 0 - scrollView.getScrollY(), 250, false);
+                scrollView.smoothScrollBy(0 - scrollView.getScrollX(), 0 - scrollView.getScrollY(), 250);
                 return;
             }
         }

@@ -35,7 +35,7 @@ public final class ChangeObserver implements u_2 {
                 Bundle bundle = new Bundle();
                 bundle.putString("INITIAL_CONTRACT_ID", contractId);
                 dialog.setArguments(bundle);
-                dialog.j(fragment.getParentFragmentManager(), "TelriRioFragment");
+                dialog.show(fragment.getParentFragmentManager(), "TelriRioFragment");
                 break;
             }
             case 1: {

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.util
 
 import app.customer.ListContractsQuery
@@ -97,8 +99,8 @@ fun String?.formatExpirationDate(paid: Boolean?, showCurValue: Boolean): String 
 }
 
 fun String.formatPeriodRange(dateEnd: String): String {
-    val dayStart = DateUtils.formatLongDate(this, omitDayOfWeek = false).uppercase()
-    val dayEnd = DateUtils.formatLongDate(dateEnd, omitDayOfWeek = false).uppercase()
+    val dayStart = DateUtils.INSTANCE.formatLongDate(this, false).uppercase()
+    val dayEnd = DateUtils.INSTANCE.formatLongDate(dateEnd, false).uppercase()
     // If either date formats to empty, the whole range is empty.
     return if (dayStart.isNotEmpty() && dayEnd.isNotEmpty()) {
         ComponentHolder.applicationComponent.application.getString(R.string.consumption_list_detail_period_value_format_key).getLabelFromKeyId()
@@ -193,13 +195,13 @@ inline fun <reified T: Any> KClass<T>.javaObjectType(): Class<T> {
     if (!jClass.isPrimitive) return jClass
     return when (jClass.name) {
         "int"     -> Integer::class.java
-        "short"   -> java.lang.Short::class.java
+        "short"   -> Short::class.javaObjectType
         "char"    -> Character::class.java
-        "byte"    -> java.lang.Byte::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "long"    -> java.lang.Long::class.java
-        "float"   -> java.lang.Float::class.java
-        "double"  -> java.lang.Double::class.java
+        "byte"    -> Byte::class.javaObjectType
+        "boolean" -> Boolean::class.javaObjectType
+        "long"    -> Long::class.javaObjectType
+        "float"   -> Float::class.javaObjectType
+        "double"  -> Double::class.javaObjectType
         "void"    -> Void::class.java
         else      -> jClass
     } as Class<T>

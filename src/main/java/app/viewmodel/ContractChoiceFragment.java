@@ -93,11 +93,11 @@ public final class ContractChoiceFragment extends DialogFragment {
             // still receives null below.
             if (contractId != null) {
 
-                viewModel.filterText.k(contractId);
+                viewModel.filterText.setValue(contractId);
             }
         }
         else {
-            viewModel.filterText.k(contractId);
+            viewModel.filterText.setValue(contractId);
         }
         // This runs on both paths, so searchQuery always gets the final id, null included.
         postSearchQuery.k(contractId);

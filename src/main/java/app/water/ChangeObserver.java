@@ -68,7 +68,7 @@ public final class ChangeObserver implements Observer {
                     // remaining arguments the same in both cases when editing either one.
                     recyclerView.setAdapter(new ElementDetailsAdapter(data, R.layout.current_position_water_analysis_element_details, R.layout.current_position_water_analysis_even_element_details, 6, viewLifecycleOwner, MapsKt.hashMapOf(viewModels), R.layout.current_position_water_analysis_element_header, true, R.layout.current_position_water_analysis_element_details_footer, 1, 0, 1024));
                 }
-                mutableLiveData.k(Boolean.valueOf(isNonNullAndNonEmpty));
+                mutableLiveData.setValue(Boolean.valueOf(isNonNullAndNonEmpty));
                 return;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class ChangeObserver implements Observer {
                     viewModels[0] = new Pair<>(viewModelKey, viewModel);
                     recyclerView.setAdapter(new ElementDetailsAdapter(data, R.layout.water_house_analysis_element_details, R.layout.water_house_analysis_even_element_details, 4, viewLifecycleOwner, MapsKt.hashMapOf(viewModels), R.layout.water_house_analysis_element_details_header, true, R.layout.water_house_analysis_element_details_footer, 1, 0, 1024));
                 }
-                mutableLiveData.k(Boolean.valueOf(isNonNullAndNonEmpty));
+                mutableLiveData.setValue(Boolean.valueOf(isNonNullAndNonEmpty));
                 return;
             }
             // Case 2 clears both repository report streams, just as onCleared in the view model
@@ -112,7 +112,7 @@ public final class ChangeObserver implements Observer {
                 Unit unit = (Unit) obj;
                 int noIndex = WaterHouseDetailsDialog.NO_INDEX;
                 Intrinsics.checkNotNullParameter(bottomSheet, "this$0");
-                bottomSheet.d();
+                bottomSheet.dismiss();
                 return;
             }
             default: {

@@ -21,7 +21,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
         String[] strings = AlmeRexFragment.LOCATION_PERMISSIONS;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (z) {
-            fragment.getViewModel().isEnabled.k(Boolean.FALSE);
+            fragment.getViewModel().isEnabled.setValue(Boolean.FALSE);
         }
     }
 }

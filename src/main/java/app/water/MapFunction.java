@@ -30,7 +30,7 @@ public final class MapFunction implements Function {
                 WaterAnalysisViewModel viewModel = this.owner;
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.loading.l(Boolean.FALSE);
+                viewModel.loading.postValue(Boolean.FALSE);
                 // A null URL, or one rejected by fc.i_2.v, raises the error dialog but is still
                 // returned unchanged.
                 if (url == null || fc.i_2.v(url)) {
@@ -42,7 +42,7 @@ public final class MapFunction implements Function {
                 WaterAnalysisViewModel viewModel = this.owner;
                 Pair result = (Pair) obj;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.loading.l(Boolean.FALSE);
+                viewModel.loading.postValue(Boolean.FALSE);
                 // Missing relations yield "" rather than null, which then takes the same error
                 // path.
                 if ((result == null ? null : (WaterKioskRelationsResponse) result.getFirst()) != null) {

@@ -107,7 +107,7 @@ public final class WaterAnalysisViewModel extends AndroidViewModel {
                 if (city != null) {
                     // loading is raised before the launch. MapFunction lowers it when a mapped
                     // stream emits.
-                    this.loading.l(Boolean.TRUE);
+                    this.loading.postValue(Boolean.TRUE);
                     AlmeRexRepository almeRexRepository = this.repository;
                     CoroutineScope viewModelScope = ViewModelScopes.getViewModelScope(this);
                     Objects.requireNonNull(almeRexRepository);

@@ -1,8 +1,8 @@
 package ui.constraint;
 
 import solver.Solver;
-import solver.SolverRow;
-import solver.SolverVariable;
+import androidx.constraintlayout.solver.ArrayRow;
+import androidx.constraintlayout.solver.SolverVariable;
 
 /**
  * A widget with one anchor that stands in for every side. Orientation 1 tracks the left anchor and
@@ -142,7 +142,7 @@ public class LayoutAnchor extends WidgetBase {
             SolverVariable x1 = solver.createVariable(anchor);
             SolverVariable x2 = solver.createVariable(right);
             float bias = LayoutAnchor.this.bias;
-            SolverRow row = solver.createRow();
+            ArrayRow row = solver.createRow();
             row.variables.put(x1, -1f);
             row.variables.put(x2, bias);
             solver.addConstraint(row);

@@ -123,7 +123,7 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
             String title = arguments.getString("TITLE");
             if(title != null) {
                 PeriodPickerViewModel viewModel = this.getViewModel();
-                viewModel.title.k(title);
+                viewModel.title.setValue(title);
             }
         }
 
@@ -136,7 +136,7 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
             minDateMillis = minDateArguments.getLong("MIN_DATE_MILLIS");
             PeriodPickerViewModel viewModel = this.getViewModel();
             MutableLiveData<Long> minDateLiveData = viewModel.minDateMillis;
-            minDateLiveData.k(minDateMillis);
+            minDateLiveData.setValue(minDateMillis);
         }
 
         // Style 2 is DialogFragment.STYLE_NO_FRAME, combined with a translucent no-title theme so

@@ -277,36 +277,25 @@ public final class UiUtils {
      */
     public static final String getAccessibilityLabel(int i) {
         String str;
-        switch (i) {
-            case R.drawable.icon_back:
-                str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_back_header_image_text_key));
-                break;
-            case R.drawable.icon_close:
-                str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_close_image_text_key));
-                break;
-            case R.drawable.icon_current_position:
-            case R.drawable.icon_position_fab:
-                str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_etiquette_myposition_button_ax_key));
-                break;
-            case R.drawable.icon_delete:
-                str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_delete_image_text_key));
-                break;
-            case R.drawable.icon_fab_pencil_shadow:
-            case R.drawable.icon_pencil:
-                str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_edit_image_text_key));
-                break;
-            case R.drawable.icon_info_light_blue:
-                str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_info_image_text_key));
-                break;
-            case R.drawable.icon_search_fab:
-                str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_faq_search_button_key));
-                break;
-            case R.drawable.icon_share:
-                str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_share_image_text_key));
-                break;
-            default:
-                str = "";
-                break;
+        // R ids are not compile-time constants in this build, so the ids are compared in turn.
+        if (i == R.drawable.icon_back) {
+            str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_back_header_image_text_key));
+        } else if (i == R.drawable.icon_close) {
+            str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_close_image_text_key));
+        } else if (i == R.drawable.icon_current_position || i == R.drawable.icon_position_fab) {
+            str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_etiquette_myposition_button_ax_key));
+        } else if (i == R.drawable.icon_delete) {
+            str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_delete_image_text_key));
+        } else if (i == R.drawable.icon_fab_pencil_shadow || i == R.drawable.icon_pencil) {
+            str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_edit_image_text_key));
+        } else if (i == R.drawable.icon_info_light_blue) {
+            str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_info_image_text_key));
+        } else if (i == R.drawable.icon_search_fab) {
+            str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_faq_search_button_key));
+        } else if (i == R.drawable.icon_share) {
+            str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_share_image_text_key));
+        } else {
+            str = "";
         }
         return str;
     }

@@ -369,10 +369,10 @@ public final class MainActivity extends f.d_2 {
         AlertViewModel viewModel = alertFragment.getViewModel();
         // Throws NullPointerException if the fragment has no view model right after show().
         Objects.requireNonNull(viewModel);
-        viewModel.headline.k(alert.title);
-        viewModel.body.k(alert.description);
-        viewModel.confirmText.k(alert.additionalText);
-        viewModel.cancelText.k(alert.firstButtonText);
+        viewModel.headline.setValue(alert.title);
+        viewModel.body.setValue(alert.description);
+        viewModel.confirmText.setValue(alert.additionalText);
+        viewModel.cancelText.setValue(alert.firstButtonText);
 
         EventLiveData<Unit> firstButtonEvent = alert.firstButtonEvent;
         // Button events are replaced only when the alert supplies them; a null keeps the
@@ -380,17 +380,17 @@ public final class MainActivity extends f.d_2 {
         if (firstButtonEvent != null) {
             viewModel.firstEvent = firstButtonEvent;
         }
-        viewModel.subtitle.k(alert.secondButtonText);
+        viewModel.subtitle.setValue(alert.secondButtonText);
         EventLiveData<Unit> secondButtonEvent = alert.secondButtonEvent;
         if (secondButtonEvent != null) {
             viewModel.secondEvent = secondButtonEvent;
         }
-        viewModel.iconResource.k(alert.icon);
-        viewModel.tintResource.k(alert.image);
-        viewModel.titleResource.k(alert.textAlignment);
-        viewModel.descriptions.k(alert.iconDescriptionCoupleList);
-        viewModel.inProgress.k(alert.isBlocking);
-        viewModel.cancelable.k(alert.shouldHideDismissButton);
+        viewModel.iconResource.setValue(alert.icon);
+        viewModel.tintResource.setValue(alert.image);
+        viewModel.titleResource.setValue(alert.textAlignment);
+        viewModel.descriptions.setValue(alert.iconDescriptionCoupleList);
+        viewModel.inProgress.setValue(alert.isBlocking);
+        viewModel.cancelable.setValue(alert.shouldHideDismissButton);
         viewModel.primaryEnabled = alert.shouldDismissPopupOnFirstButtonTap;
         viewModel.secondaryEnabled = alert.shouldDismissPopupOnSecondButtonTap;
         viewModel.primaryEvent = alert.dismissButtonEvent;
