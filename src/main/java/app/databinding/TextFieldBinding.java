@@ -45,7 +45,7 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 	}
 
 	// pushes text typed in editText back into textInput
-	public InverseBindingListener editTextCallback = new InverseBindingListener() {
+	public InverseBindingListener editTextCallback = new androidx.databinding.g_2() {
 		@Override
 		public void a() {
 			java.lang.String stateNewValue = BindingAdapters.getText(TextFieldBinding.this.editText);
@@ -58,7 +58,7 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 		}
 	};
 	// pushes text typed in editText2 back into textInput
-	public InverseBindingListener inputEditTextCallback = new InverseBindingListener() {
+	public InverseBindingListener inputEditTextCallback = new androidx.databinding.g_2() {
 		@Override
 		public void a() {
 			// editText2 writes into the same textInput as editText, so the next pass under mask
