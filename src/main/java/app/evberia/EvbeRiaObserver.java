@@ -16,7 +16,7 @@ import app.databinding.ListBindingBase;
 import app.documenttype.DocumentTypePickerDialogFragment;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import sa.Intrinsics;
 import nb.j_2;
 import nb.q_2;
 import app.ui.util.DateUtils;

@@ -25,7 +25,7 @@ import app.ui.util.DateUtils;
 import app.util.AppUtilsKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import sa.Intrinsics;
 import nb.q_2;
 
 import java.text.SimpleDateFormat;

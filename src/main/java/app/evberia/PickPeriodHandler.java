@@ -12,7 +12,7 @@ import java.util.Objects;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import sa.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -3,7 +3,7 @@ package app.evberia;
 import androidx.arch.core.util.Function;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import sa.Intrinsics;
 
 import app.customer.InvoicesDownloadQuery;
 import app.core.LiveEvents;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import sa.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OwnerViewModelStoreProducer extends Lambda implements Function0 {

@@ -68,9 +68,9 @@ import app.mellalor.DownloadFactory;
 import faq.FaqViewModelFactory;
 import firstaid.CacheFactory;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import sa.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import yb.Reflection;
 import kotlin.reflect.KClass;
 
 /**

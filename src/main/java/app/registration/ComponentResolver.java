@@ -50,9 +50,9 @@ import app.water.WaterViewModelFactory2;
 import app.mellalor.DownloadFactory;
 import firstaid.CacheFactory;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import sa.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import yb.Reflection;
 import kotlin.reflect.KClass;
 
 /**

@@ -23,8 +23,8 @@ import app.ui.text.SafeLinkMovementMethod;
 import appcontext.AppContext;
 import kotlin.Lazy;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import sa.Intrinsics;
+import yb.Reflection;
 import util.MapUtils;
 import validation.ValidationUtils;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 
-import kotlin.jvm.internal.Intrinsics;
+import sa.Intrinsics;
 
 /**
  * Holds the consent choices. Both agreements and the editing flag start as false until a bundle or

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import sa.Intrinsics;
 
 /**
  * Ignores the requested class and always builds a RegistrationConsentViewModel. Asking for any

@@ -1,0 +1,8 @@
+// kotlin.jvm.internal.Lambda under a readable name.
+package support;
+
+public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
