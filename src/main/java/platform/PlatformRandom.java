@@ -1,0 +1,7 @@
+// kotlin.random.AbstractPlatformRandom under a readable name.
+package platform;
+
+import kotlin.random.AbstractPlatformRandom;
+
+public abstract class PlatformRandom extends AbstractPlatformRandom {
+}

@@ -1,0 +1,11 @@
+// kotlin.coroutines.AbstractCoroutineContextElement under its minified name.
+package qb;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class a_2 extends AbstractCoroutineContextElement {
+    public a_2(CoroutineContext.Key<?> key) {
+        super(key);
+    }
+}
