@@ -1,8 +1,8 @@
 package coroutines
 
-import coroutines.v0_2
+import kotlinx.coroutines.Job
 
 /**
- * Calls m on each job in argument order; with no jobs, returns immediately.
+ * Calls join on each job in argument order; with no jobs, returns immediately.
  */
-public suspend fun joinAll(vararg jobs: v0_2): Unit = jobs.forEach { it.m() }
+public suspend fun joinAll(vararg jobs: Job): Unit = jobs.forEach { it.join() }

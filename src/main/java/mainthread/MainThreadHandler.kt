@@ -6,15 +6,17 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 @Volatile
 private var choreographer: Choreographer? = null
 
 // Dispatcher bound to the main looper; null when it cannot be created.
-private val mainDispatcher: MainThreadDispatcher? = runCatching {
+private val mainDispatcher: HandlerDispatcher? = runCatching {
     // Any exception while building the handler leaves the dispatcher null instead of failing file
     // initialization.
-    HandlerMainDispatcher(createHandler(Looper.getMainLooper(), true), null, false)
+    createHandler(Looper.getMainLooper(), true).asCoroutineDispatcher(null)
 }.getOrNull()
 
 // Creates a handler for the looper; with async set its messages bypass sync barriers.

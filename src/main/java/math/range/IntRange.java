@@ -19,7 +19,7 @@ public final class IntRange extends IntProgression {
     public boolean equals(final Object other) {
         // All empty ranges are equal whatever their bounds, e.g. 5..2 equals 1..0, so equals and
         // hashCode both branch on isEmpty first.
-        return other instanceof IntRange && (this.isEmpty() && ((IntRange)other).isEmpty() || (this.first == ((IntRange)other).first && this.last == ((IntRange)other).last));
+        return other instanceof IntRange && (this.isEmpty() && ((IntRange)other).isEmpty() || (this.getFirst() == ((IntRange)other).getFirst() && this.getLast() == ((IntRange)other).getLast()));
     }
     
     /**
@@ -30,7 +30,7 @@ public final class IntRange extends IntProgression {
     public int hashCode() {
         // Empty ranges share -1 to stay consistent with equals. Example: 2..5 hashes to 2 * 31 + 5
         // = 67; large bounds wrap under int overflow.
-        return this.isEmpty() ? -1 : (this.first * 31 + this.last);
+        return this.isEmpty() ? -1 : (this.getFirst() * 31 + this.getLast());
     }
     
     /**
@@ -39,7 +39,7 @@ public final class IntRange extends IntProgression {
      */
     @Override
     public boolean isEmpty() {
-        return this.first > this.last;
+        return this.getFirst() > this.getLast();
     }
     
     /**
@@ -49,7 +49,7 @@ public final class IntRange extends IntProgression {
     @Override
     public String toString() {
         // Empty ranges still print their raw bounds, e.g. EMPTY prints 1..0.
-        return this.first + ".." + this.last;
+        return this.getFirst() + ".." + this.getLast();
     }
     
     /**
