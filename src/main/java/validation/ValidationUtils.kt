@@ -15,8 +15,8 @@ import theme.ThemeHelper
 import com.zallavel.acca2o.network.repositories.translations.getLabelFromKeyId
 import graphics.ColorUtils
 import util.UriBuilder
-import stdlib.Pair
-import stdlib.Result
+import kotlin.Pair
+import kotlin.Result
 import java.util.regex.Pattern
 
 object ValidationUtils {

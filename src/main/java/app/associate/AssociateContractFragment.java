@@ -112,9 +112,9 @@ import app.core.LiveEvents;
 
 import app.livedata.LiveDataExtensions;
 
-import stdlib.Lazy;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import maps.MapUtils;
 import context.AppContext;

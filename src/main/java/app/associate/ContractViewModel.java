@@ -7,7 +7,7 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.t_2;
 
 import async.BackgroundContexts;
-import async.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.CollectionUtils;
 
@@ -43,7 +43,7 @@ import app.ui.util.UiUtils;
 import app.ui.util.ValidationError;
 
 import util.CoroutineLauncher;
-import util.Empty;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.List;
@@ -55,17 +55,17 @@ import java.util.Objects;
  */
 public final class ContractViewModel extends androidx.lifecycle.a_2 {
     public final LiveData<PartyRole> contractStatus;
-    public final EventLiveData<Empty> associateResult;
+    public final EventLiveData<Unit> associateResult;
     public final t_2<Boolean> attachmentInvalid;
     public final t_2<String> attachmentError;
     public final t_2<String> contractCode;
-    public final LiveData<Empty> contractNotice;
-    public final LiveData<Empty> contractPartyFive;
-    public final LiveData<Empty> contractPartyFour;
-    public final LiveData<Empty> contractPartyOne;
-    public final LiveData<Empty> contractPartySix;
-    public final LiveData<Empty> contractPartyThree;
-    public final LiveData<Empty> contractPartyTwo;
+    public final LiveData<Unit> contractNotice;
+    public final LiveData<Unit> contractPartyFive;
+    public final LiveData<Unit> contractPartyFour;
+    public final LiveData<Unit> contractPartyOne;
+    public final LiveData<Unit> contractPartySix;
+    public final LiveData<Unit> contractPartyThree;
+    public final LiveData<Unit> contractPartyTwo;
     public final t_2<String> contractTitle;
     public final ContractRepository contractRepository;
     public String savedContractCode;
@@ -75,15 +75,15 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
     public final t_2<Boolean> integraContractCodeInvalid;
     public String savedInvoiceNumber;
     public final StorageRepository storageRepository;
-    public final LiveData<Empty> storageStatus;
+    public final LiveData<Unit> storageStatus;
     public final LiveData<Boolean> uploadInProgress;
-    public final EventLiveData<Empty> uploadResult;
+    public final EventLiveData<Unit> uploadResult;
     public final long timeoutMillis;
     public final t_2<String> invoiceNumber;
     public final t_2<String> invoiceNumberError;
     public final t_2<Boolean> invoiceNumberInvalid;
     public final t_2<File> selectedFile;
-    public final EventLiveData<Empty> validationErrors;
+    public final EventLiveData<Unit> validationErrors;
 
     public ContractViewModel(Application application, AuthenticationRepository authenticationRepository, ContractRepository contractRepository, StorageRepository storageRepository, ConfigurationRepository configurationRepository) {
         super(application);
@@ -137,7 +137,7 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
     public final void associateContract(String contractCode, String invoiceNumber, String title) {
         String fileKey = this.selectedFileKey.d();
         ContractRepository contractRepo = this.contractRepository;
-        WorkScope viewModelScope = ViewModelScopes.viewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelScopes.viewModelScope(this);
         // A null or blank file key sends no attachment. Otherwise exactly one VERBAL attachment
         // carries that key.
         List listOf = (fileKey == null || StringCheckKt.isBlank(fileKey)) ? null : CoroutineLauncher.listOf(new Attachment(AttachmentType.VERBAL, fileKey));
@@ -208,7 +208,7 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
             // produces.
             LiveEvents.flagEvents.l(Boolean.TRUE);
             StorageRepository storageRepo = this.storageRepository;
-            WorkScope viewModelScope = ViewModelScopes.viewModelScope(this);
+            CoroutineScope viewModelScope = ViewModelScopes.viewModelScope(this);
             CoroutineLauncher.launch(viewModelScope, BackgroundContexts.io.plus(storageRepo.secondaryExceptionHandler), null, new RemoveFileJob(fileKey, storageRepo, null), 2, null);
         }
     }

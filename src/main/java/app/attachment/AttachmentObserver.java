@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.ui.util.UiUtils;
 
-import mb.l_2;
+import kotlin.Unit;
 
 import sa.b_2;
 
@@ -29,7 +29,7 @@ public final class AttachmentObserver implements Observer {
         switch (this.type) {
             case 0:
                 AttachmentPickerDialogFragment attachmentPickerDialogFragment = this.fragment;
-                l_2 unit = (l_2) obj;
+                Unit unit = (Unit) obj;
                 int i = AttachmentPickerDialogFragment.DEFAULT_CODE;
                 b_2.e(attachmentPickerDialogFragment, "this$0");
                 Context requireContext = attachmentPickerDialogFragment.requireContext();
@@ -45,14 +45,14 @@ public final class AttachmentObserver implements Observer {
                 }
             case 1:
                 AttachmentPickerDialogFragment attachmentPickerDialogFragment2 = this.fragment;
-                l_2 unit2 = (l_2) obj;
+                Unit unit2 = (Unit) obj;
                 int i2 = AttachmentPickerDialogFragment.DEFAULT_CODE;
                 b_2.e(attachmentPickerDialogFragment2, "this$0");
                 attachmentPickerDialogFragment2.cameraLauncher.a(null, null);
                 return;
             default:
                 AttachmentPickerDialogFragment attachmentPickerDialogFragment3 = this.fragment;
-                l_2 unit3 = (l_2) obj;
+                Unit unit3 = (Unit) obj;
                 int i3 = AttachmentPickerDialogFragment.DEFAULT_CODE;
                 b_2.e(attachmentPickerDialogFragment3, "this$0");
                 attachmentPickerDialogFragment3.e(false, false);

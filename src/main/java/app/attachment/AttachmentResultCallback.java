@@ -15,7 +15,7 @@ import e.d_2;
 
 import m8.u0_2;
 
-import mb.f_2;
+import kotlin.Pair;
 
 import sa.b_2;
 
@@ -61,14 +61,14 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 Uri uri = (Uri) obj;
                 int i2 = AttachmentPickerDialogFragment.DEFAULT_CODE;
                 b_2.e(attachmentPickerDialogFragment2, "this$0");
-                f_2[] pairArr = new f_2[1];
+                Pair[] pairArr = new Pair[1];
                 if (uri != null) {
                     Context requireContext = attachmentPickerDialogFragment2.requireContext();
                     b_2.d(requireContext, "requireContext()");
                     // The Uri is resolved to a File before its path is taken.
                     path = BindingAdapters.getFileFromUri(uri, requireContext).getPath();
                 }
-                pairArr[0] = new f_2("ATTACHMENT_PATH", path);
+                pairArr[0] = new Pair("ATTACHMENT_PATH", path);
                 d_2.i(attachmentPickerDialogFragment2, "ATTACHMENT_PICKER_REQUEST_KEY", u0_2.b(pairArr));
                 attachmentPickerDialogFragment2.e(false, false);
                 return;
@@ -77,7 +77,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 Bitmap bitmap = (Bitmap) obj;
                 int i3 = AttachmentPickerDialogFragment.DEFAULT_CODE;
                 b_2.e(attachmentPickerDialogFragment3, "this$0");
-                f_2[] pairArr2 = new f_2[1];
+                Pair[] pairArr2 = new Pair[1];
                 if (bitmap != null) {
                     Context requireContext2 = attachmentPickerDialogFragment3.requireContext();
                     b_2.d(requireContext2, "requireContext()");
@@ -89,7 +89,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 }
                 // The result is posted under ATTACHMENT_PICKER_REQUEST_KEY before e(false, false)
                 // is called, in both result branches.
-                pairArr2[0] = new f_2("ATTACHMENT_PATH", path);
+                pairArr2[0] = new Pair("ATTACHMENT_PATH", path);
                 d_2.i(attachmentPickerDialogFragment3, "ATTACHMENT_PICKER_REQUEST_KEY", u0_2.b(pairArr2));
                 attachmentPickerDialogFragment3.e(false, false);
                 return;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.associate.AssociateContractFragment;
 import app.taldatra.OnlineBillFragment;
 import app.bills.MyBillsFragment;
-import app.common.Unit;
+import kotlin.Unit;
 import app.contract.PartyRole;
 import app.contracts.MyContractsFragment;
 import app.core.LiveEvents;

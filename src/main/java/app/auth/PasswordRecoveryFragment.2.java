@@ -27,7 +27,7 @@ public final class PasswordRecoveryFragment extends Fragment {
      * Both the system back callback and the header's back icon emit this event, so every back
      * action reaches the observer registered with index 1.
      */
-    public final EventLiveData<mb.l_2> backEvent = new EventLiveData<>();
+    public final EventLiveData<kotlin.Unit> backEvent = new EventLiveData<>();
     public ScrollDetailBinding binding;
     /**
      * Created enabled. It is registered against the view lifecycle owner, so it is dropped when
@@ -40,17 +40,17 @@ public final class PasswordRecoveryFragment extends Fragment {
             PasswordRecoveryFragment.this.backEvent.k(null);
         }
     };
-    public final EventLiveData<mb.l_2> navigateEvent = new EventLiveData<>();
+    public final EventLiveData<kotlin.Unit> navigateEvent = new EventLiveData<>();
     /**
      * The store producer resolves this fragment's own ViewModelStore, so this view model lives as
      * long as the fragment, not its view. It is created on the first getValue().
      */
-    public final mb.e_2 sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, yb.k_2.a(NavigationHeaderViewModel.class), new FragmentViewModelStoreProvider(new ViewModelFragmentProvider(this)), RecoveryComponentProvider.INSTANCE);
+    public final kotlin.Lazy sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, yb.k_2.a(NavigationHeaderViewModel.class), new FragmentViewModelStoreProvider(new ViewModelFragmentProvider(this)), RecoveryComponentProvider.INSTANCE);
     /**
      * Scoped to this fragment's own store, like the header view model. The first getValue()
      * creates it through ResetComponentProvider.
      */
-    public final mb.e_2 viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, yb.k_2.a(AuthenticationViewModel.class), new OwnerViewModelStoreProvider(new OwnerFragmentProvider(this)), ResetComponentProvider.INSTANCE);
+    public final kotlin.Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, yb.k_2.a(AuthenticationViewModel.class), new OwnerViewModelStoreProvider(new OwnerFragmentProvider(this)), ResetComponentProvider.INSTANCE);
 
     /**
      * getViewModelStore throws IllegalStateException if the fragment is not attached, so the first
@@ -96,6 +96,6 @@ public final class PasswordRecoveryFragment extends Fragment {
         Extensions.setValue(LiveEvents.flagState, Boolean.FALSE);
         // The screen name is a fixed string, so renaming the class leaves the logged name
         // unchanged.
-        i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(new mb.f_2<>("screen_name", "PasswordRecoveryResetFragment")));
+        i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(new kotlin.Pair<>("screen_name", "PasswordRecoveryResetFragment")));
     }
 }

@@ -89,7 +89,7 @@ public final class RecoveryComponentProvider extends yb.g_2 implements xb.a_2 {
         // Fixed to NavigationHeaderViewModelFactory, so every call takes the same path through the
         // chain. The branch keyed on that same class is fourth and returns
         // provideNetworkFactory().
-        dc.a_2 requestedClass = yb.k_2.a(NavigationHeaderViewModelFactory.class);
+        kotlin.reflect.KClass requestedClass = yb.k_2.a(NavigationHeaderViewModelFactory.class);
         if (sa.b_2.a(requestedClass, yb.k_2.a(MainViewModelFactory.class))) {
             // Every mainComponent branch has the same shape: read the holder, then either return
             // the provided factory or stop. The holder must be set before the view model lazy is

@@ -88,7 +88,7 @@ public final class ResetComponentProvider extends yb.g_2 implements xb.a_2 {
     public Object a() {
         // Fixed to AuthenticationViewModelFactory, so every call takes the same path through the
         // chain. The branch keyed on that same class is sixth and returns provideLoginFactory().
-        dc.a_2 requestedClass = yb.k_2.a(AuthenticationViewModelFactory.class);
+        kotlin.reflect.KClass requestedClass = yb.k_2.a(AuthenticationViewModelFactory.class);
         if (sa.b_2.a(requestedClass, yb.k_2.a(MainViewModelFactory.class))) {
             // Every mainComponent branch has the same shape: read the holder, then either return
             // the provided factory or stop. The holder must be set before the view model lazy is

@@ -81,7 +81,7 @@ public final class ConsumptionObserver implements u_2 {
                         // a year label goes before the first item of each year
                         if (activeHeaderLabel == null || !sa.b_2.a(activeHeaderLabel, headerLabel)) {
                             activeHeaderLabel = headerLabel;
-                            items.add(new CategoryAdapter.DateHeaderItem(nb.q_2.G(new mb.f_2[]{new mb.f_2<>(66, activeHeaderLabel)})));
+                            items.add(new CategoryAdapter.DateHeaderItem(nb.q_2.G(new kotlin.Pair[]{new kotlin.Pair<>(66, activeHeaderLabel)})));
                         }
                         if (item != null) {
                             items.add(item);
@@ -100,7 +100,7 @@ public final class ConsumptionObserver implements u_2 {
                             R.layout.consumption_item,
                             42,
                             outer.getViewLifecycleOwner(),
-                            nb.q_2.G(new mb.f_2[]{new mb.f_2<>(70, outer.getViewModel())}),
+                            nb.q_2.G(new kotlin.Pair[]{new kotlin.Pair<>(70, outer.getViewModel())}),
                             R.layout.consumption_counter,
                             true, 0, 0, R.layout.date_label_divider, 384);
                     recycler.setAdapter(adapter);
@@ -111,7 +111,7 @@ public final class ConsumptionObserver implements u_2 {
             }
             case 1: {
                 MyConsumptionFragment outer = this.fragment;
-                mb.l_2 unit = (mb.l_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 int flags = MyConsumptionFragment.DEFAULT_FLAGS;
                 sa.b_2.e(outer, "this$0");
                 outer.getViewModel().contractRepository.contractConsumptionError.m();
@@ -119,7 +119,7 @@ public final class ConsumptionObserver implements u_2 {
             }
             case 2: {
                 MyConsumptionFragment outer = this.fragment;
-                mb.l_2 unit = (mb.l_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 int flags = MyConsumptionFragment.DEFAULT_FLAGS;
                 sa.b_2.e(outer, "this$0");
                 // If no consumption result is loaded yet, INITIAL_CONTRACT_ID is passed as null.
@@ -140,7 +140,7 @@ public final class ConsumptionObserver implements u_2 {
             }
             default: {
                 MyConsumptionFragment outer = this.fragment;
-                mb.l_2 unit = (mb.l_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 int flags = MyConsumptionFragment.DEFAULT_FLAGS;
                 sa.b_2.e(outer, "this$0");
                 // selectContract ignores null, and a successful load clears selectedContractId, so

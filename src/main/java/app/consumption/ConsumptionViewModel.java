@@ -32,9 +32,9 @@ public final class ConsumptionViewModel extends androidx.lifecycle.a_2 {
      */
     public String selectedContractId;
     public final ContractRepository contractRepository;
-    public final EventLiveData<mb.l_2> openContractEvent;
-    public final EventLiveData<mb.l_2> showDialogEvent;
-    public final EventLiveData<mb.l_2> errorEvent;
+    public final EventLiveData<kotlin.Unit> openContractEvent;
+    public final EventLiveData<kotlin.Unit> showDialogEvent;
+    public final EventLiveData<kotlin.Unit> errorEvent;
     public final t_2<Boolean> isLoading;
     public final t_2<Boolean> isRefreshing;
     public final t_2<Boolean> isEmpty;
@@ -43,7 +43,7 @@ public final class ConsumptionViewModel extends androidx.lifecycle.a_2 {
     public final r_2<String> contractTitle;
     public final LiveData<List<ContractDetailMetreQuery.Element>> contracts;
     public final LiveData<ContractDetailMetreQuery.Metre> selectedContract;
-    public final LiveData<mb.l_2> contractState;
+    public final LiveData<kotlin.Unit> contractState;
 
     public ConsumptionViewModel(Application application, ContractRepository contractRepository, SelectedContractPreferences sharedPreferencesRepository) {
         super(application);

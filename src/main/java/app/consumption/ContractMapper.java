@@ -68,7 +68,7 @@ public final class ContractMapper implements n.a_2 {
                     outer.hasNoContracts.k(Boolean.TRUE);
                 }
                 UiUtils.showErrorDialog(outer.openContractEvent, null);
-                return mb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class ContractSelectedHandler extends yb.g_2 implements xb.p_2 {
             int flagField = MyConsumptionFragment.DEFAULT_FLAGS;
             fragment.getViewModel().selectContract(selectedId);
         }
-        return mb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.contract;
 
 import graphql.RawValueEnum;
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Values are serialized through getRawValue. Each raw value equals the constant's name, UNKNOWN__
@@ -25,7 +25,7 @@ public enum AttachmentType implements RawValueEnum {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

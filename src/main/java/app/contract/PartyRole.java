@@ -1,7 +1,7 @@
 package app.contract;
 
 import graphql.RawValueEnum;
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Raw values equal the constant names. Renaming one changes what is serialized for that role.
@@ -30,7 +30,7 @@ public enum PartyRole implements RawValueEnum {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

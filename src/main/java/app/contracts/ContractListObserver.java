@@ -12,7 +12,7 @@ import contracts.FilterableListAdapter;
 import app.core.LiveEvents;
 
 import coroutines.g0_2;
-import coroutines.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.customer.DisableDigitalBillMutation;
 import app.customer.ListContractsQuery;
@@ -20,7 +20,7 @@ import app.customer.ListContractsQuery;
 import java.util.HashMap;
 import java.util.List;
 
-import mb.f_2;
+import kotlin.Pair;
 
 import nb.q_2;
 
@@ -62,10 +62,10 @@ public final class ContractListObserver implements Observer {
                 if (list != null) {
                     RecyclerView recyclerView = fragment.binding.recyclerView;
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                    f_2[] variables = new f_2[1];
+                    Pair[] variables = new Pair[1];
                     Integer variableId = 70;
                     ContractListViewModel viewModel = fragment.getViewModel();
-                    variables[0] = new f_2<>(variableId, viewModel);
+                    variables[0] = new Pair<>(variableId, viewModel);
                     HashMap map = q_2.G(variables);
                     ContractListViewModel listViewModel = fragment.getViewModel();
                     recyclerView.setAdapter(fragment.adapter = new FilterableListAdapter(list, R.layout.my_contract_list_item, 12,
@@ -96,7 +96,7 @@ public final class ContractListObserver implements Observer {
                     String id = selected.id;
                     if (id != null) {
                         ContractRepository repository = viewModel.repository;
-                        z_2 scope = ViewModelScopes.of(viewModel);
+                        CoroutineScope scope = ViewModelScopes.of(viewModel);
                         DisableDigitalBillMutation mutation = new DisableDigitalBillMutation(id);
                         mb.a_2.m(scope, g0_2.b.plus(repository.errorHandler), null,
                                 new OnlineBillDisableJob(repository, mutation, null), 2, null);

@@ -156,13 +156,13 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
                     || (types != null && types.contains(Place.Type.STREET_ADDRESS))
                     || (types != null && types.contains(Place.Type.STREET_NUMBER));
             t_2 positionEvent;
-            mb.f_2 position;
+            kotlin.Pair position;
             if (isStreetLevel) {
                 positionEvent = waterViewModel.selectedPositionEvent;
-                position = new mb.f_2<>(latitude, longitude);
+                position = new kotlin.Pair<>(latitude, longitude);
             } else {
                 positionEvent = waterViewModel.currentPositionEvent;
-                position = new mb.f_2<>(latitude, longitude);
+                position = new kotlin.Pair<>(latitude, longitude);
             }
             positionEvent.l(position);
         }

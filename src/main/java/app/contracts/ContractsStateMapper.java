@@ -16,7 +16,7 @@ import app.customer.ListContractsQuery;
 import java.util.ArrayList;
 import java.util.List;
 
-import mb.l_2;
+import kotlin.Unit;
 
 import nb.j_2;
 
@@ -100,7 +100,7 @@ public final class ContractsStateMapper implements n.a_2 {
                                 R.string.alert_cancel_button_key)),
                         viewModel.cancelAction, R.drawable.icon_error, null, null, 0, null, false, false, false, false,
                         null, 65408));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean refreshed = (Boolean) obj;
@@ -113,7 +113,7 @@ public final class ContractsStateMapper implements n.a_2 {
                     LiveEvents.flagEvents.l(Boolean.FALSE);
                     UiUtils.emit(viewModel.completionEvent, null);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

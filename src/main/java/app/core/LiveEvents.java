@@ -7,8 +7,8 @@ import app.navigation.NavigationItem;
 
 import alert.AlertBody;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * App-wide holders shared by every screen. Each field is created once, when the class loads.

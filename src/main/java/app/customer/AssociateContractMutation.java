@@ -40,17 +40,17 @@ public final class AssociateContractMutation implements d2.j_2 {
         public final AssociateContractOutcome associateContract;
 
         public static final class Companion {
-            public Companion(yb.e_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
         }
 
         static {
             // Argument "req: {contracts: $contracts}" of the associateContract field.
-            Map variableRef = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "contracts"));
-            Map contractsArgument = mb.a_2.r(new mb.f_2<>("contracts", variableRef));
+            Map variableRef = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "contracts"));
+            Map contractsArgument = mb.a_2.r(new kotlin.Pair<>("contracts", variableRef));
             // This argument map must stay in step with the associateContract(req: {contracts:
             // $contracts}) argument in QUERY_DOCUMENT.
-            FIELDS = new d2.o_2[]{new d2.o_2(d2.o_2.c_2.OBJECT, "associateContract", "associateContract", mb.a_2.r(new mb.f_2<>("req", contractsArgument)), false, nb.l_2.n)};
+            FIELDS = new d2.o_2[]{new d2.o_2(d2.o_2.c_2.OBJECT, "associateContract", "associateContract", mb.a_2.r(new kotlin.Pair<>("req", contractsArgument)), false, nb.l_2.n)};
         }
 
         public AssociateContractData(AssociateContractOutcome associateContractOutcome) {
@@ -91,13 +91,13 @@ public final class AssociateContractMutation implements d2.j_2 {
         public final String typename;
 
         public static final class Companion {
-            public Companion(yb.e_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
         }
 
         static {
-            nb.m_2 emptyMap = nb.m_2.n;
-            nb.l_2 emptyList = nb.l_2.n;
+            java.util.Map emptyMap = nb.m_2.n;
+            java.util.List emptyList = nb.l_2.n;
             // Index 0 is __typename and index 1 is outcome. AssociateContractFieldsParser reads
             // them in that order.
             FIELDS = new d2.o_2[]{new d2.o_2(d2.o_2.c_2.STRING, "__typename", "__typename", emptyMap, false, emptyList), new d2.o_2(d2.o_2.c_2.STRING, "outcome", "outcome", emptyMap, false, emptyList)};
@@ -171,7 +171,7 @@ public final class AssociateContractMutation implements d2.j_2 {
                                     Objects.requireNonNull(contractInput);
                                     listItemWriter.a(new ContractInputWriter(contractInput));
                                 }
-                                return mb.l_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         });
                     }

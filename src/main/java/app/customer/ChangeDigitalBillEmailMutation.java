@@ -156,14 +156,14 @@ public final class ChangeDigitalBillEmailMutation implements d2.j_2 {
 
         public final ChangeDigitalBillEmail changeDigitalBillEmail;
 
-        public static final ChangeDigitalBillEmailMutation.ChangeDigitalBillEmailData.Companion COMPANION = new ChangeDigitalBillEmailMutation.ChangeDigitalBillEmailData.Companion((yb.e_2) null);
+        public static final ChangeDigitalBillEmailMutation.ChangeDigitalBillEmailData.Companion COMPANION = new ChangeDigitalBillEmailMutation.ChangeDigitalBillEmailData.Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
         static {
            // Each argument is a reference of kind Variable that names a declared variable. This
            // mirrors req: {contractId: $contractId, email: $email} in the document.
-           Map contractIdArgument = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "contractId"));
-           Map requestArguments = nb.q_2.H(new mb.f_2<>("contractId", contractIdArgument), new mb.f_2<>("email", nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "email"))));
-           Map arguments = mb.a_2.r(new mb.f_2<>("req", requestArguments));
+           Map contractIdArgument = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "contractId"));
+           Map requestArguments = nb.q_2.H(new kotlin.Pair<>("contractId", contractIdArgument), new kotlin.Pair<>("email", nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "email"))));
+           Map arguments = mb.a_2.r(new kotlin.Pair<>("req", requestArguments));
            // There is only one root field, and c() reads it at index 0.
            FIELDS = new d2.o_2[]{new d2.o_2(d2.o_2.c_2.OBJECT, "changeDigitalBillEmail", "changeDigitalBillEmail", arguments, false, nb.l_2.n)};
         }
@@ -198,7 +198,7 @@ public final class ChangeDigitalBillEmailMutation implements d2.j_2 {
         }
 
         public static final class Companion {
-           public Companion(yb.e_2 constructorMarker) {
+           public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
            }
         }
     }
@@ -210,7 +210,7 @@ public final class ChangeDigitalBillEmailMutation implements d2.j_2 {
 
         public final String outcome;
 
-        public static final ChangeDigitalBillEmailMutation.ChangeDigitalBillEmail.Companion COMPANION = new ChangeDigitalBillEmailMutation.ChangeDigitalBillEmail.Companion((yb.e_2) null);
+        public static final ChangeDigitalBillEmailMutation.ChangeDigitalBillEmail.Companion COMPANION = new ChangeDigitalBillEmailMutation.ChangeDigitalBillEmail.Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
         static {
            // Order matters: ChangeDigitalBillEmailReader reads index 0 as __typename and index 1
@@ -256,7 +256,7 @@ public final class ChangeDigitalBillEmailMutation implements d2.j_2 {
         }
 
         public static final class Companion {
-           public Companion(yb.e_2 constructorMarker) {
+           public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
            }
         }
      }

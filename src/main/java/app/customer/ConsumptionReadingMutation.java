@@ -156,7 +156,7 @@ public final class ConsumptionReadingMutation implements d2.j_2 {
 
     public static final class ConsumptionReadingData implements d2.k_2.a_2 {
 
-        public static final Companion Companion = new Companion((yb.e_2) null);
+        public static final Companion Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
         /**
          * The argument map mirrors req: {contractId: $contractId, reading: $reading} in
@@ -164,9 +164,9 @@ public final class ConsumptionReadingMutation implements d2.j_2 {
          */
         public static final d2.o_2[] FIELDS = new d2.o_2[] {
                 new d2.o_2(d2.o_2.c_2.OBJECT, "consumptionReading", "consumptionReading",
-                        mb.a_2.r(new mb.f_2<>("req", nb.q_2.H(
-                                new mb.f_2<>("contractId", nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "contractId"))),
-                                new mb.f_2<>("reading", nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "reading")))
+                        mb.a_2.r(new kotlin.Pair<>("req", nb.q_2.H(
+                                new kotlin.Pair<>("contractId", nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "contractId"))),
+                                new kotlin.Pair<>("reading", nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "reading")))
                         ))),
                         false, nb.l_2.n)
         };
@@ -201,14 +201,14 @@ public final class ConsumptionReadingMutation implements d2.j_2 {
         }
 
         public static final class Companion {
-            public Companion(yb.e_2 constructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             }
         }
     }
 
     public static final class ConsumptionReading {
 
-        public static final Companion Companion = new Companion((yb.e_2) null);
+        public static final Companion Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
         /**
          * Order matters: index 0 is __typename and index 1 is outcome.
@@ -259,7 +259,7 @@ public final class ConsumptionReadingMutation implements d2.j_2 {
         }
 
         public static final class Companion {
-            public Companion(yb.e_2 constructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             }
         }
     }

@@ -154,15 +154,15 @@ public final class ContractDetailMetreQuery implements d2.m_2 {
    * Root of the response. Its only field is contractDetail, read by ContractDetailMetreMapper.
    */
   public static final class Data implements d2.k_2.a_2 {
-    public static final Companion COMPANION = new Companion((yb.e_2)null);
+    public static final Companion COMPANION = new Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
     public static final d2.o_2[] RESPONSE_FIELDS;
 
     static {
       // These maps restate the query's req: {contractId: $contractId} argument by naming the
       // variable, so they must change together with QUERY_DOCUMENT.
-      Map contractIdVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "contractId"));
-      Map reqArgument = mb.a_2.r(new mb.f_2<>("contractId", contractIdVariable));
-      Map arguments = mb.a_2.r(new mb.f_2<>("req", reqArgument));
+      Map contractIdVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "contractId"));
+      Map reqArgument = mb.a_2.r(new kotlin.Pair<>("contractId", contractIdVariable));
+      Map arguments = mb.a_2.r(new kotlin.Pair<>("req", reqArgument));
       sa.b_2.f("contractDetail", "responseName");
       sa.b_2.f("contractDetail", "fieldName");
       RESPONSE_FIELDS = new d2.o_2[] {
@@ -176,7 +176,7 @@ public final class ContractDetailMetreQuery implements d2.m_2 {
       this.contractDetail = contractDetail;
     }
     public static final class Companion {
-      public Companion(yb.e_2 defaultConstructorMarker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
       }
     }
 
@@ -261,7 +261,7 @@ public final class ContractDetailMetreQuery implements d2.m_2 {
   }
 
   public static final class Metre {
-    public static final Companion COMPANION = new Companion((yb.e_2)null);
+    public static final Companion COMPANION = new Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
     /**
      * The consumptions arguments name recordsPerPage and page as variables, mirroring
      * consumptions(req: {...}) in QUERY_DOCUMENT.
@@ -274,14 +274,14 @@ public final class ContractDetailMetreQuery implements d2.m_2 {
             d2.o_2.f("indicesNumber", (String) "indicesNumber", null, true, null),
             d2.o_2.e("consumptions",
                     (String) "consumptions",
-                    mb.a_2.r(new mb.f_2<>("req", nb.q_2.H(
-                            new mb.f_2<>("recordsPerPage", nb.q_2.H(
-                                    new mb.f_2<>("kind", "Variable"),
-                                    new mb.f_2<>("variableName", "recordsPerPage")
+                    mb.a_2.r(new kotlin.Pair<>("req", nb.q_2.H(
+                            new kotlin.Pair<>("recordsPerPage", nb.q_2.H(
+                                    new kotlin.Pair<>("kind", "Variable"),
+                                    new kotlin.Pair<>("variableName", "recordsPerPage")
                             )),
-                            new mb.f_2<>("page", nb.q_2.H(
-                                    new mb.f_2<>("kind", "Variable"),
-                                    new mb.f_2<>("variableName", "page")
+                            new kotlin.Pair<>("page", nb.q_2.H(
+                                    new kotlin.Pair<>("kind", "Variable"),
+                                    new kotlin.Pair<>("variableName", "page")
                             ))
                     ))),
                     true,
@@ -296,7 +296,7 @@ public final class ContractDetailMetreQuery implements d2.m_2 {
     public final Consumptions consumptions;
 
     public static final class Companion {
-      public Companion(yb.e_2 defaultConstructorMarker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
       }
     }
 
@@ -437,7 +437,7 @@ public final class ContractDetailMetreQuery implements d2.m_2 {
      */
     public final int totalElements;
 
-    public static final class Companion { public Companion(yb.e_2 marker) {} }
+    public static final class Companion { public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {} }
 
 
     public Pagination(String typename, int totalElements) {

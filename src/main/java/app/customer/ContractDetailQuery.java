@@ -243,7 +243,7 @@ public final class ContractDetailQuery implements d2.m_2 {
         }
 
         public static final class Companion {
-            public Companion(yb.e_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
         }
 
@@ -302,7 +302,7 @@ public final class ContractDetailQuery implements d2.m_2 {
         }
 
         public static final class Companion {
-            public Companion(yb.e_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
         }
 
@@ -362,7 +362,7 @@ public final class ContractDetailQuery implements d2.m_2 {
         }
 
         public static final class Companion {
-            public Companion(yb.e_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
         }
 
@@ -565,7 +565,7 @@ public final class ContractDetailQuery implements d2.m_2 {
         }
 
         public static final class Companion {
-            public Companion(yb.e_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
         }
 
@@ -808,18 +808,18 @@ public final class ContractDetailQuery implements d2.m_2 {
             // "false". recordsPerPage and page are maps of kind Variable that name query
             // variables, so their values come from this query's variables rather than being fixed
             // here.
-            mb.f_2[] invoiceArguments = new mb.f_2[3];
-            invoiceArguments[0] = new mb.f_2<>("nacExclude", "false");
+            kotlin.Pair[] invoiceArguments = new kotlin.Pair[3];
+            invoiceArguments[0] = new kotlin.Pair<>("nacExclude", "false");
             // variableName must match $recordsPerPage in QUERY_DOCUMENT exactly, and the same
             // holds for page below.
-            Map recordsPerPageVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "recordsPerPage"));
-            invoiceArguments[1] = new mb.f_2<>("recordsPerPage", recordsPerPageVariable);
-            Map pageVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "page"));
-            invoiceArguments[2] = new mb.f_2<>("page", pageVariable);
+            Map recordsPerPageVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "recordsPerPage"));
+            invoiceArguments[1] = new kotlin.Pair<>("recordsPerPage", recordsPerPageVariable);
+            Map pageVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "page"));
+            invoiceArguments[2] = new kotlin.Pair<>("page", pageVariable);
             Map invoiceRequest = nb.q_2.H(invoiceArguments);
             // The argument map is nested under req, mirroring invoices(req: {...}) in the
             // document.
-            fields[11] = d2.o_2.e("invoices", "invoices", mb.a_2.r(new mb.f_2<>("req", invoiceRequest)), true, null);
+            fields[11] = d2.o_2.e("invoices", "invoices", mb.a_2.r(new kotlin.Pair<>("req", invoiceRequest)), true, null);
             FIELDS = fields;
         }
 
@@ -939,7 +939,7 @@ public final class ContractDetailQuery implements d2.m_2 {
         }
 
         public static final class Companion {
-            public Companion(yb.e_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
         }
 
@@ -961,9 +961,9 @@ public final class ContractDetailQuery implements d2.m_2 {
         static {
             // This mirrors contractDetail(req: {contractId: $contractId}). The contractId argument
             // refers to the query variable by name and is wrapped under req.
-            Map contractIdVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "contractId"));
-            Map request = mb.a_2.r(new mb.f_2<>("contractId", contractIdVariable));
-            Map arguments = mb.a_2.r(new mb.f_2<>("req", request));
+            Map contractIdVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "contractId"));
+            Map request = mb.a_2.r(new kotlin.Pair<>("contractId", contractIdVariable));
+            Map arguments = mb.a_2.r(new kotlin.Pair<>("req", request));
             // The fourth argument is false, and hashCode reads contractDetail without a null
             // check.
             FIELDS[0] = new d2.o_2(d2.o_2.c_2.OBJECT, "contractDetail", "contractDetail", arguments, false, nb.l_2.n);
@@ -989,7 +989,7 @@ public final class ContractDetailQuery implements d2.m_2 {
         }
 
         public static final class Companion {
-            public Companion(yb.e_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
         }
 

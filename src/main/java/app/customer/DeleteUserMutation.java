@@ -75,7 +75,7 @@ public final class DeleteUserMutation implements d2.j_2 {
 
         public final DeleteUser deleteUser;
 
-        public static final Companion COMPANION = new Companion((yb.e_2) null);
+        public static final Companion COMPANION = new Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
         public DeleteUserData(DeleteUser deleteUser) {
             super();
@@ -105,7 +105,7 @@ public final class DeleteUserMutation implements d2.j_2 {
         }
 
         public static final class Companion {
-            public Companion(yb.e_2 constructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             }
         }
 
@@ -124,7 +124,7 @@ public final class DeleteUserMutation implements d2.j_2 {
 
         public final String outcome;
 
-        public static final Companion COMPANION = new Companion((yb.e_2) null);
+        public static final Companion COMPANION = new Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
         public DeleteUser(String typename, String outcome) {
             super();
@@ -164,7 +164,7 @@ public final class DeleteUserMutation implements d2.j_2 {
         }
 
         public static final class Companion {
-            public Companion(yb.e_2 constructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             }
         }
 

@@ -155,19 +155,19 @@ public final class EnableDigitalBillMutation implements d2.j_2 {
 
         static {
             Companion = new Companion(null);
-            final mb.f_2 kv = new mb.f_2("kind", "Variable");
-            final mb.f_2 kv2 = new mb.f_2("variableName", "contractId");
-            final mb.f_2 kv3 = new mb.f_2("variableName", "email");
+            final kotlin.Pair kv = new kotlin.Pair("kind", "Variable");
+            final kotlin.Pair kv2 = new kotlin.Pair("variableName", "contractId");
+            final kotlin.Pair kv3 = new kotlin.Pair("variableName", "email");
             // Builds req: {contractId: $contractId, email: $email}. The "kind" entry kv is shared,
             // because both arguments are variable references.
-            final Map arguments = mb.a_2.r(new mb.f_2("req", nb.q_2.H(new mb.f_2("contractId", nb.q_2.H(kv, kv2)), new mb.f_2("email", nb.q_2.H(kv, kv3)))));
+            final Map arguments = mb.a_2.r(new kotlin.Pair("req", nb.q_2.H(new kotlin.Pair("contractId", nb.q_2.H(kv, kv2)), new kotlin.Pair("email", nb.q_2.H(kv, kv3)))));
             sa.b_2.f("enableDigitalBill", "responseName");
             sa.b_2.f("enableDigitalBill", "fieldName");
             RESPONSE_FIELDS = new d2.o_2[]{new d2.o_2(d2.o_2.c_2.OBJECT, "enableDigitalBill", "enableDigitalBill", arguments, false, nb.l_2.n)};
         }
 
         public static final class Companion {
-            public Companion(final yb.e_2 marker) {
+            public Companion(final kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
         }
     }
@@ -240,7 +240,7 @@ public final class EnableDigitalBillMutation implements d2.j_2 {
         }
 
         public static final class Companion {
-            public Companion(final yb.e_2 marker) {
+            public Companion(final kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
         }
     }

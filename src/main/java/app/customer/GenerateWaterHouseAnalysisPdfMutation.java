@@ -179,7 +179,7 @@ public final class GenerateWaterHouseAnalysisPdfMutation implements d2.j_2 {
         }
 
         public static final class Companion {
-            public Companion(yb.e_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
         }
     }
@@ -193,9 +193,9 @@ public final class GenerateWaterHouseAnalysisPdfMutation implements d2.j_2 {
             d2.o_2[] fields = new d2.o_2[1];
             // Argument map for the field: req.codPDP points at the variable codPDP, mirroring req:
             // {codPDP: $codPDP} in OPERATION_DOCUMENT.
-            Map generateAnalysisReportVariable1 = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "codPDP"));
-            Map generateAnalysisReportFields = mb.a_2.r(new mb.f_2<>("codPDP", generateAnalysisReportVariable1));
-            Map generateAnalysisReportArgument = mb.a_2.r(new mb.f_2<>("req", generateAnalysisReportFields));
+            Map generateAnalysisReportVariable1 = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "codPDP"));
+            Map generateAnalysisReportFields = mb.a_2.r(new kotlin.Pair<>("codPDP", generateAnalysisReportVariable1));
+            Map generateAnalysisReportArgument = mb.a_2.r(new kotlin.Pair<>("req", generateAnalysisReportFields));
 
             sa.b_2.f("generateWaterHouseAnalysisPdf", "responseName");
             sa.b_2.f("generateWaterHouseAnalysisPdf", "fieldName");
@@ -233,7 +233,7 @@ public final class GenerateWaterHouseAnalysisPdfMutation implements d2.j_2 {
         }
 
         public static final class Companion {
-            public Companion(yb.e_2 marker) { }
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) { }
         }
     }
 }

@@ -16,7 +16,7 @@ import optional.Decoder;
 import optional.RequestBodyFactory;
 import optional.WhitespaceNormalizer;
 import runtime.Intrinsics;
-import support.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Query for the customer record. It takes no variables. Each nested FIELDS array lists fields in

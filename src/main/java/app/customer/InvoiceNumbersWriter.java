@@ -22,6 +22,6 @@ public final class InvoiceNumbersWriter extends yb.g_2 implements xb.l_2 {
             listItemWriter.b(iterator.next());
          }
 
-         return mb.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 }

@@ -134,13 +134,13 @@ public final class InvoicesDownloadQuery implements d2.m_2 {
          // invoiceNumbers to the query variables of the same names. DataMapper reads this field as
          // FIELDS[0].
          d2.o_2[] fields = new d2.o_2[1];
-         mb.f_2[] arguments = new mb.f_2[2];
-         Map contractIdVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "contractId"));
-         arguments[0] = new mb.f_2<>("contractId", contractIdVariable);
-         Map invoiceNumbersVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "invoiceNumbers"));
-         arguments[1] = new mb.f_2<>("invoiceNumbers", invoiceNumbersVariable);
+         kotlin.Pair[] arguments = new kotlin.Pair[2];
+         Map contractIdVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "contractId"));
+         arguments[0] = new kotlin.Pair<>("contractId", contractIdVariable);
+         Map invoiceNumbersVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "invoiceNumbers"));
+         arguments[1] = new kotlin.Pair<>("invoiceNumbers", invoiceNumbersVariable);
          Map request = nb.q_2.H(arguments);
-         Map fieldArguments = mb.a_2.r(new mb.f_2<>("req", request));
+         Map fieldArguments = mb.a_2.r(new kotlin.Pair<>("req", request));
          sa.b_2.f("invoicesDownload", "responseName");
          sa.b_2.f("invoicesDownload", "fieldName");
          fields[0] = new d2.o_2(d2.o_2.c_2.OBJECT, "invoicesDownload", "invoicesDownload", fieldArguments, false, nb.l_2.n);
@@ -177,7 +177,7 @@ public final class InvoicesDownloadQuery implements d2.m_2 {
       }
 
       public static final class Companion {
-         public Companion(yb.e_2 marker) {
+         public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          }
       }
    }
@@ -236,7 +236,7 @@ public final class InvoicesDownloadQuery implements d2.m_2 {
       }
 
       public static final class Companion {
-         public Companion(yb.e_2 marker) {
+         public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          }
       }
    }

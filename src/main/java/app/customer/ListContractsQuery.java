@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.ScalarTypeAdapters;
 import java.util.List;
 import java.util.Map;
 import okio.ByteString;
-import yb.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Operation object for the ListContracts query. Two queries are equal when their recordsPerPage
@@ -216,17 +216,17 @@ public final class ListContractsQuery
                 // One entry only. Mapper reads FIELDS[0] as listContracts, so nothing may be
                 // placed ahead of it.
                 d2.o_2[] fields = new d2.o_2[1];
-                mb.f_2[] arguments = new mb.f_2[2];
+                kotlin.Pair[] arguments = new kotlin.Pair[2];
                 // Each argument refers to a query variable by name. These names must stay equal to
                 // $recordsPerPage and $page in QUERY_DOCUMENT.
-                Map recordsPerPageVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "recordsPerPage"));
-                arguments[0] = new mb.f_2<>("recordsPerPage", recordsPerPageVariable);
-                Map pageVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "page"));
-                arguments[1] = new mb.f_2<>("page", pageVariable);
+                Map recordsPerPageVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "recordsPerPage"));
+                arguments[0] = new kotlin.Pair<>("recordsPerPage", recordsPerPageVariable);
+                Map pageVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "page"));
+                arguments[1] = new kotlin.Pair<>("page", pageVariable);
                 Map request = nb.q_2.H(arguments);
                 // Both arguments go under the key req, which must match the req: argument that
                 // listContracts takes in QUERY_DOCUMENT.
-                Map fieldArguments = mb.a_2.r(new mb.f_2<>("req", request));
+                Map fieldArguments = mb.a_2.r(new kotlin.Pair<>("req", request));
                 sa.b_2.f("listContracts", "responseName");
                 sa.b_2.f("listContracts", "fieldName");
                 // An OBJECT field carrying the arguments built above. The false flag goes with the
@@ -241,7 +241,7 @@ public final class ListContractsQuery
             }
             
             public static final class Companion {
-                public Companion(e_2 marker) {
+                public Companion(DefaultConstructorMarker marker) {
                 }
             }
             
@@ -741,7 +741,7 @@ public final class ListContractsQuery
             }
 
             public static final class Companion {
-                public Companion(e_2 marker) {
+                public Companion(DefaultConstructorMarker marker) {
                 }
             }
             
@@ -803,7 +803,7 @@ public final class ListContractsQuery
             }
             
             public static final class Companion {
-                public Companion(e_2 marker) {
+                public Companion(DefaultConstructorMarker marker) {
                 }
             }
             
@@ -870,7 +870,7 @@ public final class ListContractsQuery
             }
 
             public static final class Companion {
-                public Companion(e_2 marker) {
+                public Companion(DefaultConstructorMarker marker) {
                 }
             }
             

@@ -153,19 +153,19 @@ public final class MunicipalInvoicesDownloadQuery implements d2.m_2 {
             Companion = new Companion(null);
             // Builds req: {from: $from, to: $to}. Each variableName must match a variable declared
             // in operationString.
-            final mb.f_2[] arguments = new mb.f_2[2];
-            final mb.f_2 kv = new mb.f_2("kind", "Variable");
-            final mb.f_2 kv2 = new mb.f_2("variableName", "from");
-            arguments[0] = new mb.f_2("from", nb.q_2.H(kv, kv2));
-            arguments[1] = new mb.f_2("to", nb.q_2.H(new mb.f_2("kind", "Variable"), new mb.f_2("variableName", "to")));
-            final Map requestArguments = mb.a_2.r(new mb.f_2("req", nb.q_2.H(arguments)));
+            final kotlin.Pair[] arguments = new kotlin.Pair[2];
+            final kotlin.Pair kv = new kotlin.Pair("kind", "Variable");
+            final kotlin.Pair kv2 = new kotlin.Pair("variableName", "from");
+            arguments[0] = new kotlin.Pair("from", nb.q_2.H(kv, kv2));
+            arguments[1] = new kotlin.Pair("to", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "to")));
+            final Map requestArguments = mb.a_2.r(new kotlin.Pair("req", nb.q_2.H(arguments)));
             sa.b_2.f("municipalInvoicesDownload", "responseName");
             sa.b_2.f("municipalInvoicesDownload", "fieldName");
             RESPONSE_FIELDS = new d2.o_2[]{new d2.o_2(d2.o_2.c_2.OBJECT, "municipalInvoicesDownload", "municipalInvoicesDownload", requestArguments, false, nb.l_2.n)};
         }
 
         public static final class Companion {
-            public Companion(final yb.e_2 marker) {
+            public Companion(final kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
         }
     }
@@ -233,7 +233,7 @@ public final class MunicipalInvoicesDownloadQuery implements d2.m_2 {
         }
 
         public static final class Companion {
-            public Companion(final yb.e_2 marker) {
+            public Companion(final kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
         }
     }

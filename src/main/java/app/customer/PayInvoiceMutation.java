@@ -171,13 +171,13 @@ public final class PayInvoiceMutation implements d2.j_2 {
     }
 
     static {
-      Companion = new Companion((yb.e_2)null);
+      Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
       // These field names match the __typename and path selection in QUERY_DOCUMENT.
       RESPONSE_FIELDS = new d2.o_2[]{new d2.o_2(d2.o_2.c_2.STRING, "__typename", "__typename", nb.m_2.n, false, nb.l_2.n), new d2.o_2(d2.o_2.c_2.STRING, "path", "path", nb.m_2.n, false, nb.l_2.n)};
     }
 
     public static final class Companion {
-      public Companion(yb.e_2 defaultConstructorMarker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
 
       }
     }
@@ -218,15 +218,15 @@ public final class PayInvoiceMutation implements d2.j_2 {
     }
 
     static {
-      Companion = new Companion((yb.e_2)null);
+      Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
       // PayInvoiceMapper reads this entry at index 0, so it must stay first. Its argument map
       // mirrors the req object of QUERY_DOCUMENT: it binds both variables by name and sets channel
       // to APP.
-      RESPONSE_FIELDS = new d2.o_2[]{new d2.o_2(d2.o_2.c_2.OBJECT, "payInvoice", "payInvoice", mb.a_2.r(new mb.f_2<>("req", nb.q_2.H(new mb.f_2<>("codIdContratto", nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "codIdContratto"))), new mb.f_2<>("codIdBolletta", nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "codIdBolletta"))), new mb.f_2<>("channel", "APP")))), false, nb.l_2.n)};
+      RESPONSE_FIELDS = new d2.o_2[]{new d2.o_2(d2.o_2.c_2.OBJECT, "payInvoice", "payInvoice", mb.a_2.r(new kotlin.Pair<>("req", nb.q_2.H(new kotlin.Pair<>("codIdContratto", nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "codIdContratto"))), new kotlin.Pair<>("codIdBolletta", nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "codIdBolletta"))), new kotlin.Pair<>("channel", "APP")))), false, nb.l_2.n)};
     }
 
     public static final class Companion {
-      public Companion(yb.e_2 defaultConstructorMarker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
 
       }
     }

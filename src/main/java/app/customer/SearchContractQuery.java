@@ -114,18 +114,18 @@ public final class SearchContractQuery implements d2.m_2 {
      * Holds the single top-level response field, searchContract.
      */
     public static final class SearchContractData implements d2.k_2.a_2 {
-        public static final SearchContractQuery.SearchContractData.Companion COMPANION = new SearchContractQuery.SearchContractData.Companion((yb.e_2) null);
+        public static final SearchContractQuery.SearchContractData.Companion COMPANION = new SearchContractQuery.SearchContractData.Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
         public static final d2.o_2[] FIELDS;
         public final SearchContractQuery.SearchContract searchContract;
 
         static {
             // searchContract(req: {...}) with both entries bound to the operation variables
             Map req = nb.q_2.H(
-                    new mb.f_2<>("integraContractCode", nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "integraContractCode"))),
-                    new mb.f_2<>("invoiceNumber", nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "invoiceNumber"))));
+                    new kotlin.Pair<>("integraContractCode", nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "integraContractCode"))),
+                    new kotlin.Pair<>("invoiceNumber", nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "invoiceNumber"))));
             // One argument, req, whose value is the two-entry map of variable bindings built
             // above.
-            Map arguments = mb.a_2.r(new mb.f_2<>("req", req));
+            Map arguments = mb.a_2.r(new kotlin.Pair<>("req", req));
             // One OBJECT field whose response name and field name are both searchContract.
             // SearchContractResponseMapper reads it as FIELDS[0].
             d2.o_2[] fields = new d2.o_2[]{new d2.o_2(d2.o_2.c_2.OBJECT, "searchContract", "searchContract", arguments, false, nb.l_2.n)};
@@ -161,7 +161,7 @@ public final class SearchContractQuery implements d2.m_2 {
         }
 
         public static final class Companion {
-            public Companion(yb.e_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
         }
     }

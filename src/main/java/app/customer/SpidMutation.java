@@ -62,7 +62,7 @@ public final class SpidMutation implements d2.j_2 {
         }
 
         public static final class Companion {
-            public Companion(yb.e_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
         }
 
@@ -110,7 +110,7 @@ public final class SpidMutation implements d2.j_2 {
         public final OnBoarding onBoarding;
 
         public static final class Companion {
-            public Companion(yb.e_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
         }
 
@@ -119,38 +119,38 @@ public final class SpidMutation implements d2.j_2 {
             // Exactly 14 slots, one per input field of req in OPERATION_DOCUMENT. Each slot maps
             // the field name to a variable reference of the same name. Adding an input means
             // growing the array and adding an entry.
-            mb.f_2[] arguments = new mb.f_2[14];
-            Map nameVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "name"));
-            arguments[0] = new mb.f_2<>("name", nameVariable);
-            Map surnameVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "surname"));
-            arguments[1] = new mb.f_2<>("surname", surnameVariable);
-            Map roleVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "role"));
-            arguments[2] = new mb.f_2<>("role", roleVariable);
-            Map emailVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "email"));
-            arguments[3] = new mb.f_2<>("email", emailVariable);
-            Map pecVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "pec"));
-            arguments[4] = new mb.f_2<>("pec", pecVariable);
-            Map faxVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "fax"));
-            arguments[5] = new mb.f_2<>("fax", faxVariable);
-            Map mobilePhoneNumberVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "mobilePhoneNumber"));
-            arguments[6] = new mb.f_2<>("mobilePhoneNumber", mobilePhoneNumberVariable);
-            Map landlinePhoneNumberVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "landlinePhoneNumber"));
-            arguments[7] = new mb.f_2<>("landlinePhoneNumber", landlinePhoneNumberVariable);
-            Map fiscalCodeVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "fiscalCode"));
-            arguments[8] = new mb.f_2<>("fiscalCode", fiscalCodeVariable);
-            Map agreementProfilingVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "agreementProfiling"));
-            arguments[9] = new mb.f_2<>("agreementProfiling", agreementProfilingVariable);
-            Map agreementMarketingVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "agreementMarketing"));
-            arguments[10] = new mb.f_2<>("agreementMarketing", agreementMarketingVariable);
-            Map businessNameVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "businessName"));
-            arguments[11] = new mb.f_2<>("businessName", businessNameVariable);
-            Map legalAddressVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "legalAddress"));
-            arguments[12] = new mb.f_2<>("legalAddress", legalAddressVariable);
-            Map headOfficeAddressVariable = nb.q_2.H(new mb.f_2<>("kind", "Variable"), new mb.f_2<>("variableName", "headOfficeAddress"));
-            arguments[13] = new mb.f_2<>("headOfficeAddress", headOfficeAddressVariable);
+            kotlin.Pair[] arguments = new kotlin.Pair[14];
+            Map nameVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "name"));
+            arguments[0] = new kotlin.Pair<>("name", nameVariable);
+            Map surnameVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "surname"));
+            arguments[1] = new kotlin.Pair<>("surname", surnameVariable);
+            Map roleVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "role"));
+            arguments[2] = new kotlin.Pair<>("role", roleVariable);
+            Map emailVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "email"));
+            arguments[3] = new kotlin.Pair<>("email", emailVariable);
+            Map pecVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "pec"));
+            arguments[4] = new kotlin.Pair<>("pec", pecVariable);
+            Map faxVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "fax"));
+            arguments[5] = new kotlin.Pair<>("fax", faxVariable);
+            Map mobilePhoneNumberVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "mobilePhoneNumber"));
+            arguments[6] = new kotlin.Pair<>("mobilePhoneNumber", mobilePhoneNumberVariable);
+            Map landlinePhoneNumberVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "landlinePhoneNumber"));
+            arguments[7] = new kotlin.Pair<>("landlinePhoneNumber", landlinePhoneNumberVariable);
+            Map fiscalCodeVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "fiscalCode"));
+            arguments[8] = new kotlin.Pair<>("fiscalCode", fiscalCodeVariable);
+            Map agreementProfilingVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "agreementProfiling"));
+            arguments[9] = new kotlin.Pair<>("agreementProfiling", agreementProfilingVariable);
+            Map agreementMarketingVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "agreementMarketing"));
+            arguments[10] = new kotlin.Pair<>("agreementMarketing", agreementMarketingVariable);
+            Map businessNameVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "businessName"));
+            arguments[11] = new kotlin.Pair<>("businessName", businessNameVariable);
+            Map legalAddressVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "legalAddress"));
+            arguments[12] = new kotlin.Pair<>("legalAddress", legalAddressVariable);
+            Map headOfficeAddressVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "headOfficeAddress"));
+            arguments[13] = new kotlin.Pair<>("headOfficeAddress", headOfficeAddressVariable);
             // Combines the 14 pairs into the object passed as the req argument.
             Map requestFields = nb.q_2.H(arguments);
-            Map requestArgument = mb.a_2.r(new mb.f_2<>("req", requestFields));
+            Map requestArgument = mb.a_2.r(new kotlin.Pair<>("req", requestFields));
             sa.b_2.f("onBoarding", "responseName");
             sa.b_2.f("onBoarding", "fieldName");
             fields[0] = new d2.o_2(d2.o_2.c_2.OBJECT, "onBoarding", "onBoarding", requestArgument, false, nb.l_2.n);

@@ -151,7 +151,7 @@ public final class UpdateCustomerMutation implements d2.j_2 {
         }
 
         public static final class Companion {
-            public Companion(yb.e_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
         }
 
@@ -177,28 +177,28 @@ public final class UpdateCustomerMutation implements d2.j_2 {
 
         static {
             d2.o_2[] fields = new d2.o_2[1];
-            mb.f_2[] pairArr = new mb.f_2[14];
+            kotlin.Pair[] pairArr = new kotlin.Pair[14];
             // Each argument points at the variable of the same name. These names must match the
             // keys written by UpdateCustomerVariables.
-            pairArr[0] = new mb.f_2("name", nb.q_2.H(new mb.f_2("kind", "Variable"), new mb.f_2("variableName", "name")));
-            pairArr[1] = new mb.f_2("surname", nb.q_2.H(new mb.f_2("kind", "Variable"), new mb.f_2("variableName", "surname")));
-            pairArr[2] = new mb.f_2("role", nb.q_2.H(new mb.f_2("kind", "Variable"), new mb.f_2("variableName", "role")));
-            pairArr[3] = new mb.f_2("email", nb.q_2.H(new mb.f_2("kind", "Variable"), new mb.f_2("variableName", "email")));
-            pairArr[4] = new mb.f_2("pec", nb.q_2.H(new mb.f_2("kind", "Variable"), new mb.f_2("variableName", "pec")));
-            pairArr[5] = new mb.f_2("fax", nb.q_2.H(new mb.f_2("kind", "Variable"), new mb.f_2("variableName", "fax")));
-            pairArr[6] = new mb.f_2("mobilePhoneNumber", nb.q_2.H(new mb.f_2("kind", "Variable"), new mb.f_2("variableName", "mobilePhoneNumber")));
-            pairArr[7] = new mb.f_2("landlinePhoneNumber", nb.q_2.H(new mb.f_2("kind", "Variable"), new mb.f_2("variableName", "landlinePhoneNumber")));
-            pairArr[8] = new mb.f_2("fiscalCode", nb.q_2.H(new mb.f_2("kind", "Variable"), new mb.f_2("variableName", "fiscalCode")));
-            pairArr[9] = new mb.f_2("agreementProfiling", nb.q_2.H(new mb.f_2("kind", "Variable"), new mb.f_2("variableName", "agreementProfiling")));
-            pairArr[10] = new mb.f_2("agreementMarketing", nb.q_2.H(new mb.f_2("kind", "Variable"), new mb.f_2("variableName", "agreementMarketing")));
-            pairArr[11] = new mb.f_2("businessName", nb.q_2.H(new mb.f_2("kind", "Variable"), new mb.f_2("variableName", "businessName")));
-            pairArr[12] = new mb.f_2("legalAddress", nb.q_2.H(new mb.f_2("kind", "Variable"), new mb.f_2("variableName", "legalAddress")));
-            pairArr[13] = new mb.f_2("headOfficeAddress", nb.q_2.H(new mb.f_2("kind", "Variable"), new mb.f_2("variableName", "headOfficeAddress")));
+            pairArr[0] = new kotlin.Pair("name", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "name")));
+            pairArr[1] = new kotlin.Pair("surname", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "surname")));
+            pairArr[2] = new kotlin.Pair("role", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "role")));
+            pairArr[3] = new kotlin.Pair("email", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "email")));
+            pairArr[4] = new kotlin.Pair("pec", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "pec")));
+            pairArr[5] = new kotlin.Pair("fax", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "fax")));
+            pairArr[6] = new kotlin.Pair("mobilePhoneNumber", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "mobilePhoneNumber")));
+            pairArr[7] = new kotlin.Pair("landlinePhoneNumber", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "landlinePhoneNumber")));
+            pairArr[8] = new kotlin.Pair("fiscalCode", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "fiscalCode")));
+            pairArr[9] = new kotlin.Pair("agreementProfiling", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "agreementProfiling")));
+            pairArr[10] = new kotlin.Pair("agreementMarketing", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "agreementMarketing")));
+            pairArr[11] = new kotlin.Pair("businessName", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "businessName")));
+            pairArr[12] = new kotlin.Pair("legalAddress", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "legalAddress")));
+            pairArr[13] = new kotlin.Pair("headOfficeAddress", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "headOfficeAddress")));
             // Nesting req → customer → fields mirrors updateCustomer(req: {customer: {...}}) in
             // QUERY_DOCUMENT.
             Map customer = nb.q_2.H(pairArr);
-            Map request = mb.a_2.r(new mb.f_2("customer", customer));
-            Map arguments = mb.a_2.r(new mb.f_2("req", request));
+            Map request = mb.a_2.r(new kotlin.Pair("customer", customer));
+            Map arguments = mb.a_2.r(new kotlin.Pair("req", request));
             sa.b_2.f("updateCustomer", "responseName");
             sa.b_2.f("updateCustomer", "fieldName");
             // Only element. ResponseMapper reads it as FIELDS[0].
@@ -239,7 +239,7 @@ public final class UpdateCustomerMutation implements d2.j_2 {
         }
 
         public static final class Companion {
-            public Companion(yb.e_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
         }
 

@@ -12,11 +12,11 @@ import optional.InputFieldWriter;
 import optional.QueryDocumentMinifier;
 import optional.ResponseFieldMapper;
 import optional.ResponseReader;
-import mb.Pair;
+import kotlin.Pair;
 import nb.EmptyList;
 import nb.EmptyMap;
 import okio.ByteString;
-import yb.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutation with one non-null String variable, fileName. equals, hashCode and toString depend on

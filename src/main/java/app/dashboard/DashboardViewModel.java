@@ -32,10 +32,10 @@ import app.newsdetail.LastNewsContinuation;
 import app.newsdetail.NewsRepository;
 import app.util.AppUtilsKt;
 
-import coroutines.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import mb.i_2;
-import mb.l_2;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -48,10 +48,10 @@ import java.util.Objects;
 public final class DashboardViewModel extends AndroidViewModel {
     public final ContractRepository contractRepository;
     public final SelectedContractPreferences sharedPreferencesRepository;
-    public final EventLiveData<l_2> refreshEvent;
-    public final EventLiveData<l_2> logoutEvent;
-    public final EventLiveData<l_2> openConsumptionEvent;
-    public final EventLiveData<l_2> openLoginEvent;
+    public final EventLiveData<Unit> refreshEvent;
+    public final EventLiveData<Unit> logoutEvent;
+    public final EventLiveData<Unit> openConsumptionEvent;
+    public final EventLiveData<Unit> openLoginEvent;
     public final MutableLiveData<String> deepLinkUrl;
     public final EventLiveData<String> messageEvent;
     public final LiveData<Boolean> isLoggedIn;
@@ -65,11 +65,11 @@ public final class DashboardViewModel extends AndroidViewModel {
     public final MutableLiveData<ContractDetailMetreQuery.Element> invoiceDetail;
     public final LiveData<ContractDetailMetreQuery.Data> invoiceSummary;
     public final LiveData<List<ListContractsQuery.Element>> contractList;
-    public final LiveData<l_2> contractsUpdates;
-    public final LiveData<l_2> consumptionUpdates;
+    public final LiveData<Unit> contractsUpdates;
+    public final LiveData<Unit> consumptionUpdates;
 
     public String selectedContractId;
-    public i_2<String, String, String> selectedContractInfo;
+    public Triple<String, String, String> selectedContractInfo;
     public final String versionText;
 
     public DashboardViewModel(Application application,
@@ -80,7 +80,7 @@ public final class DashboardViewModel extends AndroidViewModel {
         super(application);
         // Stays three empty strings until requestContractDetails stores the contract id, invoice
         // number and amount it is about to pay.
-        this.selectedContractInfo = new i_2<>("", "", "");
+        this.selectedContractInfo = new Triple<>("", "", "");
         this.refreshEvent = new EventLiveData<>();
         this.logoutEvent = new EventLiveData<>();
         this.openConsumptionEvent = new EventLiveData<>();
@@ -108,7 +108,7 @@ public final class DashboardViewModel extends AndroidViewModel {
         this.isSessionActive = Transformations.map(authRepo.customerResponse, ContractSelector.sessionActiveMapper);
         this.contractRepository = contractRepo;
         this.sharedPreferencesRepository = selectedContractPreferences;
-        z_2 viewModelScope = o6.a_2.c(this);
+        CoroutineScope viewModelScope = o6.a_2.c(this);
         Category category = TerritoryFilters.territoryAsLeft;
         SerpSearchRequest newsSearch = new SerpSearchRequest("news", null, category, null, null, null, null, null, 250);
         // Loads the latest news in the background as soon as the dashboard is created.
@@ -158,7 +158,7 @@ public final class DashboardViewModel extends AndroidViewModel {
                 ammount = "";
             }
         }
-        i_2<String, String, String> triple = new i_2<>(contractId, invoiceNumber, ammount);
+        Triple<String, String, String> triple = new Triple<>(contractId, invoiceNumber, ammount);
         selectedContractInfo = triple;
         // The loading flag is raised before the request starts. postValue lets this run off the
         // main thread.

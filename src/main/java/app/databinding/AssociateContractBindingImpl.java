@@ -204,7 +204,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
                             // Loading is posted before the job is launched.
                             LiveEvents.loading.l(Boolean.TRUE);
                             ContractRepository repository = viewModel.contractRepository;
-                            gc.z_2 scope = ViewModelScopes.viewModelScope(viewModel);
+                            kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.viewModelScope(viewModel);
                             // The query carries the processed strings from above, not the raw
                             // LiveData values.
                             SearchContractQuery query = new SearchContractQuery(contractCode, invoiceNumber);

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import common.Unit;
+import kotlin.Unit;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 

@@ -82,14 +82,14 @@ public class BillsDownloadBinding extends BillItemBaseBinding implements ItemCli
                         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                         Date parse;
                         try {
-                            parse = simpleDateFormat.parse((String) dataSource.periodRange.n);
+                            parse = simpleDateFormat.parse((String) dataSource.periodRange.getFirst());
                         }
                         catch (Throwable t) {
                             parse = null;
                         }
                         Date parse2;
                         try {
-                            parse2 = simpleDateFormat.parse((String) dataSource.periodRange.o);
+                            parse2 = simpleDateFormat.parse((String) dataSource.periodRange.getSecond());
                         }
                         catch (Throwable t2) {
                             parse2 = null;
@@ -114,11 +114,11 @@ public class BillsDownloadBinding extends BillItemBaseBinding implements ItemCli
                             // This flag event is raised before the fetch is launched.
                             LiveEvents.flagEvents.l(Boolean.TRUE);
                             final ContractRepository contractRepository = dataSource.contractRepository;
-                            final gc.z_2 scope = o6.a_2.c(dataSource);
+                            final kotlinx.coroutines.CoroutineScope scope = o6.a_2.c(dataSource);
                             // The fetch gets the raw strings from periodRange, not the parsed
                             // dates.
-                            final String s = (String) dataSource.periodRange.n;
-                            final String s2 = (String) dataSource.periodRange.o;
+                            final String s = (String) dataSource.periodRange.getFirst();
+                            final String s2 = (String) dataSource.periodRange.getSecond();
                             mb.a_2.m(scope, gc.g0_2.b.plus(contractRepository.payInvoiceErrorHandler), null, new MunicipalReportPdfUrlFetch(contractRepository, s, s2, null), 2, null);
                         }
                         else {
@@ -160,7 +160,7 @@ public class BillsDownloadBinding extends BillItemBaseBinding implements ItemCli
         final LiveEvents viewModel = super.viewModel;
         final EvbeRiaViewModel dataSource = super.dataSource;
         LiveData contractIdLive;
-        EventLiveData<mb.l_2> resetEvent;
+        EventLiveData<kotlin.Unit> resetEvent;
         boolean contractLabelValue;
         int statusVisibility;
         String documentTypeLabel;

@@ -93,7 +93,7 @@ public class ClickableTextBinding extends SectionTitleBinding implements ItemCli
     }
 
     @Override
-    public void setClickHandler(@Nullable EventLiveData<mb.l_2> handler) {
+    public void setClickHandler(@Nullable EventLiveData<kotlin.Unit> handler) {
         // The handler is observed as local field 0, so changes to it set bit 1.
         this.updateLiveDataRegistration(0, handler);
         this.clickHandler = handler;
@@ -170,7 +170,7 @@ public class ClickableTextBinding extends SectionTitleBinding implements ItemCli
         if (20 == variableId) {
             this.setViewModel((LiveEvents) variable);
         } else if (50 == variableId) {
-            setClickHandler((EventLiveData<mb.l_2>) variable);
+            setClickHandler((EventLiveData<kotlin.Unit>) variable);
         } else if (66 == variableId) {
             setTitleLiveData((LiveData<String>) variable);
         } else {
@@ -184,7 +184,7 @@ public class ClickableTextBinding extends SectionTitleBinding implements ItemCli
         // The click is forwarded only when both viewModel and clickHandler are set. Otherwise it
         // is ignored.
         final LiveEvents vm = this.viewModel;
-        final EventLiveData<mb.l_2> clickHandler = this.clickHandler;
+        final EventLiveData<kotlin.Unit> clickHandler = this.clickHandler;
         final boolean vmNotNull = vm != null;
         if (vmNotNull) {
             if (clickHandler != null) {

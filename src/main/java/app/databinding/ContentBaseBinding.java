@@ -16,7 +16,7 @@ import app.core.LiveEvents;
 public abstract class ContentBaseBinding extends ViewDataBinding {
 
         public androidx.lifecycle.LiveData<java.lang.String> titleData;
-        public app.core.EventLiveData<mb.l_2> stateData;
+        public app.core.EventLiveData<kotlin.Unit> stateData;
         public app.core.LiveEvents model;
         public final app.databinding.SectionTitleBinding navigationHeader;
         public final androidx.appcompat.widget.AppCompatImageView closeIcon;
@@ -37,6 +37,6 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
      * The setters are abstract, so each subclass chooses its own dirty flags and rebinding.
      */
     public abstract void setTitleData(LiveData<String> _titleData);
-    public abstract void setStateData(EventLiveData<mb.l_2> _stateData);
+    public abstract void setStateData(EventLiveData<kotlin.Unit> _stateData);
     public abstract void setModel(LiveEvents _model);
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amiacque.app.R;
 
-import common.Unit;
+import kotlin.Unit;
 import app.consumption.ConsumptionViewModel;
 import app.core.EventLiveData;
 import app.core.LiveEvents;

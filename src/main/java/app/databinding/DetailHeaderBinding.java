@@ -19,7 +19,7 @@ import com.amiacque.app.R;
 import alert.AlertViewModel;
 import app.adapters.TextAdapters;
 import app.core.EventLiveData;
-import app.core.Signal;
+import kotlin.Unit;
 import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.ui.text.SafeLinkMovementMethod;
@@ -93,7 +93,7 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
                     viewModel1.dismissEvent.k(null);
                     // dismissEvent is handled before primaryEvent. Only primaryEvent is checked
                     // for null.
-                    EventLiveData<Signal> event = viewModel1.primaryEvent;
+                    EventLiveData<Unit> event = viewModel1.primaryEvent;
                     if (event != null) {
                         event.k(null);
                     }

@@ -22,7 +22,7 @@ import app.adapters.TextViewBindings;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.di.BindingAdapters;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.listeners.ItemClickListener;
 import app.news.NewsViewModel;
 import app.res.DrawableLoader;
@@ -121,7 +121,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
         int titleTextColor;
         LiveData headerViewModelIsEmpty;
         ColorStateList filtersIconTint;
-        EventLiveData<UnitValue> headerViewModelRetryAction;
+        EventLiveData<Unit> headerViewModelRetryAction;
         int progressBarVisibility;
         boolean isEmpty;
         Boolean headerViewModelIsErrorValue;
@@ -136,7 +136,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
                 }
                 updateLiveDataRegistration(0, headerViewModelRetryAction);
                 if (headerViewModelRetryAction != null) {
-                    UnitValue retryActionValue = headerViewModelRetryAction.d();
+                    Unit retryActionValue = headerViewModelRetryAction.d();
                 }
             } else {
                 headerViewModelRetryAction = null;

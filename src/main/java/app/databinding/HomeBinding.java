@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.account.AccountViewModel;
 import app.appbar.AppBarModel;
-import app.common.Signal;
+import kotlin.Unit;
 import app.listeners.ItemClickListener;
 import app.dashboard.DashboardViewModel;
 import app.news2.NewsViewModel;
@@ -169,7 +169,7 @@ public class HomeBinding extends HomeBindingBase implements ItemClickListener.It
         LiveData<ContractDetailMetreQuery.Element> headerModelInvoiceDetail = null;
         boolean headerModelIsNotLoggedIn = false;
         LiveData<String> headerModelContractSummary = null;
-        EventLiveData<Signal> headerModelRefreshEvent = null;
+        EventLiveData<Unit> headerModelRefreshEvent = null;
         int invoiceDetailVisibility = 0;
         int loginVisibility = 0;
         String appNameVersion = null;
@@ -520,7 +520,7 @@ public class HomeBinding extends HomeBindingBase implements ItemClickListener.It
             case 11:
                 return onChangeHeaderModelContractSummary((MutableLiveData<String>) object, fieldId);
             case 12:
-                return onChangeHeaderModelRefreshEvent((EventLiveData<Signal>) object, fieldId);
+                return onChangeHeaderModelRefreshEvent((EventLiveData<Unit>) object, fieldId);
             case 13:
                 return onChangeHeaderModelConsumptionDetail((MutableLiveData<ContractDetailQuery.Element>) object, fieldId);
             case 14:
@@ -663,7 +663,7 @@ public class HomeBinding extends HomeBindingBase implements ItemClickListener.It
         return false;
     }
 
-    private boolean onChangeHeaderModelRefreshEvent(EventLiveData<Signal> headerModelRefreshEvent, int fieldId) {
+    private boolean onChangeHeaderModelRefreshEvent(EventLiveData<Unit> headerModelRefreshEvent, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4096L;

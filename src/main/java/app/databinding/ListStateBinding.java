@@ -18,7 +18,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 import java.util.Objects;
 
 import adapters.BindingAdapters;
-import common.Unit;
+import kotlin.Unit;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.listeners.ItemClickListener;

@@ -23,7 +23,7 @@ import app.listeners.ItemClickListener;
 import checks.NullChecks;
 import common.CoroutineLauncher;
 import coroutines.DispatcherHolder;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.LiveEvents;
 import app.navigation.NavigationHeaderViewModel;
 import app.contract.repository.AuthenticationRepository;
@@ -65,7 +65,7 @@ public class PasswordRecoveryBinding extends ScrollFormBinding3 implements ItemC
                 LiveEvents.flagEvents.postValue(Boolean.TRUE);
                 accountViewModel.loadingEvent.setValue(null);
                 AuthenticationRepository authenticationRepository = accountViewModel.repository;
-                TaskScope scope = ViewModelScopes.viewModelScope(accountViewModel);
+                CoroutineScope scope = ViewModelScopes.viewModelScope(accountViewModel);
                 // From here email must be non-null; these checks throw before anything is
                 // launched.
                 NullChecks.checkNotNull(email);

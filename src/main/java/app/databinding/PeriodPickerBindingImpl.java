@@ -19,7 +19,7 @@ import java.util.Objects;
 import app.adapters.TextViewBindings;
 import app.checks.NullChecks;
 import app.di.BindingAdapters;
-import app.lang.ValuePair;
+import kotlin.Pair;
 import app.listeners.ItemClickListener;
 import app.period.picker.PeriodPickerViewModel;
 
@@ -84,7 +84,7 @@ public class PeriodPickerBindingImpl extends DatePickerBinding implements ItemCl
                     Objects.requireNonNull(datePickerViewModel);
                     NullChecks.requireParameter(datePicker, "datePicker");
                     // Stores the picked month and year
-                    datePickerViewModel.dateRange.k(new ValuePair<>(datePicker.getMonth(), datePicker.getYear()));
+                    datePickerViewModel.dateRange.k(new Pair<>(datePicker.getMonth(), datePicker.getYear()));
                 }
                 break;
             }

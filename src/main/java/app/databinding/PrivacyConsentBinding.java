@@ -23,7 +23,7 @@ import adapters.CheckBoxBindingAdapter;
 import adapters.TextAdapters;
 import app.listeners.ItemClickListener;
 import checks.NullChecks;
-import common.ValuePair;
+import kotlin.Pair;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.ui.text.SafeLinkMovementMethod;
@@ -80,7 +80,7 @@ public class PrivacyConsentBinding extends CheckFormBinding implements ItemClick
             if (NullChecks.areEqual(registrationConsentViewModel2.isEditing.getValue(), Boolean.TRUE)) {
                 RegistrationBundle registrationBundleD2 = registrationConsentViewModel2.registrationBundle.getValue();
                 if (registrationBundleD2 != null) {
-                    RegistrationEvents2.registrationSuccess.setValue(new ValuePair<>(registrationBundleD2, AddressTarget.AGREEMENTS));
+                    RegistrationEvents2.registrationSuccess.setValue(new Pair<>(registrationBundleD2, AddressTarget.AGREEMENTS));
                 }
                 LiveEvents.dismissEvent.setValue(null);
                 return;
@@ -94,7 +94,7 @@ public class PrivacyConsentBinding extends CheckFormBinding implements ItemClick
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("REGISTRATION_BUNDLE", registrationConsentViewModel2.registrationBundle.getValue());
                 StepperBundle stepperBundle = new StepperBundle(R.drawable.icon_user, labelFromKeyId, 0, 0, registrationStep, bundle);
-                eventLiveData.setValue(new ValuePair<>(stepperBundle, registrationBundle));
+                eventLiveData.setValue(new Pair<>(stepperBundle, registrationBundle));
             }
         }
     }

@@ -341,7 +341,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
                         // editing from the summary: send the updated data back
                         RegistrationBundle updated = summary.registrationBundle.getValue();
                         if (updated != null) {
-                            RegistrationEvents2.summaryUpdateEvent.setValue(new mb.f_2<>(updated,
+                            RegistrationEvents2.summaryUpdateEvent.setValue(new kotlin.Pair<>(updated,
                                     RegistrationSection.PERSONAL_DETAILS));
                         }
                         // Back navigation is posted even when no bundle was available to send to
@@ -362,7 +362,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
                         arguments.putParcelable("REGISTRATION_BUNDLE", summary.registrationBundle.getValue());
                         StepperBundle stepperBundle = new StepperBundle(R.drawable.icon_user, title, 2, totalSteps,
                                 step, arguments);
-                        nextStepEvent.setValue(new mb.f_2<>(stepperBundle, current));
+                        nextStepEvent.setValue(new kotlin.Pair<>(stepperBundle, current));
                     }
                 }
             }

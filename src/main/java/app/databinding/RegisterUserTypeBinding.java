@@ -18,7 +18,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 
 import adapters.BindingAdapters;
 import app.listeners.ItemClickCallback;
-import common.DataPair;
+import kotlin.Pair;
 import app.contract.PartyRole;
 import app.core.EventLiveData;
 import app.registration.RegistrationAddressViewModel;
@@ -284,7 +284,7 @@ public class RegisterUserTypeBinding extends RadioOptionsBinding implements Item
                         final Bundle data = new Bundle();
                         // This key is how the parcelled bundle is stored in the step's data.
                         data.putParcelable("REGISTRATION_BUNDLE", registrationBundle);
-                        registrationResult.k(new DataPair<>(new StepperBundle(R.drawable.icon_user, labelFromKeyId, 1, n5, step, data), registrationBundle));
+                        registrationResult.k(new Pair<>(new StepperBundle(R.drawable.icon_user, labelFromKeyId, 1, n5, step, data), registrationBundle));
                         return;
                     }
                     // no role selected yet: show the error message

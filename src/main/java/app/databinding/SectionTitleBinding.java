@@ -18,7 +18,7 @@ import app.core.LiveEvents;
 public abstract class SectionTitleBinding extends ViewDataBinding {
     public LiveData<String> titleLiveData;
     public LiveEvents viewModel;
-    public EventLiveData<mb.l_2> clickHandler;
+    public EventLiveData<kotlin.Unit> clickHandler;
     @NonNull
     public final AppCompatTextView titleView;
 
@@ -29,7 +29,7 @@ public abstract class SectionTitleBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable LiveEvents viewModel);
 
-    public abstract void setClickHandler(@Nullable EventLiveData<mb.l_2> clickHandler);
+    public abstract void setClickHandler(@Nullable EventLiveData<kotlin.Unit> clickHandler);
 
     public abstract void setTitleLiveData(@Nullable LiveData<String> titleLiveData);
 }

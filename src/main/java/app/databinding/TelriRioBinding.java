@@ -20,13 +20,13 @@ import java.util.List;
 
 import app.adapters.TextAdapter;
 import app.concurrency.CoroutineDispatchers;
-import app.concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.contract.repository.ContractRepository;
 import app.contract.repository.SendTelriRioValueContinuation;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.Signal;
+import kotlin.Unit;
 import app.di.BindingAdapters;
 import app.lifecycle.ViewModelScopes;
 import app.listeners.ItemClickListener;
@@ -141,7 +141,7 @@ public class TelriRioBinding extends ContractSelectorBinding2 implements ItemCli
                     // IO.
                     LiveEvents.flagEvents.postValue(Boolean.TRUE);
                     final ContractRepository contractRepository = selectorModel.contractRepository;
-                    final Scope scope = ViewModelScopes.scopeOf(selectorModel);
+                    final CoroutineScope scope = ViewModelScopes.scopeOf(selectorModel);
                     CoroutineLauncher.launch(scope, CoroutineDispatchers.IO.plus(contractRepository.errorHandler), null,
                             new SendTelriRioValueContinuation(contractRepository, contractId, int1, null), 2, null);
                     return;
@@ -183,7 +183,7 @@ public class TelriRioBinding extends ContractSelectorBinding2 implements ItemCli
         int n8 = 0;
         String s = null;
         androidx.lifecycle.r_2 mediatedContractId;
-        EventLiveData<Signal> dismissEvent;
+        EventLiveData<Unit> dismissEvent;
         MutableLiveData<String> contractName;
         List list;
         boolean authenticated;
@@ -216,7 +216,7 @@ public class TelriRioBinding extends ContractSelectorBinding2 implements ItemCli
                 }
                 this.updateLiveDataRegistration(2, dismissEvent);
                 if (dismissEvent != null) {
-                    Signal value = dismissEvent.getValue();
+                    Unit value = dismissEvent.getValue();
                 }
             } else {
                 dismissEvent = null;

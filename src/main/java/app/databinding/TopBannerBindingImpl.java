@@ -69,7 +69,7 @@ public class TopBannerBindingImpl extends ContentBaseBinding {
         boolean stateDataIsEmpty = false;
         float titleViewTopBannerTitleHeight = 0.0F;
         LiveEvents viewModel = null;
-        EventLiveData<mb.l_2> stateData = null;
+        EventLiveData<kotlin.Unit> stateData = null;
         LiveData<String> titleData = null;
         int titleViewVISIBLEGONE = 0;
         
@@ -149,14 +149,14 @@ public class TopBannerBindingImpl extends ContentBaseBinding {
     @Override
     public boolean onFieldChange(final int id, final Object observable, final int fieldId) {
         switch (id) {
-            case 0: return onChangeState((EventLiveData<mb.l_2>) observable, fieldId);
+            case 0: return onChangeState((EventLiveData<kotlin.Unit>) observable, fieldId);
             case 1: return onChangeNavigationHeader((SectionTitleBinding) observable, fieldId);
             case 2: return onChangeTitle((LiveData<String>) observable, fieldId);
         }
         return false;
     }
     
-    private boolean onChangeState(EventLiveData<mb.l_2> observable, int fieldId) {
+    private boolean onChangeState(EventLiveData<kotlin.Unit> observable, int fieldId) {
         // Field id 0 marks a change to the whole value. Other ids return false and trigger no
         // rebind.
         if (fieldId == 0) {
@@ -192,7 +192,7 @@ public class TopBannerBindingImpl extends ContentBaseBinding {
     public boolean setVariable(int i, Object object) {
         boolean _bool = true;
         if (50 == i) {
-            setState((EventLiveData<mb.l_2>) object);
+            setState((EventLiveData<kotlin.Unit>) object);
         } else if (20 == i) {
             setModel((LiveEvents) object);
         } else if (66 == i) {
@@ -203,7 +203,7 @@ public class TopBannerBindingImpl extends ContentBaseBinding {
     }
 
     @Override
-    public void setState(EventLiveData<mb.l_2> stateLiveData) {
+    public void setState(EventLiveData<kotlin.Unit> stateLiveData) {
         // Observed as field 0, so later values arrive through onChangeState.
         updateRegistration(0, stateLiveData);
         TopBannerBindingImpl.this.stateData = stateLiveData;

@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer;
 
 import m8.u0_2;
 
-import mb.f_2;
-import mb.l_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Action 0 handles a chosen document type. Any other code only dismisses the dialog.
@@ -25,12 +25,12 @@ public final class PickerResultObserver implements Observer {
                 sa.b_2.e(documentTypePickerDialogFragment, "this$0");
                 // The picked Integer is passed under PICK_DOCUMENT_TYPE_REQUEST_KEY, paired with
                 // the key PICK_DOCUMENT_TYPE. This happens before the dialog starts hiding.
-                e.d_2.i(documentTypePickerDialogFragment, "PICK_DOCUMENT_TYPE_REQUEST_KEY", u0_2.b(new f_2<>("PICK_DOCUMENT_TYPE", num)));
+                e.d_2.i(documentTypePickerDialogFragment, "PICK_DOCUMENT_TYPE_REQUEST_KEY", u0_2.b(new Pair<>("PICK_DOCUMENT_TYPE", num)));
                 documentTypePickerDialogFragment.hideWithAnimation();
                 return;
             default:
                 DocumentTypePickerDialogFragment documentTypePickerDialogFragment2 = this.owner;
-                l_2 unit = (l_2) obj;
+                Unit unit = (Unit) obj;
                 int defaultIndex2 = DocumentTypePickerDialogFragment.DEFAULT_INDEX;
                 sa.b_2.e(documentTypePickerDialogFragment2, "this$0");
                 documentTypePickerDialogFragment2.hideWithAnimation();

@@ -1,7 +1,7 @@
 package app.faq;
 
 import coroutines.AbstractContextElement;
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -12,7 +12,7 @@ public final class ErrorHandler extends AbstractContextElement implements Corout
     public final FaqViewModel viewModel;
 
     // Clears the FAQ state when loading fails.
-    @Override public void handleException(final ExecutionContext context, final Throwable exception) {
+    @Override public void handleException(final CoroutineContext context, final Throwable exception) {
 
         // Null in faqState marks a failed load, which is distinct from a response that carries an
         // error.

@@ -1,6 +1,6 @@
 package app.faq;
 
-import coroutines.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -13,5 +13,5 @@ public interface FaqApi {
      * result or a suspension marker.
      */
     @GET("content/acmeutility.getTreeFaq.{LANGUAGE}.json")
-    Object fetchFaq(@Path("LANGUAGE") String language, SuspendCallback<? super Response<FaqResponse>> continuation);
+    Object fetchFaq(@Path("LANGUAGE") String language, Continuation<? super Response<FaqResponse>> continuation);
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.adapter.CategoryAdapter;
 
-import mb.f_2;
+import kotlin.Pair;
 
 import nb.q_2;
 
@@ -48,8 +48,8 @@ public final class ListBinder implements Observer {
                     // the fragment lives on.
                     LifecycleOwner faq3DetailFragment_viewLifecycleOwner = fragment.getViewLifecycleOwner();
 
-                    f_2[] listenerMapping = {
-                            (new f_2(43, SafeLinkMovementMethod.INSTANCE))
+                    Pair[] listenerMapping = {
+                            (new Pair(43, SafeLinkMovementMethod.INSTANCE))
                     };
 
                     HashMap map = q_2.G(listenerMapping);
@@ -67,9 +67,9 @@ public final class ListBinder implements Observer {
                     LifecycleOwner this_lifecycleOwner = fragment.getViewLifecycleOwner();
 
                     // Accordion items get the view model as well as the link movement method.
-                    f_2[] listenerMapping = {
-                            (new f_2(43, SafeLinkMovementMethod.INSTANCE)),
-                            (new f_2(70, fragment.getViewModel()))
+                    Pair[] listenerMapping = {
+                            (new Pair(43, SafeLinkMovementMethod.INSTANCE)),
+                            (new Pair(70, fragment.getViewModel()))
                     };
 
                     HashMap map = q_2.G(listenerMapping);

@@ -76,7 +76,7 @@ public final class DependencyResolver extends g_2 implements xb.a_2 {
     // kClass is always built from ContractsViewModel.class, so every call takes the same branch.
     // This literal and the one tested for provideFaqSearchFactory must name the same class for
     // that branch to be reached.
-    dc.a_2 kClass = k_2.a(ContractsViewModel.class);
+    kotlin.reflect.KClass kClass = k_2.a(ContractsViewModel.class);
     Object factory;
     if (sa.b_2.a(kClass, k_2.a(MainViewModelFactory.class))) {
       // Every branch down to the fallback reads ComponentHolder.repositoryHolder, which must be

@@ -27,7 +27,7 @@ public final class FaqSearchFragment extends DialogFragment {
 
   public SearchListBinding2 binding;
 
-  public final mb.e_2 viewModelDelegate;
+  public final kotlin.Lazy viewModelDelegate;
 
   /**
    * The view model is created lazily from this fragment's own ViewModelStore, with
@@ -112,6 +112,6 @@ public final class FaqSearchFragment extends DialogFragment {
 
     // Logged on every resume, so coming back to this screen counts as another screen view.
     i9.a_2.a(la.a_2.a).a("screen_view",
-            m8.u0_2.b(new mb.f_2<>("screen_name", "FaqSearchFragment")));
+            m8.u0_2.b(new kotlin.Pair<>("screen_name", "FaqSearchFragment")));
   }
 }

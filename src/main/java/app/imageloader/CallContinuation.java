@@ -12,11 +12,11 @@ import xb.l_2;
  */
 public final class CallContinuation implements kc.g_2, l_2 {
     public final okhttp3.Call call;
-    public final gc.g_2<Response> continuation;
+    public final kotlinx.coroutines.CancellableContinuation<Response> continuation;
 
-    public CallContinuation(okhttp3.Call call, gc.g_2<? super Response> continuation) {
+    public CallContinuation(okhttp3.Call call, kotlinx.coroutines.CancellableContinuation<? super Response> continuation) {
         this.call = call;
-        this.continuation = (gc.g_2<Response>) continuation;
+        this.continuation = (kotlinx.coroutines.CancellableContinuation<Response>) continuation;
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class CallContinuation implements kc.g_2, l_2 {
             this.call.cancel();
         } catch (Throwable ignored) {
         }
-        return mb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import okhttp3.Request;
  * factory.
  */
 public final class LazyCallFactory implements kc.f_2.a_2 {
-    public final mb.e_2 lazyFactory;
+    public final kotlin.Lazy lazyFactory;
 
-    public LazyCallFactory(mb.e_2 lazy) {
+    public LazyCallFactory(kotlin.Lazy lazy) {
         this.lazyFactory = lazy;
     }
 
     // Creates the real call factory on first use and delegates to it.
     @Override
     public final okhttp3.Call a(Request request) {
-        mb.e_2 lazy = this.lazyFactory;
+        kotlin.Lazy lazy = this.lazyFactory;
         sa.b_2.e(lazy, "$lazy");
         return ((okhttp3.Call.Factory) lazy.getValue()).newCall(request);
     }

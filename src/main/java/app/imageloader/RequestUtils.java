@@ -16,12 +16,12 @@ public final class RequestUtils {
      */
     public static final <T> n1.f_2<T> findFetcher(i_2 imageRequest, T obj) {
         sa.b_2.e(obj, "data");
-        mb.f_2 pair = imageRequest.h;
+        kotlin.Pair pair = imageRequest.h;
         if (pair == null) {
             return null;
         }
-        n1.f_2 fetcher = (n1.f_2) pair.n;
-        if (!((Class) pair.o).isAssignableFrom(obj.getClass())) {
+        n1.f_2 fetcher = (n1.f_2) pair.getFirst();
+        if (!((Class) pair.getSecond()).isAssignableFrom(obj.getClass())) {
             throw new IllegalStateException(fetcher.getClass().getName() + " cannot handle data with type " + obj.getClass().getName() + ".");
         }
         return fetcher;

@@ -15,11 +15,11 @@ import app.observers.OverlayFragment;
 import alert.AlertBody;
 import alert.AlertFragment;
 import text.StringCheckKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import runtime.CoroutineLauncher;
-import runtime.Pair;
-import runtime.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import viewmodel.ViewModelScopes;
 import internal.Intrinsics;
 
@@ -319,8 +319,8 @@ public final class MainActivityObserver implements Observer {
                 CoroutineScope scopeC = ViewModelScopes.getViewModelScope(viewModel4);
                 // pair.first is the username and pair.second the password. A null in either fails
                 // the checks below before the login starts.
-                String str7 = (String) pair.first;
-                String str8 = (String) pair.second;
+                String str7 = (String) pair.getFirst();
+                String str8 = (String) pair.getSecond();
                 Objects.requireNonNull(authenticationRepository);
                 Intrinsics.checkNotNullParameter(str7, "username");
                 Intrinsics.checkNotNullParameter(str8, "password");
@@ -398,8 +398,8 @@ public final class MainActivityObserver implements Observer {
                 int i28 = MainActivity.defaultFlags;
                 Intrinsics.checkNotNullParameter(mainActivity28, "this$0");
                 OverlayFragment overlayFragment = new OverlayFragment();
-                Fragment fragment2 = (Fragment) pair2.first;
-                String str9 = (String) pair2.second;
+                Fragment fragment2 = (Fragment) pair2.getFirst();
+                String str9 = (String) pair2.getSecond();
                 Intrinsics.checkNotNullParameter(fragment2, "fragment");
                 Intrinsics.checkNotNullParameter(str9, "title");
                 overlayFragment.contentFragment = fragment2;

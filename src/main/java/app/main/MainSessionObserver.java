@@ -4,7 +4,7 @@ import app.navigation.FragmentRouter;
 import app.ui.util.UiUtils;
 import app.core.LiveEvents;
 import viewmodel.ViewModelScopes;
-import runtime.Unit;
+import kotlin.Unit;
 import internal.Intrinsics;
 
 import androidx.fragment.app.FragmentManager;

@@ -16,14 +16,14 @@ import app.contract.repository.SelectedContractPreferences;
 import text.StringCheckKt;
 
 import coroutines.Dispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashMap;
 import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.CoroutineLauncher;
 
 import app.customer.GetCustomerQuery;
@@ -48,7 +48,7 @@ import app.notifications.PushExceptionHandler;
 
 import viewmodel.ViewModelScopes;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import checks.Intrinsics;
 
@@ -93,7 +93,7 @@ public final class MainViewModelAction implements Function1 {
                 // apply() updates the in-memory preferences at once and writes to disk
                 // asynchronously.
                 sharedPreferences.edit().remove("SELECTED_CONTRACT").apply();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 MainViewModel mainViewModel2 = this.viewModel;
                 Unit unit2 = (Unit) obj;
@@ -103,7 +103,7 @@ public final class MainViewModelAction implements Function1 {
                 // alert title is empty.
                 LiveEvents.resultEvents.setValue(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(BindingHelper.getString(mainViewModel2, R.string.alert_generic_error_message_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingHelper.getString(mainViewModel2, R.string.alert_cancel_button_key)), null, null, null, Integer.valueOf(R.drawable.icon_error), null, null, 0, null, false, false, false, false, null, 65464));
                 mainViewModel2.authRepository.spidFailure.call();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 MainViewModel mainViewModel3 = this.viewModel;
                 HashMap hashMap = (HashMap) obj;
@@ -124,7 +124,7 @@ public final class MainViewModelAction implements Function1 {
                         LiveEvents.resultEvents.postValue(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(BindingHelper.getString(mainViewModel3, R.string.news_detail_error_message_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingHelper.getString(mainViewModel3, R.string.alert_retry_button_key)), mainViewModel3.alertEvent, null, null, Integer.valueOf(R.drawable.icon_error), null, null, 0, null, false, false, false, false, null, 57264));
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 MainViewModel mainViewModel4 = this.viewModel;
                 Boolean bool = (Boolean) obj;
@@ -146,7 +146,7 @@ public final class MainViewModelAction implements Function1 {
                     LiveEvents.flagEvents.setValue(false);
                     MainViewModel.showErrorAlert$default(mainViewModel4, mainViewModel4.loginEvent, null, 2);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 MainViewModel mainViewModel5 = this.viewModel;
                 Response responseResult = (Response) obj;
@@ -171,8 +171,8 @@ public final class MainViewModelAction implements Function1 {
                     // The contract list sync below runs either way.
                     if (!(email == null || StringCheckKt.isBlank(email))) {
                         CoroutineContext dispatcher = Dispatchers.background;
-                        int key = CoroutineExceptionHandler.c;
-                        CoroutineExceptionHandler.a_2 handler = CoroutineExceptionHandler.a_2.n;
+                        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
+                        CoroutineExceptionHandler.Key handler = CoroutineExceptionHandler.Key;
                         CoroutineScope scope = c;
                         // launch does not wait, so the sync on the next line starts without
                         // waiting for the push connection.
@@ -184,7 +184,7 @@ public final class MainViewModelAction implements Function1 {
                     LiveEvents.flagEvents.setValue(false);
                     MainViewModel.showErrorAlert$default(mainViewModel5, mainViewModel5.logoutEvent, null, 2);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 MainViewModel mainViewModel6 = this.viewModel;
                 // The exception is not inspected. Any failure gives the same logout alert.
@@ -193,7 +193,7 @@ public final class MainViewModelAction implements Function1 {
                 LiveEvents liveEvents7 = LiveEvents.instance;
                 LiveEvents.flagEvents.setValue(false);
                 MainViewModel.showErrorAlert$default(mainViewModel6, mainViewModel6.logoutEvent, null, 2);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 MainViewModel mainViewModel7 = this.viewModel;
                 ListContractsQuery.Data data2 = (ListContractsQuery.Data) obj;
@@ -207,7 +207,7 @@ public final class MainViewModelAction implements Function1 {
                     LiveEvents liveEvents10 = LiveEvents.instance;
                     LiveEvents.flagEvents.setValue(false);
                     MainViewModel.showErrorAlert$default(mainViewModel7, mainViewModel7.navigationEvent, null, 2);
-                    result = Unit.instance;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             case 7:
@@ -218,7 +218,7 @@ public final class MainViewModelAction implements Function1 {
                 LiveEvents liveEvents8 = LiveEvents.instance;
                 LiveEvents.flagEvents.setValue(false);
                 MainViewModel.showErrorAlert$default(mainViewModel8, mainViewModel8.navigationEvent, null, 2);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 MainViewModel mainViewModel9 = this.viewModel;
                 // The value is not read. Every emission clears the flag and shows the invalid-role
@@ -228,7 +228,7 @@ public final class MainViewModelAction implements Function1 {
                 LiveEvents liveEvents9 = LiveEvents.instance;
                 LiveEvents.flagEvents.setValue(false);
                 LiveEvents.resultEvents.postValue(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(BindingHelper.getString(mainViewModel9, R.string.login_alert_invalid_role_message_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingHelper.getString(mainViewModel9, R.string.alert_close_button_key)), null, null, null, Integer.valueOf(R.drawable.icon_error), null, null, 0, null, false, false, false, false, null, 57272));
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

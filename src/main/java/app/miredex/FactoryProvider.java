@@ -111,7 +111,7 @@ public final class FactoryProvider extends yb.g_2 implements xb.a_2 {
         Object obj;
         // modelClass is fixed here. Only the MireDexViewModelFactory branch below compares it
         // against the same class; every other branch compares it against a different class.
-        dc.a_2 modelClass = yb.k_2.a(MireDexViewModelFactory.class);
+        kotlin.reflect.KClass modelClass = yb.k_2.a(MireDexViewModelFactory.class);
         // Every branch reads ComponentHolder.mainComponent at call time, so it has to be set
         // before the ViewModel is first requested. When it is null the branch leaves obj null.
         // When it is not a DaggerAppComponent2, the cast throws ClassCastException.

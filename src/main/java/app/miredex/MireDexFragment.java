@@ -19,7 +19,7 @@ import app.core.ValueExtensions;
 
 import m8.u0_2;
 
-import mb.e_2;
+import kotlin.Lazy;
 
 /**
  * Tech settings screen. Its ViewModel is scoped to this fragment and is built through the factory
@@ -28,7 +28,7 @@ import mb.e_2;
 public final class MireDexFragment extends Fragment {
     public SimpleBinding2 binding;
 
-    public final e_2 viewModel;
+    public final Lazy viewModel;
 
     public final BackPressCallback backPressCallback;
 
@@ -61,7 +61,7 @@ public final class MireDexFragment extends Fragment {
         // Set on every resume, not only on first creation.
         ValueExtensions.setValue(LiveEvents.mireDexVisible, Boolean.TRUE);
         // Logs a "screen_view" event whose screen_name is "MireDexFragment".
-        i9.a_2.a(la.a_2.a).a("screen_view", u0_2.b(new mb.f_2<>("screen_name", "MireDexFragment")));
+        i9.a_2.a(la.a_2.a).a("screen_view", u0_2.b(new kotlin.Pair<>("screen_name", "MireDexFragment")));
     }
     public MireDexFragment() {
         MireDexFragment mireDexFragment = this;

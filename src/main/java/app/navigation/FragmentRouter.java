@@ -367,7 +367,7 @@ public final class FragmentRouter {
                 } else {
                     int resolvedRouteId = resolveRouteId(pendingRouteId);
                     CounterStore.badgeCount.k(indexOfRoute(resolvedRouteId));
-                    NavigationEvents.stackEvents.k(new mb.f_2<>(resolvedRouteId, navigationBundle));
+                    NavigationEvents.stackEvents.k(new kotlin.Pair<>(resolvedRouteId, navigationBundle));
                 }
 
                 return;

@@ -56,7 +56,7 @@ import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
 
 import producers.Producer;
-import reflection.ClassRef;
+import kotlin.reflect.KClass;
 import runtime.Checks;
 import support.ClassRefs;
 import support.LambdaBase;
@@ -81,7 +81,7 @@ public final class HostComponentProvider extends LambdaBase implements Producer 
     public Object produce() {
         // kClass is always the ref for this package's NavigationViewModelFactory, so every call
         // takes the same branch. The cast at 1196 depends on that branch's result.
-        ClassRef kClass = ClassRefs.classRef(NavigationViewModelFactory.class);
+        KClass kClass = ClassRefs.classRef(NavigationViewModelFactory.class);
         Object factory;
         // Branches are tested in order and the first match wins. Each compares whole classes, so
         // same-named classes from other packages, such as the ones at 893, 900 and 914, are

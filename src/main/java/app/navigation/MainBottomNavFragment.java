@@ -25,7 +25,7 @@ import app.menu.CounterStore;
 import app.menu.MenuViewModel;
 import app.navigation2.NavigationStackFragment;
 
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 import runtime.Checks;
 import support.ClassRefs;
 
@@ -35,8 +35,8 @@ import support.ClassRefs;
  */
 public final class MainBottomNavFragment extends Fragment {
 
-    public final LazyValue viewModel;
-    public final LazyValue sharedViewModel;
+    public final Lazy viewModel;
+    public final Lazy sharedViewModel;
 
     public MetreListBinding binding;
 

@@ -56,7 +56,7 @@ import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
 
 import producers.Producer;
-import reflection.ClassRef;
+import kotlin.reflect.KClass;
 import runtime.Checks;
 import support.ClassRefs;
 import support.LambdaBase;
@@ -81,7 +81,7 @@ public final class MainComponentProvider extends LambdaBase implements Producer 
     public Object produce() {
         // kClass is always the ref for MenuViewModelFactory, so every call takes the same branch.
         // The cast at 668 depends on that branch's result.
-        ClassRef kClass = ClassRefs.classRef(MenuViewModelFactory.class);
+        KClass kClass = ClassRefs.classRef(MenuViewModelFactory.class);
         Object factory;
         // Branches are tested in order and the first match wins. Each compares whole classes, so
         // same-named classes from other packages, such as the ones at 365, 372 and 386, are

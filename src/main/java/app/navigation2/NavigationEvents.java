@@ -5,7 +5,7 @@ import app.core.PendingLiveData;
 import app.core.ResettableLiveData;
 import app.navigation.NavigationBundle;
 
-import tuple.ValuePair;
+import kotlin.Pair;
 
 /**
  * Process-wide event channels shared by every navigation stack; each observer filters by its
@@ -13,7 +13,7 @@ import tuple.ValuePair;
  */
 public final class NavigationEvents {
     public static final NavigationEvents instance = new NavigationEvents();
-    public static final ResettableLiveData<ValuePair<Integer, NavigationBundle>> stackEvents = new ResettableLiveData<>();
+    public static final ResettableLiveData<Pair<Integer, NavigationBundle>> stackEvents = new ResettableLiveData<>();
     public static final EventLiveData<String> pathEvents = new EventLiveData<>();
     public static final PendingLiveData<Integer> tabEvents = new PendingLiveData<>();
 }

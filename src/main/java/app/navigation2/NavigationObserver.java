@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.StringCheckKt;
 
-import tuple.ValuePair;
+import kotlin.Pair;
 
 public final class NavigationObserver implements Observer {
 
@@ -60,15 +60,15 @@ public final class NavigationObserver implements Observer {
             }
 
             case 1: {
-                ValuePair pair = (ValuePair) obj;
+                Pair pair = (Pair) obj;
                 int anchorIndex = host.parseAnchorIndex();
                 // Stack events are shared by all stacks; only the stack whose anchor index matches
                 // handles it.
-                if (((Number) pair.first).intValue() != anchorIndex) return;
+                if (((Number) pair.getFirst()).intValue() != anchorIndex) return;
                 // Cleared only after the index matches, so entries meant for other stacks stay
                 // pending.
                 NavigationEvents.stackEvents.resetValue();
-                NavigationBundle bundle = (NavigationBundle) pair.second;
+                NavigationBundle bundle = (NavigationBundle) pair.getSecond();
                 FragmentRouter.showFragment(host.getChildFragmentManager(), R.id.navigation_stack_fragment_container, bundle);
                 return;
             }

@@ -27,7 +27,7 @@ import app.navigation.UriRouter;
  */
 public final class NavigationStackFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
-    public final mb.e_2 viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
     public Fragment fragment;
     public FragmentContainerBinding binding;
     

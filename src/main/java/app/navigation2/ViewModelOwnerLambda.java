@@ -24,7 +24,7 @@ public final class ViewModelOwnerLambda extends g_2 implements xb.a_2 {
     public Object a() {
     // `type` is built from NavigationViewModelFactory.class and is never reassigned. The chain
     // below is tested top to bottom, and the first branch whose test passes decides the result.
-    dc.a_2 type = k_2.a(NavigationViewModelFactory.class);
+    kotlin.reflect.KClass type = k_2.a(NavigationViewModelFactory.class);
             Object instance;
     // Every branch follows one pattern: it tests `type` against one factory class, then reads
     // ComponentHolder.repositoryHolder only inside the branch taken, casts it to

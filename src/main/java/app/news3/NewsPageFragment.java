@@ -74,7 +74,7 @@ import alert.ViewModelUtil;
 
 import java.util.List;
 
-import mb.e_2;
+import kotlin.Lazy;
 
 import yb.k_2;
 
@@ -87,7 +87,7 @@ public final class NewsPageFragment extends Fragment {
      * Assigned once in the constructor and read through getValue in both onCreate and
      * onCreateView.
      */
-    public final e_2 viewModel;
+    public final Lazy viewModel;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -152,7 +152,7 @@ public final class NewsPageFragment extends Fragment {
                 // The type compared in every branch below is fixed here. Changing it to another
                 // factory class also means changing the cast on the return line, which accepts
                 // only a NewsViewModelFactory.
-                dc.a_2 factoryClass = k_2.a(NewsViewModelFactory.class);
+                kotlin.reflect.KClass factoryClass = k_2.a(NewsViewModelFactory.class);
                 Object factory;
                 if (sa.b_2.a(factoryClass, k_2.a(MainViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;

@@ -12,7 +12,7 @@ import retrofit2.Response;
 public interface NewsApi {
    @Headers("Cache-Control: no-cache")
    @POST("serp/docs/search")
-   Object searchDocs(@retrofit2.http.Body SerpSearchRequest request, qb.d_2<? super Response<SerpResponse>> continuation);
+   Object searchDocs(@retrofit2.http.Body SerpSearchRequest request, kotlin.coroutines.Continuation<? super Response<SerpResponse>> continuation);
 
    /**
     * The path placeholders {LANGUAGE} and {NEWS_ID} match the names given on the language and
@@ -22,6 +22,6 @@ public interface NewsApi {
    Object getNewsDetail(
            @Path("LANGUAGE") String language,
            @Path("NEWS_ID") String newsId,
-           qb.d_2<? super Response<NewsDetailResponse>> continuation
+           kotlin.coroutines.Continuation<? super Response<NewsDetailResponse>> continuation
    );
 }

@@ -18,7 +18,7 @@ public final class NewsDetailErrorHandler extends qb.a_2 implements CoroutineExc
 
    // A failed load stores a null entry for the news id.
    @Override
-   public void handleException(qb.f_2 context, Throwable exception) {
+   public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
       String.valueOf(exception);
       ResettableLiveData<HashMap<String, NewsDetailResponse>> cache = this.viewModel.detailCache;
       // With no map in the cache yet, a new one is made; otherwise the existing map is changed in

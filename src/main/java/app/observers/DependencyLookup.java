@@ -29,7 +29,7 @@ import c5.ContractAuthViewModelFactory;
 
 import app.telririo.TelriRioViewModelFactory;
 
-import dc.KClass;
+import kotlin.reflect.KClass;
 
 import app.associate.ContractViewModelFactory;
 

@@ -22,7 +22,7 @@ import com.amiacque.app.R;
 import app.databinding.FragmentOverlayBinding;
 import app.core.LiveEvents;
 
-import mb.Lazy;
+import kotlin.Lazy;
 
 import app.newsdetail2.ScrollChangeListener;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.core.EventLiveData;
 
-import mb.Unit;
+import kotlin.Unit;
 
 import sa.Intrinsics;
 

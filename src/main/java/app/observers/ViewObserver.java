@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.ui.util.UiUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -76,7 +76,7 @@ public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
      */
     @Override
     public Object a() {
-        dc.a_2 kClass = k_2.a(OnBoardingViewModelFactory.class);
+        kotlin.reflect.KClass kClass = k_2.a(OnBoardingViewModelFactory.class);
         Object factory;
         // Every branch below reads ComponentHolder.mainComponent at call time and casts it to
         // DaggerAppComponent2. Any other MainComponent implementation fails with

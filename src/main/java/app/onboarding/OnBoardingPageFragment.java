@@ -20,7 +20,7 @@ import yb.k_2;
  * Shows a single onboarding page whose content comes from the "ON_BOARDING_ITEM" argument.
  */
 public final class OnBoardingPageFragment extends Fragment {
-    public final mb.e_2 viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
 
     public OnBoardingPageFragment() {
         ComponentLookup lookup = ComponentLookup.INSTANCE;

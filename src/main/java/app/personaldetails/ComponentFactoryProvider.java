@@ -75,7 +75,7 @@ public final class ComponentFactoryProvider
         Object viewModelFactory;
         // This constant is the only input to the chain below. Changing it changes which component
         // getter is reached and what the final cast must accept.
-        dc.a_2 requestedClass = yb.k_2.a(NavigationHeaderViewModelFactory.class);
+        kotlin.reflect.KClass requestedClass = yb.k_2.a(NavigationHeaderViewModelFactory.class);
         if (sa.b_2.a(requestedClass, yb.k_2.a(MainViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             // Each branch needs ComponentHolder.repositoryHolder to be set first. An unset holder

@@ -69,7 +69,7 @@ public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
      */
     @Override
     public Object a() {
-        dc.a_2 kClass = yb.k_2.a(NavigationHeaderViewModelFactory.class);
+        kotlin.reflect.KClass kClass = yb.k_2.a(NavigationHeaderViewModelFactory.class);
         Object result;
         // The first matching test wins. Each branch reads repositoryHolder again instead of
         // keeping it in a field.

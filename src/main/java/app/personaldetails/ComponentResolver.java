@@ -79,7 +79,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
         // This is assigned inside the first test's condition and then reused by every later test.
         // Moving the assignment into a later branch would leave it unassigned on the earlier
         // paths.
-        dc.a_2 viewModelFactoryClazz;
+        kotlin.reflect.KClass viewModelFactoryClazz;
 
         // Java definite assignment holds here: every branch either assigns this or ends in a
         // throw, so the return is only reached with a value in place.
@@ -87,7 +87,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
 
         // Test 1 of 63. The class being resolved is always CropImageViewModelFactory2, and each
         // test passes it to sa.b_2.a together with one candidate class.
-        if (sa.b_2.a((dc.a_2) (viewModelFactoryClazz = yb.k_2.a(CropImageViewModelFactory2.class)), yb.k_2.a(MainViewModelFactory.class))) {
+        if (sa.b_2.a((kotlin.reflect.KClass) (viewModelFactoryClazz = yb.k_2.a(CropImageViewModelFactory2.class)), yb.k_2.a(MainViewModelFactory.class))) {
             // ComponentHolder.repositoryHolder is read again in every branch instead of once
             // before the chain, so each branch sees the field's value at call time.
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
@@ -106,7 +106,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
         } else {
             // Test 2, reached only after test 1 fails. AlertViewModelFactory is imported from the
             // alert package.
-            if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(AlertViewModelFactory.class))) {
+            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(AlertViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
                     factory = ((DaggerAppComponent2) mainComponent).provideAnalyticsFactory();
@@ -117,7 +117,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
             } else {
                 // Test 3, reached only after two failed tests. LoginViewModelFactory comes from
                 // app.auth.
-                if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(LoginViewModelFactory.class))) {
+                if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(LoginViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.repositoryHolder;
                     if (mainComponent != null) {
                         factory = ((DaggerAppComponent2) mainComponent).provideRegistrationFactory();
@@ -128,7 +128,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                 } else {
                     // Test 4, reached only after three failed tests.
                     // NavigationHeaderViewModelFactory comes from app.navigation.
-                    if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(NavigationHeaderViewModelFactory.class))) {
+                    if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(NavigationHeaderViewModelFactory.class))) {
                         MainComponent mainComponent = ComponentHolder.repositoryHolder;
                         if (mainComponent != null) {
                             factory = ((DaggerAppComponent2) mainComponent).provideNetworkFactory();
@@ -139,7 +139,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                     } else {
                         // Test 5, reached after four failed tests. AccountViewModelFactory comes
                         // from app.auth, like the class in test 3.
-                        if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(AccountViewModelFactory.class))) {
+                        if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(AccountViewModelFactory.class))) {
                             MainComponent mainComponent = ComponentHolder.repositoryHolder;
                             if (mainComponent != null) {
                                 factory = ((DaggerAppComponent2) mainComponent).provideRegisterFactory();
@@ -150,7 +150,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                         } else {
                             // Test 6, reached after five failed tests.
                             // AuthenticationViewModelFactory comes from app.auth.
-                            if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(AuthenticationViewModelFactory.class))) {
+                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(AuthenticationViewModelFactory.class))) {
                                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                 if (mainComponent != null) {
                                     factory = ((DaggerAppComponent2) mainComponent).provideLoginFactory();
@@ -161,7 +161,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                             } else {
                                 // Test 7, reached after six failed tests.
                                 // ChangePasswordViewModelFactory comes from app.auth.
-                                if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(ChangePasswordViewModelFactory.class))) {
+                                if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(ChangePasswordViewModelFactory.class))) {
                                     MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                     if (mainComponent != null) {
                                         factory = ((DaggerAppComponent2) mainComponent).provideAuthStateFactory();
@@ -174,7 +174,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                     // RegistrationViewModelFactory3 is a separate class from the
                                     // other numbered registration factories tested later, each
                                     // with its own provider.
-                                    if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(RegistrationViewModelFactory3.class))) {
+                                    if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(RegistrationViewModelFactory3.class))) {
                                         MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                         if (mainComponent != null) {
                                             factory = ((DaggerAppComponent2) mainComponent).provideCartFactory();
@@ -186,7 +186,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                         // Test 9, reached after eight failed tests.
                                         // ApplicationViewModelFactory is imported from
                                         // app.registration.
-                                        if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(ApplicationViewModelFactory.class))) {
+                                        if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(ApplicationViewModelFactory.class))) {
                                             MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                             if (mainComponent != null) {
                                                 factory = ((DaggerAppComponent2) mainComponent).provideLinkFactory();
@@ -198,7 +198,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                             // Test 10, reached after nine failed tests.
                                             // RegistrationViewModelFactory4 comes from
                                             // app.registration.
-                                            if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(RegistrationViewModelFactory4.class))) {
+                                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(RegistrationViewModelFactory4.class))) {
                                                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                 if (mainComponent != null) {
                                                     factory = ((DaggerAppComponent2) mainComponent).provideRewardFactory();
@@ -211,7 +211,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                 // the unnumbered RegistrationViewModelFactory from
                                                 // app.registration, a separate class from tests 8,
                                                 // 10 and 12.
-                                                if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(RegistrationViewModelFactory.class))) {
+                                                if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(RegistrationViewModelFactory.class))) {
                                                     MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                     if (mainComponent != null) {
                                                         factory = ((DaggerAppComponent2) mainComponent).provideAdsFactory();
@@ -223,7 +223,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                     // Test 12, reached after eleven failed tests.
                                                     // RegistrationViewModelFactory2 comes from
                                                     // app.registration.
-                                                    if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(RegistrationViewModelFactory2.class))) {
+                                                    if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(RegistrationViewModelFactory2.class))) {
                                                         MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                         if (mainComponent != null) {
                                                             factory = ((DaggerAppComponent2) mainComponent).provideSubscriptionFactory();
@@ -235,7 +235,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                         // Test 13, reached after twelve failed tests.
                                                         // RegistrationAddressViewModelFactory comes from
                                                         // app.registration.
-                                                        if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(RegistrationAddressViewModelFactory.class))) {
+                                                        if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(RegistrationAddressViewModelFactory.class))) {
                                                             MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                             if (mainComponent != null) {
                                                                 factory = ((DaggerAppComponent2) mainComponent).provideBillingFactory();
@@ -247,7 +247,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                             // Test 14, reached after thirteen failed tests.
                                                             // RegistrationConsentViewModelFactory comes from
                                                             // app.registration.
-                                                            if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(RegistrationConsentViewModelFactory.class))) {
+                                                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(RegistrationConsentViewModelFactory.class))) {
                                                                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                 if (mainComponent != null) {
                                                                     factory = ((DaggerAppComponent2) mainComponent).provideReceiptFactory();
@@ -259,7 +259,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                 // Test 15, reached after fourteen failed tests.
                                                                 // RegistrationRepositoryViewModelFactory comes from
                                                                 // app.registration.
-                                                                if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(RegistrationRepositoryViewModelFactory.class))) {
+                                                                if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(RegistrationRepositoryViewModelFactory.class))) {
                                                                     MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                     if (mainComponent != null) {
                                                                         factory = ((DaggerAppComponent2) mainComponent).provideOrderFactory();
@@ -270,7 +270,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                 } else {
                                                                     // Test 16, reached after fifteen failed tests.
                                                                     // StepperViewModelFactory comes from app.stepper.
-                                                                    if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(StepperViewModelFactory.class))) {
+                                                                    if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(StepperViewModelFactory.class))) {
                                                                         MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                         if (mainComponent != null) {
                                                                             factory = ((DaggerAppComponent2) mainComponent).provideShareFactory();
@@ -284,7 +284,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                         // app.navigation class, not to
                                                                         // app.navigation2.NavigationViewModelFactory, which
                                                                         // is tested separately as test 24.
-                                                                        if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(NavigationViewModelFactory.class))) {
+                                                                        if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(NavigationViewModelFactory.class))) {
                                                                             MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                             if (mainComponent != null) {
                                                                                 factory = ((DaggerAppComponent2) mainComponent).provideMessagingFactory();
@@ -296,7 +296,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                             // Test 18, reached after seventeen failed tests.
                                                                             // OverlayViewModelFactory is imported from
                                                                             // app.observers.
-                                                                            if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(OverlayViewModelFactory.class))) {
+                                                                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(OverlayViewModelFactory.class))) {
                                                                                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                 if (mainComponent != null) {
                                                                                     factory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
@@ -308,7 +308,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                 // Test 19, reached after eighteen failed tests.
                                                                                 // MediaPlayer here is the imported app.onboarding
                                                                                 // class, not the Android platform media player.
-                                                                                if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(MediaPlayer.class))) {
+                                                                                if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(MediaPlayer.class))) {
                                                                                     MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                     if (mainComponent != null) {
                                                                                         factory = ((DaggerAppComponent2) mainComponent).provideProfileFactory();
@@ -321,7 +321,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                     // OnBoardingViewModelFactory comes from
                                                                                     // app.onboarding, the same package as the class in
                                                                                     // test 19.
-                                                                                    if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(OnBoardingViewModelFactory.class))) {
+                                                                                    if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(OnBoardingViewModelFactory.class))) {
                                                                                         MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                         if (mainComponent != null) {
                                                                                             factory = ((DaggerAppComponent2) mainComponent).provideSplashFactory();
@@ -335,7 +335,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                         // app.associate.ContractViewModelFactory, a separate
                                                                                         // class from app.bills.ContractViewModelFactory in
                                                                                         // test 40.
-                                                                                        if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(ContractViewModelFactory.class))) {
+                                                                                        if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(ContractViewModelFactory.class))) {
                                                                                             MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                             if (mainComponent != null) {
                                                                                                 factory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
@@ -349,7 +349,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                             // import from app.attachment. The other
                                                                                             // ViewModelFactory classes tested later are all
                                                                                             // written with their full package names.
-                                                                                            if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(ViewModelFactory.class))) {
+                                                                                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(ViewModelFactory.class))) {
                                                                                                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                 if (mainComponent != null) {
                                                                                                     factory = ((DaggerAppComponent2) mainComponent).provideCrashReporterFactory();
@@ -360,7 +360,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                             } else {
                                                                                                 // Test 23, reached after twenty-two failed tests.
                                                                                                 // MenuViewModelFactory comes from app.menu.
-                                                                                                if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(MenuViewModelFactory.class))) {
+                                                                                                if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(MenuViewModelFactory.class))) {
                                                                                                     MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                     if (mainComponent != null) {
                                                                                                         factory = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
@@ -373,7 +373,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                     // It is written fully qualified because the simple
                                                                                                     // name NavigationViewModelFactory is already bound
                                                                                                     // to the app.navigation import used in test 17.
-                                                                                                    if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(app.navigation2.NavigationViewModelFactory.class))) {
+                                                                                                    if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(app.navigation2.NavigationViewModelFactory.class))) {
                                                                                                         MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                         if (mainComponent != null) {
                                                                                                             factory = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
@@ -386,7 +386,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                         // The simple name resolves to the app.faq2 import.
                                                                                                         // The app.faq5, faq and app.faq3 classes of the same
                                                                                                         // name are tested later as tests 55, 57 and 58.
-                                                                                                        if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(FaqViewModelFactory.class))) {
+                                                                                                        if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(FaqViewModelFactory.class))) {
                                                                                                             MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                             if (mainComponent != null) {
                                                                                                                 factory = ((DaggerAppComponent2) mainComponent).provideFaqCategoryFactory();
@@ -398,7 +398,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                             // Test 26, reached after twenty-five failed tests.
                                                                                                             // OperationsViewModelFactory comes from
                                                                                                             // app.ui.items.
-                                                                                                            if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(OperationsViewModelFactory.class))) {
+                                                                                                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(OperationsViewModelFactory.class))) {
                                                                                                                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                 if (mainComponent != null) {
                                                                                                                     factory = ((DaggerAppComponent2) mainComponent).provideUpdateFactory();
@@ -409,7 +409,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                             } else {
                                                                                                                 // Test 27, reached after twenty-six failed tests.
                                                                                                                 // ChatStore is imported from app.news.
-                                                                                                                if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(ChatStore.class))) {
+                                                                                                                if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(ChatStore.class))) {
                                                                                                                     MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                     if (mainComponent != null) {
                                                                                                                         factory = ((DaggerAppComponent2) mainComponent).provideWebFactory();
@@ -422,7 +422,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                     // WaterViewModelFactory2 comes from app.water. The
                                                                                                                     // unnumbered WaterViewModelFactory from the same
                                                                                                                     // package is tested much later, as test 52.
-                                                                                                                    if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(WaterViewModelFactory2.class))) {
+                                                                                                                    if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(WaterViewModelFactory2.class))) {
                                                                                                                         MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                         if (mainComponent != null) {
                                                                                                                             factory = ((DaggerAppComponent2) mainComponent).provideMellaLorListFactory();
@@ -434,7 +434,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                         // Test 29, reached after twenty-eight failed tests.
                                                                                                                         // DashboardViewModelFactory comes from
                                                                                                                         // app.dashboard.
-                                                                                                                        if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(DashboardViewModelFactory.class))) {
+                                                                                                                        if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(DashboardViewModelFactory.class))) {
                                                                                                                             MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                             if (mainComponent != null) {
                                                                                                                                 factory = ((DaggerAppComponent2) mainComponent).provideReminderFactory();
@@ -448,7 +448,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                             // is the class of that name in this package. It is
                                                                                                                             // distinct from CropImageViewModelFactory2, which is
                                                                                                                             // tested as test 51.
-                                                                                                                            if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(CropImageViewModelFactory.class))) {
+                                                                                                                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(CropImageViewModelFactory.class))) {
                                                                                                                                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                 if (mainComponent != null) {
                                                                                                                                     factory = ((DaggerAppComponent2) mainComponent).provideAuthClientFactory();
@@ -460,7 +460,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                 // Test 31, reached after thirty failed tests.
                                                                                                                                 // FormViewModelFactory is not imported, so the name
                                                                                                                                 // resolves within app.personaldetails.
-                                                                                                                                if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(FormViewModelFactory.class))) {
+                                                                                                                                if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(FormViewModelFactory.class))) {
                                                                                                                                     MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                     if (mainComponent != null) {
                                                                                                                                         factory = ((DaggerAppComponent2) mainComponent).provideFormFactory();
@@ -472,7 +472,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                     // Test 32, reached after thirty-one failed tests.
                                                                                                                                     // The simple name resolves to the app.news2 import.
                                                                                                                                     // app.news3.NewsViewModelFactory follows as test 33.
-                                                                                                                                    if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(NewsViewModelFactory.class))) {
+                                                                                                                                    if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(NewsViewModelFactory.class))) {
                                                                                                                                         MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                         if (mainComponent != null) {
                                                                                                                                             factory = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
@@ -485,7 +485,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                         // is written fully qualified because
                                                                                                                                         // NewsViewModelFactory is already bound to the
                                                                                                                                         // app.news2 import.
-                                                                                                                                        if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(app.news3.NewsViewModelFactory.class))) {
+                                                                                                                                        if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(app.news3.NewsViewModelFactory.class))) {
                                                                                                                                             MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                             if (mainComponent != null) {
                                                                                                                                                 factory = ((DaggerAppComponent2) mainComponent).provideAudioFactory();
@@ -497,7 +497,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                             // Test 34, reached after thirty-three failed tests.
                                                                                                                                             // ContractAuthViewModelFactory comes from
                                                                                                                                             // app.contractauth.
-                                                                                                                                            if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(ContractAuthViewModelFactory.class))) {
+                                                                                                                                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(ContractAuthViewModelFactory.class))) {
                                                                                                                                                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                 if (mainComponent != null) {
                                                                                                                                                     factory = ((DaggerAppComponent2) mainComponent).provideContractAuthFactory();
@@ -508,7 +508,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                             } else {
                                                                                                                                                 // Test 35, reached after thirty-four failed tests.
                                                                                                                                                 // FeedStore is imported from app.feed.
-                                                                                                                                                if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(FeedStore.class))) {
+                                                                                                                                                if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(FeedStore.class))) {
                                                                                                                                                     MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                     if (mainComponent != null) {
                                                                                                                                                         factory = ((DaggerAppComponent2) mainComponent).provideHistoryFactory();
@@ -519,7 +519,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                 } else {
                                                                                                                                                     // Test 36, reached after thirty-five failed tests.
                                                                                                                                                     // PrivacyViewModelFactory comes from app.privacy.
-                                                                                                                                                    if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(PrivacyViewModelFactory.class))) {
+                                                                                                                                                    if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(PrivacyViewModelFactory.class))) {
                                                                                                                                                         MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                         if (mainComponent != null) {
                                                                                                                                                             factory = ((DaggerAppComponent2) mainComponent).providePrivacyFactory();
@@ -530,7 +530,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                     } else {
                                                                                                                                                         // Test 37, reached after thirty-six failed tests.
                                                                                                                                                         // CartStore is imported from app.newsdetail2.
-                                                                                                                                                        if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(CartStore.class))) {
+                                                                                                                                                        if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(CartStore.class))) {
                                                                                                                                                             MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                             if (mainComponent != null) {
                                                                                                                                                                 factory = ((DaggerAppComponent2) mainComponent).provideNewsDetailFactory();
@@ -541,7 +541,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                         } else {
                                                                                                                                                             // Test 38, reached after thirty-seven failed tests.
                                                                                                                                                             // CartClient is imported from app.news4.
-                                                                                                                                                            if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(CartClient.class))) {
+                                                                                                                                                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(CartClient.class))) {
                                                                                                                                                                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                 if (mainComponent != null) {
                                                                                                                                                                     factory = ((DaggerAppComponent2) mainComponent).provideConfigFactory();
@@ -553,7 +553,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                 // Test 39, reached after thirty-eight failed tests.
                                                                                                                                                                 // ConsumptionViewModelFactory is imported from
                                                                                                                                                                 // app.syretro.
-                                                                                                                                                                if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(ConsumptionViewModelFactory.class))) {
+                                                                                                                                                                if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(ConsumptionViewModelFactory.class))) {
                                                                                                                                                                     MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                     if (mainComponent != null) {
                                                                                                                                                                         factory = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
@@ -566,7 +566,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                     // It is written fully qualified because the simple
                                                                                                                                                                     // name ContractViewModelFactory is bound to the
                                                                                                                                                                     // app.associate import used in test 21.
-                                                                                                                                                                    if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(app.bills.ContractViewModelFactory.class))) {
+                                                                                                                                                                    if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(app.bills.ContractViewModelFactory.class))) {
                                                                                                                                                                         MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                         if (mainComponent != null) {
                                                                                                                                                                             factory = ((DaggerAppComponent2) mainComponent).provideDeviceFactory();
@@ -578,7 +578,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                         // Test 41, reached after forty failed tests.
                                                                                                                                                                         // ContractListViewModelFactory comes from
                                                                                                                                                                         // app.contracts.
-                                                                                                                                                                        if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(ContractListViewModelFactory.class))) {
+                                                                                                                                                                        if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(ContractListViewModelFactory.class))) {
                                                                                                                                                                             MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                             if (mainComponent != null) {
                                                                                                                                                                                 factory = ((DaggerAppComponent2) mainComponent).provideStorageFactory();
@@ -590,7 +590,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                             // Test 42, reached after forty-one failed tests.
                                                                                                                                                                             // AttachmentViewModelFactory is imported from
                                                                                                                                                                             // app.consumption, not from app.attachment.
-                                                                                                                                                                            if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(AttachmentViewModelFactory.class))) {
+                                                                                                                                                                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(AttachmentViewModelFactory.class))) {
                                                                                                                                                                                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                 if (mainComponent != null) {
                                                                                                                                                                                     factory = ((DaggerAppComponent2) mainComponent).provideSettingsFactory();
@@ -602,7 +602,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                 // Test 43, reached after forty-two failed tests.
                                                                                                                                                                                 // TelriRioViewModelFactory comes from
                                                                                                                                                                                 // app.telririo.
-                                                                                                                                                                                if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(TelriRioViewModelFactory.class))) {
+                                                                                                                                                                                if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(TelriRioViewModelFactory.class))) {
                                                                                                                                                                                     MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                     if (mainComponent != null) {
                                                                                                                                                                                         factory = ((DaggerAppComponent2) mainComponent).provideGalleryFactory();
@@ -614,7 +614,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                     // Test 44, reached after forty-three failed tests.
                                                                                                                                                                                     // CacheFactory is imported from the top-level
                                                                                                                                                                                     // firstaid package.
-                                                                                                                                                                                    if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(CacheFactory.class))) {
+                                                                                                                                                                                    if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(CacheFactory.class))) {
                                                                                                                                                                                         MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                         if (mainComponent != null) {
                                                                                                                                                                                             factory = ((DaggerAppComponent2) mainComponent).provideCacheFactory();
@@ -626,7 +626,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                         // Test 45, reached after forty-four failed tests.
                                                                                                                                                                                         // LanguageFactory is imported from
                                                                                                                                                                                         // app.customerservice.
-                                                                                                                                                                                        if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(LanguageFactory.class))) {
+                                                                                                                                                                                        if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(LanguageFactory.class))) {
                                                                                                                                                                                             MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                             if (mainComponent != null) {
                                                                                                                                                                                                 factory = ((DaggerAppComponent2) mainComponent).provideLanguageFactory();
@@ -638,7 +638,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                             // Test 46, reached after forty-five failed tests.
                                                                                                                                                                                             // NewContractViewModelFactory comes from
                                                                                                                                                                                             // app.newcontract.
-                                                                                                                                                                                            if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(NewContractViewModelFactory.class))) {
+                                                                                                                                                                                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(NewContractViewModelFactory.class))) {
                                                                                                                                                                                                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                 if (mainComponent != null) {
                                                                                                                                                                                                     factory = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
@@ -651,7 +651,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                                 // is written fully qualified because
                                                                                                                                                                                                 // ViewModelFactory is bound to the app.attachment
                                                                                                                                                                                                 // import.
-                                                                                                                                                                                                if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(app.payment.ViewModelFactory.class))) {
+                                                                                                                                                                                                if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(app.payment.ViewModelFactory.class))) {
                                                                                                                                                                                                     MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                     if (mainComponent != null) {
                                                                                                                                                                                                         factory = ((DaggerAppComponent2) mainComponent).provideMapFactory();
@@ -663,7 +663,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                                     // Test 48, reached after forty-seven failed tests.
                                                                                                                                                                                                     // MireDexViewModelFactory comes from
                                                                                                                                                                                                     // app.miredex.
-                                                                                                                                                                                                    if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(MireDexViewModelFactory.class))) {
+                                                                                                                                                                                                    if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(MireDexViewModelFactory.class))) {
                                                                                                                                                                                                         MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                         if (mainComponent != null) {
                                                                                                                                                                                                             factory = ((DaggerAppComponent2) mainComponent).provideAlertFactory();
@@ -676,7 +676,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                                         // It is not imported, so it is this package's class.
                                                                                                                                                                                                         // app.evberia.PersonalDetailsViewModelFactory
                                                                                                                                                                                                         // is a separate class, tested as test 61.
-                                                                                                                                                                                                        if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(PersonalDetailsViewModelFactory.class))) {
+                                                                                                                                                                                                        if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(PersonalDetailsViewModelFactory.class))) {
                                                                                                                                                                                                             MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                             if (mainComponent != null) {
                                                                                                                                                                                                                 factory = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
@@ -688,7 +688,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                                             // Test 50, reached after forty-nine failed tests.
                                                                                                                                                                                                             // PasswordRecoveryViewModel2 is not imported, so the
                                                                                                                                                                                                             // name resolves within app.personaldetails.
-                                                                                                                                                                                                            if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(PasswordRecoveryViewModel2.class))) {
+                                                                                                                                                                                                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(PasswordRecoveryViewModel2.class))) {
                                                                                                                                                                                                                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                                 if (mainComponent != null) {
                                                                                                                                                                                                                     factory = ((DaggerAppComponent2) mainComponent).provideSessionFactory();
@@ -703,7 +703,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                                                 // reached, and any reordering that places a matching
                                                                                                                                                                                                                 // test earlier changes which provider supplies the
                                                                                                                                                                                                                 // factory.
-                                                                                                                                                                                                                if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(CropImageViewModelFactory2.class))) {
+                                                                                                                                                                                                                if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(CropImageViewModelFactory2.class))) {
                                                                                                                                                                                                                     MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                                     if (mainComponent != null) {
                                                                                                                                                                                                                         factory = ((DaggerAppComponent2) mainComponent).provideLocationFactory();
@@ -715,7 +715,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                                                     // Test 52, reached after fifty-one failed tests.
                                                                                                                                                                                                                     // This is the unnumbered WaterViewModelFactory from
                                                                                                                                                                                                                     // app.water, distinct from the class in test 28.
-                                                                                                                                                                                                                    if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(WaterViewModelFactory.class))) {
+                                                                                                                                                                                                                    if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(WaterViewModelFactory.class))) {
                                                                                                                                                                                                                         MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                                         if (mainComponent != null) {
                                                                                                                                                                                                                             factory = ((DaggerAppComponent2) mainComponent).provideMellaLorFactory();
@@ -726,7 +726,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                                                     } else {
                                                                                                                                                                                                                         // Test 53, reached after fifty-two failed tests.
                                                                                                                                                                                                                         // HistoryStore is imported from app.period.picker.
-                                                                                                                                                                                                                        if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(HistoryStore.class))) {
+                                                                                                                                                                                                                        if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(HistoryStore.class))) {
                                                                                                                                                                                                                             MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                                             if (mainComponent != null) {
                                                                                                                                                                                                                                 factory = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
@@ -739,7 +739,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                                                             // It is written fully qualified because
                                                                                                                                                                                                                             // ViewModelFactory is bound to the app.attachment
                                                                                                                                                                                                                             // import.
-                                                                                                                                                                                                                            if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(app.viewmodel.ViewModelFactory.class))) {
+                                                                                                                                                                                                                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(app.viewmodel.ViewModelFactory.class))) {
                                                                                                                                                                                                                                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                                                 if (mainComponent != null) {
                                                                                                                                                                                                                                     factory = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
@@ -752,7 +752,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                                                                 // is written fully qualified because
                                                                                                                                                                                                                                 // FaqViewModelFactory is bound to the app.faq2
                                                                                                                                                                                                                                 // import.
-                                                                                                                                                                                                                                if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(app.faq5.FaqViewModelFactory.class))) {
+                                                                                                                                                                                                                                if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(app.faq5.FaqViewModelFactory.class))) {
                                                                                                                                                                                                                                     MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                                                     if (mainComponent != null) {
                                                                                                                                                                                                                                         factory = ((DaggerAppComponent2) mainComponent).provideFaqSearchFactory();
@@ -763,7 +763,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                                                                 } else {
                                                                                                                                                                                                                                     // Test 56, reached after fifty-five failed tests.
                                                                                                                                                                                                                                     // BookmarkClient is imported from app.faq4.
-                                                                                                                                                                                                                                    if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(BookmarkClient.class))) {
+                                                                                                                                                                                                                                    if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(BookmarkClient.class))) {
                                                                                                                                                                                                                                         MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                                                         if (mainComponent != null) {
                                                                                                                                                                                                                                             factory = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
@@ -775,7 +775,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                                                                         // Test 57, reached after fifty-six failed tests.
                                                                                                                                                                                                                                         // This class lives in the top-level faq package,
                                                                                                                                                                                                                                         // outside app.
-                                                                                                                                                                                                                                        if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(faq.FaqViewModelFactory.class))) {
+                                                                                                                                                                                                                                        if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(faq.FaqViewModelFactory.class))) {
                                                                                                                                                                                                                                             MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                                                             if (mainComponent != null) {
                                                                                                                                                                                                                                                 factory = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
@@ -787,7 +787,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                                                                             // Test 58, reached after fifty-seven failed tests.
                                                                                                                                                                                                                                             // app.faq3.FaqViewModelFactory is the fourth
                                                                                                                                                                                                                                             // distinct class of that simple name in this chain.
-                                                                                                                                                                                                                                            if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(app.faq3.FaqViewModelFactory.class))) {
+                                                                                                                                                                                                                                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(app.faq3.FaqViewModelFactory.class))) {
                                                                                                                                                                                                                                                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                                                                 if (mainComponent != null) {
                                                                                                                                                                                                                                                     factory = ((DaggerAppComponent2) mainComponent).provideFaqFactory();
@@ -798,7 +798,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                                                                             } else {
                                                                                                                                                                                                                                                 // Test 59, reached after fifty-eight failed tests.
                                                                                                                                                                                                                                                 // SplashViewModelFactory comes from app.splash.
-                                                                                                                                                                                                                                                if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(SplashViewModelFactory.class))) {
+                                                                                                                                                                                                                                                if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(SplashViewModelFactory.class))) {
                                                                                                                                                                                                                                                     MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                                                                     if (mainComponent != null) {
                                                                                                                                                                                                                                                         factory = ((DaggerAppComponent2) mainComponent).provideTranslationFactory();
@@ -809,7 +809,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                                                                                 } else {
                                                                                                                                                                                                                                                     // Test 60, reached after fifty-nine failed tests.
                                                                                                                                                                                                                                                     // DownloadFactory is imported from app.mellalor.
-                                                                                                                                                                                                                                                    if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(DownloadFactory.class))) {
+                                                                                                                                                                                                                                                    if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(DownloadFactory.class))) {
                                                                                                                                                                                                                                                         MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                                                                         if (mainComponent != null) {
                                                                                                                                                                                                                                                             factory = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
@@ -822,7 +822,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                                                                                         // written fully qualified because the simple name
                                                                                                                                                                                                                                                         // PersonalDetailsViewModelFactory already means this
                                                                                                                                                                                                                                                         // package's class.
-                                                                                                                                                                                                                                                        if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(app.evberia.PersonalDetailsViewModelFactory.class))) {
+                                                                                                                                                                                                                                                        if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(app.evberia.PersonalDetailsViewModelFactory.class))) {
                                                                                                                                                                                                                                                             MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                                                                             if (mainComponent != null) {
                                                                                                                                                                                                                                                                 factory = ((DaggerAppComponent2) mainComponent).provideFeedFactory();
@@ -834,7 +834,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                                                                                             // Test 62, reached after sixty-one failed tests.
                                                                                                                                                                                                                                                             // ActivationViewModelFactory comes from
                                                                                                                                                                                                                                                             // app.taldatra.
-                                                                                                                                                                                                                                                            if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(ActivationViewModelFactory.class))) {
+                                                                                                                                                                                                                                                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(ActivationViewModelFactory.class))) {
                                                                                                                                                                                                                                                                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                                                                                 if (mainComponent != null) {
                                                                                                                                                                                                                                                                     factory = ((DaggerAppComponent2) mainComponent).provideContractFactory();
@@ -846,7 +846,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                                                                                                 // Test 63, the last test in the chain. It is written
                                                                                                                                                                                                                                                                 // fully qualified because ViewModelFactory is bound
                                                                                                                                                                                                                                                                 // to the app.attachment import.
-                                                                                                                                                                                                                                                                if (sa.b_2.a((dc.a_2) viewModelFactoryClazz, yb.k_2.a(app.documenttype.ViewModelFactory.class))) {
+                                                                                                                                                                                                                                                                if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(app.documenttype.ViewModelFactory.class))) {
                                                                                                                                                                                                                                                                     MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                                                                                     if (mainComponent != null) {
                                                                                                                                                                                                                                                                         factory = ((DaggerAppComponent2) mainComponent).provideMediaFactory();

@@ -11,26 +11,26 @@ import com.zallavel.acca2o.ui.TouchImageView;
  * Crops the image shown in the crop view to a square and sends the result to the view model's
  * croppedBitmap.
  */
-@sb.e_2(c = "com.zallavel.acca2o.personalDetails.PersonalDetailsCropImageViewModel$confirm$1", f = "PersonalDetailsCropImageViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.zallavel.acca2o.personalDetails.PersonalDetailsCropImageViewModel$confirm$1", f = "PersonalDetailsCropImageViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CropConfirmCoroutine extends sb.h_2 implements xb.p_2 {
     public final TouchImageView $cropView;
     public final PersonalDetailsCropImageViewModel this$0;
 
     @Override
     public Object e(Object scope, Object continuation) {
-        gc.z_2 coroutineScope = (gc.z_2) scope;
-        qb.d_2 completion = (qb.d_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // Each call builds a new instance with the same view and view model, bound to the given
         // continuation, and runs its body at once.
         CropConfirmCoroutine coroutine = new CropConfirmCoroutine($cropView, this$0, completion);
-        mb.l_2 unit = mb.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
     }
 
     @Override
     public final Object i(Object obj) {
-        rb.a_2 coroutineSingletons = rb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m3.c_2.C(obj);
         TouchImageView touchImageView = this.$cropView;
         // With no crop view, nothing is sent at all.
@@ -70,17 +70,17 @@ public final class CropConfirmCoroutine extends sb.h_2 implements xb.p_2 {
             }
             personalDetailsCropImageViewModel.croppedBitmap.l(bitmap);
         }
-        return mb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public CropConfirmCoroutine(TouchImageView touchImageView, PersonalDetailsCropImageViewModel personalDetailsCropImageViewModel, qb.d_2<? super CropConfirmCoroutine> continuation) {
-        super(2, (qb.d_2) continuation);
+    public CropConfirmCoroutine(TouchImageView touchImageView, PersonalDetailsCropImageViewModel personalDetailsCropImageViewModel, kotlin.coroutines.Continuation<? super CropConfirmCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$cropView = touchImageView;
         this.this$0 = personalDetailsCropImageViewModel;
     }
 
     @Override
-    public final qb.d_2<mb.l_2> a(Object obj, qb.d_2<?> continuation) {
-        return (qb.d_2<mb.l_2>) (qb.d_2) new CropConfirmCoroutine(this.$cropView, this.this$0, (qb.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CropConfirmCoroutine(this.$cropView, this.this$0, (kotlin.coroutines.Continuation) continuation);
     }
 }

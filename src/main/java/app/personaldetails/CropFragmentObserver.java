@@ -30,7 +30,7 @@ public final class CropFragmentObserver implements androidx.lifecycle.u_2 {
         switch (this.type) {
             case 0:
                 PersonalDetailsModifyImageFragment personalDetailsModifyImageFragment = this.fragment;
-                mb.l_2 unit2 = (mb.l_2) unit;
+                kotlin.Unit unit2 = (kotlin.Unit) unit;
                 int classInit = PersonalDetailsModifyImageFragment.CLASS_INIT;
                 sa.b_2.e(personalDetailsModifyImageFragment, "this$0");
                 Context contextRequireContext = personalDetailsModifyImageFragment.requireContext();
@@ -47,7 +47,7 @@ public final class CropFragmentObserver implements androidx.lifecycle.u_2 {
                 }
             case 1:
                 PersonalDetailsModifyImageFragment personalDetailsModifyImageFragment2 = this.fragment;
-                mb.l_2 unit3 = (mb.l_2) unit;
+                kotlin.Unit unit3 = (kotlin.Unit) unit;
                 int classInit2 = PersonalDetailsModifyImageFragment.CLASS_INIT;
                 sa.b_2.e(personalDetailsModifyImageFragment2, "this$0");
                 // The camera launch takes no input.
@@ -55,14 +55,14 @@ public final class CropFragmentObserver implements androidx.lifecycle.u_2 {
                 return;
             case 2:
                 PersonalDetailsModifyImageFragment personalDetailsModifyImageFragment3 = this.fragment;
-                mb.l_2 unit4 = (mb.l_2) unit;
+                kotlin.Unit unit4 = (kotlin.Unit) unit;
                 int classInit3 = PersonalDetailsModifyImageFragment.CLASS_INIT;
                 sa.b_2.e(personalDetailsModifyImageFragment3, "this$0");
                 personalDetailsModifyImageFragment3.getViewModel().deleteImage();
                 return;
             case 3:
                 PersonalDetailsModifyImageFragment personalDetailsModifyImageFragment4 = this.fragment;
-                mb.l_2 unit5 = (mb.l_2) unit;
+                kotlin.Unit unit5 = (kotlin.Unit) unit;
                 int classInit4 = PersonalDetailsModifyImageFragment.CLASS_INIT;
                 sa.b_2.e(personalDetailsModifyImageFragment4, "this$0");
                 // The back handler is detached before navigating away.
@@ -72,7 +72,7 @@ public final class CropFragmentObserver implements androidx.lifecycle.u_2 {
                 return;
             case 4:
                 PersonalDetailsModifyImageFragment personalDetailsModifyImageFragment5 = this.fragment;
-                mb.l_2 unit6 = (mb.l_2) unit;
+                kotlin.Unit unit6 = (kotlin.Unit) unit;
                 int classInit5 = PersonalDetailsModifyImageFragment.CLASS_INIT;
                 sa.b_2.e(personalDetailsModifyImageFragment5, "this$0");
                 LiveEvents liveEvents2 = LiveEvents.INSTANCE;
@@ -82,14 +82,14 @@ public final class CropFragmentObserver implements androidx.lifecycle.u_2 {
                 return;
             case 5:
                 PersonalDetailsModifyImageFragment personalDetailsModifyImageFragment6 = this.fragment;
-                mb.l_2 unit7 = (mb.l_2) unit;
+                kotlin.Unit unit7 = (kotlin.Unit) unit;
                 int classInit6 = PersonalDetailsModifyImageFragment.CLASS_INIT;
                 sa.b_2.e(personalDetailsModifyImageFragment6, "this$0");
                 // Back navigation is turned off, and the header's left button is routed to
                 // backEvents.
                 personalDetailsModifyImageFragment6.backNavigationEnabled = false;
                 NavigationHeaderViewModel headerViewModel = personalDetailsModifyImageFragment6.getImageViewModel();
-                EventLiveData<mb.l_2> backEvents = personalDetailsModifyImageFragment6.backEvents;
+                EventLiveData<kotlin.Unit> backEvents = personalDetailsModifyImageFragment6.backEvents;
                 // requireNonNull throws if the header view model is null, and
                 // backNavigationEnabled is already false by then.
                 Objects.requireNonNull(headerViewModel);
@@ -98,7 +98,7 @@ public final class CropFragmentObserver implements androidx.lifecycle.u_2 {
                 return;
             default:
                 PersonalDetailsModifyImageFragment personalDetailsModifyImageFragment7 = this.fragment;
-                mb.l_2 unit8 = (mb.l_2) unit;
+                kotlin.Unit unit8 = (kotlin.Unit) unit;
                 int classInit7 = PersonalDetailsModifyImageFragment.CLASS_INIT;
                 sa.b_2.e(personalDetailsModifyImageFragment7, "this$0");
                 personalDetailsModifyImageFragment7.getViewModel().submit();

@@ -24,14 +24,14 @@ public final class CropObserver implements androidx.lifecycle.u_2 {
         switch (this.type) {
             case 0:
                 ModifyConsentsFragment modifyConsentsFragment = this.fragment;
-                mb.l_2 unit2 = (mb.l_2) unit;
+                kotlin.Unit unit2 = (kotlin.Unit) unit;
                 int classInit = ModifyConsentsFragment.CLASS_INIT;
                 sa.b_2.e(modifyConsentsFragment, "this$0");
                 modifyConsentsFragment.getViewModel().submit();
                 return;
             case 1:
                 ModifyConsentsFragment modifyConsentsFragment2 = this.fragment;
-                mb.l_2 unit3 = (mb.l_2) unit;
+                kotlin.Unit unit3 = (kotlin.Unit) unit;
                 int classInit2 = ModifyConsentsFragment.CLASS_INIT;
                 sa.b_2.e(modifyConsentsFragment2, "this$0");
                 // The back handler is detached before navigating away.
@@ -41,7 +41,7 @@ public final class CropObserver implements androidx.lifecycle.u_2 {
                 return;
             case 2:
                 ModifyConsentsFragment modifyConsentsFragment3 = this.fragment;
-                mb.l_2 unit4 = (mb.l_2) unit;
+                kotlin.Unit unit4 = (kotlin.Unit) unit;
                 int classInit3 = ModifyConsentsFragment.CLASS_INIT;
                 sa.b_2.e(modifyConsentsFragment3, "this$0");
                 PersonalDetailsViewModel2 viewModel = modifyConsentsFragment3.getViewModel();
@@ -65,7 +65,7 @@ public final class CropObserver implements androidx.lifecycle.u_2 {
                 return;
             default:
                 ModifyConsentsFragment modifyConsentsFragment4 = this.fragment;
-                mb.l_2 unit5 = (mb.l_2) unit;
+                kotlin.Unit unit5 = (kotlin.Unit) unit;
                 int classInit4 = ModifyConsentsFragment.CLASS_INIT;
                 sa.b_2.e(modifyConsentsFragment4, "this$0");
                 PersonalDetailsViewModel2 viewModel2 = modifyConsentsFragment4.getViewModel();

@@ -33,9 +33,9 @@ public final class FormViewModel extends AndroidViewModel {
     /**
      * Fired at the start of every submit, before any validator sets a new error or message.
      */
-    public final EventLiveData<mb.l_2> clearEvent = new EventLiveData<>();
-    public final EventLiveData<mb.l_2> navigateEvent = new EventLiveData<>();
-    public final EventLiveData<mb.l_2> errorEvent = new EventLiveData<>();
+    public final EventLiveData<kotlin.Unit> clearEvent = new EventLiveData<>();
+    public final EventLiveData<kotlin.Unit> navigateEvent = new EventLiveData<>();
+    public final EventLiveData<kotlin.Unit> errorEvent = new EventLiveData<>();
 
     public final LiveData<PartyRole> userType;
     public final LiveData<Boolean> formEnabled;
@@ -122,10 +122,10 @@ public final class FormViewModel extends AndroidViewModel {
     /**
      * Handler index 0 maps the customer response; indexes 1 to 3 map the three update outcomes.
      */
-    public final LiveData<mb.l_2> dataChangedEvent;
-    public final LiveData<mb.l_2> validationErrorEvent;
-    public final LiveData<mb.l_2> successEvent;
-    public final LiveData<mb.l_2> cancelEvent;
+    public final LiveData<kotlin.Unit> dataChangedEvent;
+    public final LiveData<kotlin.Unit> validationErrorEvent;
+    public final LiveData<kotlin.Unit> successEvent;
+    public final LiveData<kotlin.Unit> cancelEvent;
 
     public final LiveData<Boolean> isBusy;
 

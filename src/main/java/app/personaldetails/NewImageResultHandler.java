@@ -52,7 +52,7 @@ public final class NewImageResultHandler extends yb.g_2 implements xb.p_2 {
             viewModel.imageFile = imageFile;
             viewModel.uploadFailedEvent.k(null);
         }
-        return mb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NewImageResultHandler(PersonalDetailsFragment personalDetailsFragment) {

@@ -10,7 +10,7 @@ import app.core.EventLiveData;
  * bitmap, or null.
  */
 public final class PersonalDetailsCropImageViewModel extends androidx.lifecycle.a_2 {
-    public final EventLiveData<mb.l_2> doneEvent = new EventLiveData<>();
+    public final EventLiveData<kotlin.Unit> doneEvent = new EventLiveData<>();
     public final EventLiveData<Bitmap> croppedBitmap = new EventLiveData<>();
     public final androidx.lifecycle.t_2<String> toastMessage = new androidx.lifecycle.t_2<>();
 

@@ -34,12 +34,12 @@ public final class PersonalDetailsFragment
      * This is resolved on first use, which must come after the fragment is attached. The store
      * comes from this fragment, and ViewModelFactoryProvider supplies the factory.
      */
-    public final mb.e_2 detailsViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, yb.k_2.a(PersonalDetailsViewModel.class), new ViewModelStoreProducer(new FragmentOwnerProvider(this)), ViewModelFactoryProvider.INSTANCE);
+    public final kotlin.Lazy detailsViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, yb.k_2.a(PersonalDetailsViewModel.class), new ViewModelStoreProducer(new FragmentOwnerProvider(this)), ViewModelFactoryProvider.INSTANCE);
     /**
      * The header view model also lives in this fragment's store rather than the activity's. Header
      * state set here therefore reaches only this screen's binding.
      */
-    public final mb.e_2 formViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, yb.k_2.a(NavigationHeaderViewModel.class), new StoreOwnerProvider(new FragmentProvider(this)), ComponentFactoryProvider.INSTANCE);
+    public final kotlin.Lazy formViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, yb.k_2.a(NavigationHeaderViewModel.class), new StoreOwnerProvider(new FragmentProvider(this)), ComponentFactoryProvider.INSTANCE);
     /**
      * This callback is kept in a field so the same instance is registered again each time a new
      * view is created.
@@ -109,6 +109,6 @@ public final class PersonalDetailsFragment
         // The flag is written only if its value differs, so observers of flagState are not
         // triggered again when it is already TRUE.
         ValidationUtils.setIfChanged(LiveEvents.flagState, Boolean.TRUE);
-        i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(new mb.f_2<>("screen_name", "PersonalDetailsFragment")));
+        i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(new kotlin.Pair<>("screen_name", "PersonalDetailsFragment")));
     }
 }

@@ -27,14 +27,14 @@ public final class PersonalDetailsFragmentObserver implements androidx.lifecycle
         switch (this.type) {
             case 0:
                 PersonalDetailsModifyFragment personalDetailsModifyFragment = this.fragment;
-                mb.l_2 unit2 = (mb.l_2) unit;
+                kotlin.Unit unit2 = (kotlin.Unit) unit;
                 int classInit = PersonalDetailsModifyFragment.CLASS_INIT;
                 sa.b_2.e(personalDetailsModifyFragment, "this$0");
                 personalDetailsModifyFragment.getViewModel().submit();
                 return;
             case 1:
                 PersonalDetailsModifyFragment personalDetailsModifyFragment2 = this.fragment;
-                mb.l_2 unit3 = (mb.l_2) unit;
+                kotlin.Unit unit3 = (kotlin.Unit) unit;
                 int classInit2 = PersonalDetailsModifyFragment.CLASS_INIT;
                 sa.b_2.e(personalDetailsModifyFragment2, "this$0");
                 // The back handler is detached before navigating away, as in the other leave
@@ -45,7 +45,7 @@ public final class PersonalDetailsFragmentObserver implements androidx.lifecycle
                 return;
             case 2:
                 PersonalDetailsModifyFragment personalDetailsModifyFragment3 = this.fragment;
-                mb.l_2 unit4 = (mb.l_2) unit;
+                kotlin.Unit unit4 = (kotlin.Unit) unit;
                 int classInit3 = PersonalDetailsModifyFragment.CLASS_INIT;
                 sa.b_2.e(personalDetailsModifyFragment3, "this$0");
                 FormViewModel formViewModel2 = personalDetailsModifyFragment3.getViewModel();
@@ -89,7 +89,7 @@ public final class PersonalDetailsFragmentObserver implements androidx.lifecycle
                 return;
             case 3:
                 Fragment fragment = this.fragment;
-                mb.l_2 unit5 = (mb.l_2) unit;
+                kotlin.Unit unit5 = (kotlin.Unit) unit;
                 int classInit4 = PersonalDetailsModifyFragment.CLASS_INIT;
                 sa.b_2.e(fragment, "this$0");
                 // getContext and getView can be null on a detached fragment and are passed as they
@@ -98,7 +98,7 @@ public final class PersonalDetailsFragmentObserver implements androidx.lifecycle
                 return;
             default:
                 PersonalDetailsModifyFragment personalDetailsModifyFragment4 = this.fragment;
-                mb.l_2 unit6 = (mb.l_2) unit;
+                kotlin.Unit unit6 = (kotlin.Unit) unit;
                 int classInit5 = PersonalDetailsModifyFragment.CLASS_INIT;
                 sa.b_2.e(personalDetailsModifyFragment4, "this$0");
                 FormViewModel formViewModel3 = personalDetailsModifyFragment4.getViewModel();

@@ -57,7 +57,7 @@ public final class PersonalDetailsFunction implements n.a_2 {
                     }
                 }
                 secondValidity.k(bool);
-                return mb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PersonalDetailsViewModel2 personalDetailsViewModel22 = this.viewModel;
                 Boolean bool2 = (Boolean) responseResult;
@@ -66,7 +66,7 @@ public final class PersonalDetailsFunction implements n.a_2 {
                 // off in this branch.
                 personalDetailsViewModel22.authenticationRepository.fetchCustomer(o6.a_2.c(personalDetailsViewModel22));
                 UiUtils.showSuccessPopup(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(personalDetailsViewModel22, R.string.personal_details_modify_success_popup_description_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(personalDetailsViewModel22, R.string.alert_back_to_my_user_data_key)), personalDetailsViewModel22.messageEvent);
-                return mb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PersonalDetailsViewModel2 personalDetailsViewModel23 = this.viewModel;
                 List list = (List) responseResult;
@@ -76,7 +76,7 @@ public final class PersonalDetailsFunction implements n.a_2 {
                 // contents are not read.
                 LiveEvents.loading.l(Boolean.FALSE);
                 UiUtils.showError(personalDetailsViewModel23.errorEvent, null);
-                return mb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PersonalDetailsViewModel2 personalDetailsViewModel24 = this.viewModel;
                 RuntimeException exception = (com.apollographql.apollo.exception.ApolloException) responseResult;
@@ -92,7 +92,7 @@ public final class PersonalDetailsFunction implements n.a_2 {
                 } else {
                     UiUtils.showError(personalDetailsViewModel24.errorEvent, null);
                 }
-                return mb.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

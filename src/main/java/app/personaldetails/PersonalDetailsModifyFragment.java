@@ -32,10 +32,10 @@ import validation.ValidationUtils;
 public final class PersonalDetailsModifyFragment extends Fragment {
     public static final int INITIAL_STATE;
     public FormBinding binding;
-    public final mb.e_2 viewModelLazy;
-    public final mb.e_2 topBannerViewModelLazy;
-    public final EventLiveData<mb.l_2> resultEvents;
-    public final EventLiveData<mb.l_2> backPressEvents;
+    public final kotlin.Lazy viewModelLazy;
+    public final kotlin.Lazy topBannerViewModelLazy;
+    public final EventLiveData<kotlin.Unit> resultEvents;
+    public final EventLiveData<kotlin.Unit> backPressEvents;
     public final c_2 onBackPressedCallback;
 
     public PersonalDetailsModifyFragment() {
@@ -82,7 +82,7 @@ public final class PersonalDetailsModifyFragment extends Fragment {
         // Registered with the view lifecycle owner rather than the fragment, like the observers
         // below.
         this.requireActivity().getOnBackPressedDispatcher().a(this.getViewLifecycleOwner(), this.onBackPressedCallback);
-        final EventLiveData<mb.l_2> resultEvents = this.resultEvents;
+        final EventLiveData<kotlin.Unit> resultEvents = this.resultEvents;
         n_2 viewLifecycleOwner = this.getViewLifecycleOwner();
         sa.b_2.d(viewLifecycleOwner, "viewLifecycleOwner");
         // Observer indices 0 to 4 go one per stream. Each view creation registers them again
@@ -95,7 +95,7 @@ public final class PersonalDetailsModifyFragment extends Fragment {
         sa.b_2.d(viewLifecycleOwner2, "viewLifecycleOwner");
         navigateEvent.f(viewLifecycleOwner2, new PersonalDetailsFragmentObserver(this, 1));
 
-        EventLiveData<mb.l_2> backPressEvents = this.backPressEvents;
+        EventLiveData<kotlin.Unit> backPressEvents = this.backPressEvents;
         n_2 viewLifecycleOwner3 = this.getViewLifecycleOwner();
         sa.b_2.d(viewLifecycleOwner3, "viewLifecycleOwner");
         backPressEvents.f(viewLifecycleOwner3, new PersonalDetailsFragmentObserver(this, 2));
@@ -133,7 +133,7 @@ public final class PersonalDetailsModifyFragment extends Fragment {
         super.onResume();
         LiveEvents liveEvents = LiveEvents.instance;
         ValidationUtils.setIfChanged(LiveEvents.flagState, Boolean.FALSE);
-        i9.a_2.a(la.a_2.a).a("screen_view", u0_2.b(new mb.f_2<>("screen_name", "PersonalDetailsModifyFragment")));
+        i9.a_2.a(la.a_2.a).a("screen_view", u0_2.b(new kotlin.Pair<>("screen_name", "PersonalDetailsModifyFragment")));
     }
 
     /**

@@ -234,7 +234,7 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                     }
                 }
                 fullName20.k(str);
-                return mb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -258,7 +258,7 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 }
                 // A changed e-mail address gets its own success message
                 UiUtils.showConfirmDialog(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(model, sa.b_2.a(str, model.ninthValue.d()) ? R.string.personal_details_modify_success_popup_description_key : R.string.personal_details_modify_success_popup_description_mail_changed_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(model, R.string.alert_back_to_my_user_data_key)), model.navigateEvent);
-                return mb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -387,7 +387,7 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                         message.k(TranslationsRepositoryKt.getValidationLabelFromKeyId(validationError.key));
                     }
                 }
-                return mb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -404,7 +404,7 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 } else {
                     UiUtils.showErrorDialog(model.errorEvent, null);
                 }
-                return mb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,21 +13,21 @@ public final class PersonalDetailsViewModel2 extends androidx.lifecycle.a_2 {
 
     public final AuthenticationRepository authenticationRepository;
 
-    public final EventLiveData<mb.l_2> messageEvent;
+    public final EventLiveData<kotlin.Unit> messageEvent;
 
-    public final EventLiveData<mb.l_2> errorEvent;
+    public final EventLiveData<kotlin.Unit> errorEvent;
 
-    public final LiveData<mb.l_2> saveCompletedEvent;
+    public final LiveData<kotlin.Unit> saveCompletedEvent;
 
     public final androidx.lifecycle.t_2<Boolean> firstValidity;
 
     public final androidx.lifecycle.t_2<Boolean> secondValidity;
 
-    public final LiveData<mb.l_2> firstResult;
+    public final LiveData<kotlin.Unit> firstResult;
 
-    public final LiveData<mb.l_2> secondResult;
+    public final LiveData<kotlin.Unit> secondResult;
 
-    public final LiveData<mb.l_2> thirdResult;
+    public final LiveData<kotlin.Unit> thirdResult;
 
     public PersonalDetailsViewModel2(Application application, AuthenticationRepository authenticationRepository) {
         super(application);

@@ -24,21 +24,21 @@ import java.util.Arrays;
  */
 public final class PersonalDetailsViewModel3 extends androidx.lifecycle.a_2 {
     public final AuthenticationRepository authRepository;
-    public final LiveData<mb.l_2> addressLive;
+    public final LiveData<kotlin.Unit> addressLive;
     public File imageFile;
     public final androidx.lifecycle.t_2<String> imageFileName;
-    public final LiveData<mb.l_2> imageLive;
+    public final LiveData<kotlin.Unit> imageLive;
     public final androidx.lifecycle.r_2<String> imageUrl;
-    public final LiveData<mb.l_2> userDataLive;
+    public final LiveData<kotlin.Unit> userDataLive;
 
-    public final EventLiveData<mb.l_2> dialogEvent = new EventLiveData<>();
+    public final EventLiveData<kotlin.Unit> dialogEvent = new EventLiveData<>();
 
-    public final EventLiveData<mb.l_2> errorDialogEvent = new EventLiveData<>();
-    public final EventLiveData<mb.l_2> successEvent = new EventLiveData<>();
+    public final EventLiveData<kotlin.Unit> errorDialogEvent = new EventLiveData<>();
+    public final EventLiveData<kotlin.Unit> successEvent = new EventLiveData<>();
 
-    public final EventLiveData<mb.l_2> uploadFailedEvent = new EventLiveData<>();
+    public final EventLiveData<kotlin.Unit> uploadFailedEvent = new EventLiveData<>();
 
-    public final EventLiveData<mb.l_2> modifySuccessEvent = new EventLiveData<>();
+    public final EventLiveData<kotlin.Unit> modifySuccessEvent = new EventLiveData<>();
 
     public final StorageRepository storageRepository;
 
@@ -83,8 +83,8 @@ public final class PersonalDetailsViewModel3 extends androidx.lifecycle.a_2 {
      * Returns null when no image has been picked; otherwise it names the file and starts the
      * upload.
      */
-    public final mb.l_2 uploadImage() {
-        mb.l_2 unit;
+    public final kotlin.Unit uploadImage() {
+        kotlin.Unit unit;
         File file = this.imageFile;
         if (file == null) {
             unit = null;
@@ -112,7 +112,7 @@ public final class PersonalDetailsViewModel3 extends androidx.lifecycle.a_2 {
                 // in UpdateProfilePictureMutation.
                 this.storageRepository.uploadFile(o6.a_2.c(this), str, file2, StorageAccessLevel.PROTECTED);
             }
-            unit = mb.l_2.a;
+            unit = kotlin.Unit.INSTANCE;
         }
         return unit;
     }

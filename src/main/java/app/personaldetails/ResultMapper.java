@@ -67,7 +67,7 @@ public final class ResultMapper implements n.a_2 {
                                                     false,
                                                     null,
                                                     65440));
-                return mb.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -38,7 +38,7 @@ public final class ViewModelCallback implements n.a_2 {
                 // success popup.
                 model.authRepository.fetchCustomer(o6.a_2.c(model));
                 UiUtils.showConfirmDialog(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(model, R.string.personal_details_modify_success_popup_description_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(model, R.string.alert_back_to_my_user_data_key)), model.modifySuccessEvent);
-                return mb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PersonalDetailsViewModel3 model = this.viewModel;
@@ -48,7 +48,7 @@ public final class ViewModelCallback implements n.a_2 {
                 // showing.
                 LiveEvents.flagEvents.l(Boolean.FALSE);
                 UiUtils.showErrorDialog(model.dialogEvent, null);
-                return mb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PersonalDetailsViewModel3 model = this.viewModel;
@@ -59,7 +59,7 @@ public final class ViewModelCallback implements n.a_2 {
                 // Once the upload succeeded, store the new picture name on the profile
                 if (bool && fileName != null && !fc.i_2.v(fileName)) {
                     AuthenticationRepository repository = model.authRepository;
-                    gc.z_2 scope = o6.a_2.c(model);
+                    kotlinx.coroutines.CoroutineScope scope = o6.a_2.c(model);
                     UpdateProfilePictureMutation updateProfilePictureMutation = new UpdateProfilePictureMutation(fileName);
                     Objects.requireNonNull(repository);
                     // The loader is not turned off on this path; the update runs with the
@@ -69,7 +69,7 @@ public final class ViewModelCallback implements n.a_2 {
                     LiveEvents.flagEvents.l(Boolean.FALSE);
                     UiUtils.showErrorDialog(model.dialogEvent, null);
                 }
-                return mb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -76,7 +76,7 @@ public final class ViewModelFactoryProvider
         // This constant alone decides the path through the chain. It is the factory type used for
         // PersonalDetailsFragment's details view model, so the details view model is built by
         // whatever this returns.
-        dc.a_2 requestedClass = yb.k_2.a(CropImageViewModelFactory.class);
+        kotlin.reflect.KClass requestedClass = yb.k_2.a(CropImageViewModelFactory.class);
         if (sa.b_2.a(requestedClass, yb.k_2.a(MainViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             // Each branch needs ComponentHolder.repositoryHolder to be set first. An unset holder

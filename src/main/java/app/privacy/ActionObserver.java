@@ -6,8 +6,8 @@ import android.net.Uri;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.u_2;
 
-import mb.i_2;
-import mb.l_2;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * One observer class serves two PrivacyPolicyFragment events. kind 0 opens a map location; any
@@ -28,12 +28,12 @@ public final class ActionObserver implements u_2 {
             case 0:
                 // opens the received location in Google Maps
                 Fragment fragment = this.owner;
-                i_2 triple = (i_2) obj;
+                Triple triple = (Triple) obj;
                 int i = PrivacyPolicyFragment.REQUEST_CODE;
                 sa.b_2.e(fragment, "this$0");
                 // The label is URI-encoded so that spaces and commas cannot break the query. For
                 // example, 45.0, 9.0 and "A B" give geo:45.0,9.0?q=A%20B.
-                Uri parse = Uri.parse("geo:" + triple.n + "," + triple.o + "?q=" + Uri.encode((String) triple.p));
+                Uri parse = Uri.parse("geo:" + triple.getFirst() + "," + triple.getSecond() + "?q=" + Uri.encode((String) triple.getThird()));
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 // The intent is limited to that one package, so if it is not installed,
                 // startActivity throws ActivityNotFoundException, which is not caught here.
@@ -43,7 +43,7 @@ public final class ActionObserver implements u_2 {
             default:
                 // reloads the privacy policy
                 PrivacyPolicyFragment privacyFragment = this.owner;
-                l_2 unit = (l_2) obj;
+                Unit unit = (Unit) obj;
                 int i2 = PrivacyPolicyFragment.REQUEST_CODE;
                 sa.b_2.e(privacyFragment, "this$0");
                 privacyFragment.getPrivacyViewModel().loadPolicy();

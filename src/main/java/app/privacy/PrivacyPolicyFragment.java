@@ -26,8 +26,8 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 import i9.Analytics;
 import la.AppContext;
 import m8.MapUtils;
-import mb.Lazy;
-import mb.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import yb.Reflection;
 
 /**

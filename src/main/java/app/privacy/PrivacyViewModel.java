@@ -16,12 +16,12 @@ import app.privacy.data.PrivacyPolicyFetcher;
 import app.privacy.data.PrivacyRepository;
 
 import coroutines.g0_2;
-import coroutines.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Objects;
 
-import mb.i_2;
-import mb.l_2;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Each exposed value is derived separately from privacyRepository.policyLiveData, and all of them
@@ -36,8 +36,8 @@ public final class PrivacyViewModel extends a_2 {
     public final LiveData<Double> longitude;
     public final LiveData<String> contactEmail;
     public final LiveData<String> contactPhone;
-    public final EventLiveData<l_2> events;
-    public final EventLiveData<i_2<Double, Double, String>> mapLocation;
+    public final EventLiveData<Unit> events;
+    public final EventLiveData<Triple<Double, Double, String>> mapLocation;
     public final PrivacyRepository privacyRepository;
 
     public PrivacyViewModel(Application application, PrivacyRepository privacyRepository) {
@@ -70,7 +70,7 @@ public final class PrivacyViewModel extends a_2 {
         // policy is republished.
         LiveEvents.flagEvents.l(Boolean.TRUE);
         PrivacyRepository repository = this.privacyRepository;
-        z_2 scope = ViewModelScopes.scopeFor(this);
+        CoroutineScope scope = ViewModelScopes.scopeFor(this);
         Objects.requireNonNull(repository);
         sa.b_2.e(scope, "scope");
         PrivacyPolicy cachedPolicy = repository.cachedPolicy;

@@ -63,7 +63,7 @@ import app.water.WaterViewModelFactory;
 import app.water.WaterViewModelFactory2;
 import app.mellalor.DownloadFactory;
 
-import dc.KClass;
+import kotlin.reflect.KClass;
 import firstaid.CacheFactory;
 import sa.Intrinsics;
 import xb.Function0;

@@ -84,7 +84,7 @@ public final class ComponentViewModelSupplier extends yb.g_2 implements xb.a_2 {
     public Object a() {
         // Fixed to RegistrationViewModelFactory, so the same branch is picked on every call;
         // branches before it matter only if one of their classes compares equal to it.
-        dc.a_2 factoryClass = yb.k_2.a(
+        kotlin.reflect.KClass factoryClass = yb.k_2.a(
                 RegistrationViewModelFactory.class
         );
         Object viewModelProvider;

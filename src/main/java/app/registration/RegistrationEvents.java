@@ -4,8 +4,8 @@ import com.zallavel.acca2o.authentication.registration.RegistrationAddressType;
 import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 
 import app.core.EventLiveData;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Static event channels shared by the registration screens. They live for the whole process, not

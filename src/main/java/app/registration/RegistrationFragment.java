@@ -22,8 +22,8 @@ import app.util.LiveDataUtils;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
-import mb.Lazy;
-import mb.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import sa.Intrinsics;
 import yb.Reflection;
 

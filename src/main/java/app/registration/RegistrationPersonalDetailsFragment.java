@@ -24,7 +24,7 @@ public final class RegistrationPersonalDetailsFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
     public FragmentRegistrationPersonalDetailsBinding binding;
 
-    public final mb.e_2 viewModelDelegate;
+    public final kotlin.Lazy viewModelDelegate;
 
     public RegistrationPersonalDetailsFragment() {
         super();
@@ -91,7 +91,7 @@ public final class RegistrationPersonalDetailsFragment extends Fragment {
         // Runs on every resume, including returns from other screens; the screen name is a
         // literal, so renaming the class leaves it unchanged.
         i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(
-                new mb.f_2<>("screen_name", "RegistrationPersonalDetailsFragment")
+                new kotlin.Pair<>("screen_name", "RegistrationPersonalDetailsFragment")
         ));
     }
 

@@ -11,7 +11,7 @@ import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 
 import java.io.Serializable;
 
-import mb.f_2;
+import kotlin.Pair;
 import app.stepper.StepperRegistry;
 
 /**
@@ -33,15 +33,15 @@ public final class RegistrationStepObserver implements Observer {
             case 0: {
                 // The payload's n must be a RegistrationAddressType and its o a
                 // RegistrationBundle. Other types fail these casts.
-                f_2 stepAndBundle = (f_2) obj;
+                Pair stepAndBundle = (Pair) obj;
                 StepperRegistry.stepEvent.k(null);
-                this.fragment.getRegistrationViewModel().setRegistrationBundle((RegistrationBundle) stepAndBundle.o);
-                RegistrationAddressType addressType = (RegistrationAddressType) stepAndBundle.n;
+                this.fragment.getRegistrationViewModel().setRegistrationBundle((RegistrationBundle) stepAndBundle.getSecond());
+                RegistrationAddressType addressType = (RegistrationAddressType) stepAndBundle.getFirst();
                 // The arguments carry the same type and bundle under the keys ADDRESS_STEP and
                 // REGISTRATION_BUNDLE.
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("ADDRESS_STEP", (Serializable) stepAndBundle.n);
-                bundle.putParcelable("REGISTRATION_BUNDLE", (Parcelable) stepAndBundle.o);
+                bundle.putSerializable("ADDRESS_STEP", (Serializable) stepAndBundle.getFirst());
+                bundle.putParcelable("REGISTRATION_BUNDLE", (Parcelable) stepAndBundle.getSecond());
                 this.fragment.showAddressStep(addressType, bundle);
                 return;
             }

@@ -10,7 +10,7 @@ import app.core.EventLiveData;
 
 import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 
-import mb.l_2;
+import kotlin.Unit;
 
 import text.StringCheckKt;
 
@@ -55,7 +55,7 @@ public final class RegistrationViewModel4 extends a_2 {
     public final androidx.lifecycle.t_2<Boolean> spidFiscalCode;
     public final androidx.lifecycle.t_2<Boolean> spidValid;
     public final androidx.lifecycle.t_2<Boolean> spidBusinessName;
-    public final EventLiveData<l_2> navigationEvents = new EventLiveData<>();
+    public final EventLiveData<Unit> navigationEvents = new EventLiveData<>();
 
     public RegistrationViewModel4(Application application) {
         super(application);

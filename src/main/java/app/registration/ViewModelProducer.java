@@ -59,7 +59,7 @@ import app.viewmodel.ViewModelFactory;
 import app.water.WaterViewModelFactory;
 import app.water.WaterViewModelFactory2;
 import app.mellalor.DownloadFactory;
-import dc.KClass;
+import kotlin.reflect.KClass;
 import firstaid.CacheFactory;
 import sa.Intrinsics;
 import xb.Function0;

@@ -65,7 +65,7 @@ import java.util.zip.GZIPOutputStream;
 
 import app.runner.c_2;
 
-import mb.l_2;
+import kotlin.Unit;
 
 import o9.l0_2;
 import o9.o0_2;
@@ -296,7 +296,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                             LiveEvents.alert.k(new AlertBody("", labelFromKeyId, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_retry_button_key)), loginViewModel.retryEvent, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_cancel_button_key)), LiveEvents.dismissAlert, errorIcon, null, null, 0, null, false, false, false, false, null, 65408));
                         }
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     AccountViewModel accountViewModel = (AccountViewModel) this.target;
                     Boolean isSuccessful = (Boolean) arg;
@@ -307,7 +307,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                     } else {
                         UiUtils.showGenericError(accountViewModel.retryEvent, null);
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     FaqResponse faqResponse = (FaqResponse) arg;
                     // A null response or a null category list returns null, not an empty list.
@@ -361,7 +361,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                         LiveEvents.loading.l(Boolean.FALSE);
                         LiveEvents.alert.l(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(consumptionViewModel, R.string.account_deletion_error_text_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(consumptionViewModel, R.string.alert_close_button_key)), null, null, null, errorIcon, null, null, 0, null, false, false, false, false, null, 65464));
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     NewsViewModel newsViewModel = (NewsViewModel) this.target;
                     SerpResponse serpResponse = (SerpResponse) arg;
@@ -420,7 +420,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                     return newsViewModel.newsList;
                 case 8:
                     NewsRepository newsRepository = (NewsRepository) this.target;
-                    mb.i_2 pair = (mb.i_2) arg;
+                    kotlin.Triple pair = (kotlin.Triple) arg;
                     LiveEvents.loading.l(Boolean.FALSE);
                     List<Element> news = (List<Element>) newsRepository.newsList.d();
                     if (news != null) {
@@ -428,12 +428,12 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                         result = arrayList3;
                         for (Element element : news) {
                             String id4 = element.getId();
-                            // An element is kept if it has an id, its id does not match pair.p,
-                            // and its category matches pair.o. If the repository holds no list,
+                            // An element is kept if it has an id, its id does not match pair.getThird(),
+                            // and its category matches pair.getSecond(). If the repository holds no list,
                             // the result is null.
                             if (id4 != null && !fc.i_2.v(id4)
-                                    && !fc.i_2.t(element.getId(), (String) pair.p, true)
-                                    && fc.i_2.t(element.getCategory(), (String) pair.o, true)) {
+                                    && !fc.i_2.t(element.getId(), (String) pair.getThird(), true)
+                                    && fc.i_2.t(element.getCategory(), (String) pair.getSecond(), true)) {
                                 arrayList3.add(element);
                             }
                         }
@@ -444,7 +444,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                     // Navigating to the main screen also clears the navigation stack, so the back
                     // stack does not keep this screen.
                     LiveEvents.navigation.k(new NavigationItem(2, null, null, "utilityapp://view/native/mainBottomNavigation?shouldAddToBackStack=false&shouldClearNavigationStack=true", false, null, 54));
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     HomeViewModel homeViewModel = (HomeViewModel) this.target;
                     if (Objects.equals((Boolean) arg, Boolean.TRUE)) {
@@ -454,7 +454,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                         list.add(0, new QuickLink(Integer.valueOf(3), Integer.valueOf(R.drawable.icon_counter), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(homeViewModel, R.string.home_quick_links_self_counter_reading_key)), "utilityapp://view/native/selfRead"));
                         homeViewModel.quickLinksData.l(list);
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     p5.b_2 backend = (p5.b_2) this.target;
                     p5.b_2.a_2 request = (p5.b_2.a_2) arg;

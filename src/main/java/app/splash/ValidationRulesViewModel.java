@@ -18,8 +18,8 @@ import app.di.ComponentHolder;
 import di.DaggerMainComponent;
 import app.di.MainComponent;
 import coroutines.g0_2;
-import coroutines.z_2;
-import mb.l_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import translations.TranslationsFetcher;
 import translations.TranslationsRepository;
 import app.ui.util.UiUtils;
@@ -37,11 +37,11 @@ import java.util.Objects;
  * recent full rebuild.
  */
 public final class ValidationRulesViewModel extends AndroidViewModel {
-    public final EventLiveData<l_2> debounceFlow;
-    public final r_2<l_2> rulesLiveData;
+    public final EventLiveData<Unit> debounceFlow;
+    public final r_2<Unit> rulesLiveData;
     public final ConfigurationRepository configurationRepository;
-    public final EventLiveData<l_2> validationEvents;
-    public final EventLiveData<l_2> loadingEvents;
+    public final EventLiveData<Unit> validationEvents;
+    public final EventLiveData<Unit> loadingEvents;
     /**
      * Stays null until the combiner has run once with both inputs non-null. After that it equals
      * the last flagsUpdated value, which can be false.
@@ -59,7 +59,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
         debounceFlow = UiUtils.createTimerEvent(2000L);
         validationEvents = new EventLiveData<>();
         loadingEvents = new EventLiveData<>();
-        z_2 viewModelScope = o6.a_2.c(this);
+        CoroutineScope viewModelScope = o6.a_2.c(this);
         // The translations fetch runs on the translations repository's own coroutineContext,
         // combined with g0_2.b.
         mb.a_2.m(viewModelScope,
@@ -610,7 +610,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                         rulesLoaded = flagsUpdated;
                     }
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Must stay the last statement in the constructor. Both repositories and the combiner have
@@ -625,7 +625,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
      */
     public final void refreshConfiguration() {
         ConfigurationRepository configurationRepository = this.configurationRepository;
-        z_2 viewModelScope = o6.a_2.c(this);
+        CoroutineScope viewModelScope = o6.a_2.c(this);
         // This runs on configurationRepository.coroutineContext, combined with g0_2.b. The same
         // pattern is used for the translations fetch in the constructor.
         mb.a_2.m(viewModelScope, g0_2.b.plus(configurationRepository.coroutineContext), null, new GetConfigurationCoroutine(configurationRepository, null), 2, null);

@@ -67,7 +67,7 @@ import app.water.WaterViewModelFactory;
 import app.water.WaterViewModelFactory2;
 import app.mellalor.DownloadFactory;
 
-import dc.KClass;
+import kotlin.reflect.KClass;
 import sa.Intrinsics;
 import xb.Function0;
 import yb.Lambda;

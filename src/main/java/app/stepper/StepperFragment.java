@@ -30,7 +30,7 @@ import com.amiacque.app.R;
 
 import java.util.Objects;
 
-import mb.Lazy;
+import kotlin.Lazy;
 import sa.Intrinsics;
 import yb.Reflection;
 

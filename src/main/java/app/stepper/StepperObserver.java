@@ -37,9 +37,9 @@ public final class StepperObserver implements Observer {
         switch (kind) {
             case 0: {
                 StepperFragment owner = this.owner;
-                mb.f_2 pair = (mb.f_2) value;
-                Integer selectedNumber = (Integer) pair.n;
-                Integer stepCount = (Integer) pair.o;
+                kotlin.Pair pair = (kotlin.Pair) value;
+                Integer selectedNumber = (Integer) pair.getFirst();
+                Integer stepCount = (Integer) pair.getSecond();
                 // Both values must be present and positive. Otherwise the current adapter is left
                 // unchanged.
                 if (stepCount != null && selectedNumber != null && stepCount.intValue() > 0
@@ -58,10 +58,10 @@ public final class StepperObserver implements Observer {
                     AppBarImageBinding binding = owner.binding;
                     RecyclerView recyclerView = binding.recyclerView;
                     LifecycleOwner viewLifecycleOwner = owner.getViewLifecycleOwner();
-                    mb.f_2[] variables = new mb.f_2[1];
+                    kotlin.Pair[] variables = new kotlin.Pair[1];
                     Integer variableId = 70;
                     StepperViewModel viewModel = owner.getStepperViewModel();
-                    variables[0] = new mb.f_2<>(variableId, viewModel);
+                    variables[0] = new kotlin.Pair<>(variableId, viewModel);
                     HashMap map = q_2.G(variables);
                     // A new adapter is set on every qualifying change, replacing the previous one.
                     recyclerView.setAdapter(new CategoryAdapter(stepList, R.layout.step_item, 62, viewLifecycleOwner,

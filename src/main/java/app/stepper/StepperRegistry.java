@@ -2,7 +2,7 @@ package app.stepper;
 
 import app.core.EventLiveData;
 
-import mb.l_2;
+import kotlin.Unit;
 
 /**
  * Static event holder without payload.
@@ -11,5 +11,5 @@ public final class StepperRegistry {
     /**
      * One static instance, so every subscriber in the process shares it.
      */
-    public static final EventLiveData<l_2> registry = new EventLiveData<>();
+    public static final EventLiveData<Unit> registry = new EventLiveData<>();
 }

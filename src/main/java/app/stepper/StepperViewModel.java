@@ -9,13 +9,13 @@ import androidx.lifecycle.r_2;
 import app.core.EventLiveData;
 import app.livedata.LiveDataUtils;
 
-import mb.l_2;
+import kotlin.Unit;
 
 public final class StepperViewModel extends AndroidViewModel {
 
     public double scrollProgress;
     public boolean isScrolling;
-    public EventLiveData<l_2> pendingEvents = new EventLiveData<>();
+    public EventLiveData<Unit> pendingEvents = new EventLiveData<>();
     public final int collapsedOffset;
     public final int expandedOffset;
 
@@ -32,7 +32,7 @@ public final class StepperViewModel extends AndroidViewModel {
     public final EventLiveData<Float> bottomRatio;
     public final EventLiveData<Float> scrollOffsetRatio;
     public final EventLiveData<Float> scrollStateRatio;
-    public final r_2<mb.f_2<Integer, Integer>> stepSelectionState;
+    public final r_2<kotlin.Pair<Integer, Integer>> stepSelectionState;
 
     public StepperViewModel(Application application) {
         super(application);
@@ -52,7 +52,7 @@ public final class StepperViewModel extends AndroidViewModel {
         scrollOffsetRatio = new EventLiveData<>();
         scrollStateRatio = new EventLiveData<>();
         stepSelectionState = LiveDataUtils.combineLiveData(selectedNumberLiveData, iconResLiveData,
-                (first, second) -> new mb.f_2<>(first, second));
+                (first, second) -> new kotlin.Pair<>(first, second));
     }
 
     /**

@@ -5,14 +5,14 @@ import android.content.Intent;
 import androidx.lifecycle.Observer;
 
 import coroutines.g0_2;
-import coroutines.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Objects;
 
 import app.contract.repository.AuthenticationRepository;
 import app.contract.repository.DeleteUserCoroutine;
 import app.core.LiveEvents;
-import mb.l_2;
+import kotlin.Unit;
 
 /**
  * One observer type serves two events. The action code given at construction picks the branch; 0
@@ -28,7 +28,7 @@ public final class ConsumptionActionObserver implements Observer {
         switch (this.action) {
             case 0:
                 SyreTroFragment syreTroFragment = this.owner;
-                l_2 unit = (l_2) obj;
+                Unit unit = (Unit) obj;
                 int defaultTab = SyreTroFragment.DEFAULT_TAB;
                 sa.b_2.e(syreTroFragment, "this$0");
                 // Opens the system locale settings screen. The event value itself is never read.
@@ -36,7 +36,7 @@ public final class ConsumptionActionObserver implements Observer {
                 return;
             default:
                 SyreTroFragment syreTroFragment2 = this.owner;
-                l_2 unit2 = (l_2) obj;
+                Unit unit2 = (Unit) obj;
                 int defaultTab2 = SyreTroFragment.DEFAULT_TAB;
                 sa.b_2.e(syreTroFragment2, "this$0");
                 ConsumptionViewModel viewModel = syreTroFragment2.getViewModel();
@@ -46,7 +46,7 @@ public final class ConsumptionActionObserver implements Observer {
                 // finishes.
                 LiveEvents.flagEvents.l(Boolean.TRUE);
                 AuthenticationRepository authenticationRepository = viewModel.authRepository;
-                z_2 scope = o6.a_2.c(viewModel);
+                CoroutineScope scope = o6.a_2.c(viewModel);
                 Objects.requireNonNull(authenticationRepository);
                 // The coroutine runs in a scope taken from the view model, with the repository's
                 // exception handler added to its context.

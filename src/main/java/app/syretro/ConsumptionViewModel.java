@@ -17,7 +17,7 @@ import app.di.BindingAdapters;
 import app.runner.TaskDispatcher;
 import app.util.UriBuilder;
 
-import mb.l_2;
+import kotlin.Unit;
 
 /**
  * Exposes the authentication events, the contract list and the selected contract as derived
@@ -25,8 +25,8 @@ import mb.l_2;
  */
 public final class ConsumptionViewModel extends androidx.lifecycle.AndroidViewModel {
     public final AuthenticationRepository authRepository;
-    public final EventLiveData<l_2> loadingEvent;
-    public final EventLiveData<l_2> messageEvent;
+    public final EventLiveData<Unit> loadingEvent;
+    public final EventLiveData<Unit> messageEvent;
     public final LiveData<PartyRole> contractState;
     public final LiveData<String> contractName;
     public final LiveData<String> contractCode;
@@ -36,7 +36,7 @@ public final class ConsumptionViewModel extends androidx.lifecycle.AndroidViewMo
 
     public final LiveData<Boolean> consumptionEnabled;
 
-    public final LiveData<l_2> authenticationEvent;
+    public final LiveData<Unit> authenticationEvent;
 
     public ConsumptionViewModel(Application application, AuthenticationRepository authenticationRepository, ContractRepository contractRepository, SelectedContractPreferences selectedContractPreferences) {
         super(application);

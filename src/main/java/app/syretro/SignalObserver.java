@@ -2,7 +2,7 @@ package app.syretro;
 
 import androidx.lifecycle.Observer;
 
-import mb.l_2;
+import kotlin.Unit;
 
 import app.core.LiveEvents;
 import app.newsdetail2.NewsDetailFragment;
@@ -53,35 +53,35 @@ public final class SignalObserver implements Observer {
                 int defaultTab = SyreTroFragment.DEFAULT_TAB;
                 return;
             case 1:
-                l_2 unit = (l_2) obj;
+                Unit unit = (Unit) obj;
                 int noFlags = NewsDetailFragment.NO_FLAGS;
                 return;
             case 2:
-                l_2 unit2 = (l_2) obj;
+                Unit unit2 = (Unit) obj;
                 int defaultIndex = OnBoardingFragment.DEFAULT_INDEX;
                 return;
             case 3:
-                l_2 unit3 = (l_2) obj;
+                Unit unit3 = (Unit) obj;
                 int defaultId = PersonalDetailsFragment.DEFAULT_ID;
                 return;
             case 4:
-                l_2 unit4 = (l_2) obj;
+                Unit unit4 = (Unit) obj;
                 int defaultIndex2 = ModifyConsentsFragment.DEFAULT_INDEX;
                 return;
             case 5:
-                l_2 unit5 = (l_2) obj;
+                Unit unit5 = (Unit) obj;
                 int defaultIndex3 = ModifyConsentsFragment.DEFAULT_INDEX;
                 return;
             case 6:
-                l_2 unit6 = (l_2) obj;
+                Unit unit6 = (Unit) obj;
                 int initialState = PersonalDetailsModifyFragment.INITIAL_STATE;
                 return;
             case 7:
-                l_2 unit7 = (l_2) obj;
+                Unit unit7 = (Unit) obj;
                 int initialState2 = PersonalDetailsModifyFragment.INITIAL_STATE;
                 return;
             case 8:
-                l_2 unit8 = (l_2) obj;
+                Unit unit8 = (Unit) obj;
                 int defaultPosition = PersonalDetailsModifyImageFragment.DEFAULT_POSITION;
                 return;
             case 9:
@@ -89,11 +89,11 @@ public final class SignalObserver implements Observer {
                 int requestCode = PrivacyPolicyFragment.REQUEST_CODE;
                 return;
             case 10:
-                l_2 unit9 = (l_2) obj;
+                Unit unit9 = (Unit) obj;
                 int unset = TelriRioFragment.UNSET;
                 return;
             case 11:
-                l_2 unit10 = (l_2) obj;
+                Unit unit10 = (Unit) obj;
                 int initialState3 = SplashFragment.INITIAL_STATE;
                 return;
             default:

@@ -50,7 +50,7 @@ import app.ui.items.OperationsViewModelFactory;
 import app.mellalor.DownloadFactory;
 import app.water.WaterViewModelFactory;
 import app.water.WaterViewModelFactory2;
-import dc.KClass;
+import kotlin.reflect.KClass;
 import firstaid.CacheFactory;
 import xb.Function0;
 import yb.Lambda;

@@ -13,7 +13,7 @@ import app.customer.ListContractsQuery;
 
 import java.util.List;
 
-import mb.l_2;
+import kotlin.Unit;
 
 /**
  * Holds the online bill form state. The three derived LiveData run ContractUpdateFunction with ids
@@ -23,16 +23,16 @@ public final class ActivationViewModel extends AndroidViewModel {
    public String selectedContractId;
    public String previousText;
    public final ContractRepository contractRepository;
-   public final EventLiveData<l_2> submitEvent;
-   public final EventLiveData<l_2> successEvent;
-   public final EventLiveData<l_2> errorEvent;
+   public final EventLiveData<Unit> submitEvent;
+   public final EventLiveData<Unit> successEvent;
+   public final EventLiveData<Unit> errorEvent;
    public final t_2<String> text;
    public final t_2<String> validationMessage;
    public final t_2<Boolean> submitEnabled;
    public final t_2<Boolean> activationEnabled;
    public final LiveData<List<ListContractsQuery.Contract>> contracts;
-   public final LiveData<l_2> activationResult;
-   public final LiveData<l_2> cancelResult;
+   public final LiveData<Unit> activationResult;
+   public final LiveData<Unit> cancelResult;
 
    public ActivationViewModel(Application application, ContractRepository contractRepository) {
       super(application);

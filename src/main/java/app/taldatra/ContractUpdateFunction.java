@@ -14,7 +14,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 import java.util.Iterator;
 import java.util.List;
 
-import mb.l_2;
+import kotlin.Unit;
 
 import nb.j_2;
 
@@ -97,7 +97,7 @@ public final class ContractUpdateFunction implements n.a_2 {
                     } else {
                         UiUtils.sendEvent(viewModel.errorEvent, null);
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -126,7 +126,7 @@ public final class ContractUpdateFunction implements n.a_2 {
                             UiUtils.sendEvent(viewModel.errorEvent, null);
                         }
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -27,9 +27,9 @@ import app.navigation.NavigationHeaderViewModel;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import mb.Lazy;
-import mb.Pair;
-import mb.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 import yb.Reflection;
 
 /**

@@ -14,7 +14,7 @@ import app.ui.util.ValidationError;
 import java.util.Iterator;
 import java.util.List;
 
-import mb.Unit;
+import kotlin.Unit;
 
 import sa.Intrinsics;
 

@@ -9,7 +9,7 @@ import app.util.AppUtilsKt;
 
 import java.util.Iterator;
 
-import mb.Unit;
+import kotlin.Unit;
 
 import sa.Intrinsics;
 

@@ -24,7 +24,7 @@ import app.personaldetails.DispatchingCodec;
 import java.util.ArrayList;
 import java.util.List;
 
-import mb.Unit;
+import kotlin.Unit;
 
 import sa.Intrinsics;
 

@@ -83,7 +83,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
    @Override
    public Object a() {
 
-      dc.a_2 classWrapper = yb.k_2.a(ViewModelFactory.class);
+      kotlin.reflect.KClass classWrapper = yb.k_2.a(ViewModelFactory.class);
       // Each branch follows the same pattern: read mainComponent, call its provider, and cast the
       // result to ViewModelFactory. A provider whose result is not a ViewModelFactory fails with
       // ClassCastException at this cast.

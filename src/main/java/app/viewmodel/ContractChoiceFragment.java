@@ -32,7 +32,7 @@ import contracts.FilterableListAdapter;
 public final class ContractChoiceFragment extends DialogFragment {
     public ContractSelectorBinding binding;
     public FilterableListAdapter searchAdapter;
-    public final mb.e_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     public static final int INITIAL_INDEX = 0;
 
@@ -185,7 +185,7 @@ public final class ContractChoiceFragment extends DialogFragment {
 
         ((ContractSelectorBinding) thisBinding).headerContainer.requestFocus();
         super.onResume();
-        i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(new mb.f_2<>("screen_name", "ContractChoiceFragment")));
+        i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(new kotlin.Pair<>("screen_name", "ContractChoiceFragment")));
     }
 
 

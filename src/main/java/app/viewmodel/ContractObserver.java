@@ -21,7 +21,7 @@ import java.util.List;
 
 import m8.u0_2;
 
-import mb.f_2;
+import kotlin.Pair;
 
 import nb.q_2;
 
@@ -124,10 +124,10 @@ public final class ContractObserver implements Observer {
                     }
                     RecyclerView recyclerView = binding.recyclerView;
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                    f_2[] pairs = new f_2[1];
+                    Pair[] pairs = new Pair[1];
                     Integer integer = 70;
                     ContractChoiceViewModel viewModel = fragment.getViewModel();
-                    pairs[0] = new f_2<>(integer, viewModel);
+                    pairs[0] = new Pair<>(integer, viewModel);
                     HashMap map = q_2.G(pairs);
                     ContractChoiceViewModel itemViewModel = fragment.getViewModel();
                     // A new adapter is built for every emitted list, and the fragment keeps it in
@@ -153,7 +153,7 @@ public final class ContractObserver implements Observer {
                 // the result.
                 if (contractId != null) {
                     e.d_2.i(fragment, "SELECT_CONTRACT_REQUEST_KEY",
-                            u0_2.b(new f_2<>("SELECTED_CONTRACT_ID", contractId)));
+                            u0_2.b(new Pair<>("SELECTED_CONTRACT_ID", contractId)));
                 }
                 return;
             }

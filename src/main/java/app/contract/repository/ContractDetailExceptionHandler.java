@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class ContractDetailExceptionHandler extends qb.a_2 implements CoroutineExceptionHandler {
     public final ContractRepository repository;
 
-    public ContractDetailExceptionHandler(CoroutineExceptionHandler.a_2 key, ContractRepository contractRepository) {
+    public ContractDetailExceptionHandler(CoroutineExceptionHandler.Key key, ContractRepository contractRepository) {
         super(key);
         this.repository = contractRepository;
     }
 
     @Override
-    public void handleException(qb.f_2 coroutineContext, Throwable th) {
+    public void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         this.repository.contractDetailError.l(new com.apollographql.apollo.exception.ApolloException("Something went wrong"));
         String.valueOf(th);
     }

@@ -2,7 +2,7 @@ package app.contract.repository;
 
 import api.GraphQlClient;
 import coroutines.g0_2;
-import coroutines.v0_2;
+import kotlinx.coroutines.Job;
 import coroutines.y0_2;
 import app.customer.ContractDetailMetreQuery;
 import app.customer.ContractDetailQuery;
@@ -101,28 +101,28 @@ public final class ContractRepository {
         this.documentsList = new ResettableLiveData<>();
         this.isProcessing = new ResettableLiveData<>();
         this.payInvoiceSuccess = new EventLiveData<>();
-        int handlerKey = CoroutineExceptionHandler.c;
-        this.contractsTaskExceptionHandler = new ContractsExceptionHandler(CoroutineExceptionHandler.a_2.n, this);
-        this.billPdfExceptionHandler = new BillPdfExceptionHandler(CoroutineExceptionHandler.a_2.n, this);
-        this.contractsListExceptionHandler = new ContractsListExceptionHandler(CoroutineExceptionHandler.a_2.n, this);
+        CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
+        this.contractsTaskExceptionHandler = new ContractsExceptionHandler(CoroutineExceptionHandler.Key, this);
+        this.billPdfExceptionHandler = new BillPdfExceptionHandler(CoroutineExceptionHandler.Key, this);
+        this.contractsListExceptionHandler = new ContractsListExceptionHandler(CoroutineExceptionHandler.Key, this);
         // billPdfError holds a PayInvoiceExceptionHandler, which reports through payInvoiceSuccess
         // rather than any bill PDF field.
-        this.billPdfError = new PayInvoiceExceptionHandler(CoroutineExceptionHandler.a_2.n, this);
-        this.contractDetailExceptionHandler = new ContractDetailExceptionHandler(CoroutineExceptionHandler.a_2.n, this);
-        this.billPdfTaskExceptionHandler = new BillPdfTaskExceptionHandler(CoroutineExceptionHandler.a_2.n, this);
-        this.contractConsumptionExceptionHandler = new ContractConsumptionExceptionHandler(CoroutineExceptionHandler.a_2.n, this);
-        this.payInvoiceTaskExceptionHandler = new PayInvoiceTaskExceptionHandler(CoroutineExceptionHandler.a_2.n, this);
-        this.downloadExceptionHandler = new DownloadExceptionHandler(CoroutineExceptionHandler.a_2.n, this);
-        this.isPayingExceptionHandler = new IsPayingExceptionHandler(CoroutineExceptionHandler.a_2.n, this);
-        this.contractsDetailExceptionHandler = new ContractsDetailExceptionHandler(CoroutineExceptionHandler.a_2.n, this);
-        this.payInvoiceErrorHandler = new PayInvoiceErrorHandler(CoroutineExceptionHandler.a_2.n, this);
+        this.billPdfError = new PayInvoiceExceptionHandler(CoroutineExceptionHandler.Key, this);
+        this.contractDetailExceptionHandler = new ContractDetailExceptionHandler(CoroutineExceptionHandler.Key, this);
+        this.billPdfTaskExceptionHandler = new BillPdfTaskExceptionHandler(CoroutineExceptionHandler.Key, this);
+        this.contractConsumptionExceptionHandler = new ContractConsumptionExceptionHandler(CoroutineExceptionHandler.Key, this);
+        this.payInvoiceTaskExceptionHandler = new PayInvoiceTaskExceptionHandler(CoroutineExceptionHandler.Key, this);
+        this.downloadExceptionHandler = new DownloadExceptionHandler(CoroutineExceptionHandler.Key, this);
+        this.isPayingExceptionHandler = new IsPayingExceptionHandler(CoroutineExceptionHandler.Key, this);
+        this.contractsDetailExceptionHandler = new ContractsDetailExceptionHandler(CoroutineExceptionHandler.Key, this);
+        this.payInvoiceErrorHandler = new PayInvoiceErrorHandler(CoroutineExceptionHandler.Key, this);
     }
 
     /**
      * Success and failure both arrive only through billPdfResult: data on success, null otherwise.
      * That includes a launch failure caught by billPdfTaskExceptionHandler.
      */
-    public final void getBillPdfUrl(final gc.z_2 coroutineScope, final String str, final List<String> list) {
+    public final void getBillPdfUrl(final kotlinx.coroutines.CoroutineScope coroutineScope, final String str, final List<String> list) {
         sa.b_2.e(list, "billIds");
         mb.a_2.m(coroutineScope, g0_2.b.plus(this.billPdfTaskExceptionHandler), null, new GetBillPdfUrlTask(str, list, null), 2, null);
     }
@@ -132,7 +132,7 @@ public final class ContractRepository {
      * cached. Example: three calls for "A" before the reply start one request, and the callback
      * publishes once. A fourth call after success republishes the cached data with no request.
      */
-    public final void getContractConsumption(final gc.z_2 coroutineScope, final String str) {
+    public final void getContractConsumption(final kotlinx.coroutines.CoroutineScope coroutineScope, final String str) {
         // While a request is pending this returns with nothing published. The caller gets the
         // value when the running request's callback fires.
         if (this.contractConsumptionCache.containsKey(str)) {
@@ -152,7 +152,7 @@ public final class ContractRepository {
      * null marker stays and no second request starts. Example: forceRefresh true with a cached
      * response for "B" removes it and falls through to a new ContractDetailQuery.
      */
-    public final void getContractDetail(final gc.z_2 coroutineScope, final String str, boolean forceRefresh) {
+    public final void getContractDetail(final kotlinx.coroutines.CoroutineScope coroutineScope, final String str, boolean forceRefresh) {
         sa.b_2.e(coroutineScope, "scope");
         sa.b_2.e(str, "contractId");
         if (forceRefresh && this.contractDetailCache.containsKey(str) && this.contractDetailCache.get(str) != null) {
@@ -174,8 +174,8 @@ public final class ContractRepository {
      * The returned object is the one handed to ContractsListCallback, which calls j on it after
      * either outcome.
      */
-    public final v0_2 getContractsList(final gc.z_2 coroutineScope) {
-        gc.q_2 deferred = new y0_2(null);
+    public final Job getContractsList(final kotlinx.coroutines.CoroutineScope coroutineScope) {
+        kotlinx.coroutines.CompletableJob deferred = new y0_2(null);
         // Cleared before the new request so observers do not read an earlier failure as this one.
         this.contractsListError.resetValue();
         mb.a_2.m(coroutineScope, g0_2.b.plus(this.contractsListExceptionHandler), null, new GetContractsListTask(deferred, null), 2, null);
@@ -186,7 +186,7 @@ public final class ContractRepository {
      * No cache or duplicate guard here: every call sends a new PayInvoiceMutation, and
      * payInvoiceResult receives null on any failure.
      */
-    public final void payInvoice(final gc.z_2 coroutineScope, final String str, final List<String> list) {
+    public final void payInvoice(final kotlinx.coroutines.CoroutineScope coroutineScope, final String str, final List<String> list) {
         sa.b_2.e(str, "contractId");
         mb.a_2.m(coroutineScope, g0_2.b.plus(this.payInvoiceTaskExceptionHandler), null, new PayInvoiceTask(str, list, null), 2, null);
     }
@@ -195,8 +195,8 @@ public final class ContractRepository {
         private final String contractId;
         private final List<String> billIds;
 
-        GetBillPdfUrlTask(String contractId, List<String> billIds, qb.d_2<? super GetBillPdfUrlTask> completion) {
-            super(2, (qb.d_2) completion);
+        GetBillPdfUrlTask(String contractId, List<String> billIds, kotlin.coroutines.Continuation<? super GetBillPdfUrlTask> completion) {
+            super(2, (kotlin.coroutines.Continuation) completion);
             this.contractId = contractId;
             this.billIds = billIds;
         }
@@ -207,8 +207,8 @@ public final class ContractRepository {
          */
         @Override
         public Object e(Object scope, Object completion) {
-            GetBillPdfUrlTask task = new GetBillPdfUrlTask(contractId, billIds, (qb.d_2) completion);
-            mb.l_2 unit = mb.l_2.a;
+            GetBillPdfUrlTask task = new GetBillPdfUrlTask(contractId, billIds, (kotlin.coroutines.Continuation) completion);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             task.i(unit);
             return unit;
         }
@@ -219,7 +219,7 @@ public final class ContractRepository {
             // the callback given to c, not through this return value.
             m3.c_2.C(result);
             api.client.query(new InvoicesDownloadQuery(contractId, billIds)).enqueue(new BillPdfCallback(ContractRepository.this));
-            return mb.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /**
@@ -227,23 +227,23 @@ public final class ContractRepository {
          * and bill ids.
          */
         @Override
-        public final qb.d_2<mb.l_2> a(Object value, qb.d_2<?> completion) {
-            return (qb.d_2<mb.l_2>) (qb.d_2) new GetBillPdfUrlTask(contractId, billIds, (qb.d_2) completion);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GetBillPdfUrlTask(contractId, billIds, (kotlin.coroutines.Continuation) completion);
         }
     }
 
     final class GetContractConsumptionTask extends sb.h_2 implements xb.p_2 {
         private final String contractId;
 
-        GetContractConsumptionTask(String contractId, qb.d_2<? super GetContractConsumptionTask> completion) {
-            super(2, (qb.d_2) completion);
+        GetContractConsumptionTask(String contractId, kotlin.coroutines.Continuation<? super GetContractConsumptionTask> completion) {
+            super(2, (kotlin.coroutines.Continuation) completion);
             this.contractId = contractId;
         }
 
         @Override
         public Object e(Object scope, Object completion) {
-            GetContractConsumptionTask task = new GetContractConsumptionTask(contractId, (qb.d_2) completion);
-            mb.l_2 unit = mb.l_2.a;
+            GetContractConsumptionTask task = new GetContractConsumptionTask(contractId, (kotlin.coroutines.Continuation) completion);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             task.i(unit);
             return unit;
         }
@@ -254,27 +254,27 @@ public final class ContractRepository {
             // The callback gets contractId so it can fill or clear the cache slot this request
             // reserved.
             api.client.query(new ContractDetailMetreQuery(contractId, null, null, 6)).enqueue(new ContractConsumptionCallback(ContractRepository.this, contractId));
-            return mb.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
-        public final qb.d_2<mb.l_2> a(Object value, qb.d_2<?> completion) {
-            return (qb.d_2<mb.l_2>) (qb.d_2) new GetContractConsumptionTask(contractId, (qb.d_2) completion);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GetContractConsumptionTask(contractId, (kotlin.coroutines.Continuation) completion);
         }
     }
 
     final class GetContractDetailTask extends sb.h_2 implements xb.p_2 {
         private final String contractId;
 
-        GetContractDetailTask(String contractId, qb.d_2<? super GetContractDetailTask> completion) {
-            super(2, (qb.d_2) completion);
+        GetContractDetailTask(String contractId, kotlin.coroutines.Continuation<? super GetContractDetailTask> completion) {
+            super(2, (kotlin.coroutines.Continuation) completion);
             this.contractId = contractId;
         }
 
         @Override
         public Object e(Object scope, Object completion) {
-            GetContractDetailTask task = new GetContractDetailTask(contractId, (qb.d_2) completion);
-            mb.l_2 unit = mb.l_2.a;
+            GetContractDetailTask task = new GetContractDetailTask(contractId, (kotlin.coroutines.Continuation) completion);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             task.i(unit);
             return unit;
         }
@@ -285,27 +285,27 @@ public final class ContractRepository {
             // The callback gets contractId so it can fill or clear the cache slot this request
             // reserved.
             api.client.query(new ContractDetailQuery(contractId, null, null, 6)).enqueue(new ContractDetailCallback(ContractRepository.this, contractId));
-            return mb.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
-        public final qb.d_2<mb.l_2> a(Object value, qb.d_2<?> completion) {
-            return (qb.d_2<mb.l_2>) (qb.d_2) new GetContractDetailTask(contractId, (qb.d_2) completion);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GetContractDetailTask(contractId, (kotlin.coroutines.Continuation) completion);
         }
     }
 
     final class GetContractsListTask extends sb.h_2 implements xb.p_2 {
-        private final gc.q_2 deferred;
+        private final kotlinx.coroutines.CompletableJob deferred;
 
-        GetContractsListTask(gc.q_2 deferred, qb.d_2<? super GetContractsListTask> completion) {
-            super(2, (qb.d_2) completion);
+        GetContractsListTask(kotlinx.coroutines.CompletableJob deferred, kotlin.coroutines.Continuation<? super GetContractsListTask> completion) {
+            super(2, (kotlin.coroutines.Continuation) completion);
             this.deferred = deferred;
         }
 
         @Override
         public Object e(Object scope, Object completion) {
-            GetContractsListTask task = new GetContractsListTask(deferred, (qb.d_2) completion);
-            mb.l_2 unit = mb.l_2.a;
+            GetContractsListTask task = new GetContractsListTask(deferred, (kotlin.coroutines.Continuation) completion);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             task.i(unit);
             return unit;
         }
@@ -315,12 +315,12 @@ public final class ContractRepository {
             m3.c_2.C(result);
             // deferred goes to the callback, the only shown code that calls j on it.
             api.client.query(new ListContractsQuery(null, null, 3)).enqueue(new ContractsListCallback(ContractRepository.this, deferred));
-            return mb.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
-        public final qb.d_2<mb.l_2> a(Object value, qb.d_2<?> completion) {
-            return (qb.d_2<mb.l_2>) (qb.d_2) new GetContractsListTask(deferred, (qb.d_2) completion);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GetContractsListTask(deferred, (kotlin.coroutines.Continuation) completion);
         }
     }
 
@@ -328,16 +328,16 @@ public final class ContractRepository {
         private final String contractId;
         private final List<String> billIds;
 
-        PayInvoiceTask(String contractId, List<String> billIds, qb.d_2<? super PayInvoiceTask> completion) {
-            super(2, (qb.d_2) completion);
+        PayInvoiceTask(String contractId, List<String> billIds, kotlin.coroutines.Continuation<? super PayInvoiceTask> completion) {
+            super(2, (kotlin.coroutines.Continuation) completion);
             this.contractId = contractId;
             this.billIds = billIds;
         }
 
         @Override
         public Object e(Object scope, Object completion) {
-            PayInvoiceTask task = new PayInvoiceTask(contractId, billIds, (qb.d_2) completion);
-            mb.l_2 unit = mb.l_2.a;
+            PayInvoiceTask task = new PayInvoiceTask(contractId, billIds, (kotlin.coroutines.Continuation) completion);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             task.i(unit);
             return unit;
         }
@@ -349,12 +349,12 @@ public final class ContractRepository {
             com.apollographql.apollo.api.Input<List<String>> billIdsInput = new com.apollographql.apollo.api.Input<>(billIds, true);
             com.apollographql.apollo.ApolloMutationCall call = client.mutate(new PayInvoiceMutation(contractId, billIdsInput));
             ((com.apollographql.apollo.internal.RealApolloCall) call).enqueue(new PayInvoiceCallback(ContractRepository.this));
-            return mb.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
-        public final qb.d_2<mb.l_2> a(Object value, qb.d_2<?> completion) {
-            return (qb.d_2<mb.l_2>) (qb.d_2) new PayInvoiceTask(contractId, billIds, (qb.d_2) completion);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PayInvoiceTask(contractId, billIds, (kotlin.coroutines.Continuation) completion);
         }
     }
 }

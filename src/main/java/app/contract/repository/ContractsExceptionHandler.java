@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class ContractsExceptionHandler extends qb.a_2 implements CoroutineExceptionHandler {
     public final ContractRepository repository;
 
-    public ContractsExceptionHandler(CoroutineExceptionHandler.a_2 key, ContractRepository contractRepository) {
+    public ContractsExceptionHandler(CoroutineExceptionHandler.Key key, ContractRepository contractRepository) {
         super(key);
         this.repository = contractRepository;
     }
 
     @Override
-    public void handleException(qb.f_2 coroutineContext, Throwable th) {
+    public void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         this.repository.contractsError.l(new com.apollographql.apollo.exception.ApolloException("Something went wrong"));
         String.valueOf(th);
     }

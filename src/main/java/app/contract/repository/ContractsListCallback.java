@@ -4,9 +4,9 @@ import app.customer.ListContractsQuery;
 
 public final class ContractsListCallback extends c2.a_2.a_3<ListContractsQuery.Data> {
     public final ContractRepository repository;
-    public final gc.q_2 $deferred;
+    public final kotlinx.coroutines.CompletableJob $deferred;
 
-    public ContractsListCallback(ContractRepository contractRepository, gc.q_2 completableDeferred) {
+    public ContractsListCallback(ContractRepository contractRepository, kotlinx.coroutines.CompletableJob completableDeferred) {
         this.repository = contractRepository;
         this.$deferred = completableDeferred;
     }
@@ -24,13 +24,13 @@ public final class ContractsListCallback extends c2.a_2.a_3<ListContractsQuery.D
         } else {
             this.repository.contractsListError.l(new com.apollographql.apollo.exception.ApolloException("Something went wrong"));
         }
-        this.$deferred.j();
+        this.$deferred.complete();
     }
 
     @Override
     public void a(com.apollographql.apollo.exception.ApolloException appException) {
         sa.b_2.e(appException, "e");
         this.repository.contractsListError.l(appException);
-        this.$deferred.j();
+        this.$deferred.complete();
     }
 }

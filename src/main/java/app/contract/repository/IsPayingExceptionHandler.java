@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class IsPayingExceptionHandler extends qb.a_2 implements CoroutineExceptionHandler {
     public final ContractRepository repository;
 
-    public IsPayingExceptionHandler(CoroutineExceptionHandler.a_2 key, ContractRepository contractRepository) {
+    public IsPayingExceptionHandler(CoroutineExceptionHandler.Key key, ContractRepository contractRepository) {
         super(key);
         this.repository = contractRepository;
     }
@@ -15,7 +15,7 @@ public final class IsPayingExceptionHandler extends qb.a_2 implements CoroutineE
      * passed to observers.
      */
     @Override
-    public void handleException(qb.f_2 coroutineContext, Throwable th) {
+    public void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         this.repository.isProcessing.l(Boolean.FALSE);
         String.valueOf(th);
     }

@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class PayInvoiceTaskExceptionHandler extends qb.a_2 implements CoroutineExceptionHandler {
     public final ContractRepository repository;
 
-    public PayInvoiceTaskExceptionHandler(CoroutineExceptionHandler.a_2 key, ContractRepository contractRepository) {
+    public PayInvoiceTaskExceptionHandler(CoroutineExceptionHandler.Key key, ContractRepository contractRepository) {
         super(key);
         this.repository = contractRepository;
     }
 
     @Override
-    public void handleException(qb.f_2 coroutineContext, Throwable th) {
+    public void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         this.repository.payInvoiceResult.l(null);
         String.valueOf(th);
     }

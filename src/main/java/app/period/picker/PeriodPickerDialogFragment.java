@@ -93,7 +93,7 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
     /**
      * Resolved lazily, so the view model is built on first access, not in the constructor.
      */
-    public final mb.e_2 viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
 
     public static final int NO_STYLE;
     public DatePickerBinding binding;
@@ -222,7 +222,7 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
     public void onResume() {
         super.onResume();
         // Sent on every resume, so returning to this dialog logs another screen view.
-        Analytics.getInstance(AppContext.instance).logEvent("screen_view", m8.u0_2.b(new mb.f_2<>("screen_name", "PeriodPickerDialogFragment")));
+        Analytics.getInstance(AppContext.instance).logEvent("screen_view", m8.u0_2.b(new kotlin.Pair<>("screen_name", "PeriodPickerDialogFragment")));
     }
 
     @Override
@@ -337,7 +337,7 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
         @Override
         public Object a() {
             // The requested key is fixed to HistoryStore, not taken from the caller.
-            dc.a_2 requested = yb.k_2.a(HistoryStore.class);
+            kotlin.reflect.KClass requested = yb.k_2.a(HistoryStore.class);
             Object factory;
             if(sa.b_2.a(requested, yb.k_2.a(MainViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;

@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer;
 
 import util.MapUtils;
 
-import lang.ValuePair;
-import lang.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import fragments.FragmentResults;
 
@@ -20,24 +20,24 @@ public final class PeriodPickerObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                ValuePair pair = (ValuePair) obj;
+                Pair pair = (Pair) obj;
                 PeriodPickerDialogFragment pv = this.fragment;
                 int i2 = PeriodPickerDialogFragment.CLASS_INIT;
                 Checks.checkNotNull(pv, "this$0");
                 // Both branches answer under the same request key, so the receiver must tell a
                 // pick from a reset by which keys are present. Here pair.first becomes the month
                 // and pair.second the year.
-                FragmentResults.setResult(pv, "PICK_PERIOD_REQUEST_KEY", MapUtils.fromPairs(new ValuePair[]{new ValuePair<>("PICK_PERIOD_MONTH", pair.first), new ValuePair<>("PICK_PERIOD_YEAR", pair.second)}));
+                FragmentResults.setResult(pv, "PICK_PERIOD_REQUEST_KEY", MapUtils.fromPairs(new Pair[]{new Pair<>("PICK_PERIOD_MONTH", pair.getFirst()), new Pair<>("PICK_PERIOD_YEAR", pair.getSecond())}));
                 // The result is set before the dialog is dismissed.
                 pv.dismiss();
                 return;
             default:
-                UnitValue unit = (UnitValue) obj;
+                Unit unit = (Unit) obj;
                 PeriodPickerDialogFragment pv2 = this.fragment;
                 int i3 = PeriodPickerDialogFragment.CLASS_INIT;
                 Checks.checkNotNull(pv2, "this$0");
                 // A reset sends only this flag, with no month or year keys.
-                FragmentResults.setResult(pv2, "PICK_PERIOD_REQUEST_KEY", MapUtils.fromPairs(new ValuePair[]{new ValuePair<>("PICK_PERIOD_RESET", Boolean.TRUE)}));
+                FragmentResults.setResult(pv2, "PICK_PERIOD_REQUEST_KEY", MapUtils.fromPairs(new Pair[]{new Pair<>("PICK_PERIOD_RESET", Boolean.TRUE)}));
                 pv2.dismiss();
                 return;
         }

@@ -12,8 +12,8 @@ import app.core.EventLiveData;
  * bound and two one-shot event streams.
  */
 public final class PeriodPickerViewModel extends AndroidViewModel {
-    public final EventLiveData<mb.l_2> selection;
-    public final EventLiveData<mb.f_2<Integer, Integer>> dateRange;
+    public final EventLiveData<kotlin.Unit> selection;
+    public final EventLiveData<kotlin.Pair<Integer, Integer>> dateRange;
     public final MutableLiveData<String> title;
     public final MutableLiveData<Long> minDateMillis;
 

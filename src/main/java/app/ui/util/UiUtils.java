@@ -29,7 +29,7 @@ import app.ui.text.HtmlListTagHandler;
 import c0.a_2;
 import text.i_2;
 import text.m_2;
-import mb.l_2;
+import kotlin.Unit;
 import nb.j_2;
 import sa.b_2;
 
@@ -57,7 +57,7 @@ public final class UiUtils {
     /**
      * A null text falls back to the translated generic error message.
      */
-    public static final void showErrorDialog(EventLiveData<l_2> event, String text) {
+    public static final void showErrorDialog(EventLiveData<Unit> event, String text) {
         LiveEvents.resultEvents.setValue(new AlertBody("",
                 text != null ? text : TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.alert_generic_error_message_key)),
                 TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.alert_close_button_key)),
@@ -75,7 +75,7 @@ public final class UiUtils {
                 5, descriptions, false, false, false, false, null, 55736));
     }
 
-    public static final void showConfirmDialog(String description, String buttonText, final EventLiveData<l_2> event) {
+    public static final void showConfirmDialog(String description, String buttonText, final EventLiveData<Unit> event) {
         LiveEvents.resultEvents.setValue(new AlertBody("",
                 description,
                 buttonText,
@@ -89,8 +89,8 @@ public final class UiUtils {
      * onTick does nothing, and the caller gets no handle to cancel it. An exception thrown by
      * setValue is swallowed.
      */
-    public static final EventLiveData<l_2> createTimerEvent(long millis) {
-        final EventLiveData<l_2> eventLiveData = new EventLiveData<>();
+    public static final EventLiveData<Unit> createTimerEvent(long millis) {
+        final EventLiveData<Unit> eventLiveData = new EventLiveData<>();
         new CountDownTimer(millis, millis) {
             @Override
             public void onFinish() {
