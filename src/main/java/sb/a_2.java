@@ -1,4 +1,4 @@
-// kotlin.coroutines.jvm.internal.BaseContinuationImpl under its minified name: i is invokeSuspend, a is create.
+// kotlin.coroutines.jvm.internal.BaseContinuationImpl under its minified name: a is create.
 package sb;
 
 import kotlin.Unit;
@@ -8,13 +8,6 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 public abstract class a_2 extends BaseContinuationImpl {
     public a_2(Continuation<Object> completion) {
         super(completion);
-    }
-
-    public abstract Object i(Object result);
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return i(result);
     }
 
     public Continuation<Unit> a(Object value, Continuation<?> completion) {
