@@ -68,7 +68,7 @@ public final class DocumentTypePickerDialogFragment extends BaseDialogFragment {
 
         @Override
         public void onAnimationEnd(Animation animation) {
-            DocumentTypePickerDialogFragment.this.dismissInternal(false, false);
+            DocumentTypePickerDialogFragment.this.dismiss();
         }
     }
 

@@ -30,7 +30,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
 import com.amiacque.app.R;
@@ -127,7 +127,7 @@ public final class MainActivityObserver implements Observer {
                     FragmentManager supportFragmentManager3 = mainActivity4.getSupportFragmentManager();
                     // Flags 0 pop down to the named entry without popping it, so it ends on top.
                     // The action is queued, not run at once.
-                    supportFragmentManager3.enqueueAction(supportFragmentManager3.new PopBackStackState(str3, -1, 0), false);
+                    supportFragmentManager3.popBackStack(str3, 0);
                     return;
                 } else {
                     NavigationEvents navigationEvents2 = NavigationEvents.instance;
@@ -289,7 +289,7 @@ public final class MainActivityObserver implements Observer {
                 for (Fragment fragment : mainActivity19.getSupportFragmentManager().getFragments()) {
                     if (fragment instanceof AlertFragment) {
                         FragmentManager supportFragmentManager5 = mainActivity19.getSupportFragmentManager();
-                        BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager5);
+                        FragmentTransaction backStackRecord = supportFragmentManager5.beginTransaction();
                         backStackRecord.remove(fragment);
                         backStackRecord.commit();
                     }

@@ -72,7 +72,7 @@ public final class NewsObserver implements Observer {
                 // The request and bundle keys must match those read by whoever receives the
                 // filters. The result is set before the dialog is dismissed.
                 FragmentKt.setFragmentResult(dialogFragment, "FILTERS_REQUEST_KEY", BundleKt.bundleOf(new Pair<>("FILTERS_BUNDLE", newsFilters)));
-                dialogFragment.dismissInternal(false, false);
+                dialogFragment.dismiss();
                 break;
             }
             case 3: {
@@ -105,7 +105,7 @@ public final class NewsObserver implements Observer {
             // Any caseId other than 0 to 5 just closes the dialog.
             default:
                 DialogFragment dialogFragment2 = this.target;
-                dialogFragment2.dismissInternal(false, false);
+                dialogFragment2.dismiss();
                 return;
         }
 

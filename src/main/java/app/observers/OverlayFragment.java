@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -115,9 +115,9 @@ public final class OverlayFragment extends DialogFragment {
         WindowManager.LayoutParams layoutParams;
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        // mDialog is null when the fragment is not shown as a dialog. In that case the window
+        // The dialog is null when the fragment is not shown as a dialog. In that case the window
         // animation is skipped.
-        Dialog dialog = this.mDialog;
+        Dialog dialog = this.getDialog();
         Window window;
         if (dialog != null && (window = dialog.getWindow()) != null) {
             layoutParams = window.getAttributes();
@@ -132,7 +132,7 @@ public final class OverlayFragment extends DialogFragment {
         FragmentManager childFragmentManager = getChildFragmentManager();
         // The child manager ties the content's lifecycle to this overlay. replace drops whatever
         // R.id.body held, so a recreated view does not stack copies. commit runs asynchronously.
-        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
         transaction.replace(R.id.body, contentFragment, contentFragment.getClass().getName());
         transaction.commit();
 

@@ -36,7 +36,7 @@ public final class ViewObserver implements Observer {
                 // The keyboard is hidden before dismissal, while the fragment's view can still be
                 // passed.
                 UiUtils.hideKeyboard(requireContext, overlayFragment.getView());
-                overlayFragment.dismissInternal(false, false);
+                overlayFragment.dismiss();
                 return;
             default:
                 OverlayFragment overlayFragment2 = this.fragment;
@@ -44,7 +44,7 @@ public final class ViewObserver implements Observer {
                 Intrinsics.checkNotNullParameter(overlayFragment2, "this$0");
                 Context requireContext2 = overlayFragment2.requireContext();
                 UiUtils.hideKeyboard(requireContext2, overlayFragment2.getView());
-                overlayFragment2.dismissInternal(false, false);
+                overlayFragment2.dismiss();
                 return;
         }
     }

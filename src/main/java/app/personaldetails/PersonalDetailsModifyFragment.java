@@ -112,9 +112,9 @@ public final class PersonalDetailsModifyFragment extends Fragment {
 
         // These four streams take shared static observers instead of an indexed
         // PersonalDetailsFragmentObserver.
-        this.getViewModel().dataChangedEvent.f(this.getViewLifecycleOwner(), EventObserver.CASE_5);
+        this.getViewModel().dataChangedEvent.observe(this.getViewLifecycleOwner(), EventObserver.CASE_5);
         this.getViewModel().validationErrorEvent.f(this.getViewLifecycleOwner(), SignalObserver.listSignal);
-        this.getViewModel().successEvent.f(this.getViewLifecycleOwner(), EventObserver.CASE_6);
+        this.getViewModel().successEvent.observe(this.getViewLifecycleOwner(), EventObserver.CASE_6);
         this.getViewModel().cancelEvent.f(this.getViewLifecycleOwner(), SignalObserver.sectionSignal);
         ViewDataBinding currentBinding = this.binding;
         if (currentBinding == null) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -176,9 +176,9 @@ public final class StepperFragment extends Fragment {
                 }
                 // The child fragment manager ties the step fragment's lifecycle to this fragment.
                 FragmentManager childFragmentManager = getChildFragmentManager();
-                BackStackRecord transaction = new BackStackRecord(childFragmentManager);
-                transaction.g(R.id.fragment_in_stepper_container, fragment, fragment.getClass().getName());
-                transaction.d();
+                FragmentTransaction transaction = childFragmentManager.beginTransaction();
+                transaction.replace(R.id.fragment_in_stepper_container, fragment, fragment.getClass().getName());
+                transaction.commit();
                 break;
             }
             default:

@@ -2,7 +2,7 @@ package app.telririo;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.r_2;
 
 import app.customer.ListContractsQuery;
 import app.util.AppUtilsKt;
@@ -43,7 +43,7 @@ public final class SelectedContractListener extends Lambda implements Function2 
             int unset = TelriRioFragment.UNSET;
             TelriRioViewModel viewModel = fragment.getViewModel();
             Intrinsics.checkNotNullParameter(selectedContractId, "contractId");
-            t_2 mediated = viewModel.mediatedContractId;
+            r_2 mediated = viewModel.mediatedContractId;
             ListContractsQuery.Data data = (ListContractsQuery.Data) viewModel.contractRepository.contractsListResult.d();
             ListContractsQuery.Element selected = null;
             if (data != null) {

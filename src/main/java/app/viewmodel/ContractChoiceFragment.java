@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.t_2;
 
 import com.amiacque.app.R;
@@ -78,7 +79,7 @@ public final class ContractChoiceFragment extends DialogFragment {
         // No arguments bundle is treated the same as a missing id.
         String value=(arguments!=null)?arguments.getString("INITIAL_CONTRACT_ID"):null;
         String contractId= value;
-        t_2<String> postSearchQuery = viewModel.searchQuery;
+        MutableLiveData<String> postSearchQuery = viewModel.searchQuery;
 
 
         // An empty string counts as absent, so passing "" still falls back to the stored
@@ -100,8 +101,8 @@ public final class ContractChoiceFragment extends DialogFragment {
             viewModel.filterText.setValue(contractId);
         }
         // This runs on both paths, so searchQuery always gets the final id, null included.
-        postSearchQuery.k(contractId);
-        String searchQuery = postSearchQuery.d();
+        postSearchQuery.setValue(contractId);
+        String searchQuery = postSearchQuery.getValue();
         // A select event is only raised when searchQuery holds a non-null value after the update.
         if (searchQuery != null) {
             viewModel.selectContractEvent.setEventValue(searchQuery);

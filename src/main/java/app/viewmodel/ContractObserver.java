@@ -105,7 +105,7 @@ public final class ContractObserver implements Observer {
                         if (manager == null) {
                             return;
                         }
-                        manager.o1(intValue, 0);
+                        manager.scrollToPositionWithOffset(intValue, 0);
                         return;
                     }
                 }
