@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import sa.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.customer.ListContractsQuery;
@@ -73,7 +73,7 @@ public final class SelectedContractHandler extends Lambda<Unit> implements Funct
             viewModel.selectedIds.clear();
             viewModel.lastStartPeriod = null;
             viewModel.lastEndPeriod = null;
-            viewModel.periodLabel.k("");
+            viewModel.periodLabel.setValue("");
             viewModel.contractRepository.getContractDetail(ViewModelScopes.scopeOf(viewModel), string, false);
         }
         return Unit.INSTANCE;

@@ -20,8 +20,8 @@ import app.navigation.NavigationHeaderViewModel;
 import faq.FaqSubListFragment;
 import kotlin.Lazy;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import sa.Intrinsics;
+import yb.Reflection;
 import platform.AppContext;
 import results.FragmentResults;
 import util.MapUtils;
@@ -57,8 +57,8 @@ public final class FaqSwitchFragment extends Fragment {
             args.putString("FAQ_SUBCATEGORY_ID", categoryId);
             subListFragment.setArguments(args);
             FragmentTransaction transaction = this.getChildFragmentManager().beginTransaction();
-            transaction.g(R.id.faq_list_container, subListFragment, FaqSubListFragment.class.getName());
-            transaction.d();
+            transaction.replace(R.id.faq_list_container, subListFragment, FaqSubListFragment.class.getName());
+            transaction.commit();
         }
     }
 

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.f_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.x0_2;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.amiacque.app.R;
@@ -74,7 +74,7 @@ import alert.ViewModelUtil;
 
 import java.util.List;
 
-import mb.e_2;
+import kotlin.Lazy;
 
 import yb.k_2;
 
@@ -87,7 +87,7 @@ public final class NewsPageFragment extends Fragment {
      * Assigned once in the constructor and read through getValue in both onCreate and
      * onCreateView.
      */
-    public final e_2 viewModel;
+    public final Lazy viewModel;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -142,7 +142,7 @@ public final class NewsPageFragment extends Fragment {
             public Object a() {
                 // The owner from ownerProducer is this fragment, so this is the fragment's own
                 // store, not the activity's.
-                j0_2 viewModelStore = ((k0_2) ownerProducer.a()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.a()).getViewModelStore();
                 return viewModelStore;
             }
         }, new xb.a_2() {
@@ -152,7 +152,7 @@ public final class NewsPageFragment extends Fragment {
                 // The type compared in every branch below is fixed here. Changing it to another
                 // factory class also means changing the cast on the return line, which accepts
                 // only a NewsViewModelFactory.
-                dc.a_2 factoryClass = k_2.a(NewsViewModelFactory.class);
+                kotlin.reflect.KClass factoryClass = k_2.a(NewsViewModelFactory.class);
                 Object factory;
                 if (sa.b_2.a(factoryClass, k_2.a(MainViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
@@ -624,7 +624,7 @@ public final class NewsPageFragment extends Fragment {
     public static final class NewsPagerAdapter extends FragmentStateAdapter {
         public final List<Element> items;
 
-        public NewsPagerAdapter(o_2 activity, List<Element> items) {
+        public NewsPagerAdapter(FragmentActivity activity, List<Element> items) {
             super(activity.getSupportFragmentManager(), activity.getLifecycle());
             // createFragment and getItemCount both read this list, so it must not be null.
             this.items = items;

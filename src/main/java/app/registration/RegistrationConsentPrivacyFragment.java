@@ -23,8 +23,8 @@ import app.ui.text.SafeLinkMovementMethod;
 import appcontext.AppContext;
 import kotlin.Lazy;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import sa.Intrinsics;
+import yb.Reflection;
 import util.MapUtils;
 import validation.ValidationUtils;
 
@@ -98,7 +98,7 @@ public final class RegistrationConsentPrivacyFragment extends Fragment {
             editing = Boolean.valueOf(arguments.getBoolean("REGISTRATION_IS_EDITING"));
         }
 
-        isEditing.k(editing);
+        isEditing.setValue(editing);
     }
 
     @Override

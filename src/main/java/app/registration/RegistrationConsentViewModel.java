@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 
-import kotlin.jvm.internal.Intrinsics;
+import sa.Intrinsics;
 
 /**
  * Holds the consent choices. Both agreements and the editing flag start as false until a bundle or
@@ -34,8 +34,8 @@ public final class RegistrationConsentViewModel extends AndroidViewModel {
      * is stored, replacing earlier values on every call.
      */
     public final void loadBundle(RegistrationBundle bundle) {
-        this.agreementProfiling.k(bundle.getAgreementProfiling());
-        this.agreementMarketing.k(bundle.getAgreementMarketing());
-        this.registrationBundle.k(bundle);
+        this.agreementProfiling.setValue(bundle.getAgreementProfiling());
+        this.agreementMarketing.setValue(bundle.getAgreementMarketing());
+        this.registrationBundle.setValue(bundle);
     }
 }

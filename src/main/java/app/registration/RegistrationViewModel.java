@@ -22,8 +22,8 @@ import com.zallavel.acca2o.authentication.registration.RegistrationAddressType;
 import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 import common.CoroutineLauncher;
-import common.Pair;
-import common.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import errors.IllegalStateException;
 import mapper.AddressMapper;
 import text.StringCheckKt;
@@ -476,11 +476,11 @@ public final class RegistrationViewModel extends androidx.lifecycle.a_2 {
 
         if (shouldValidate) {
             LiveData<List<ValidationError>> liveData = RegistrationEvents.validationErrors;
-            List<ValidationError> validationErrors = liveData.d();
+            List<ValidationError> validationErrors = liveData.getValue();
             
             // The errors are read a second time; the list published at the end is this value, not
             // validationErrors.
-            List<ValidationError> currentErrors = liveData.d();
+            List<ValidationError> currentErrors = liveData.getValue();
 
             if (validationErrors != null) {
                 for (Iterator<ValidationError> iterator = validationErrors.iterator(); iterator.hasNext(); ) {

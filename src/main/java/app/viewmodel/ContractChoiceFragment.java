@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.t_2;
 
 import com.amiacque.app.R;
@@ -32,7 +33,7 @@ import contracts.FilterableListAdapter;
 public final class ContractChoiceFragment extends DialogFragment {
     public ContractSelectorBinding binding;
     public FilterableListAdapter searchAdapter;
-    public final mb.e_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     public static final int INITIAL_INDEX = 0;
 
@@ -78,7 +79,7 @@ public final class ContractChoiceFragment extends DialogFragment {
         // No arguments bundle is treated the same as a missing id.
         String value=(arguments!=null)?arguments.getString("INITIAL_CONTRACT_ID"):null;
         String contractId= value;
-        t_2<String> postSearchQuery = viewModel.searchQuery;
+        MutableLiveData<String> postSearchQuery = viewModel.searchQuery;
 
 
         // An empty string counts as absent, so passing "" still falls back to the stored
@@ -93,15 +94,15 @@ public final class ContractChoiceFragment extends DialogFragment {
             // still receives null below.
             if (contractId != null) {
 
-                viewModel.filterText.k(contractId);
+                viewModel.filterText.setValue(contractId);
             }
         }
         else {
-            viewModel.filterText.k(contractId);
+            viewModel.filterText.setValue(contractId);
         }
         // This runs on both paths, so searchQuery always gets the final id, null included.
-        postSearchQuery.k(contractId);
-        String searchQuery = postSearchQuery.d();
+        postSearchQuery.setValue(contractId);
+        String searchQuery = postSearchQuery.getValue();
         // A select event is only raised when searchQuery holds a non-null value after the update.
         if (searchQuery != null) {
             viewModel.selectContractEvent.setEventValue(searchQuery);
@@ -185,7 +186,7 @@ public final class ContractChoiceFragment extends DialogFragment {
 
         ((ContractSelectorBinding) thisBinding).headerContainer.requestFocus();
         super.onResume();
-        i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(new mb.f_2<>("screen_name", "ContractChoiceFragment")));
+        i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(new kotlin.Pair<>("screen_name", "ContractChoiceFragment")));
     }
 
 

@@ -29,7 +29,7 @@ import app.ui.text.HtmlListTagHandler;
 import c0.a_2;
 import text.i_2;
 import text.m_2;
-import mb.l_2;
+import kotlin.Unit;
 import nb.j_2;
 import sa.b_2;
 
@@ -57,7 +57,7 @@ public final class UiUtils {
     /**
      * A null text falls back to the translated generic error message.
      */
-    public static final void showErrorDialog(EventLiveData<l_2> event, String text) {
+    public static final void showErrorDialog(EventLiveData<Unit> event, String text) {
         LiveEvents.resultEvents.setValue(new AlertBody("",
                 text != null ? text : TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.alert_generic_error_message_key)),
                 TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.alert_close_button_key)),
@@ -75,7 +75,7 @@ public final class UiUtils {
                 5, descriptions, false, false, false, false, null, 55736));
     }
 
-    public static final void showConfirmDialog(String description, String buttonText, final EventLiveData<l_2> event) {
+    public static final void showConfirmDialog(String description, String buttonText, final EventLiveData<Unit> event) {
         LiveEvents.resultEvents.setValue(new AlertBody("",
                 description,
                 buttonText,
@@ -89,8 +89,8 @@ public final class UiUtils {
      * onTick does nothing, and the caller gets no handle to cancel it. An exception thrown by
      * setValue is swallowed.
      */
-    public static final EventLiveData<l_2> createTimerEvent(long millis) {
-        final EventLiveData<l_2> eventLiveData = new EventLiveData<>();
+    public static final EventLiveData<Unit> createTimerEvent(long millis) {
+        final EventLiveData<Unit> eventLiveData = new EventLiveData<>();
         new CountDownTimer(millis, millis) {
             @Override
             public void onFinish() {
@@ -277,36 +277,25 @@ public final class UiUtils {
      */
     public static final String getAccessibilityLabel(int i) {
         String str;
-        switch (i) {
-            case R.drawable.icon_back:
-                str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_back_header_image_text_key));
-                break;
-            case R.drawable.icon_close:
-                str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_close_image_text_key));
-                break;
-            case R.drawable.icon_current_position:
-            case R.drawable.icon_position_fab:
-                str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_etiquette_myposition_button_ax_key));
-                break;
-            case R.drawable.icon_delete:
-                str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_delete_image_text_key));
-                break;
-            case R.drawable.icon_fab_pencil_shadow:
-            case R.drawable.icon_pencil:
-                str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_edit_image_text_key));
-                break;
-            case R.drawable.icon_info_light_blue:
-                str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_info_image_text_key));
-                break;
-            case R.drawable.icon_search_fab:
-                str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_faq_search_button_key));
-                break;
-            case R.drawable.icon_share:
-                str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_share_image_text_key));
-                break;
-            default:
-                str = "";
-                break;
+        // R ids are not compile-time constants in this build, so the ids are compared in turn.
+        if (i == R.drawable.icon_back) {
+            str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_back_header_image_text_key));
+        } else if (i == R.drawable.icon_close) {
+            str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_close_image_text_key));
+        } else if (i == R.drawable.icon_current_position || i == R.drawable.icon_position_fab) {
+            str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_etiquette_myposition_button_ax_key));
+        } else if (i == R.drawable.icon_delete) {
+            str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_delete_image_text_key));
+        } else if (i == R.drawable.icon_fab_pencil_shadow || i == R.drawable.icon_pencil) {
+            str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_edit_image_text_key));
+        } else if (i == R.drawable.icon_info_light_blue) {
+            str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_info_image_text_key));
+        } else if (i == R.drawable.icon_search_fab) {
+            str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_faq_search_button_key));
+        } else if (i == R.drawable.icon_share) {
+            str = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.android_accessibility_share_image_text_key));
+        } else {
+            str = "";
         }
         return str;
     }
