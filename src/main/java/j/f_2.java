@@ -1,4 +1,4 @@
-// R8 outline (own helper): a two-part string concatenation.
+// R8 outline kept under j: the concatenation of two strings.
 package j;
 
 public final class f_2 {

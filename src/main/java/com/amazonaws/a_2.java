@@ -1,4 +1,4 @@
-// R8 outline (own helper): appends four parts to a toString() StringBuilder.
+// R8 outline kept under com.amazonaws: appends four more parts to a toString() StringBuilder.
 package com.amazonaws;
 
 public final class a_2 {
