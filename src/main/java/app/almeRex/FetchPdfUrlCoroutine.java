@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "com.zallavel.acca2o.network.repositories.almeRex.AlmeRexRepository$getWaterHouseAnalysisPdfUrl$1", f = "AlmeRexRepository.kt", l = {}, m = "invokeSuspend")
 public final class FetchPdfUrlCoroutine
-extends SuspendLambda implements Function2 {
+extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String houseId;
     public final AlmeRexRepository repository;
 

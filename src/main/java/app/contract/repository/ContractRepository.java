@@ -210,7 +210,7 @@ public final class ContractRepository {
         mb.a_2.m(coroutineScope, g0_2.b.plus(this.payInvoiceTaskExceptionHandler), null, new PayInvoiceTask(str, list, null), 2, null);
     }
 
-    final class GetBillPdfUrlTask extends sb.h_2 implements xb.p_2 {
+    final class GetBillPdfUrlTask extends sb.h_2 implements xb.p_2<Object, Object, Object> {
         private final String contractId;
         private final List<String> billIds;
 
@@ -251,7 +251,7 @@ public final class ContractRepository {
         }
     }
 
-    final class GetContractConsumptionTask extends sb.h_2 implements xb.p_2 {
+    final class GetContractConsumptionTask extends sb.h_2 implements xb.p_2<Object, Object, Object> {
         private final String contractId;
 
         GetContractConsumptionTask(String contractId, kotlin.coroutines.Continuation<? super GetContractConsumptionTask> completion) {
@@ -282,7 +282,7 @@ public final class ContractRepository {
         }
     }
 
-    final class GetContractDetailTask extends sb.h_2 implements xb.p_2 {
+    final class GetContractDetailTask extends sb.h_2 implements xb.p_2<Object, Object, Object> {
         private final String contractId;
 
         GetContractDetailTask(String contractId, kotlin.coroutines.Continuation<? super GetContractDetailTask> completion) {
@@ -313,7 +313,7 @@ public final class ContractRepository {
         }
     }
 
-    final class GetContractsListTask extends sb.h_2 implements xb.p_2 {
+    final class GetContractsListTask extends sb.h_2 implements xb.p_2<Object, Object, Object> {
         private final kotlinx.coroutines.CompletableJob deferred;
 
         GetContractsListTask(kotlinx.coroutines.CompletableJob deferred, kotlin.coroutines.Continuation<? super GetContractsListTask> completion) {
@@ -343,7 +343,7 @@ public final class ContractRepository {
         }
     }
 
-    final class PayInvoiceTask extends sb.h_2 implements xb.p_2 {
+    final class PayInvoiceTask extends sb.h_2 implements xb.p_2<Object, Object, Object> {
         private final String contractId;
         private final List<String> billIds;
 

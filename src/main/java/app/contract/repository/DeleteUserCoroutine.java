@@ -47,7 +47,7 @@ public final class DeleteUserCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new DeleteUserCoroutine(repository, (Continuation) completion);
+        return (Continuation) new DeleteUserCoroutine(repository, (Continuation) completion);
     }
 
     public static final class DeleteUserCallback extends ApolloCall.Callback<DeleteUserMutation.DeleteUserData> {

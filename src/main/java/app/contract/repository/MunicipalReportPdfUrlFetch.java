@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * arrives later through MunicipalReportPdfUrlCallback.
  */
 @DebugMetadata(c = "com.zallavel.acca2o.network.repositories.ContractRepository$getMunicipalUserReportPdfUrl$1", f = "ContractRepository.kt", l = {}, m = "invokeSuspend")
-public final class MunicipalReportPdfUrlFetch extends SuspendLambda implements Function2 {
+public final class MunicipalReportPdfUrlFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContractRepository repository;
     public final String municipalityId;
     public final String reportId;
@@ -43,7 +43,7 @@ public final class MunicipalReportPdfUrlFetch extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        return ((MunicipalReportPdfUrlFetch) create((CoroutineScope) obj, (Continuation<?>) value)).invokeSuspend(Unit.INSTANCE);
+        return ((MunicipalReportPdfUrlFetch) (Continuation) create((CoroutineScope) obj, (Continuation<?>) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Each launch gets a fresh instance carrying the same repository and ids.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * LiveData through OnlineBillActivateCallback.
  */
 @DebugMetadata(c = "com.zallavel.acca2o.network.repositories.ContractRepository$onlineBillActivate$1", f = "ContractRepository.kt", l = {}, m = "invokeSuspend")
-public final class OnlineBillActivateJob extends SuspendLambda implements Function2 {
+public final class OnlineBillActivateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContractRepository repository;
     public final EnableDigitalBillMutation request;
 
@@ -44,7 +44,7 @@ public final class OnlineBillActivateJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        return ((OnlineBillActivateJob) create((CoroutineScope) obj, (Continuation<?>) value)).invokeSuspend(Unit.INSTANCE);
+        return ((OnlineBillActivateJob) (Continuation) create((CoroutineScope) obj, (Continuation<?>) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * handles the result.
  */
 @DebugMetadata(c = "com.zallavel.acca2o.network.repositories.ContractRepository$onlineBillChangeMail$1", f = "ContractRepository.kt", l = {}, m = "invokeSuspend")
-public final class OnlineBillChangeMailJob extends SuspendLambda implements Function2 {
+public final class OnlineBillChangeMailJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContractRepository repository;
     public final ChangeDigitalBillEmailMutation request;
 
@@ -42,7 +42,7 @@ public final class OnlineBillChangeMailJob extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        return ((OnlineBillChangeMailJob) create((CoroutineScope) obj, (Continuation<?>) value)).invokeSuspend(Unit.INSTANCE);
+        return ((OnlineBillChangeMailJob) (Continuation) create((CoroutineScope) obj, (Continuation<?>) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     // create rebuilds the job with the same captured mutation for each launch.

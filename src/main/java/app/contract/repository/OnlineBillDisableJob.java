@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends the digital-bill disable mutation; its only output is a boolean on isProcessing.
  */
 @DebugMetadata(c = "com.zallavel.acca2o.network.repositories.ContractRepository$onlineBillDisable$1", f = "ContractRepository.kt", l = {}, m = "invokeSuspend")
-public final class OnlineBillDisableJob extends SuspendLambda implements Function2 {
+public final class OnlineBillDisableJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContractRepository repository;
     public final DisableDigitalBillMutation request;
 
@@ -40,7 +40,7 @@ public final class OnlineBillDisableJob extends SuspendLambda implements Functio
     // read.
     @Override
     public final Object invoke(Object obj, Object value) {
-        return ((OnlineBillDisableJob) create((CoroutineScope) obj, (Continuation<?>) value)).invokeSuspend(Unit.INSTANCE);
+        return ((OnlineBillDisableJob) (Continuation) create((CoroutineScope) obj, (Continuation<?>) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * signed-in user's private area.
  */
 @DebugMetadata(c = "com.zallavel.acca2o.network.repositories.StorageRepository$removeFile$1", f = "StorageRepository.kt", l = {}, m = "invokeSuspend")
-public final class RemoveFileJob extends SuspendLambda implements Function2 {
+public final class RemoveFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String fileKey;
     public final StorageRepository repository;
 
@@ -35,7 +35,7 @@ public final class RemoveFileJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        return ((RemoveFileJob) create((CoroutineScope) obj, (Continuation<?>) value)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveFileJob) (Continuation) create((CoroutineScope) obj, (Continuation<?>) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

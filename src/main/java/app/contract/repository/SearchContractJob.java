@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Looks up a contract and routes the answer to accountState, contractsList or contractsError.
  */
 @DebugMetadata(c = "com.zallavel.acca2o.network.repositories.ContractRepository$searchContract$1", f = "ContractRepository.kt", l = {}, m = "invokeSuspend")
-public final class SearchContractJob extends SuspendLambda implements Function2 {
+public final class SearchContractJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContractRepository repository;
     public final SearchContractQuery request;
 
@@ -41,7 +41,7 @@ public final class SearchContractJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        return ((SearchContractJob) create((CoroutineScope) obj, (Continuation<?>) value)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchContractJob) (Continuation) create((CoroutineScope) obj, (Continuation<?>) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -132,7 +132,7 @@ public final class StorageRepository {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            return new UploadFileCoroutine(key, file, accessLevel, repository, (Continuation) completion);
+            return (Continuation) new UploadFileCoroutine(key, file, accessLevel, repository, (Continuation) completion);
         }
     }
 }
