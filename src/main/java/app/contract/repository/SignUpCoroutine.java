@@ -51,7 +51,7 @@ public final class SignUpCoroutine extends SuspendLambda implements Function2<Co
                 value = validationErrors;
                 // Errors that map to no validation error are reported as a generic failure
                 if (validationErrors.isEmpty()) {
-                    this.repository.profileError.setValue(new ApolloException("Something went wrong"));
+                    this.repository.profileError.setValue(new app.network.errors.AppException("Something went wrong"));
                     return;
                 }
                 liveData = this.repository.customerList;
@@ -60,11 +60,11 @@ public final class SignUpCoroutine extends SuspendLambda implements Function2<Co
         }
 
         /**
-         * Transport or parsing failures reach profileError unchanged.
+         * Transport or parsing failures reach profileError wrapped in an AppException.
          */
         @Override
         public void onFailure(ApolloException e) {
-            this.repository.profileError.setValue(e);
+            this.repository.profileError.setValue(new app.network.errors.AppException(e.getMessage(), e));
         }
     }
 

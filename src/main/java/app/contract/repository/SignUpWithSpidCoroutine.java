@@ -52,7 +52,7 @@ public final class SignUpWithSpidCoroutine extends SuspendLambda implements Func
                 value = validationErrors;
                 // Errors that map to no validation error are reported as a generic failure
                 if (validationErrors.isEmpty()) {
-                    this.repository.profileError.setValue(new ApolloException("Something went wrong"));
+                    this.repository.profileError.setValue(new app.network.errors.AppException("Something went wrong"));
                     return;
                 }
                 liveData = this.repository.customerList;
@@ -61,12 +61,12 @@ public final class SignUpWithSpidCoroutine extends SuspendLambda implements Func
         }
 
         /**
-         * Transport or parsing failures reach profileError unchanged, the same stream used for
-         * unmapped errors.
+         * Transport or parsing failures reach profileError wrapped in an AppException, the same
+         * stream used for unmapped errors.
          */
         @Override
         public void onFailure(ApolloException e) {
-            this.repository.profileError.setValue(e);
+            this.repository.profileError.setValue(new app.network.errors.AppException(e.getMessage(), e));
         }
     }
 
