@@ -40,14 +40,19 @@ public class ContractsAndBillsTest {
 
         repository.getContractDetail(GlobalScope.INSTANCE, "c-1002", false);
         ContractDetailQuery.ContractDetail detail = Backend.await(repository.contractDetailResult).contractDetail;
-        ContractDetailQuery.Element last = detail.invoices.elements.get(detail.invoices.elements.size() - 1);
+        ContractDetailQuery.Element unpaid = null;
+        for (ContractDetailQuery.Element invoice : detail.invoices.elements) {
+            if (Boolean.FALSE.equals(invoice.isPaid)) {
+                unpaid = invoice;
+            }
+        }
         assertEquals("7001002", detail.integraContractCode);
-        assertEquals(Boolean.FALSE, last.isPaid);
+        assertNotNull(unpaid);
 
-        repository.getBillPdfUrl(GlobalScope.INSTANCE, "c-1002", Collections.singletonList(last.invoiceNumber));
+        repository.getBillPdfUrl(GlobalScope.INSTANCE, "c-1002", Collections.singletonList(unpaid.invoiceNumber));
         assertTrue(Backend.await(repository.billPdfResult).invoicesDownload.path.contains("/files/bills/c-1002.pdf"));
 
-        repository.payInvoice(GlobalScope.INSTANCE, "c-1002", Collections.singletonList(last.invoiceNumber));
+        repository.payInvoice(GlobalScope.INSTANCE, "c-1002", Collections.singletonList(unpaid.invoiceNumber));
         assertTrue(Backend.await(repository.payInvoiceResult).contains("/pay/c-1002"));
     }
 

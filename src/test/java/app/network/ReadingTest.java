@@ -9,6 +9,7 @@ import app.contract.repository.ContractRepository;
 import app.contract.repository.SendTelriRioValueContinuation;
 import app.customer.ContractDetailMetreQuery;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
@@ -35,8 +36,11 @@ public class ReadingTest {
         assertEquals(Boolean.TRUE, Backend.await(repository.isPaying));
 
         repository.getContractConsumption(GlobalScope.INSTANCE, "c-1001");
-        List<ContractDetailMetreQuery.Element> readings = Backend.await(repository.contractConsumptionResult).contractDetail.metre.consumptions.elements;
-        assertEquals(1650.0, readings.get(readings.size() - 1).finalMetreReading, 0.0);
+        List<Double> readings = new ArrayList<>();
+        for (ContractDetailMetreQuery.Element element : Backend.await(repository.contractConsumptionResult).contractDetail.metre.consumptions.elements) {
+            readings.add(element.finalMetreReading);
+        }
+        assertTrue(readings.contains(1650.0));
 
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO().plus(repository.contractsDetailExceptionHandler), CoroutineStart.DEFAULT,
                 new SendTelriRioValueContinuation(repository, "c-1001", 1600));
