@@ -166,7 +166,7 @@ public final class ContractViewModel extends AndroidViewModel {
         this.refreshStatus   = b0_2.a(contractRepository.payInvoiceResult, new FaqDetailViewModel(this, 4));
 
         this.isAuthenticated = b0_2.a(
-                authenticationRepository.authState,
+                authenticationRepository.customerResponse,
                 ContractSelector.INVOICE_STATE
         );
     }

@@ -88,7 +88,7 @@ public final class ChangeObserver implements Observer {
                 ContractDetailQuery.Invoices invoices = contractData.contractDetail.invoices;
                 // When the contract has no invoices, null is passed to groupByYear.
                 filteredItems.postValue(billsViewModel.groupByYear(invoices == null ? null : invoices.elements));
-                Response customerResult = billsViewModel.authenticationRepository.liveData.d();
+                Response customerResult = billsViewModel.authenticationRepository.customerResponse.d();
                 // role stays null if the customer result, its data or its customer is missing. In
                 // that case the period filter is left untouched.
                 Object role = null;

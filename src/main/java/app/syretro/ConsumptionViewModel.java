@@ -50,21 +50,21 @@ public final class ConsumptionViewModel extends androidx.lifecycle.AndroidViewMo
         this.loadingEvent = new EventLiveData<>();
         this.messageEvent = new EventLiveData<>();
         // Authentication events reach the UI through a TaskDispatcher bound to this view model.
-        this.authenticationEvent = Transformations.a(authenticationRepository.authenticationEvents, new TaskDispatcher(this));
+        this.authenticationEvent = Transformations.a(authenticationRepository.isLoadingProfile, new TaskDispatcher(this));
         this.hasContract = Transformations.a(contractRepository.contractsListResult, PersonalDetailsStrings.HAS_CONTRACT);
-        // This and the following fields all derive from the same selectedContract source, each
+        // This and the following fields all derive from the same customerResponse source, each
         // with its own mapping.
-        this.contractState = Transformations.a(authenticationRepository.selectedContract, ContractSelector.CONTRACT_ITEMS);
-        this.contractName = Transformations.a(authenticationRepository.selectedContract, PersonalDetailsStrings.CONTRACT_NAME);
-        this.contractCode = Transformations.a(authenticationRepository.selectedContract, ContractSelector.CONTRACT_EMPTY);
-        this.contractNumber = Transformations.a(authenticationRepository.selectedContract, PersonalDetailsStrings.CONTRACT_NUMBER);
+        this.contractState = Transformations.a(authenticationRepository.customerResponse, ContractSelector.CONTRACT_ITEMS);
+        this.contractName = Transformations.a(authenticationRepository.customerResponse, PersonalDetailsStrings.CONTRACT_NAME);
+        this.contractCode = Transformations.a(authenticationRepository.customerResponse, ContractSelector.CONTRACT_EMPTY);
+        this.contractNumber = Transformations.a(authenticationRepository.customerResponse, PersonalDetailsStrings.CONTRACT_NUMBER);
         Application application2 = getApplication();
         sa.b_2.d(application2, "getApplication()");
         // The contract id is read once, at construction, and appended as the contractId query
         // value. A later change of selected contract does not alter contractUrl unless something
         // sets it.
         this.contractUrl = new MutableLiveData<>(UriBuilder.concat("exampleapp://view/native/consumptionList?contractId=", selectedContractPreferences.getSelectedContract(application2)));
-        this.consumptionEnabled = Transformations.a(authenticationRepository.selectedContract, ContractSelector.CONTRACT_ADDRESS);
+        this.consumptionEnabled = Transformations.a(authenticationRepository.customerResponse, ContractSelector.CONTRACT_ADDRESS);
     }
 
     /**

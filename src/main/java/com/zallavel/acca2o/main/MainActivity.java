@@ -441,7 +441,7 @@ public final class MainActivity extends f.d_2 {
         b_2.e(application, "context");
         PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
         // A missing preference reads as false, so a fresh install shows the popup.
-        boolean privacyPopupPending = !PreferenceStore.getBoolean2(preferenceStore, application, "HAS_SEEN_PRIVACY_POPUP", false, false, 12);
+        boolean privacyPopupPending = !PreferenceStore.getBoolean(preferenceStore, application, "HAS_SEEN_PRIVACY_POPUP", false, false, 12);
 
         if (privacyPopupPending) {
             AlertBody alertBody = new AlertBody(
@@ -470,7 +470,7 @@ public final class MainActivity extends f.d_2 {
         Objects.requireNonNull(preferencesRepository2);
         b_2.e(application2, "context");
         // A missing preference reads as false, so onboarding is shown until the flag is stored.
-        boolean onboardingPending = !PreferenceStore.getBoolean2(preferenceStore, application2, "IS_ON_BOARDING_SEEN", false, false, 12);
+        boolean onboardingPending = !PreferenceStore.getBoolean(preferenceStore, application2, "IS_ON_BOARDING_SEEN", false, false, 12);
 
         if (onboardingPending) {
             FragmentManager fragmentManager2 = getSupportFragmentManager();
