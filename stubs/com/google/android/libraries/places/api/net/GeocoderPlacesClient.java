@@ -1,0 +1,111 @@
+// Stand-in's own PlacesClient (in place of the Places SDK's client, not served here): predictions
+// come from the platform Geocoder, limited to the request's bounds and countries; a prediction's
+// place id names the geocoded address kept in this process for fetchPlace.
+package com.google.android.libraries.places.api.net;
+
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.libraries.places.api.model.AutocompletePrediction;
+import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.api.model.RectangularBounds;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class GeocoderPlacesClient implements PlacesClient {
+    private static final int MAX_RESULTS = 5;
+    private static final Map<String, Place> PLACES = new HashMap<>();
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "places-stand-in");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    private final Context context;
+
+    public GeocoderPlacesClient(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Task<FindAutocompletePredictionsResponse> findAutocompletePredictions(FindAutocompletePredictionsRequest request) {
+        return Tasks.call(EXECUTOR, () -> {
+            Geocoder geocoder = new Geocoder(context, Locale.getDefault());
+            RectangularBounds bounds = request.getLocationRestriction();
+            List<Address> addresses;
+            try {
+                addresses = bounds == null
+                        ? geocoder.getFromLocationName(request.getQuery(), MAX_RESULTS)
+                        : geocoder.getFromLocationName(request.getQuery(), MAX_RESULTS,
+                                bounds.getSouthwest().latitude, bounds.getSouthwest().longitude,
+                                bounds.getNortheast().latitude, bounds.getNortheast().longitude);
+            } catch (IOException e) {
+                throw new IOException("Geocoder unavailable: " + e.getMessage(), e);
+            }
+            List<AutocompletePrediction> predictions = new ArrayList<>();
+            for (Address address : addresses == null ? new ArrayList<Address>() : addresses) {
+                if (!request.getCountries().isEmpty() && address.getCountryCode() != null
+                        && !request.getCountries().contains(address.getCountryCode().toUpperCase(Locale.ROOT))) {
+                    continue;
+                }
+                Place place = toPlace(address);
+                synchronized (PLACES) {
+                    PLACES.put(place.getId(), place);
+                }
+                predictions.add(new AutocompletePrediction(place.getId(), place.getTypes(), place.getAddress(), request.getQuery()));
+            }
+            return new FindAutocompletePredictionsResponse(predictions);
+        });
+    }
+
+    @Override
+    public Task<FetchPlaceResponse> fetchPlace(FetchPlaceRequest request) {
+        Place place;
+        synchronized (PLACES) {
+            place = PLACES.get(request.getPlaceId());
+        }
+        if (place == null) {
+            return Tasks.forException(new IllegalArgumentException("NOT_FOUND: unknown place id " + request.getPlaceId()));
+        }
+        return Tasks.forResult(new FetchPlaceResponse(place));
+    }
+
+    private static Place toPlace(Address address) {
+        List<Place.Type> types = new ArrayList<>();
+        if (address.getSubThoroughfare() != null) {
+            types.add(Place.Type.STREET_ADDRESS);
+        } else if (address.getThoroughfare() != null) {
+            types.add(Place.Type.ROUTE);
+        } else if (address.getLocality() != null) {
+            types.add(Place.Type.LOCALITY);
+        } else if (address.getPostalCode() != null) {
+            types.add(Place.Type.POSTAL_CODE);
+        }
+        types.add(Place.Type.GEOCODE);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i <= address.getMaxAddressLineIndex(); i++) {
+            if (text.length() > 0) {
+                text.append(", ");
+            }
+            text.append(address.getAddressLine(i));
+        }
+        if (text.length() == 0) {
+            text.append(address.getFeatureName() != null ? address.getFeatureName() : address.getLocality());
+        }
+        LatLng latLng = address.hasLatitude() && address.hasLongitude()
+                ? new LatLng(address.getLatitude(), address.getLongitude()) : null;
+        return new Place(UUID.randomUUID().toString(), address.getFeatureName(), text.toString(), latLng, types);
+    }
+}

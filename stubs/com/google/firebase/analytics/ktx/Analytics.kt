@@ -1,0 +1,9 @@
+// Stand-in for com.google.firebase.analytics.ktx (firebase-analytics-ktx; not served here):
+// `Firebase.analytics`, seen from Java as AnalyticsKt.getAnalytics(Firebase.INSTANCE).
+package com.google.firebase.analytics.ktx
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.ktx.Firebase
+
+val Firebase.analytics: FirebaseAnalytics
+    get() = FirebaseAnalytics.getInstance(null)
