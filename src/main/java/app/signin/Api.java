@@ -78,14 +78,14 @@ public final class Api<O extends Api.ApiOptions> {
 
     public static abstract class ClientBuilder<T extends ApiClient, O> extends ClientBuilderBase<T, O> {
         @Deprecated
-        public T buildLegacyClient(Context context, Looper looper, h6.d_2 clientSettings, O o,
+        public T buildLegacyClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, O o,
                 CompatApi.ConnectionListener connectionListener, CompatApi.ConnectionCallbacks connectionCallbacks) {
             // Forwards the arguments unchanged, so a subclass that overrides only buildClient
             // serves both paths.
             return buildClient(context, looper, clientSettings, o, connectionListener, connectionCallbacks);
         }
 
-        public T buildClient(Context context, Looper looper, h6.d_2 clientSettings, O o, g6.b_2 connectionCallbacks, g6.g_2 onConnectionFailedListener) {
+        public T buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, O o, g6.b_2 connectionCallbacks, g6.g_2 onConnectionFailedListener) {
             // Subclasses must override this. Without that, both build paths throw.
             throw new UnsupportedOperationException("buildClient must be implemented");
         }

@@ -25,7 +25,8 @@ public final class ScopeCreator implements Parcelable.Creator {
             }
         }
         i6.b_2.h(parcel, end);
-        return new Scope(versionCode, scopeUri);
+        // Scope's (version, uri) constructor is package-private; the public one sets version 1.
+        return new Scope(scopeUri);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class StatusCreator implements Parcelable.Creator {
         PendingIntent pendingIntent = null;
         String statusMessage = null;
         int statusCode = 0;
-        e6.b_2 connectionResult = null;
+        com.google.android.gms.common.ConnectionResult connectionResult = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The low 16 bits of each header select the field: 1 code, 2 message, 3 PendingIntent,
@@ -31,7 +31,7 @@ public final class StatusCreator implements Parcelable.Creator {
                     pendingIntent = i6.b_2.c(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    connectionResult = i6.b_2.c(parcel, header, e6.b_2.CREATOR);
+                    connectionResult = i6.b_2.c(parcel, header, com.google.android.gms.common.ConnectionResult.CREATOR);
                     break;
                 case 1000:
                     versionCode = i6.b_2.o(parcel, header);
@@ -42,7 +42,10 @@ public final class StatusCreator implements Parcelable.Creator {
             }
         }
         i6.b_2.h(parcel, end);
-        return new Status(versionCode, statusCode, statusMessage, pendingIntent, connectionResult);
+        // Status's full constructor is package-private: its public ones set version 1 and take
+        // the resolution from the connection result when there is one.
+        return connectionResult != null ? new Status(connectionResult, statusMessage, statusCode)
+                : new Status(statusCode, statusMessage, pendingIntent);
     }
 
     @Override

@@ -12,8 +12,8 @@ public class StatusException extends Exception {
     }
 
     private static String buildMessage(Status status) {
-        int statusCode = status.o;
-        String message = status.p;
+        int statusCode = status.getStatusCode();
+        String message = status.getStatusMessage();
         // A null message becomes empty, giving for example "7: ".
         if (message == null) {
             message = "";
