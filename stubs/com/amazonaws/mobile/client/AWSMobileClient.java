@@ -1,5 +1,7 @@
 // Stand-in for com.amazonaws.mobile.client.AWSMobileClient (aws-android-sdk-mobile-client 2.x; not
-// served here). The user pool is the stand-in's LocalUserPool; the session is kept in memory.
+// served here). The user pool is reached through CognitoUserPoolClient at the endpoint given by the
+// system property "stubs.cognito.endpoint", else CognitoUserPool.Default.Endpoint of the
+// configuration; the session (tokens of the signed-in user) is kept in memory.
 package com.amazonaws.mobile.client;
 
 import android.app.Activity;
@@ -7,13 +9,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.amazonaws.AmazonClientException;
 import com.amazonaws.mobile.client.results.Tokens;
 import com.amazonaws.mobile.config.AWSConfiguration;
 import com.amazonaws.regions.Regions;
+import com.amazonaws.services.cognitoidentityprovider.model.NotAuthorizedException;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,16 +28,17 @@ import java.util.Map;
 public final class AWSMobileClient {
     /** Request code of the hosted sign-in page (the app checks it in onActivityResult). */
     public static final int HOSTED_UI_REQUEST_CODE = 49281;
+    /** Tokens this close to expiry are renewed first. */
+    private static final long EXPIRY_MARGIN_SECONDS = 60;
 
     private static final AWSMobileClient INSTANCE = new AWSMobileClient();
 
     private final List<UserStateListener> listeners = new ArrayList<>();
-    private LocalUserPool userPool;
     private AWSConfiguration configuration = new AWSConfiguration(null);
-    private LocalUserPool.User user;
-    private Tokens tokens;
+    private CognitoUserPoolClient.SessionTokens session;
     private UserState state = UserState.SIGNED_OUT;
     private Callback<UserStateDetails> hostedUiCallback;
+    private String hostedUiRedirect;
 
     private AWSMobileClient() {
     }
@@ -41,9 +49,6 @@ public final class AWSMobileClient {
 
     public synchronized void initialize(Context context, AWSConfiguration awsConfiguration) {
         this.configuration = awsConfiguration;
-        if (userPool == null) {
-            userPool = LocalUserPool.fromSeed();
-        }
     }
 
     public void initialize(Context context, AWSConfiguration awsConfiguration, Callback<UserStateDetails> callback) {
@@ -55,12 +60,23 @@ public final class AWSMobileClient {
         return configuration;
     }
 
-    /** The user pool behind this client. */
-    public synchronized LocalUserPool getUserPool() {
-        if (userPool == null) {
-            userPool = LocalUserPool.fromSeed();
+    private JSONObject block(String name) {
+        AWSConfiguration config = getConfiguration();
+        JSONObject section = config.optJsonObject(name);
+        return section == null ? null : section.optJSONObject(config.getConfiguration());
+    }
+
+    /** The client of the configured user pool. */
+    public CognitoUserPoolClient getUserPool() {
+        String endpoint = System.getProperty("stubs.cognito.endpoint");
+        if (endpoint == null) {
+            JSONObject pool = block("CognitoUserPool");
+            endpoint = pool == null ? null : pool.optString("Endpoint", null);
         }
-        return userPool;
+        if (endpoint == null || endpoint.isEmpty()) {
+            throw new AmazonClientException("No user pool endpoint configured (CognitoUserPool.Default.Endpoint).");
+        }
+        return new CognitoUserPoolClient(endpoint);
     }
 
     public void addUserStateListener(UserStateListener listener) {
@@ -92,88 +108,96 @@ public final class AWSMobileClient {
         }
     }
 
-    private Map<String, String> signedIn(LocalUserPool.User signedInUser, String provider) {
-        Tokens issued = getUserPool().issueTokens(signedInUser);
+    private Map<String, String> signedIn(CognitoUserPoolClient.SessionTokens tokens, String provider) {
         synchronized (this) {
-            user = signedInUser;
-            tokens = issued;
+            session = tokens;
         }
         Map<String, String> details = new HashMap<>();
         details.put("provider", provider);
-        details.put("token", issued.getIdToken().getTokenString());
+        details.put("token", tokens.idToken);
         setState(UserState.SIGNED_IN, details);
         return details;
     }
 
-    /** Signs the user in with the pool's password check (throws the Cognito model exceptions). */
+    /** The claims of a JWT (its payload), or an empty object. */
+    static JSONObject claims(String jwt) {
+        String[] parts = jwt == null ? new String[0] : jwt.split("\\.");
+        if (parts.length < 2) {
+            return new JSONObject();
+        }
+        try {
+            return new JSONObject(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+        } catch (IllegalArgumentException | JSONException e) {
+            return new JSONObject();
+        }
+    }
+
+    /** Signs the user in (the user pool checks the password; failures are Cognito model exceptions). */
     public void signIn(String username, String password) {
         signedIn(getUserPool().signIn(username, password), "cognito-idp");
     }
 
-    public void changePassword(String oldPassword, String newPassword) {
-        String username = getUsername();
-        if (username == null) {
-            throw new com.amazonaws.services.cognitoidentityprovider.model.NotAuthorizedException("User is not signed in.");
-        }
-        getUserPool().changePassword(username, oldPassword, newPassword);
+    public void changePassword(String oldPassword, String newPassword) throws Exception {
+        getUserPool().updatePassword(getTokens().getAccessToken().getTokenString(), oldPassword, newPassword);
     }
 
     /** Sends a reset code to the user; returns where it was sent. */
     public String forgotPassword(String username) {
-        return getUserPool().forgotPassword(username);
+        return getUserPool().resetPassword(username);
     }
 
     public void confirmForgotPassword(String username, String newPassword, String code) {
-        getUserPool().confirmForgotPassword(username, code, newPassword);
+        getUserPool().confirmResetPassword(username, code, newPassword);
     }
 
-    /** The current tokens; an expired ID token is renewed with the refresh token. */
+    /** The current tokens; tokens about to expire are renewed with the refresh token. */
     public Tokens getTokens() throws Exception {
-        LocalUserPool pool = getUserPool();
-        Tokens current;
+        CognitoUserPoolClient.SessionTokens current;
         synchronized (this) {
-            current = tokens;
+            current = session;
         }
         if (current == null) {
             throw new Exception("No cached session.");
         }
-        if (pool.verify(current.getIdToken().getTokenString()) != null) {
-            return current;
-        }
-        LocalUserPool.User refreshed = pool.userOfRefreshToken(current.getRefreshToken().getTokenString());
-        if (refreshed == null) {
-            synchronized (this) {
-                tokens = null;
-                user = null;
+        long now = System.currentTimeMillis() / 1000;
+        if (claims(current.idToken).optLong("exp") - EXPIRY_MARGIN_SECONDS <= now) {
+            CognitoUserPoolClient.SessionTokens renewed;
+            try {
+                renewed = getUserPool().refresh(current.refreshToken);
+            } catch (NotAuthorizedException e) {
+                synchronized (this) {
+                    session = null;
+                }
+                setState(UserState.SIGNED_OUT_USER_POOLS_TOKENS_INVALID, new HashMap<>());
+                throw new Exception("Session expired: the refresh token is no longer valid.", e);
             }
-            setState(UserState.SIGNED_OUT_USER_POOLS_TOKENS_INVALID, new HashMap<>());
-            throw new Exception("Session expired: the refresh token is no longer valid.");
+            synchronized (this) {
+                session = current = renewed;
+            }
         }
-        Tokens renewed = pool.issueTokens(refreshed);
-        synchronized (this) {
-            tokens = renewed;
-        }
-        return renewed;
+        return new Tokens(current.accessToken, current.idToken, current.refreshToken);
     }
 
     public void signOut() {
         synchronized (this) {
-            user = null;
-            tokens = null;
+            session = null;
         }
         setState(UserState.SIGNED_OUT, new HashMap<>());
     }
 
     public synchronized boolean isSignedIn() {
-        return user != null;
+        return session != null;
     }
 
     public synchronized String getUsername() {
-        return user == null ? null : user.username;
+        if (session == null) {
+            return null;
+        }
+        return session.username != null ? session.username : claims(session.idToken).optString("cognito:username", null);
     }
 
     public synchronized String getUserSub() {
-        return user == null ? null : user.sub();
+        return session == null ? null : claims(session.idToken).optString("sub", null);
     }
 
     /** The identity id of the signed-in user ("region:sub"). */
@@ -182,17 +206,9 @@ public final class AWSMobileClient {
         if (sub == null) {
             throw new Exception("No signed-in user.");
         }
-        return regionName() + ":" + sub;
-    }
-
-    private String regionName() {
         JSONObject pool = block("CognitoUserPool");
-        return pool != null ? pool.optString("Region", Regions.EU_CENTRAL_1.getName()) : Regions.EU_CENTRAL_1.getName();
-    }
-
-    private JSONObject block(String name) {
-        JSONObject section = getConfiguration().optJsonObject(name);
-        return section == null ? null : section.optJSONObject(getConfiguration().getConfiguration());
+        String region = pool != null ? pool.optString("Region", Regions.EU_CENTRAL_1.getName()) : Regions.EU_CENTRAL_1.getName();
+        return region + ":" + sub;
     }
 
     public synchronized UserState currentUserState() {
@@ -204,7 +220,7 @@ public final class AWSMobileClient {
     }
 
     /**
-     * Opens the hosted sign-in page (Auth → Default → OAuth in the configuration) for the options'
+     * Opens the hosted sign-in page (Auth.Default.OAuth of the configuration) for the options'
      * identity provider; the page redirects back to the app, which hands the redirect to
      * handleAuthResponse. The callback gets the outcome then.
      */
@@ -216,7 +232,8 @@ public final class AWSMobileClient {
             return;
         }
         HostedUIOptions hosted = options.getHostedUIOptions();
-        Uri.Builder uri = new Uri.Builder().scheme("https").authority(oauth.optString("WebDomain"))
+        Uri.Builder uri = Uri.parse(oauth.optString("WebDomain").contains("://") ? oauth.optString("WebDomain")
+                : "https://" + oauth.optString("WebDomain")).buildUpon()
                 .path("/oauth2/authorize")
                 .appendQueryParameter("response_type", "code")
                 .appendQueryParameter("client_id", oauth.optString("AppClientId"))
@@ -229,6 +246,7 @@ public final class AWSMobileClient {
         }
         synchronized (this) {
             hostedUiCallback = callback;
+            hostedUiRedirect = oauth.optString("SignInRedirectURI");
         }
         activity.startActivityForResult(new Intent(Intent.ACTION_VIEW, uri.build()), HOSTED_UI_REQUEST_CODE);
     }
@@ -237,8 +255,10 @@ public final class AWSMobileClient {
     public boolean handleAuthResponse(Intent intent) {
         Uri data = intent == null ? null : intent.getData();
         Callback<UserStateDetails> callback;
+        String redirect;
         synchronized (this) {
             callback = hostedUiCallback;
+            redirect = hostedUiRedirect;
             if (data == null || callback == null) {
                 return false;
             }
@@ -252,9 +272,12 @@ public final class AWSMobileClient {
                     + (description == null ? "" : ": " + description)));
             return true;
         }
+        JSONObject auth = block("Auth");
+        JSONObject oauth = auth == null ? new JSONObject() : auth.optJSONObject("OAuth");
         Map<String, String> details;
         try {
-            details = signedIn(getUserPool().redeemAuthorizationCode(code), data.getHost());
+            details = signedIn(getUserPool().exchangeCode(code, oauth == null ? null : oauth.optString("AppClientId"),
+                    redirect), data.getHost());
         } catch (RuntimeException e) {
             callback.onError(e);
             return true;
