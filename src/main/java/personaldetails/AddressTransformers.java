@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import app.personaldetails.JsonReaderUtils;
 import contacts.ContactInfo;
 import app.core.LiveEvents;
 import app.customer.GetCustomerQuery;
@@ -50,8 +51,8 @@ public final class AddressTransformers implements n.a_2, w5.k_2.b_2, bb.f_2.a_2,
 
     @Override
     public Object apply(Object input) {
-        // Unlisted kinds take the default branch, which requires an ab.i_2 input; any other type
-        // throws ClassCastException.
+        // Unlisted kinds take the default branch, which requires a MessagingClientEventExtension
+        // input; any other type throws ClassCastException.
         switch(this.kind) {
             case 0: {
                 GetCustomerQuery.Data data = (GetCustomerQuery.Data)((com.apollographql.apollo.api.Response)input).getData();
@@ -99,7 +100,7 @@ public final class AddressTransformers implements n.a_2, w5.k_2.b_2, bb.f_2.a_2,
             case 9: {
                 // Transport contexts that still have pending events
                 SQLiteDatabase database = (SQLiteDatabase)input;
-                o5.b_2 encoding = w5.k_2.r;
+                com.google.android.datatransport.Encoding encoding = w5.k_2.r;
                 // The inner join keeps only contexts with at least one event and gives one row per
                 // event; distinct collapses them to one row per context. The column order must
                 // match the indices read by kind 11.
@@ -109,28 +110,27 @@ public final class AddressTransformers implements n.a_2, w5.k_2.b_2, bb.f_2.a_2,
             }
             case 10: {
                 Cursor cursor = (Cursor)input;
-                o5.b_2 encoding = w5.k_2.r;
+                com.google.android.datatransport.Encoding encoding = w5.k_2.r;
                 // An empty cursor yields 0 here, unlike the null returned by DetailsTransformers
                 // kind 14.
                 return cursor.moveToNext() ? cursor.getLong(0) : 0L;
             }
             case 11: {
                 Cursor cursor = (Cursor)input;
-                o5.b_2 encoding = w5.k_2.r;
+                com.google.android.datatransport.Encoding encoding = w5.k_2.r;
                 ArrayList contexts = new ArrayList();
                 // Column 0 (_id) is not read; only backend name, priority and extras go into each
                 // context.
                 while (cursor.moveToNext()) {
-                    r5.i_2.a_2 builder = r5.i_2.a();
-                    builder.b(cursor.getString(1));
-                    builder.c(z5.a_2.b(cursor.getInt(2)));
+                    com.google.android.datatransport.runtime.TransportContext.Builder builder = com.google.android.datatransport.runtime.TransportContext.builder();
+                    builder.setBackendName(cursor.getString(1));
+                    builder.setPriority(z5.a_2.b(cursor.getInt(2)));
                     String s = cursor.getString(3);
                     // Extras are stored as default Base64 text, and a SQL NULL gives null extras.
                     // Malformed text throws IllegalArgumentException.
                     byte[] extras = s == null ? null : Base64.decode(s, 0);
-                    r5.b_2.b_3 contextBuilder = (r5.b_2.b_3)builder;
-                    contextBuilder.b = extras;
-                    contexts.add(contextBuilder.a());
+                    builder.setExtras(extras);
+                    contexts.add(builder.build());
                 }
                 return contexts;
             }
@@ -143,7 +143,7 @@ public final class AddressTransformers implements n.a_2, w5.k_2.b_2, bb.f_2.a_2,
                 return u9.a_2.b.h(report).getBytes(Charset.forName("UTF-8"));
             }
             default:
-                return ((ab.i_2)input).r();
+                return ((com.google.firebase.messaging.reporting.MessagingClientEventExtension)input).toByteArray();
         }
     }
 
@@ -178,7 +178,7 @@ public final class AddressTransformers implements n.a_2, w5.k_2.b_2, bb.f_2.a_2,
     }
 
     @Override
-    public void c(fa.b_2 provider) {
+    public void c(com.google.firebase.inject.Provider provider) {
         fa.a_2.a_3<Object> handler = j9.r_2.c;
     }
 
@@ -213,7 +213,7 @@ public final class AddressTransformers implements n.a_2, w5.k_2.b_2, bb.f_2.a_2,
             case 16:
                 return r9.a_2.b(in);
             case 17: {
-                z9.a_2 encoder = r9.a_2.a;
+                com.google.firebase.encoders.DataEncoder encoder = r9.a_2.a;
                 in.beginObject();
                 String f = null;
                 byte[] contents = null;
@@ -250,7 +250,7 @@ public final class AddressTransformers implements n.a_2, w5.k_2.b_2, bb.f_2.a_2,
                 return new q9.f_2(f, contents, null);
             }
             case 18: {
-                z9.a_2 encoder = r9.a_2.a;
+                com.google.firebase.encoders.DataEncoder encoder = r9.a_2.a;
                 in.beginObject();
                 Long baseAddress = null;
                 Long size = null;

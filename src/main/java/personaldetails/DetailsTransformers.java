@@ -6,13 +6,12 @@ import android.database.Cursor;
 import android.os.Build;
 import android.util.JsonReader;
 
-import com.google.firebase.FirebaseCommonRegistrar;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import app.personaldetails.JsonReaderUtils;
 import contacts.ContactInfo;
 import app.contract.PartyRole;
 import app.core.LiveEvents;
@@ -120,18 +119,18 @@ public final class DetailsTransformers implements n.a_2, g7.g_2, o5.h_2, w5.k_2.
             }
             case 12: {
                 Throwable error = (Throwable)input;
-                o5.b_2 encoding = w5.k_2.r;
+                com.google.android.datatransport.Encoding encoding = w5.k_2.r;
                 // Never returns. The triggering error is kept as the cause.
                 throw new x5.a_2("Timed out while trying to open db.", error);
             }
             case 13: {
                 Throwable error = (Throwable)input;
-                o5.b_2 encoding = w5.k_2.r;
+                com.google.android.datatransport.Encoding encoding = w5.k_2.r;
                 throw new x5.a_2("Timed out while trying to acquire the lock.", error);
             }
             case 14: {
                 Cursor cursor = (Cursor)input;
-                o5.b_2 encoding = w5.k_2.r;
+                com.google.android.datatransport.Encoding encoding = w5.k_2.r;
                 // Reads only the first column of the first row. An empty cursor yields null, not
                 // 0.
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : null;
@@ -139,7 +138,7 @@ public final class DetailsTransformers implements n.a_2, g7.g_2, o5.h_2, w5.k_2.
             default: {
                 // Concatenate the blobs of all rows into a single array
                 Cursor cursor = (Cursor)input;
-                o5.b_2 encoding = w5.k_2.r;
+                com.google.android.datatransport.Encoding encoding = w5.k_2.r;
                 // Two passes: sum the lengths first so the result is allocated once. With rows of
                 // 3 and 5 bytes, the result is 8 bytes and the second blob lands at offset 3. An
                 // empty cursor yields a zero-length array. Every row's column 0 must be non-null,
@@ -178,7 +177,8 @@ public final class DetailsTransformers implements n.a_2, g7.g_2, o5.h_2, w5.k_2.
                 Context context = (Context)input;
                 String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
                 // With no recorded installer, the result is the empty string.
-                return installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : "";
+                // FirebaseCommonRegistrar's safeValue (private in firebase-common): ' ' and '/' become '_'.
+                return installerPackageName != null ? installerPackageName.replace(' ', '_').replace('/', '_') : "";
             }
         }
     }
@@ -194,7 +194,7 @@ public final class DetailsTransformers implements n.a_2, g7.g_2, o5.h_2, w5.k_2.
     }
 
     @Override
-    public g7.l_2 then(Object response) {
+    public com.google.android.gms.tasks.Task then(Object response) {
         com.google.firebase.remoteconfig.internal.a_2.a_3 fetchResponse = (com.google.firebase.remoteconfig.internal.a_2.a_3)response;
         return g7.o_2.e(null);
     }
@@ -235,7 +235,7 @@ public final class DetailsTransformers implements n.a_2, g7.g_2, o5.h_2, w5.k_2.
             case 19:
                 return r9.a_2.d(in);
             case 20: {
-                z9.a_2 encoder = r9.a_2.a;
+                com.google.firebase.encoders.DataEncoder encoder = r9.a_2.a;
                 in.beginObject();
                 String name = null;
                 Integer importance = null;

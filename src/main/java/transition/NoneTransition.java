@@ -3,9 +3,10 @@ package transition;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import s1.f_2;
-import s1.j_2;
-import s1.n_2;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
+import coil.transition.TransitionTarget;
 
 /**
  * Stateless, so the single shared INSTANCE serves every request.
@@ -20,14 +21,14 @@ public final class NoneTransition implements Transition {
     @Override
     public Object transform(
         TransitionTarget target,
-        j_2 result,
+        ImageResult result,
         Continuation<? super Unit> continuation
     ) {
         // Results of any other type leave the target untouched.
-        if (result instanceof n_2) {
-            target.i(((n_2) result).a);
-        } else if (result instanceof f_2) {
-            target.k(result.a());
+        if (result instanceof SuccessResult) {
+            target.onSuccess(((SuccessResult) result).getDrawable());
+        } else if (result instanceof ErrorResult) {
+            target.onError(result.getDrawable());
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,8 @@ package transition;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import s1.j_2;
+import coil.request.ImageResult;
+import coil.transition.TransitionTarget;
 
 public interface Transition {
     /**
@@ -15,5 +16,5 @@ public interface Transition {
         return 0;
     }
 
-    Object transform(TransitionTarget target, j_2 result, Continuation<? super Unit> continuation);
+    Object transform(TransitionTarget target, ImageResult result, Continuation<? super Unit> continuation);
 }

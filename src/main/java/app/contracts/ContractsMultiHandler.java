@@ -23,7 +23,7 @@ import text.i_2;
 import text.m_2;
 
 import g7.h_2;
-import g7.l_2;
+import com.google.android.gms.tasks.Task;
 
 import app.customer.GetCustomerQuery;
 import app.customer.ListContractsQuery;
@@ -86,7 +86,7 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
         this.second = second;
     }
 
-    public ContractsMultiHandler(v5.f_2 first, r5.i_2 second) {
+    public ContractsMultiHandler(v5.f_2 first, com.google.android.datatransport.runtime.TransportContext second) {
         this.type = 3;
         this.first = first;
         this.second = second;
@@ -102,7 +102,7 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
      * Passes the same result to both callbacks, always first then second.
      */
     @Override
-    public void c(fa.b_2 result) {
+    public void c(com.google.firebase.inject.Provider result) {
         fa.a_2.a_3 firstCallback = (fa.a_2.a_3) this.first;
         fa.a_2.a_3 secondCallback = (fa.a_2.a_3) this.second;
         fa.a_2.a_3<Object> ignored = r_2.c;
@@ -122,7 +122,7 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
         if (exc != null) {
             completionSource.a(exc);
         } else {
-            completionSource.a.v(value);
+            completionSource.trySetResult(value);
         }
     }
 
@@ -321,7 +321,7 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
     @Override
     public Object e() {
         v5.f_2 store = (v5.f_2) this.first;
-        r5.i_2 request = (r5.i_2) this.second;
+        com.google.android.datatransport.runtime.TransportContext request = (com.google.android.datatransport.runtime.TransportContext) this.second;
         return store.c.Q(request);
     }
 
@@ -331,11 +331,11 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
      * exception writes nothing.
      */
     @Override
-    public Object then(l_2 task) {
+    public Object then(Task task) {
         com.google.firebase.remoteconfig.internal.a_2 fetchHandler = (com.google.firebase.remoteconfig.internal.a_2) this.first;
         Date date = (Date) this.second;
         int[] ignored = com.google.firebase.remoteconfig.internal.a_2.j_3;
-        if (task.p()) {
+        if (task.isSuccessful()) {
             com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.g;
             // Writes are made while holding metadata.b, so they are serialised with other holders
             // of that lock.
@@ -343,7 +343,7 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
                 metadata.a.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
             }
         } else {
-            Exception exception = task.k();
+            Exception exception = task.getException();
             if (exception != null) {
                 boolean throttled = exception instanceof cb.e_2;
                 com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.g;

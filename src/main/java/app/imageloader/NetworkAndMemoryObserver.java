@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 
+import coil.RealImageLoader;
+import coil.network.NetworkObserver;
+import coil.util.Logger;
+
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -12,17 +16,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The loader is held weakly. Once it has been collected, any callback shuts this observer down.
  */
 public final class NetworkAndMemoryObserver implements ComponentCallbacks2, r1.c_2.a_2 {
-    public final WeakReference<j1.h_2> appRef;
+    public final WeakReference<RealImageLoader> appRef;
     public final Context context;
     public volatile boolean isOnline;
-    public final r1.c_2 networkObserver;
+    public final NetworkObserver networkObserver;
     public final AtomicBoolean shutdownFlag;
 
-    public NetworkAndMemoryObserver(j1.h_2 imageLoader, Context context, boolean observeNetwork) {
-        r1.c_2 connectivityNetworkObserver;
+    public NetworkAndMemoryObserver(RealImageLoader imageLoader, Context context, boolean observeNetwork) {
+        NetworkObserver connectivityNetworkObserver;
         this.context = context;
         this.appRef = new WeakReference<>(imageLoader);
-        x1.g_2 logger = imageLoader.h;
+        Logger logger = imageLoader.getLogger();
         if (observeNetwork) {
             ConnectivityManager connectivityManager = (ConnectivityManager) c0.a_2.d_2.c(context, ConnectivityManager.class);
             boolean canObserve = false;
@@ -34,7 +38,7 @@ public final class NetworkAndMemoryObserver implements ComponentCallbacks2, r1.c
             if (canObserve) {
                 // A registration error is logged and never fails construction.
                 try {
-                    connectivityNetworkObserver = new r1.d_2(connectivityManager, this);
+                    connectivityNetworkObserver = NetworkObserver.Companion.invoke(context, this, logger);
                 } catch (Exception exception) {
                     connectivityNetworkObserver = null;
                     if (logger != null) {
@@ -42,8 +46,8 @@ public final class NetworkAndMemoryObserver implements ComponentCallbacks2, r1.c
                     }
                 }
             } else {
-                if (logger != null && logger.a() <= 5) {
-                    logger.b("NetworkObserver", 5, "Unable to register network observer.", null);
+                if (logger != null && logger.getLevel() <= 5) {
+                    logger.log("NetworkObserver", 5, "Unable to register network observer.", null);
                 }
                 connectivityNetworkObserver = null;
             }
@@ -55,7 +59,7 @@ public final class NetworkAndMemoryObserver implements ComponentCallbacks2, r1.c
         this.networkObserver = connectivityNetworkObserver;
         // The online state is seeded from the chosen observer. The no-op observer is used when
         // network observation is off or unavailable.
-        this.isOnline = connectivityNetworkObserver.a();
+        this.isOnline = connectivityNetworkObserver.isOnline();
         this.shutdownFlag = new AtomicBoolean(false);
         // Registered last, after all fields are set, so callbacks never see a half-built object.
         this.context.registerComponentCallbacks(this);
@@ -80,15 +84,15 @@ public final class NetworkAndMemoryObserver implements ComponentCallbacks2, r1.c
 
     @Override
     public final void a(boolean online) {
-        j1.h_2 imageLoader = this.appRef.get();
+        RealImageLoader imageLoader = this.appRef.get();
         if (imageLoader == null) {
             shutdown();
             return;
         }
         this.isOnline = online;
-        x1.g_2 logger = imageLoader.h;
-        if (logger != null && logger.a() <= 4) {
-            logger.b("NetworkObserver", 4, online ? "ONLINE" : "OFFLINE", null);
+        Logger logger = imageLoader.getLogger();
+        if (logger != null && logger.getLevel() <= 4) {
+            logger.log("NetworkObserver", 4, online ? "ONLINE" : "OFFLINE", null);
         }
     }
 
@@ -101,12 +105,12 @@ public final class NetworkAndMemoryObserver implements ComponentCallbacks2, r1.c
 
     @Override
     public final void onTrimMemory(int level) {
-        j1.h_2 imageLoader = this.appRef.get();
+        RealImageLoader imageLoader = this.appRef.get();
         if (imageLoader != null) {
-            // The same level is forwarded to d.a, d.b and c.
-            imageLoader.d.a.a(level);
-            imageLoader.d.b.a(level);
-            imageLoader.c.a(level);
+            // The same level is forwarded to the strong and weak memory caches and the bitmap pool.
+            imageLoader.getMemoryCache().getStrongMemoryCache().trimMemory(level);
+            imageLoader.getMemoryCache().getWeakMemoryCache().trimMemory(level);
+            imageLoader.getBitmapPool().trimMemory(level);
         } else {
             shutdown();
         }

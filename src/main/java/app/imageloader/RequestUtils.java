@@ -3,9 +3,14 @@ package app.imageloader;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import s1.i_2;
-
-import t1.j_2;
+import coil.fetch.Fetcher;
+import coil.request.ImageRequest;
+import coil.size.DisplaySizeResolver;
+import coil.size.Precision;
+import coil.size.SizeResolver;
+import coil.size.ViewSizeResolver;
+import coil.target.Target;
+import coil.target.ViewTarget;
 
 import y6.e8_2;
 
@@ -14,7 +19,7 @@ public final class RequestUtils {
      * Returns null when the request has no fetcher pair. Otherwise the data's runtime class must
      * be assignable to the pair's class, or this throws IllegalStateException.
      */
-    public static final <T> n1.f_2<T> findFetcher(i_2 imageRequest, T obj) {
+    public static final <T> Fetcher<T> findFetcher(ImageRequest imageRequest, T obj) {
         sa.b_2.e(obj, "data");
         mb.f_2 pair = imageRequest.h;
         if (pair == null) {
@@ -27,9 +32,9 @@ public final class RequestUtils {
         return fetcher;
     }
 
-    public static final boolean isInexact(i_2 imageRequest) {
+    public static final boolean isInexact(ImageRequest imageRequest) {
         boolean inexact = false;
-        t1.d_2 precision = imageRequest.r;
+        Precision precision = imageRequest.getPrecision();
         switch (precision) {
             case EXACT:
                 break;
@@ -39,16 +44,16 @@ public final class RequestUtils {
             case AUTOMATIC:
                 {
                     // An ImageView target sized by a resolver of that same view may use an inexact size.
-                    u1.b_2 target = imageRequest.c;
-                    if (target instanceof u1.c_2 && ((u1.c_2) target).getView() instanceof ImageView) {
-                        t1.i_2 sizeResolver = imageRequest.n;
-                        if (sizeResolver instanceof j_2 && ((j_2) sizeResolver).getView() == ((u1.c_2) imageRequest.c).getView()) {
+                    Target target = imageRequest.getTarget();
+                    if (target instanceof ViewTarget && ((ViewTarget) target).getView() instanceof ImageView) {
+                        SizeResolver sizeResolver = imageRequest.getSizeResolver();
+                        if (sizeResolver instanceof ViewSizeResolver && ((ViewSizeResolver) sizeResolver).getView() == ((ViewTarget) imageRequest.getTarget()).getView()) {
                             return true;
                         }
                     }
-                    // Otherwise the size counts as inexact only when G.b is null and the resolver
-                    // is a t1.a_2.
-                    return imageRequest.G.b == null && imageRequest.n instanceof t1.a_2;
+                    // Otherwise the size counts as inexact only when no size resolver was set on the
+                    // request and the resolver is the display-size one.
+                    return imageRequest.getDefined().getSizeResolver() == null && imageRequest.getSizeResolver() instanceof DisplaySizeResolver;
                 }
             default:
                 throw new e8_2(2);
@@ -60,7 +65,7 @@ public final class RequestUtils {
      * A drawable wins over a resource id. A resource id of 0 yields null rather than the fallback,
      * which is used only when both are null.
      */
-    public static final Drawable resolvePlaceholder(i_2 imageRequest, Drawable drawable, Integer resId, Drawable fallback) {
+    public static final Drawable resolvePlaceholder(ImageRequest imageRequest, Drawable drawable, Integer resId, Drawable fallback) {
         if (drawable != null) {
             return drawable;
         }
@@ -68,7 +73,7 @@ public final class RequestUtils {
             if (resId.intValue() == 0) {
                 return null;
             }
-            return x1.a_2.b(imageRequest.a, resId);
+            return x1.a_2.b(imageRequest.getContext(), resId);
         }
         return fallback;
     }

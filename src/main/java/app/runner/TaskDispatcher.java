@@ -201,10 +201,10 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                 return ((w5.c_2) this.target).f();
             default:
                 v5.h_2 initializer = (v5.h_2) this.target;
-                for (r5.i_2 transportContext : initializer.b.E()) {
+                for (com.google.android.datatransport.runtime.TransportContext transportContext : initializer.b.E()) {
                     // Each transport context returned by the initializer is passed on with 1 as
                     // the second argument.
-                    initializer.c.a(transportContext, 1);
+                    initializer.c.schedule(transportContext, 1);
                 }
                 return null;
         }
@@ -214,7 +214,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
      * This method always treats target as the remote-config handler, whatever the kind.
      */
     @Override
-    public g7.l_2 then(Object arg) {
+    public com.google.android.gms.tasks.Task then(Object arg) {
         com.google.firebase.remoteconfig.internal.a_2.a_3 handler =
                 (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
         int[] mappings = com.google.firebase.remoteconfig.internal.a_2.j_3;
@@ -225,15 +225,15 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
      * Kind 18 is the Crashlytics branch. Every other kind is treated as the latch.
      */
     @Override
-    public Object then(g7.l_2 task) {
+    public Object then(com.google.android.gms.tasks.Task task) {
         switch (this.kind) {
             case 18:
                 l0_2 crashlytics = (l0_2) this.target;
-                // The result is true only when task.p() holds and the lookups in all three
+                // The result is true only when the task succeeded and the lookups in all three
                 // directories ran. It is false otherwise.
                 boolean deleted = false;
-                if (task.p()) {
-                    z_2 result = (z_2) task.l();
+                if (task.isSuccessful()) {
+                    z_2 result = (z_2) task.getResult();
                     result.b();
                     Log.isLoggable("FirebaseCrashlytics", 3);
                     t9.d_2 fileStore = crashlytics.b;
@@ -249,7 +249,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                         file.delete();
                     }
                 } else {
-                    task.k();
+                    task.getException();
                 }
                 return deleted;
             default:
@@ -516,7 +516,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                         // value.
                         m3.c_2.l("CctTransportBackend");
                         return new p5.b_2.b_3(500, null, 0L);
-                    } catch (z9.c_2 | IOException e2) {
+                    } catch (com.google.firebase.encoders.EncodingException | IOException e2) {
                         m3.c_2.l("CctTransportBackend");
                         return new p5.b_2.b_3(400, null, 0L);
                     }
@@ -543,7 +543,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                         // it is parsed as is. Only a 200 response is parsed.
                         InputStream gZIPInputStream = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream;
                         try {
-                            response = new p5.b_2.b_3(responseCode, null, ((q5.m_2) s_2.a(new BufferedReader(new InputStreamReader(gZIPInputStream)))).a);
+                            response = new p5.b_2.b_3(responseCode, null, s_2.a(new BufferedReader(new InputStreamReader(gZIPInputStream))).getNextRequestWaitMillis());
                         } catch (Throwable th) {
                             if (gZIPInputStream != null) {
                                 try {
@@ -574,7 +574,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                 case 16:
                     String str3 = (String) this.target;
                     SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) arg;
-                    o5.b_2 encoding = k_2.r;
+                    com.google.android.datatransport.Encoding encoding = k_2.r;
                     // The caller's statement runs first. Then rows with num_attempts of 16 or more
                     // are deleted. A failure in the first statement skips the delete.
                     sQLiteDatabase.compileStatement(str3).execute();
@@ -583,7 +583,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                 default:
                     Map map = (Map) this.target;
                     Cursor cursor = (Cursor) arg;
-                    o5.b_2 defaultEncoding = k_2.r;
+                    com.google.android.datatransport.Encoding defaultEncoding = k_2.r;
                     // Column 0 is read as a long key, and columns 1 and 2 are read as strings.
                     // Rows are grouped into one set per key in the caller's map, which is filled
                     // in place.

@@ -220,9 +220,8 @@ public final class AlmeRexFragment extends Fragment implements OnMapReadyCallbac
     public final void requestCurrentLocation() {
         getViewModel().isSearching.setValue(false);
         FusedLocationProviderClient fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity());
-        // The listener runs on the main thread once the task completes, whether it succeeded or
-        // failed.
-        fusedLocationClient.getLastLocation().addOnCompleteListener(TaskExecutors.MAIN_THREAD, new LocationCallbacks(this, 1));
+        // The listener (a success listener) runs on the main thread with the last location.
+        fusedLocationClient.getLastLocation().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new LocationCallbacks(this, 1));
     }
 
     @Override

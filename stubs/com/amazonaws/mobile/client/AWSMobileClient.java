@@ -1,7 +1,7 @@
 // Stand-in for com.amazonaws.mobile.client.AWSMobileClient (aws-android-sdk-mobile-client 2.x; not
-// served here). The user pool is reached through CognitoUserPoolClient at the endpoint given by the
-// system property "stubs.cognito.endpoint", else CognitoUserPool.Default.Endpoint of the
-// configuration; the session (tokens of the signed-in user) is kept in memory.
+// served here). The user pool is reached through CognitoUserPoolClient at CognitoUserPool.Default.
+// Endpoint of the configuration, else at the stand-in backend (system property "app.server"); the
+// session (tokens of the signed-in user) is kept in memory.
 package com.amazonaws.mobile.client;
 
 import android.app.Activity;
@@ -68,13 +68,13 @@ public final class AWSMobileClient {
 
     /** The client of the configured user pool. */
     public CognitoUserPoolClient getUserPool() {
-        String endpoint = System.getProperty("stubs.cognito.endpoint");
-        if (endpoint == null) {
-            JSONObject pool = block("CognitoUserPool");
-            endpoint = pool == null ? null : pool.optString("Endpoint", null);
+        JSONObject pool = block("CognitoUserPool");
+        String endpoint = pool == null ? null : pool.optString("Endpoint", null);
+        if (endpoint == null || endpoint.isEmpty()) {
+            endpoint = System.getProperty("app.server");
         }
         if (endpoint == null || endpoint.isEmpty()) {
-            throw new AmazonClientException("No user pool endpoint configured (CognitoUserPool.Default.Endpoint).");
+            throw new AmazonClientException("No user pool endpoint (CognitoUserPool.Default.Endpoint or app.server).");
         }
         return new CognitoUserPoolClient(endpoint);
     }

@@ -69,6 +69,11 @@ public final class FirebaseAnalytics {
         Log.d("FirebaseAnalytics", "Logging event: " + name + " " + params);
     }
 
+    /** logEvent under the minified name the app's R8-merged fragments call it by. */
+    public void a(String name, Bundle params) {
+        logEvent(name, params);
+    }
+
     public void setAnalyticsCollectionEnabled(boolean enabled) {
         synchronized (events) {
             collectionEnabled = enabled;

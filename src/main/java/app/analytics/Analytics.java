@@ -1,0 +1,27 @@
+// com.google.firebase.analytics.ktx.AnalyticsKt (Firebase.analytics) under the name the files use.
+package app.analytics;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
+import com.google.firebase.ktx.Firebase;
+
+public final class Analytics {
+    private Analytics() {
+    }
+
+    public static FirebaseAnalytics getInstance(Firebase firebase) {
+        return AnalyticsKt.getAnalytics(firebase);
+    }
+
+    public static FirebaseAnalytics getTracker(Firebase firebase) {
+        return AnalyticsKt.getAnalytics(firebase);
+    }
+
+    public static FirebaseAnalytics getAnalytics(Firebase firebase) {
+        return AnalyticsKt.getAnalytics(firebase);
+    }
+
+    public static FirebaseAnalytics get(Firebase firebase) {
+        return AnalyticsKt.getAnalytics(firebase);
+    }
+}

@@ -1,0 +1,11 @@
+// com.google.firebase.ktx.Firebase (the receiver of Firebase.analytics) under the name the files use.
+package la;
+
+import com.google.firebase.ktx.Firebase;
+
+public final class AppContext {
+    public static final Firebase INSTANCE = Firebase.INSTANCE;
+
+    private AppContext() {
+    }
+}
