@@ -1,14 +1,17 @@
 // Stand-in's own PlacesClient (in place of the Places SDK's client, not served here): predictions
-// come from the platform Geocoder, limited to the request's bounds and countries; a prediction's
-// place id names the geocoded address kept in this process for fetchPlace.
+// come from the platform Geocoder (its listener form from API 33), kept to the request's bounds
+// and countries; a prediction's place id names the geocoded address kept in this process for
+// fetchPlace.
 package com.google.android.libraries.places.api.net;
 
 import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.Build;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.model.Place;
@@ -41,33 +44,53 @@ public final class GeocoderPlacesClient implements PlacesClient {
 
     @Override
     public Task<FindAutocompletePredictionsResponse> findAutocompletePredictions(FindAutocompletePredictionsRequest request) {
-        return Tasks.call(EXECUTOR, () -> {
-            Geocoder geocoder = new Geocoder(context, Locale.getDefault());
-            RectangularBounds bounds = request.getLocationRestriction();
-            List<Address> addresses;
-            try {
-                addresses = bounds == null
-                        ? geocoder.getFromLocationName(request.getQuery(), MAX_RESULTS)
-                        : geocoder.getFromLocationName(request.getQuery(), MAX_RESULTS,
-                                bounds.getSouthwest().latitude, bounds.getSouthwest().longitude,
-                                bounds.getNortheast().latitude, bounds.getNortheast().longitude);
-            } catch (IOException e) {
-                throw new IOException("Geocoder unavailable: " + e.getMessage(), e);
-            }
-            List<AutocompletePrediction> predictions = new ArrayList<>();
-            for (Address address : addresses == null ? new ArrayList<Address>() : addresses) {
-                if (!request.getCountries().isEmpty() && address.getCountryCode() != null
-                        && !request.getCountries().contains(address.getCountryCode().toUpperCase(Locale.ROOT))) {
-                    continue;
+        TaskCompletionSource<List<Address>> found = new TaskCompletionSource<>();
+        Geocoder geocoder = new Geocoder(context, Locale.getDefault());
+        if (Build.VERSION.SDK_INT >= 33) {
+            geocoder.getFromLocationName(request.getQuery(), MAX_RESULTS, new Geocoder.GeocodeListener() {
+                @Override
+                public void onGeocode(List<Address> addresses) {
+                    found.trySetResult(addresses);
                 }
-                Place place = toPlace(address);
-                synchronized (PLACES) {
-                    PLACES.put(place.getId(), place);
+
+                @Override
+                public void onError(String errorMessage) {
+                    found.trySetException(new IOException("Geocoder: " + errorMessage));
                 }
-                predictions.add(new AutocompletePrediction(place.getId(), place.getTypes(), place.getAddress(), request.getQuery()));
+            });
+        } else {
+            EXECUTOR.execute(() -> {
+                try {
+                    found.trySetResult(geocoder.getFromLocationName(request.getQuery(), MAX_RESULTS));
+                } catch (IOException e) {
+                    found.trySetException(e);
+                }
+            });
+        }
+        return found.getTask().continueWith(EXECUTOR, task -> toResponse(request, task.getResult()));
+    }
+
+    /** The addresses inside the request's bounds and countries, as predictions. */
+    private static FindAutocompletePredictionsResponse toResponse(FindAutocompletePredictionsRequest request, List<Address> addresses) {
+        RectangularBounds bounds = request.getLocationRestriction();
+        List<AutocompletePrediction> predictions = new ArrayList<>();
+        for (Address address : addresses == null ? new ArrayList<Address>() : addresses) {
+            if (!request.getCountries().isEmpty() && address.getCountryCode() != null
+                    && !request.getCountries().contains(address.getCountryCode().toUpperCase(Locale.ROOT))) {
+                continue;
             }
-            return new FindAutocompletePredictionsResponse(predictions);
-        });
+            if (bounds != null && address.hasLatitude() && address.hasLongitude()
+                    && (address.getLatitude() < bounds.getSouthwest().latitude || address.getLatitude() > bounds.getNortheast().latitude
+                    || address.getLongitude() < bounds.getSouthwest().longitude || address.getLongitude() > bounds.getNortheast().longitude)) {
+                continue;
+            }
+            Place place = toPlace(address);
+            synchronized (PLACES) {
+                PLACES.put(place.getId(), place);
+            }
+            predictions.add(new AutocompletePrediction(place.getId(), place.getTypes(), place.getAddress(), request.getQuery()));
+        }
+        return new FindAutocompletePredictionsResponse(predictions);
     }
 
     @Override
