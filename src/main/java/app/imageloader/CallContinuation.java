@@ -23,7 +23,7 @@ public final class CallContinuation implements kc.g_2, l_2 {
     public final void a(okhttp3.Call call, Response response) {
         sa.b_2.e(call, "call");
         // Every response resumes as success, whatever its status.
-        this.continuation.f(response);
+        this.continuation.resumeWith(response);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class CallContinuation implements kc.g_2, l_2 {
         sa.b_2.e(iOException, "e");
         // A cancelled call is not reported as a failure.
         if (!call.isCanceled()) {
-            this.continuation.f(m3.c_2.f(iOException));
+            this.continuation.resumeWith(m3.c_2.f(iOException));
         }
     }
 

@@ -21,7 +21,7 @@ public final class RequestUtils {
      */
     public static final <T> Fetcher<T> findFetcher(ImageRequest imageRequest, T obj) {
         sa.b_2.e(obj, "data");
-        kotlin.Pair pair = imageRequest.h;
+        kotlin.Pair pair = imageRequest.getFetcher();
         if (pair == null) {
             return null;
         }
