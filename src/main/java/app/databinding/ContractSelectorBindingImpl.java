@@ -42,9 +42,9 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
             String text = adapters.BindingAdapters.getText(ContractSelectorBindingImpl.this.searchInput);
             ContractSelectorViewModel viewModel = ContractSelectorBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.t_2<String> searchHint = viewModel.searchHint;
+                androidx.lifecycle.MutableLiveData<String> searchHint = viewModel.searchHint;
                 if (searchHint != null) {
-                    searchHint.k(text);
+                    searchHint.setValue(text);
                 }
             }
         }
@@ -68,11 +68,11 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
         sparseIds.put(R.id.guideline_end, 14);
     }
 
-    public ContractSelectorBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public ContractSelectorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 15, includes, sparseIds));
     }
 
-    private ContractSelectorBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ContractSelectorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the slot numbers from the include and sparseIds: 7 is the empty state, 11
         // the scroll view, 12 the list, 13 and 14 the guidelines.
         super(bindingComponent, root, 7, (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[6], (ScrollView) bindings[11], (RecyclerView) bindings[12], (BaseListStateBinding) bindings[7], (LinearLayout) bindings[8], (Guideline) bindings[14], (Guideline) bindings[13], (ConstraintLayout) bindings[9], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[10], (AppCompatEditText) bindings[4], (AppCompatTextView) bindings[2]);
@@ -125,8 +125,8 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
                 }
                 A(0, filterText);
                 A(3, searchQuery);
-                String filterTextValue = filterText != null ? filterText.d() : null;
-                String searchQueryValue = searchQuery != null ? searchQuery.d() : null;
+                String filterTextValue = filterText != null ? filterText.getValue() : null;
+                String searchQueryValue = searchQuery != null ? searchQuery.getValue() : null;
                 boolean visible = searchQueryValue != filterTextValue;
                 if ((dirtyFlags & 0x189) != 0) {
                     dirtyFlags |= visible ? 4096 : 2048;
@@ -142,7 +142,7 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
                 }
                 A(1, searchHintLiveData);
                 if (searchHintLiveData != null) {
-                    searchHint = searchHintLiveData.d();
+                    searchHint = searchHintLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
@@ -152,7 +152,7 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
                 }
                 A(2, searchPlaceholderLiveData);
                 if (searchPlaceholderLiveData != null) {
-                    searchPlaceholder = searchPlaceholderLiveData.d();
+                    searchPlaceholder = searchPlaceholderLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
@@ -161,7 +161,7 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
                     searchExpanded = viewModel.searchExpanded;
                 }
                 A(5, searchExpanded);
-                Boolean searchExpandedValue = searchExpanded != null ? searchExpanded.d() : null;
+                Boolean searchExpandedValue = searchExpanded != null ? searchExpanded.getValue() : null;
                 boolean expanded = ViewDataBinding.w(searchExpandedValue);
                 if ((dirtyFlags & 0x1a0L) != 0) {
                     dirtyFlags |= expanded
@@ -178,7 +178,7 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
                 }
                 A(6, isEmpty);
                 if (isEmpty != null) {
-                    Boolean isEmptyValue = isEmpty.d();
+                    Boolean isEmptyValue = isEmpty.getValue();
                 }
             }
         }
@@ -228,7 +228,7 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
             case 2: {
                 ContractSelectorViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.searchHint.k("");
+                    viewModel.searchHint.setValue("");
                 }
                 break;
             }
@@ -237,7 +237,7 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
                 if (viewModel != null) {
                     // A null filterText value skips the selection, but the sheet is still
                     // dismissed.
-                    String selected = viewModel.filterText.d();
+                    String selected = viewModel.filterText.getValue();
                     if (selected != null) {
                         viewModel.selectedFilter.k(selected);
                     }
@@ -274,9 +274,9 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
     }
 
     @Override
-    public void y(androidx.lifecycle.n_2 lifecycleOwner) {
-        super.y(lifecycleOwner);
-        this.emptyState.y(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.emptyState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
