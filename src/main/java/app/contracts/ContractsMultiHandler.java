@@ -150,7 +150,7 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
         }
         // Both coordinates are needed; a place without latitude or longitude is ignored.
         if (latitude != null && longitude != null) {
-            List<Place.Type> types = autosuggestion.types;
+            List<Place.Type> types = autosuggestion.placeTypes;
             // street-level results go to the selected position, anything else to the current one
             boolean isStreetLevel = (types != null && types.contains(Place.Type.ROUTE))
                     || (types != null && types.contains(Place.Type.STREET_ADDRESS))
@@ -189,7 +189,7 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
                 } else {
                     if (!list.isEmpty()) {
                         for (ListContractsQuery.Element element : list) {
-                            ListContractsQuery.Status2 status2 = element == null ? null : element.status;
+                            ListContractsQuery.Status status2 = element == null ? null : element.status;
                             if (j_2.I(ContractCodes.IN_ACTIVATION_CODES, status2 == null ? null : status2.code) && ++activating < 0) {
                                 mb.a_2.A();
                                 throw null;
@@ -206,7 +206,7 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
                 if (list2 != null) {
                     if (!list2.isEmpty()) {
                         for (ListContractsQuery.Element element2 : list2) {
-                            ListContractsQuery.Status2 status = element2 == null ? null : element2.status;
+                            ListContractsQuery.Status status = element2 == null ? null : element2.status;
                             if ((!i_2.t(status == null ? null : status.code, "CA00", true) && !j_2.I(ContractCodes.IN_ACTIVATION_CODES, status == null ? null : status.code)) && ++deactivated < 0) {
                                 mb.a_2.A();
                                 throw null;
@@ -275,7 +275,7 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
                 GetCustomerQuery.Customer customer;
                 String firstName;
                 if (customerData != null && (customer = customerData.customer) != null) {
-                    firstName = customer.firstName;
+                    firstName = customer.name;
                 } else {
                     firstName = null;
                 }
@@ -284,7 +284,7 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
                 GetCustomerQuery.Customer customer2;
                 String lastName;
                 if (customerData2 != null && (customer2 = customerData2.customer) != null) {
-                    lastName = customer2.lastName;
+                    lastName = customer2.surname;
                 } else {
                     lastName = null;
                 }
