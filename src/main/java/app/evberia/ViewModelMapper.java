@@ -28,7 +28,7 @@ public final class ViewModelMapper<T, R> implements Function<T, R> {
                 Intrinsics.e(evbeRiaViewModel, "this$0");
                 // The repository result is cleared as soon as it is read here.
                 evbeRiaViewModel.contractRepository.billPdfResult.clear();
-                InvoicesDownloadQuery.InvoicesDownload invoicesDownload = null;
+                InvoicesDownloadQuery.DownloadResult invoicesDownload = null;
                 if (data != null) {
                     invoicesDownload = data.invoicesDownload;
                 }
@@ -47,7 +47,7 @@ public final class ViewModelMapper<T, R> implements Function<T, R> {
                 EvbeRiaViewModel evbeRiaViewModel2 = this.viewModel;
                 String str = (String) input;
                 Intrinsics.e(evbeRiaViewModel2, "this$0");
-                evbeRiaViewModel2.contractRepository.payInvoiceError.clear();
+                evbeRiaViewModel2.contractRepository.isErrorPaying.clear();
                 LiveEvents.flagEvents.l(Boolean.FALSE);
                 if (str == null || fc.i_2.v(str)) {
                     UiUtils.showErrorDialog(evbeRiaViewModel2.snackbarEvent, null);

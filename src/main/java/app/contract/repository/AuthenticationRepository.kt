@@ -26,54 +26,54 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class AuthenticationRepository (private val sessionStore: GraphQlClient,
-                                private val graphqlSessionStore: RestClient
+class AuthenticationRepository (@JvmField val sessionStore: GraphQlClient,
+                                @JvmField val graphqlSessionStore: RestClient
 ) {
 
     ////////////////////////////////////////////////////////////Streams
 
-    val isLoggedIn: ResettableLiveData<Boolean> = ResettableLiveData<Boolean>()
-    val authError = ResettableLiveData<AuthException>()
-    val logoutSignal: ResettableLiveData<Unit> = ResettableLiveData<Unit>()
-    val userResponse = ResettableLiveData<ResponseResult<SignUpMutation.SignUpData>>()
-    val profileResponse = ResettableLiveData<ResponseResult<SpidMutation.Data>>()
-    val customerList = ResettableLiveData<List<ValidationError>>()
-    val profileError = ResettableLiveData<AppException>()
-    val isFetching = ResettableLiveData<Boolean>()
-    val isUpdating = ResettableLiveData<Boolean>()
-    val signOutError = ResettableLiveData<AuthException>()
-    val isSaving = ResettableLiveData<Boolean>()
-    val spidError = ResettableLiveData<AuthException>()
-    val isRefreshing = ResettableLiveData<Boolean>()
-    val customerResponse = ResettableLiveData<ResponseResult<GetCustomerQuery.Data>>()
-    val customerError = ResettableLiveData<AppException>()
-    val accessDenied = ResettableLiveData<Boolean>()
-    val updateSuccess = ResettableLiveData<Boolean>()
-    val updatedDetails = ResettableLiveData<List<ValidationError>>()
-    val updateCustomerError = ResettableLiveData<AppException>()
-    val isVerified = ResettableLiveData<Boolean>()
-    val tokenError = ResettableLiveData<AppException>()
+    @JvmField val isLoggedIn: ResettableLiveData<Boolean> = ResettableLiveData<Boolean>()
+    @JvmField val authError = ResettableLiveData<AuthException>()
+    @JvmField val logoutSignal: ResettableLiveData<Unit> = ResettableLiveData<Unit>()
+    @JvmField val userResponse = ResettableLiveData<ResponseResult<SignUpMutation.SignUpData>>()
+    @JvmField val profileResponse = ResettableLiveData<ResponseResult<SpidMutation.Data>>()
+    @JvmField val customerList = ResettableLiveData<List<ValidationError>>()
+    @JvmField val profileError = ResettableLiveData<AppException>()
+    @JvmField val isFetching = ResettableLiveData<Boolean>()
+    @JvmField val isUpdating = ResettableLiveData<Boolean>()
+    @JvmField val signOutError = ResettableLiveData<AuthException>()
+    @JvmField val isSaving = ResettableLiveData<Boolean>()
+    @JvmField val spidError = ResettableLiveData<AuthException>()
+    @JvmField val isRefreshing = ResettableLiveData<Boolean>()
+    @JvmField val customerResponse = ResettableLiveData<ResponseResult<GetCustomerQuery.Data>>()
+    @JvmField val customerError = ResettableLiveData<AppException>()
+    @JvmField val accessDenied = ResettableLiveData<Boolean>()
+    @JvmField val updateSuccess = ResettableLiveData<Boolean>()
+    @JvmField val updatedDetails = ResettableLiveData<List<ValidationError>>()
+    @JvmField val updateCustomerError = ResettableLiveData<AppException>()
+    @JvmField val isVerified = ResettableLiveData<Boolean>()
+    @JvmField val tokenError = ResettableLiveData<AppException>()
     /**
      * This starts as false, so observers get a definite value before any SPID attempt.
      */
-    val spidSuccess = ResettableLiveData(false)
-    val prospectFlag = ResettableLiveData<Boolean>()
-    val spidFailure = ResettableLiveData<Unit>()
-    val isLoadingProfile = ResettableLiveData<Boolean>()
+    @JvmField val spidSuccess = ResettableLiveData(false)
+    @JvmField val prospectFlag = ResettableLiveData<Boolean>()
+    @JvmField val spidFailure = ResettableLiveData<Unit>()
+    @JvmField val isLoadingProfile = ResettableLiveData<Boolean>()
 
     ////////////////////////////////////////////////////////////Exception handlers
 
-    val spidExceptionHandler = CoroutineExceptionHandler { _, e ->
+    @JvmField val spidExceptionHandler = CoroutineExceptionHandler { _, e ->
         isLoggedIn.value = false
         e.toString()
     }
 
-    val logoutExceptionHandler = CoroutineExceptionHandler { _, e ->
+    @JvmField val logoutExceptionHandler = CoroutineExceptionHandler { _, e ->
         logoutSignal.value = null
         e.toString()
     }
 
-    val loadingExceptionHandler = CoroutineExceptionHandler { _, e ->
+    @JvmField val loadingExceptionHandler = CoroutineExceptionHandler { _, e ->
         isFetching.value = false
         e.toString()
     }
@@ -108,17 +108,17 @@ class AuthenticationRepository (private val sessionStore: GraphQlClient,
         e.toString()
     }
 
-    private val tokenExceptionHandler = CoroutineExceptionHandler { _, e ->
+    @JvmField val tokenExceptionHandler = CoroutineExceptionHandler { _, e ->
         tokenError.value = AppException("Something went wrong")
         e.toString()
     }
 
-    val spidFailureExceptionHandler = CoroutineExceptionHandler { _, e ->
+    @JvmField val spidFailureExceptionHandler = CoroutineExceptionHandler { _, e ->
         spidFailure.value = null
         e.toString()
     }
 
-    val profileExceptionHandler = CoroutineExceptionHandler { _, e ->
+    @JvmField val profileExceptionHandler = CoroutineExceptionHandler { _, e ->
        isLoadingProfile.value = false
         e.toString()
     }
@@ -127,7 +127,7 @@ class AuthenticationRepository (private val sessionStore: GraphQlClient,
 
     fun fetchCustomer(coroutineScope: CoroutineScope) {
         coroutineScope.launch(Dispatchers.Main + customerExceptionHandler) {
-            sessionStore.client.fetch(GetCustomerQuery()).enqueue(object : FetchCall.Callback<GetCustomerQuery.Data>() {
+            (sessionStore.client.query(GetCustomerQuery()) as RealFetchCall<GetCustomerQuery.Data>).enqueue(object : FetchCall.Callback<GetCustomerQuery.Data>() {
                 override fun onResponse(response: ResponseResult<GetCustomerQuery.Data>) {
                     // Data present wins over any errors in the same response.
                     if (response.data != null) {
@@ -144,10 +144,10 @@ class AuthenticationRepository (private val sessionStore: GraphQlClient,
                         var handled = false
                         for (error in response.errors.orEmpty()) {
                             try {
-                                // Serializing errorMap and reading it back converts the loose map
+                                // Serializing customAttributes and reading it back converts the loose map
                                 // into a GraphQlError. An entry that cannot be converted is
                                 // skipped.
-                                val graphQlError = Gson().fromJson(Gson().toJson(error.errorMap), GraphQlError::class.java)
+                                val graphQlError = Gson().fromJson(Gson().toJson(error.customAttributes), GraphQlError::class.java)
                                 if (graphQlError.code != null) {
                                     if (graphQlError.code == 403) {
                                         handled = true
@@ -183,7 +183,7 @@ class AuthenticationRepository (private val sessionStore: GraphQlClient,
                 logoutSignal.value = null
             }
             sessionStore.authInterceptor.token = null
-            graphqlSessionStore.interceptor.token = null
+            graphqlSessionStore.authInterceptor.token = null
         }
     }
 
@@ -191,7 +191,7 @@ class AuthenticationRepository (private val sessionStore: GraphQlClient,
      * Credentials live in the encrypted store and the auto-login flag in the plain one, so both
      * must be cleared. The result is the PreferenceStore object itself.
      */
-    fun clearCredentials(context: Context): PreferenceStore = PreferenceStore.apply {
+    fun clearCredentials(context: Context): PreferenceStore = PreferenceStore.INSTANCE.apply {
         getEncryptedPrefs(context).edit().run {
             remove("USERNAME")
             remove("PASSWORD")
@@ -204,7 +204,7 @@ class AuthenticationRepository (private val sessionStore: GraphQlClient,
     /**
      * This returns an empty string when no username is stored, never null.
      */
-    fun getUsername(context: Context): String = PreferenceStore.getString(context, "USERNAME", encrypted = true) ?: ""
+    fun getUsername(context: Context): String = PreferenceStore.getString(PreferenceStore.INSTANCE, context, "USERNAME", null, true, 0) ?: ""
 
     // spid
 
@@ -216,7 +216,7 @@ class AuthenticationRepository (private val sessionStore: GraphQlClient,
                 try {
                    val token = AWSMobileClient.getInstance()?.tokens?.idToken?.tokenString
                     token?.let {
-                        val payload = parseEncodedPayload(it)
+                        val payload = it.parseEncodedPayload()
                         // A payload that fails to parse gives a null role here, so it is handled
                         // like an empty role or "PROSPECT": prospectFlag is raised and no token is
                         // installed.
@@ -225,7 +225,7 @@ class AuthenticationRepository (private val sessionStore: GraphQlClient,
                                 prospectFlag.value = true
                             else {
                                 sessionStore.authInterceptor.token = token
-                                graphqlSessionStore.interceptor.token = token
+                                graphqlSessionStore.authInterceptor.token = token
                                 this@AuthenticationRepository.isLoggedIn.value = true
                                 spidSuccess.value = true
                             }
@@ -241,7 +241,7 @@ class AuthenticationRepository (private val sessionStore: GraphQlClient,
             } else {
 
                 sessionStore.authInterceptor.token = token
-                graphqlSessionStore.interceptor.token = token
+                graphqlSessionStore.authInterceptor.token = token
                 // With a token supplied, the isLoggedIn stream is set only when the flag is true,
                 // while spidSuccess always mirrors the flag, false included.
                 if (isLoggedIn) this@AuthenticationRepository.isLoggedIn.value = isLoggedIn
@@ -266,7 +266,7 @@ class AuthenticationRepository (private val sessionStore: GraphQlClient,
                         } else {
                             // a "506" error carries its message under extensions.details.errorCode
                             val messageError = try {
-                                val errorData = response.errors?.get(0)?.errorMap
+                                val errorData = response.errors?.get(0)?.customAttributes
                                 // Only the first error is read, and its code is matched by
                                 // substring, so a code of "1506" matches as well as "506". A
                                 // missing key or wrong type in the nested lookup throws, is

@@ -32,7 +32,7 @@ public final class DeleteUserCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ApolloMutationCall<DeleteUserMutation.DeleteUserData> call =
-                repository.sessionStore.apolloClient.mutate(new DeleteUserMutation());
+                repository.sessionStore.client.mutate(new DeleteUserMutation());
         DeleteUserCallback callback = new DeleteUserCallback(repository);
         // enqueue returns at once, so the coroutine completes before the server answers.
         call.enqueue(callback);
@@ -47,7 +47,7 @@ public final class DeleteUserCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new DeleteUserCoroutine(repository, (Continuation) completion);
+        return (Continuation) new DeleteUserCoroutine(repository, (Continuation) completion);
     }
 
     public static final class DeleteUserCallback extends ApolloCall.Callback<DeleteUserMutation.DeleteUserData> {

@@ -2,7 +2,7 @@ package app.contract.repository;
 
 import androidx.lifecycle.MutableLiveData;
 import app.customer.ChangeDigitalBillEmailMutation;
-import app.di.BindingAdapters;
+import app.network.validation.ValidationErrors;
 import app.ui.util.ValidationError;
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.ApolloClient;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * handles the result.
  */
 @DebugMetadata(c = "com.zallavel.acca2o.network.repositories.ContractRepository$onlineBillChangeMail$1", f = "ContractRepository.kt", l = {}, m = "invokeSuspend")
-public final class OnlineBillChangeMailJob extends SuspendLambda implements Function2 {
+public final class OnlineBillChangeMailJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContractRepository repository;
     public final ChangeDigitalBillEmailMutation request;
 
@@ -42,7 +42,7 @@ public final class OnlineBillChangeMailJob extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        return ((OnlineBillChangeMailJob) create((CoroutineScope) obj, (Continuation<?>) value)).invokeSuspend(Unit.INSTANCE);
+        return ((OnlineBillChangeMailJob) (Continuation) create((CoroutineScope) obj, (Continuation<?>) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     // create rebuilds the job with the same captured mutation for each launch.
@@ -67,7 +67,7 @@ public final class OnlineBillChangeMailJob extends SuspendLambda implements Func
             } else {
                 // A response may carry neither data nor convertible errors; that case falls
                 // through to false.
-                List<ValidationError> list = BindingAdapters.toValidationErrors(responseResult.getErrors());
+                List<ValidationError> list = ValidationErrors.toValidationErrors(responseResult.getErrors());
                 // The early return keeps isDownloading unchanged when errors are shown, so this
                 // callback never sends both signals for one response.
                 if (!list.isEmpty()) {
