@@ -9,13 +9,11 @@ import app.taldatra.ActivationViewModelFactory;
 
 import app.consumption.AttachmentViewModelFactory;
 
-import audio.AudioViewModelFactory;
 
 import app.faq4.BookmarkClient;
 
 import firstaid.CacheFactory;
 
-import camera.CameraViewModelFactory;
 
 import app.newsdetail2.CartStore;
 
@@ -23,15 +21,14 @@ import app.news.ChatStore;
 
 import app.syretro.ConsumptionViewModelFactory;
 
-import contract.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 
-import contractauth.ContractAuthViewModelFactory;
+import app.contractauth.ContractAuthViewModelFactory;
 
 import app.contracts.ContractListViewModelFactory;
 
 import app.dashboard.DashboardViewModelFactory;
 
-import device.DeviceViewModelFactory;
 
 import app.di.AppComponent;
 import app.di.ComponentHolder;
@@ -41,15 +38,11 @@ import app.mellalor.DownloadFactory;
 
 import faq.FaqViewModelFactory;
 
-import faqcategory.FaqCategoryViewModelFactory;
 
-import faqlist.FaqListViewModelFactory;
 
-import faqsearch.FaqSearchViewModelFactory;
 
-import feed.FeedStore;
+import app.feed.FeedStore;
 
-import filter.FilterViewModelFactory;
 
 import app.period.picker.HistoryStore;
 
@@ -63,23 +56,19 @@ import app.customerservice.LanguageFactory;
 
 import app.main.MainViewModelFactory;
 
-import map.MapViewModelFactory;
 
-import media.MediaViewModelFactory;
 
 import app.menu.MenuViewModelFactory;
 
 import app.navigation.NavigationHeaderViewModelFactory;
-import navigation.NavigationViewModelFactory;
+import app.navigation.NavigationViewModelFactory;
 
 import app.newcontract.NewContractViewModelFactory;
 
-import news.NewsViewModelFactory;
+import app.news2.NewsViewModelFactory;
 
-import newsfeed.FeedViewModelFactory;
 
 import app.onboarding.OnBoardingViewModelFactory;
-import onboarding.PlayerViewModelFactory;
 
 import app.ui.items.OperationsViewModelFactory;
 
@@ -92,7 +81,7 @@ import app.privacy.PrivacyViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory2;
 import app.personaldetails.FormViewModelFactory;
-import profile.PersonalDetailsViewModelFactory;
+import app.personaldetails.PersonalDetailsViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory2;
 
 import app.registration.ApplicationViewModelFactory;
@@ -104,7 +93,6 @@ import app.registration.RegistrationViewModelFactory2;
 import app.registration.RegistrationViewModelFactory3;
 import app.registration.RegistrationViewModelFactory4;
 
-import reporting.ViewModelFactory;
 
 import app.telririo.TelriRioViewModelFactory;
 
@@ -199,25 +187,25 @@ public final class DependencyResolver extends Lambda implements Function0 {
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(OverlayViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideNotificationFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(PlayerViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideSplashFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
-            factory = component.provideOnBoardingFactory();
+            factory = component.provideSplashFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideCheckoutFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(ViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideCrashReporterFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(MenuViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideThemeFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(CameraViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideCameraFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(FaqCategoryViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideFaqCategoryFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(OperationsViewModelFactory.class))) {
@@ -241,7 +229,7 @@ public final class DependencyResolver extends Lambda implements Function0 {
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(NewsViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideNewsFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(AudioViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideAudioFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(ContractAuthViewModelFactory.class))) {
@@ -262,7 +250,7 @@ public final class DependencyResolver extends Lambda implements Function0 {
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(ConsumptionViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideSyncFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(DeviceViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideDeviceFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(ContractListViewModelFactory.class))) {
@@ -283,7 +271,7 @@ public final class DependencyResolver extends Lambda implements Function0 {
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(NewContractViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideVideoFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(MapViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideMapFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(MireDexViewModelFactory.class))) {
@@ -304,16 +292,16 @@ public final class DependencyResolver extends Lambda implements Function0 {
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(HistoryStore.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideSearchFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(FilterViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideFilterFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(FaqSearchViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideFaqSearchFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(BookmarkClient.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideFaqDetailFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(FaqListViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(FaqViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideFaqListFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(FaqViewModelFactory.class))) {
@@ -325,13 +313,13 @@ public final class DependencyResolver extends Lambda implements Function0 {
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(DownloadFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideDownloadFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(FeedViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideFeedFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(ActivationViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideContractFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(MediaViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             factory = component.provideMediaFactory();
         } else {

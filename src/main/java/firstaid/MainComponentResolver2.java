@@ -2,30 +2,24 @@ package firstaid;
 
 import alert.AlertViewModelFactory;
 import alert.ViewModelUtil;
-import app.audio.NewsViewModelFactory3;
 import app.auth.AccountViewModelFactory;
 import app.auth.AuthenticationViewModelFactory;
 import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
 import app.taldatra.ActivationViewModelFactory;
 import app.bills.ContractViewModelFactory;
-import app.camera.NavigationViewModelFactory2;
 import app.news4.CartClient;
 import app.consumption.AttachmentViewModelFactory;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
 import app.customerservice.LanguageFactory;
 import app.dashboard.DashboardViewModelFactory;
-import app.device.ContractViewModelFactory2;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
-import app.faq.FaqViewModelFactory3;
 import app.faq4.BookmarkClient;
-import app.faq.search.FaqViewModelFactory2;
-import app.feed.FeedViewModelFactory;
-import app.history.FeedStore;
+import app.feed.FeedStore;
 import app.main.MainViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
@@ -34,9 +28,7 @@ import app.navigation.NavigationViewModelFactory;
 import app.newcontract.NewContractViewModelFactory;
 import app.news.ChatStore;
 import app.newsdetail2.CartStore;
-import app.newslist.NewsViewModelFactory2;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.personaldetails.CropImageViewModelFactory;
@@ -239,7 +231,7 @@ public final class MainComponentResolver2 extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent20 = ComponentHolder.mainComponent;
             if (mainComponent20 != null) {
                 obj = ((DaggerAppComponent2) mainComponent20).provideProfileFactory();
@@ -263,7 +255,7 @@ public final class MainComponentResolver2 extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.attachment.ViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent mainComponent23 = ComponentHolder.mainComponent;
             if (mainComponent23 != null) {
                 obj = ((DaggerAppComponent2) mainComponent23).provideCrashReporterFactory();
@@ -279,7 +271,7 @@ public final class MainComponentResolver2 extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(NavigationViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent mainComponent25 = ComponentHolder.mainComponent;
             if (mainComponent25 != null) {
                 obj = ((DaggerAppComponent2) mainComponent25).provideCameraFactory();
@@ -287,7 +279,7 @@ public final class MainComponentResolver2 extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq.category.FaqViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
             MainComponent mainComponent26 = ComponentHolder.mainComponent;
             if (mainComponent26 != null) {
                 obj = ((DaggerAppComponent2) mainComponent26).provideFaqCategoryFactory();
@@ -343,7 +335,7 @@ public final class MainComponentResolver2 extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(NewsViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.news2.NewsViewModelFactory.class))) {
             MainComponent mainComponent33 = ComponentHolder.mainComponent;
             if (mainComponent33 != null) {
                 obj = ((DaggerAppComponent2) mainComponent33).provideNewsFactory();
@@ -351,7 +343,7 @@ public final class MainComponentResolver2 extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(NewsViewModelFactory3.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
             MainComponent mainComponent34 = ComponentHolder.mainComponent;
             if (mainComponent34 != null) {
                 obj = ((DaggerAppComponent2) mainComponent34).provideAudioFactory();
@@ -407,7 +399,7 @@ public final class MainComponentResolver2 extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ContractViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class))) {
             MainComponent mainComponent41 = ComponentHolder.mainComponent;
             if (mainComponent41 != null) {
                 obj = ((DaggerAppComponent2) mainComponent41).provideDeviceFactory();
@@ -527,7 +519,7 @@ public final class MainComponentResolver2 extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
             MainComponent mainComponent56 = ComponentHolder.mainComponent;
             if (mainComponent56 != null) {
                 obj = ((DaggerAppComponent2) mainComponent56).provideFaqSearchFactory();
@@ -551,7 +543,7 @@ public final class MainComponentResolver2 extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory3.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
             MainComponent mainComponent59 = ComponentHolder.mainComponent;
             if (mainComponent59 != null) {
                 obj = ((DaggerAppComponent2) mainComponent59).provideFaqFactory();
@@ -575,7 +567,7 @@ public final class MainComponentResolver2 extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(FeedViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent62 = ComponentHolder.mainComponent;
             if (mainComponent62 != null) {
                 obj = ((DaggerAppComponent2) mainComponent62).provideFeedFactory();

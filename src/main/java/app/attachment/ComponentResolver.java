@@ -2,7 +2,6 @@ package app.attachment;
 
 import app.taldatra.ActivationViewModelFactory;
 
-import audio.AudioViewModelFactory;
 
 import app.auth.AccountViewModelFactory;
 import app.auth.AuthenticationViewModelFactory;
@@ -11,7 +10,6 @@ import app.auth.LoginViewModelFactory;
 
 import firstaid.CacheFactory;
 
-import camera.CameraViewModelFactory;
 
 import app.news.ChatStore;
 
@@ -19,15 +17,14 @@ import app.news4.CartClient;
 
 import app.syretro.ConsumptionViewModelFactory;
 
-import contract.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 
-import contractauth.ContractAuthViewModelFactory;
+import app.contractauth.ContractAuthViewModelFactory;
 
 import app.contracts.ContractListViewModelFactory;
 
 import app.dashboard.DashboardViewModelFactory;
 
-import device.DeviceViewModelFactory;
 
 import app.di.AppComponent;
 import app.di.ComponentHolder;
@@ -38,19 +35,14 @@ import app.mellalor.DownloadFactory;
 
 import faq.FaqViewModelFactory;
 
-import faqcategory.FaqCategoryViewModelFactory;
 
 import app.faq4.BookmarkClient;
 
-import faqlist.FaqListViewModelFactory;
 
-import faqsearch.FaqSearchViewModelFactory;
 
-import feed.FeedViewModelFactory;
 
-import filter.FilterViewModelFactory;
 
-import history.FeedStore;
+import app.feed.FeedStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,23 +54,20 @@ import app.customerservice.LanguageFactory;
 
 import app.main.MainViewModelFactory;
 
-import map.MapViewModelFactory;
 
-import media.MediaViewModelFactory;
 
 import app.menu.MenuViewModelFactory;
 
 import app.navigation.NavigationHeaderViewModelFactory;
-import navigation.NavigationViewModelFactory;
+import app.navigation.NavigationViewModelFactory;
 
 import app.newcontract.NewContractViewModelFactory;
 
-import news.NewsViewModelFactory;
+import app.news2.NewsViewModelFactory;
 
 import app.newsdetail2.CartStore;
 
 import app.onboarding.OnBoardingViewModelFactory;
-import onboarding.ProfileViewModelFactory;
 
 import app.ui.items.OperationsViewModelFactory;
 
@@ -87,7 +76,7 @@ import app.observers.OverlayViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory2;
 import app.personaldetails.FormViewModelFactory;
-import personaldetails.PersonalDetailsViewModelFactory;
+import app.personaldetails.PersonalDetailsViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory2;
 
 import app.privacy.PrivacyViewModelFactory;
@@ -268,7 +257,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                 throw null;
             }
             viewModel = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
-        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(ProfileViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -305,14 +294,14 @@ public final class ComponentResolver extends Lambda implements Function0 {
                 throw null;
             }
             viewModel = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
-        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(CameraViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             viewModel = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
-        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(FaqCategoryViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -368,7 +357,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                 throw null;
             }
             viewModel = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
-        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(AudioViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -417,7 +406,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                 throw null;
             }
             viewModel = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
-        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(DeviceViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -466,7 +455,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                 throw null;
             }
             viewModel = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
-        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(MapViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -515,14 +504,14 @@ public final class ComponentResolver extends Lambda implements Function0 {
                 throw null;
             }
             viewModel = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
-        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(FilterViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             viewModel = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
-        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(FaqSearchViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -536,7 +525,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                 throw null;
             }
             viewModel = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
-        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(FaqListViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -564,7 +553,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                 throw null;
             }
             viewModel = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
-        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(FeedViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -578,7 +567,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                 throw null;
             }
             viewModel = ((DaggerAppComponent2) mainComponent).provideContractFactory();
-        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(MediaViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(innerClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");

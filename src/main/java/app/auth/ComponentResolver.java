@@ -3,9 +3,7 @@ package app.auth;
 import alert.AlertViewModelFactory;
 import alert.ViewModelUtil;
 import app.associate.ContractViewModelFactory;
-import app.audio.AudioViewModelFactory;
 import app.taldatra.ActivationViewModelFactory;
-import app.camera.CameraViewModelFactory;
 import app.news4.CartClient;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
@@ -16,17 +14,10 @@ import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
-import app.evberia.EvbeRiaViewModelFactory;
 import app.faq2.FaqViewModelFactory;
-import app.faq3.FaqViewModelFactory2;
 import app.faq4.BookmarkClient;
-import app.faq5.FaqSearchViewModelFactory;
-import app.faq6.FaqListViewModelFactory;
 import app.feed.FeedStore;
-import app.filter.FilterViewModelFactory;
 import app.main.MainViewModelFactory;
-import app.map.MapViewModelFactory;
-import app.media.MediaViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
@@ -36,7 +27,6 @@ import app.news.ChatStore;
 import app.news2.NewsViewModelFactory;
 import app.newsdetail2.CartStore;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.ui.items.OperationsViewModelFactory;
 import app.period.picker.HistoryStore;
@@ -57,7 +47,6 @@ import app.registration.RegistrationViewModelFactory4;
 import app.telririo.TelriRioViewModelFactory;
 import app.splash.SplashViewModelFactory;
 import app.stepper.StepperViewModelFactory;
-import app.storage.StorageViewModelFactory;
 import app.miredex.MireDexViewModelFactory;
 import app.viewmodel.ViewModelFactory;
 import app.mellalor.DownloadFactory;
@@ -276,7 +265,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                                                                                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                                                                                 throw null;
                                                                             } else {
-                                                                                if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+                                                                                if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
                                                                                     MainComponent mainComponent19 = ComponentHolder.mainComponent;
                                                                                     if(mainComponent19 != null){
                                                                                         return ((DaggerAppComponent2)mainComponent19).provideMediaFactory();
@@ -321,7 +310,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                                                                                                     throw null;
                                                                                                 } else {
-                                                                                                    if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(CameraViewModelFactory.class))) {
+                                                                                                    if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
                                                                                                         MainComponent mainComponent24 = ComponentHolder.mainComponent;
                                                                                                         if(mainComponent24 != null){
                                                                                                             return ((DaggerAppComponent2)mainComponent24).provideCameraFactory();
@@ -402,7 +391,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                                                                                                                                             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                                                                                                                                         throw null;
                                                                                                                                     } else {
-                                                                                                                                        if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(AudioViewModelFactory.class))) {
+                                                                                                                                        if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
                                                                                                                                             MainComponent mainComponent33 = ComponentHolder.mainComponent;
                                                                                                                                             if(mainComponent33 != null){
                                                                                                                                                 return ((DaggerAppComponent2)mainComponent33).provideAudioFactory();
@@ -465,7 +454,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                                                                                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                                                                                                                                                                     throw null;
                                                                                                                                                                 } else {
-                                                                                                                                                                    if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(StorageViewModelFactory.class))) {
+                                                                                                                                                                    if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(ContractListViewModelFactory.class))) {
                                                                                                                                                                         MainComponent mainComponent40 = ComponentHolder.mainComponent;
                                                                                                                                                                         if(mainComponent40 != null){
                                                                                                                                                                             return ((DaggerAppComponent2)mainComponent40).provideStorageFactory();
@@ -480,7 +469,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                                                                                                                                                                                 // Same contract as the other branches. The cast is
                                                                                                                                                                                 // merely split into a local before the call.
                                                                                                                                                                                 DaggerAppComponent2 daggerAppComponent2 = (DaggerAppComponent2)mainComponent41;
-                                                                                                                                                                                return daggerAppComponent2.provideContractListFactory();
+                                                                                                                                                                                return daggerAppComponent2.provideStorageFactory();
                                                                                                                                                                             }
                                                                                                                                                                             else
                                                                                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -528,7 +517,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                                                                                                                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             } else {
-                                                                                                                                                                                                if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(MapViewModelFactory.class))) {
+                                                                                                                                                                                                if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
                                                                                                                                                                                                     MainComponent mainComponent47 = ComponentHolder.mainComponent;
                                                                                                                                                                                                     if(mainComponent47 != null)
                                                                                                                                                                                                         return ((DaggerAppComponent2)mainComponent47).provideMapFactory();
@@ -583,7 +572,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                                                                                                                                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                                         } else {
-                                                                                                                                                                                                                            if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(FilterViewModelFactory.class))) {
+                                                                                                                                                                                                                            if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(ViewModelFactory.class))) {
                                                                                                                                                                                                                                 MainComponent mainComponent54 = ComponentHolder.mainComponent;
                                                                                                                                                                                                                                 if (mainComponent54 != null)
                                                                                                                                                                                                                                     return ((DaggerAppComponent2)mainComponent54).provideFilterFactory();
@@ -591,7 +580,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                                                                                                                                                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                                             } else {
-                                                                                                                                                                                                                                if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(FaqSearchViewModelFactory.class))) {
+                                                                                                                                                                                                                                if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
                                                                                                                                                                                                                                     MainComponent mainComponent55 = ComponentHolder.mainComponent;
                                                                                                                                                                                                                                     if (mainComponent55 != null)
                                                                                                                                                                                                                                         return ((DaggerAppComponent2)mainComponent55).provideFaqSearchFactory();
@@ -607,7 +596,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                                                                                                                                                                                                                                             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                     } else {
-                                                                                                                                                                                                                                        if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(FaqListViewModelFactory.class))) {
+                                                                                                                                                                                                                                        if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
                                                                                                                                                                                                                                             MainComponent mainComponent57 = ComponentHolder.mainComponent;
                                                                                                                                                                                                                                             if (mainComponent57 != null) {
                                                                                                                                                                                                                                                 return ((DaggerAppComponent2)mainComponent57).provideFaqListFactory();
@@ -615,7 +604,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                                                                                                                                                                                                                                             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                                                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                                                         } else {
-                                                                                                                                                                                                                                            if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(FaqViewModelFactory2.class))) {
+                                                                                                                                                                                                                                            if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
                                                                                                                                                                                                                                                 MainComponent mainComponent58 = ComponentHolder.mainComponent;
                                                                                                                                                                                                                                                 if (mainComponent58 != null) {
                                                                                                                                                                                                                                                     return ((DaggerAppComponent2)mainComponent58).provideFaqFactory();
@@ -644,7 +633,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                                                                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                                     } else {
-                                                                                                                                                                                                                                                        if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(EvbeRiaViewModelFactory.class))) {
+                                                                                                                                                                                                                                                        if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
                                                                                                                                                                                                                                                             MainComponent mainComponent61 = ComponentHolder.mainComponent;
                                                                                                                                                                                                                                                             if (mainComponent61 != null) {
                                                                                                                                                                                                                                                                 return ((DaggerAppComponent2)mainComponent61).provideFeedFactory();
@@ -661,10 +650,10 @@ public final class ComponentResolver extends Lambda implements Function0 {
                                                                                                                                                                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                                                                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                                                                             } else {
-                                                                                                                                                                                                                                                                if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(MediaViewModelFactory.class))) {
+                                                                                                                                                                                                                                                                if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class), Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
                                                                                                                                                                                                                                                                     MainComponent mainComponent63 = ComponentHolder.mainComponent;
                                                                                                                                                                                                                                                                     if (mainComponent63 != null) {
-                                                                                                                                                                                                                                                                        return ((DaggerAppComponent2)mainComponent63).provideMediaViewModelFactory();
+                                                                                                                                                                                                                                                                        return ((DaggerAppComponent2)mainComponent63).provideMediaFactory();
                                                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                                                                                                                                                                                                                                                                     throw null;

@@ -14,32 +14,21 @@ import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
 import app.documenttype.ViewModelFactory;
-import app.faq.FaqViewModelFactory4;
 import app.faq4.BookmarkClient;
-import app.faqcategories.FaqViewModelFactory2;
-import app.faqlist.FaqViewModelFactory3;
-import app.faqsearch.FaqViewModelFactory;
+import app.faq5.FaqViewModelFactory;
 import app.feed.FeedStore;
-import app.filter.ViewModelFactory4;
 import app.main.MainViewModelFactory;
-import app.map.ViewModelFactory3;
-import app.media.ViewModelFactory5;
 import app.menu.MenuViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
 import app.navigation.NavigationViewModelFactory;
-import app.navigationmenu.NavigationViewModelFactory2;
 import app.news.ChatStore;
 import app.news4.CartClient;
-import app.newsaudio.NewsViewModelFactory3;
 import app.newcontract.NewContractViewModelFactory;
 import app.newsdetail2.CartStore;
-import app.newslist.NewsViewModelFactory2;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.period.picker.HistoryStore;
-import app.personaldata.PersonalDetailsViewModelFactory3;
 import app.personaldetails.CropImageViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory2;
 import app.personaldetails.FormViewModelFactory;
@@ -222,7 +211,7 @@ public final class ResetComponentProvider extends yb.g_2 implements xb.a_2 {
             }
             sa.b_2.l("mainComponent");
             throw null;
-        } else if (sa.b_2.a(requestedClass, yb.k_2.a(MediaPlayer.class))) {
+        } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent19 = ComponentHolder.mainComponent;
             if (mainComponent19 != null) {
                 return ((DaggerAppComponent2) mainComponent19).provideProfileFactory();
@@ -257,14 +246,14 @@ public final class ResetComponentProvider extends yb.g_2 implements xb.a_2 {
             }
             sa.b_2.l("mainComponent");
             throw null;
-        } else if (sa.b_2.a(requestedClass, yb.k_2.a(NavigationViewModelFactory2.class))) {
+        } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent mainComponent24 = ComponentHolder.mainComponent;
             if (mainComponent24 != null) {
                 return ((DaggerAppComponent2) mainComponent24).provideCameraFactory();
             }
             sa.b_2.l("mainComponent");
             throw null;
-        } else if (sa.b_2.a(requestedClass, yb.k_2.a(FaqViewModelFactory2.class))) {
+        } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.faq2.FaqViewModelFactory.class))) {
             MainComponent mainComponent25 = ComponentHolder.mainComponent;
             if (mainComponent25 != null) {
                 return ((DaggerAppComponent2) mainComponent25).provideFaqCategoryFactory();
@@ -313,14 +302,14 @@ public final class ResetComponentProvider extends yb.g_2 implements xb.a_2 {
             }
             sa.b_2.l("mainComponent");
             throw null;
-        } else if (sa.b_2.a(requestedClass, yb.k_2.a(NewsViewModelFactory2.class))) {
+        } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.news2.NewsViewModelFactory.class))) {
             MainComponent mainComponent32 = ComponentHolder.mainComponent;
             if (mainComponent32 != null) {
                 return ((DaggerAppComponent2) mainComponent32).provideNewsFactory();
             }
             sa.b_2.l("mainComponent");
             throw null;
-        } else if (sa.b_2.a(requestedClass, yb.k_2.a(NewsViewModelFactory3.class))) {
+        } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.news3.NewsViewModelFactory.class))) {
             MainComponent mainComponent33 = ComponentHolder.mainComponent;
             if (mainComponent33 != null) {
                 return ((DaggerAppComponent2) mainComponent33).provideAudioFactory();
@@ -418,7 +407,7 @@ public final class ResetComponentProvider extends yb.g_2 implements xb.a_2 {
             }
             sa.b_2.l("mainComponent");
             throw null;
-        } else if (sa.b_2.a(requestedClass, yb.k_2.a(ViewModelFactory3.class))) {
+        } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.payment.ViewModelFactory.class))) {
             MainComponent mainComponent47 = ComponentHolder.mainComponent;
             if (mainComponent47 != null) {
                 return ((DaggerAppComponent2) mainComponent47).provideMapFactory();
@@ -467,7 +456,7 @@ public final class ResetComponentProvider extends yb.g_2 implements xb.a_2 {
             }
             sa.b_2.l("mainComponent");
             throw null;
-        } else if (sa.b_2.a(requestedClass, yb.k_2.a(ViewModelFactory4.class))) {
+        } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.viewmodel.ViewModelFactory.class))) {
             MainComponent mainComponent54 = ComponentHolder.mainComponent;
             if (mainComponent54 != null) {
                 return ((DaggerAppComponent2) mainComponent54).provideFilterFactory();
@@ -488,14 +477,14 @@ public final class ResetComponentProvider extends yb.g_2 implements xb.a_2 {
             }
             sa.b_2.l("mainComponent");
             throw null;
-        } else if (sa.b_2.a(requestedClass, yb.k_2.a(FaqViewModelFactory3.class))) {
+        } else if (sa.b_2.a(requestedClass, yb.k_2.a(faq.FaqViewModelFactory.class))) {
             MainComponent mainComponent57 = ComponentHolder.mainComponent;
             if (mainComponent57 != null) {
                 return ((DaggerAppComponent2) mainComponent57).provideFaqListFactory();
             }
             sa.b_2.l("mainComponent");
             throw null;
-        } else if (sa.b_2.a(requestedClass, yb.k_2.a(FaqViewModelFactory4.class))) {
+        } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.faq3.FaqViewModelFactory.class))) {
             MainComponent mainComponent58 = ComponentHolder.mainComponent;
             if (mainComponent58 != null) {
                 return ((DaggerAppComponent2) mainComponent58).provideFaqFactory();
@@ -516,7 +505,7 @@ public final class ResetComponentProvider extends yb.g_2 implements xb.a_2 {
             }
             sa.b_2.l("mainComponent");
             throw null;
-        } else if (sa.b_2.a(requestedClass, yb.k_2.a(PersonalDetailsViewModelFactory3.class))) {
+        } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent61 = ComponentHolder.mainComponent;
             if (mainComponent61 != null) {
                 return ((DaggerAppComponent2) mainComponent61).provideFeedFactory();
@@ -530,7 +519,7 @@ public final class ResetComponentProvider extends yb.g_2 implements xb.a_2 {
             }
             sa.b_2.l("mainComponent");
             throw null;
-        } else if (sa.b_2.a(requestedClass, yb.k_2.a(ViewModelFactory5.class))) {
+        } else if (sa.b_2.a(requestedClass, yb.k_2.a(ViewModelFactory.class))) {
             MainComponent mainComponent63 = ComponentHolder.mainComponent;
             if (mainComponent63 != null) {
                 return ((DaggerAppComponent2) mainComponent63).provideMediaFactory();

@@ -6,24 +6,17 @@ import app.faq4.BookmarkClient;
 import firstaid.CacheFactory;
 import app.newsdetail2.CartStore;
 import app.news4.CartClient;
-import cartecontract.CarteContractAuthFactory;
 import app.news.ChatStore;
 import app.syretro.ConsumptionViewModelFactory;
-import contract.ContractViewModelFactory;
-import contractdetail.ContractViewModelFactory2;
+import app.associate.ContractViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
-import crashreport.ViewModelFactory;
 import app.dashboard.DashboardViewModelFactory;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.MainComponent;
-import di.MainComponentImpl;
+import app.di.DaggerAppComponent2;
 import faq.FaqViewModelFactory;
-import faqhome.FaqViewModelFactory3;
-import faqlist.FaqListViewModelFactory;
-import faqsearch.FaqViewModelFactory5;
-import feed.FeedStore;
-import filter.ViewModelFactory3;
+import app.feed.FeedStore;
 import app.period.picker.HistoryStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,23 +25,18 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import app.customerservice.LanguageFactory;
 import app.main.MainViewModelFactory;
-import maps.ViewModelFactory2;
-import media.ViewModelFactory4;
 import app.menu.MenuViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
-import navigation.NavigationViewModelFactory;
-import navigationbar.NavigationViewModelFactory2;
+import app.navigation.NavigationViewModelFactory;
 import app.newcontract.NewContractViewModelFactory;
-import news.NewsViewModelFactory;
-import newsdetail.NewsViewModelFactory2;
-import app.onboarding.MediaPlayer;
+import app.news2.NewsViewModelFactory;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.ui.items.OperationsViewModelFactory;
 import app.observers.OverlayViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory2;
 import app.personaldetails.FormViewModelFactory;
-import personaldetails.PersonalDetailsViewModelFactory;
+import app.personaldetails.PersonalDetailsViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory2;
 import app.privacy.PrivacyViewModelFactory;
 import app.registration.ApplicationViewModelFactory;
@@ -62,13 +50,10 @@ import app.registration.RegistrationViewModelFactory4;
 import app.telririo.TelriRioViewModelFactory;
 import app.stepper.StepperViewModelFactory;
 import app.miredex.MireDexViewModelFactory;
-import typewriter.TypeWriterViewModelFactory;
 import alert.AlertViewModelFactory;
 import alert.ViewModelUtil;
 import app.water.WaterViewModelFactory;
 import app.water.WaterViewModelFactory2;
-import waterdownload.WaterViewModelFactory3;
-import zoom.ZoomViewModelFactory;
 
 // Resolves the change password view model factory from the main component, or the application-wide one as a fallback.
 public final class ViewModelComponentLookup extends Lambda implements Function0 {
@@ -102,44 +87,44 @@ public final class ViewModelComponentLookup extends Lambda implements Function0 
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         // The main component must be a MainComponentImpl, or this cast throws ClassCastException.
+         // The main component must be a DaggerAppComponent2, or this cast throws ClassCastException.
          // The same holds in every branch below.
-         factory = ((MainComponentImpl) mainComponent).provideDashboardFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideDashboardFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(AlertViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideAnalyticsFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideAnalyticsFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideRegistrationFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideRegistrationFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideNetworkFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideNetworkFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(AccountViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideRegisterFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideRegisterFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(AuthenticationViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideLoginFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideLoginFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ChangePasswordViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
@@ -148,399 +133,399 @@ public final class ViewModelComponentLookup extends Lambda implements Function0 
 
          // Whatever provideAuthStateFactory returns must be a ChangePasswordViewModelFactory, or
          // the cast on return throws.
-         factory = ((MainComponentImpl) mainComponent).provideAuthStateFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideAuthStateFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory3.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideCartFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideCartFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ApplicationViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideLinkFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideLinkFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory4.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideRewardFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideRewardFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideAdsFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideAdsFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory2.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideSubscriptionFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideSubscriptionFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationAddressViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideBillingFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideBillingFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationConsentViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideReceiptFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideReceiptFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationRepositoryViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideOrderFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideOrderFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(StepperViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideShareFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideShareFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(NavigationViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideMessagingFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideMessagingFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(OverlayViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideNotificationFactory();
-      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+         factory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
+      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideProfileFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideProfileFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideSplashFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideSplashFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideCheckoutFactory();
-      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ViewModelFactory.class))) {
+         factory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
+      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideCrashReporterFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideCrashReporterFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(MenuViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideThemeFactory();
-      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(NavigationViewModelFactory2.class))) {
+         factory = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
+      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideCameraFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideFaqCategoryFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideFaqCategoryFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(OperationsViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideUpdateFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideUpdateFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ChatStore.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideWebFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideWebFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory2.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideMellaLorListFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideMellaLorListFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(DashboardViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideReminderFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideReminderFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideAuthClientFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideAuthClientFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(FormViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideFormFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideFormFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(NewsViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideNewsFactory();
-      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(NewsViewModelFactory2.class))) {
+         factory = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
+      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideAudioFactory();
-      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(CarteContractAuthFactory.class))) {
+         factory = ((DaggerAppComponent2) mainComponent).provideAudioFactory();
+      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.contractauth.ContractAuthViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideContractAuthFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideContractAuthFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(FeedStore.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideHistoryFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideHistoryFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(PrivacyViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).providePrivacyFactory();
+         factory = ((DaggerAppComponent2) mainComponent).providePrivacyFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(CartStore.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideNewsDetailFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideNewsDetailFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(CartClient.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideConfigFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideConfigFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ConsumptionViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideSyncFactory();
-      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ContractViewModelFactory2.class))) {
+         factory = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
+      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideDeviceFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideDeviceFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ContractListViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideStorageFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideStorageFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(AttachmentViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideSettingsFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideSettingsFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(TelriRioViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideGalleryFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideGalleryFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(CacheFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideCacheFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideCacheFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(LanguageFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideLanguageFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideLanguageFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(NewContractViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideVideoFactory();
-      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ViewModelFactory2.class))) {
+         factory = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
+      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideMapFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideMapFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(MireDexViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideAlertFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideAlertFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideAccountFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory2.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideSessionFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideSessionFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory2.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideLocationFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideLocationFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideMellaLorFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideMellaLorFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(HistoryStore.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideSearchFactory();
-      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ViewModelFactory3.class))) {
+         factory = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
+      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideFilterFactory();
-      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory5.class))) {
+         factory = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
+      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideFaqSearchFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideFaqSearchFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(BookmarkClient.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideFaqDetailFactory();
-      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(FaqListViewModelFactory.class))) {
+         factory = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
+      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideFaqListFactory();
-      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory3.class))) {
+         factory = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
+      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideFaqFactory();
-      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ZoomViewModelFactory.class))) {
+         factory = ((DaggerAppComponent2) mainComponent).provideFaqFactory();
+      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.splash.SplashViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideTranslationFactory();
-      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory3.class))) {
+         factory = ((DaggerAppComponent2) mainComponent).provideTranslationFactory();
+      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.mellalor.DownloadFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideDownloadFactory();
-      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(TypeWriterViewModelFactory.class))) {
+         factory = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
+      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideFeedFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideFeedFactory();
       } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ActivationViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideContractFactory();
-      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ViewModelFactory4.class))) {
+         factory = ((DaggerAppComponent2) mainComponent).provideContractFactory();
+      } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
          }
 
-         factory = ((MainComponentImpl) mainComponent).provideMediaFactory();
+         factory = ((DaggerAppComponent2) mainComponent).provideMediaFactory();
       } else {
          // Fallback for classes not listed. It needs ComponentHolder.applicationComponent to be
          // set, and otherwise throws the same way as the main component check.

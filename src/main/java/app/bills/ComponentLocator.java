@@ -46,7 +46,7 @@ public final class ComponentLocator extends Lambda implements Function0 {
 		// Only the first comparison is a plain if; the rest sit inside the do-while block and
 		// leave it with break.
 		KClass requestedClass = Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class);
-		KClass candidateClass = Reflection.getOrCreateKotlinClass(app.home.ViewModelFactory.class);
+		KClass candidateClass = Reflection.getOrCreateKotlinClass(app.main.MainViewModelFactory.class);
 		Object factory;
 		// Equality of the two KClass objects means the same Java class; a subclass or an unrelated
 		// class with the same simple name does not match.
@@ -66,7 +66,7 @@ public final class ComponentLocator extends Lambda implements Function0 {
 			factory = ((DaggerAppComponent2)mainComponent).provideDashboardFactory();
 		} else do {
 			requestedClass = Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class);
-			candidateClass = Reflection.getOrCreateKotlinClass(alert.ViewModelFactory.class);
+			candidateClass = Reflection.getOrCreateKotlinClass(alert.AlertViewModelFactory.class);
 			if (Intrinsics.areEqual(requestedClass, candidateClass)) {
 				MainComponent mainComponent = ComponentHolder.repositoryHolder;
 				if (mainComponent == null) {
@@ -291,7 +291,7 @@ public final class ComponentLocator extends Lambda implements Function0 {
 			}
 			
 			requestedClass = Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class);
-			candidateClass = Reflection.getOrCreateKotlinClass(app.onboarding.MediaPlayer.class);
+			candidateClass = Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class);
 			if (Intrinsics.areEqual(requestedClass, candidateClass)) {
 				MainComponent mainComponent = ComponentHolder.repositoryHolder;
 				if (mainComponent == null) {
@@ -332,7 +332,7 @@ public final class ComponentLocator extends Lambda implements Function0 {
 			}
 			
 			requestedClass = Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class);
-			candidateClass = Reflection.getOrCreateKotlinClass(app.attachment.ViewModelFactory.class);
+			candidateClass = Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class);
 			if (Intrinsics.areEqual(requestedClass, candidateClass)) {
 				MainComponent mainComponent = ComponentHolder.repositoryHolder;
 				if (mainComponent == null) {
@@ -669,7 +669,7 @@ public final class ComponentLocator extends Lambda implements Function0 {
 					throw null;
 				}
 				
-				factory = ((DaggerAppComponent2)mainComponent).providePaymentFactory();
+				factory = ((DaggerAppComponent2)mainComponent).provideMapFactory();
 				break;
 			}
 			
@@ -791,7 +791,7 @@ public final class ComponentLocator extends Lambda implements Function0 {
 			}
 			
 			requestedClass = Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class);
-			candidateClass = Reflection.getOrCreateKotlinClass(app.faq.FaqViewModelFactory.class);
+			candidateClass = Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class);
 			if (Intrinsics.areEqual(requestedClass, candidateClass)) {
 				MainComponent mainComponent = ComponentHolder.repositoryHolder;
 				if (mainComponent == null) {
@@ -843,7 +843,7 @@ public final class ComponentLocator extends Lambda implements Function0 {
 			}
 			
 			requestedClass = Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class);
-			candidateClass = Reflection.getOrCreateKotlinClass(app.profile.PersonalDetailsViewModelFactory.class);
+			candidateClass = Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class);
 			if (Intrinsics.areEqual(requestedClass, candidateClass)) {
 				MainComponent mainComponent = ComponentHolder.repositoryHolder;
 				if (mainComponent == null) {
@@ -864,7 +864,7 @@ public final class ComponentLocator extends Lambda implements Function0 {
 					throw null;
 				}
 				
-				factory = ((DaggerAppComponent2)mainComponent).provideActivationFactory();
+				factory = ((DaggerAppComponent2)mainComponent).provideContractFactory();
 				break;
 			}
 			

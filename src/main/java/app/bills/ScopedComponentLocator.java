@@ -47,7 +47,7 @@ public final class ScopedComponentLocator extends Lambda implements Function0 {
 		// Only the first comparison sits in a plain if; all later ones are inside the do-while
 		// block, where break serves as the early exit.
 		KClass requestedClass = Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class);
-		KClass candidateClass = Reflection.getOrCreateKotlinClass(app.home.ViewModelFactory.class);
+		KClass candidateClass = Reflection.getOrCreateKotlinClass(app.main.MainViewModelFactory.class);
 		Object factory;
 		// Intrinsics.areEqual calls equals, and two KClass objects for the same Java class are
 		// equal, so this tests for the exact class, not a subtype.
@@ -67,7 +67,7 @@ public final class ScopedComponentLocator extends Lambda implements Function0 {
 			factory = ((DaggerAppComponent2)mainComponent).provideDashboardFactory();
 		} else do {
 			requestedClass = Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class);
-			candidateClass = Reflection.getOrCreateKotlinClass(alert.ViewModelFactory.class);
+			candidateClass = Reflection.getOrCreateKotlinClass(alert.AlertViewModelFactory.class);
 			if (Intrinsics.areEqual(requestedClass, candidateClass)) {
 				MainComponent mainComponent = ComponentHolder.repositoryHolder;
 				if (mainComponent == null) {
@@ -298,7 +298,7 @@ public final class ScopedComponentLocator extends Lambda implements Function0 {
 			}
 			
 			requestedClass = Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class);
-			candidateClass = Reflection.getOrCreateKotlinClass(app.onboarding.MediaPlayer.class);
+			candidateClass = Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class);
 			if (Intrinsics.areEqual(requestedClass, candidateClass)) {
 				MainComponent mainComponent = ComponentHolder.repositoryHolder;
 				if (mainComponent == null) {
@@ -337,7 +337,7 @@ public final class ScopedComponentLocator extends Lambda implements Function0 {
 			}
 			
 			requestedClass = Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class);
-			candidateClass = Reflection.getOrCreateKotlinClass(app.attachment.ViewModelFactory.class);
+			candidateClass = Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class);
 			if (Intrinsics.areEqual(requestedClass, candidateClass)) {
 				MainComponent mainComponent = ComponentHolder.repositoryHolder;
 				if (mainComponent == null) {
@@ -670,7 +670,7 @@ public final class ScopedComponentLocator extends Lambda implements Function0 {
 					throw null;
 				}
 				
-				factory = ((DaggerAppComponent2)mainComponent).providePaymentFactory();
+				factory = ((DaggerAppComponent2)mainComponent).provideMapFactory();
 				break;
 			}
 			
@@ -792,7 +792,7 @@ public final class ScopedComponentLocator extends Lambda implements Function0 {
 			}
 			
 			requestedClass = Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class);
-			candidateClass = Reflection.getOrCreateKotlinClass(app.faq.FaqViewModelFactory.class);
+			candidateClass = Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class);
 			if (Intrinsics.areEqual(requestedClass, candidateClass)) {
 				MainComponent mainComponent = ComponentHolder.repositoryHolder;
 				if (mainComponent == null) {
@@ -844,7 +844,7 @@ public final class ScopedComponentLocator extends Lambda implements Function0 {
 			}
 			
 			requestedClass = Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class);
-			candidateClass = Reflection.getOrCreateKotlinClass(app.profile.PersonalDetailsViewModelFactory.class);
+			candidateClass = Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class);
 			if (Intrinsics.areEqual(requestedClass, candidateClass)) {
 				MainComponent mainComponent = ComponentHolder.repositoryHolder;
 				if (mainComponent == null) {
@@ -865,7 +865,7 @@ public final class ScopedComponentLocator extends Lambda implements Function0 {
 					throw null;
 				}
 				
-				factory = ((DaggerAppComponent2)mainComponent).provideActivationFactory();
+				factory = ((DaggerAppComponent2)mainComponent).provideContractFactory();
 				break;
 			}
 			

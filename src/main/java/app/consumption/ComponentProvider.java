@@ -17,10 +17,8 @@ import app.registration.RegistrationConsentViewModelFactory;
 import app.registration.RegistrationRepositoryViewModelFactory;
 import app.stepper.StepperViewModelFactory;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.OnBoardingPageViewModelFactory;
 import app.onboarding.OnBoardingViewModelFactory;
-import app.contract.ContractViewModelFactory;
-import app.screen.ScreenViewModelFactory;
+import app.associate.ContractViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.faq2.FaqViewModelFactory;
 import app.ui.items.OperationsViewModelFactory;
@@ -47,7 +45,6 @@ import app.telririo.TelriRioViewModelFactory;
 import firstaid.CacheFactory;
 import app.customerservice.LanguageFactory;
 import app.newcontract.NewContractViewModelFactory;
-import app.panel.PanelViewModelFactory;
 import app.miredex.MireDexViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.faq4.BookmarkClient;
@@ -94,441 +91,441 @@ public final class ComponentProvider extends Lambda implements Function0 {
 
             // The cast assumes the holder stores a DaggerAppComponent2. Any other MainComponent
             // fails here with ClassCastException.
-            factory = ((DaggerAppComponent2) mainComponent).mainViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideDashboardFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(AlertViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).alertViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideAnalyticsFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).loginViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideRegistrationFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).navigationHeaderViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideNetworkFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(AccountViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).accountViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideRegisterFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(AuthenticationViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).authenticationViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideLoginFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ChangePasswordViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).changePasswordViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideAuthStateFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory3.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).registrationViewModelFactory3();
+            factory = ((DaggerAppComponent2) mainComponent).provideCartFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ApplicationViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).applicationViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideLinkFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory4.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).registrationViewModelFactory4();
+            factory = ((DaggerAppComponent2) mainComponent).provideRewardFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).registrationViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideAdsFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory2.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).registrationViewModelFactory2();
+            factory = ((DaggerAppComponent2) mainComponent).provideSubscriptionFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(RegistrationAddressViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).registrationAddressViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideBillingFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(RegistrationConsentViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).registrationConsentViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideReceiptFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(RegistrationRepositoryViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).registrationRepositoryViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideOrderFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(StepperViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).stepperViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideShareFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(NavigationViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).navigationViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideMessagingFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(OverlayViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).overlayViewModelFactory();
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(OnBoardingPageViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).onBoardingPageViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideProfileFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).onBoardingViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideSplashFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).contractViewModelFactory();
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ScreenViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).screenViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideCrashReporterFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(MenuViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).menuViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).navigationViewModelFactory2();
+            factory = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).faqViewModelFactory2();
+            factory = ((DaggerAppComponent2) mainComponent).provideFaqCategoryFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(OperationsViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).operationsViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideUpdateFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ChatStore.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).chatStore();
+            factory = ((DaggerAppComponent2) mainComponent).provideWebFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory2.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).waterViewModelFactory2();
+            factory = ((DaggerAppComponent2) mainComponent).provideMellaLorListFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(DashboardViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).dashboardViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideReminderFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).cropImageViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideAuthClientFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(FormViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).formViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideFormFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(NewsViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).newsViewModelFactory2();
+            factory = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).newsViewModelFactory3();
+            factory = ((DaggerAppComponent2) mainComponent).provideAudioFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ContractAuthViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).contractAuthViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideContractAuthFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(FeedStore.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).feedStore();
+            factory = ((DaggerAppComponent2) mainComponent).provideHistoryFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(PrivacyViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).privacyViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).providePrivacyFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(CartStore.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).cartStore();
+            factory = ((DaggerAppComponent2) mainComponent).provideNewsDetailFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(CartClient.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).cartClient();
+            factory = ((DaggerAppComponent2) mainComponent).provideConfigFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ConsumptionViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).consumptionViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).billsContractViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideDeviceFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ContractListViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).contractListViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideStorageFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(AttachmentViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).attachmentViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideSettingsFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(TelriRioViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).telriRioViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideGalleryFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(CacheFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).cacheFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideCacheFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(LanguageFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).languageFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideLanguageFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(NewContractViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).newContractViewModelFactory();
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(PanelViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).panelViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideMapFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(MireDexViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).mireDexViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideAlertFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).personalDetailsViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory2.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).personalDetailsViewModelFactory2();
+            factory = ((DaggerAppComponent2) mainComponent).provideSessionFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory2.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).cropImageViewModelFactory2();
+            factory = ((DaggerAppComponent2) mainComponent).provideLocationFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).waterViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideMellaLorFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(HistoryStore.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).historyStore();
+            factory = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).viewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).faqViewModelFactory5();
+            factory = ((DaggerAppComponent2) mainComponent).provideFaqSearchFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(BookmarkClient.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).bookmarkClient();
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq.FaqViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).faqViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).faqViewModelFactory3();
+            factory = ((DaggerAppComponent2) mainComponent).provideFaqFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(SplashViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).splashViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideTranslationFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(DownloadFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).downloadFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).evbeRiaPersonalDetailsViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideFeedFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ActivationViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).activationViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideContractFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
             mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             }
 
-            factory = ((DaggerAppComponent2) mainComponent).documentTypeViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideMediaFactory();
         } else {
             // The only branch that reads applicationComponent rather than mainComponent. A missing
             // component throws with the name "applicationComponent".

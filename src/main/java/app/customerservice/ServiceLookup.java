@@ -26,10 +26,9 @@ import app.stepper.StepperViewModelFactory;
 
 import app.observers.OverlayViewModelFactory;
 
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 
-import app.contract.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 
 import app.menu.MenuViewModelFactory;
 
@@ -254,7 +253,7 @@ public final class ServiceLookup extends Lambda implements Function0 {
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
-        } else if (Intrinsics.areEqual(kotlinClass, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+        } else if (Intrinsics.areEqual(kotlinClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
             // Only class identity is compared, so keys such as MediaPlayer or ChatStore need not
             // be factory types. Whether the result fits is decided only by the cast at the end.
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
@@ -277,7 +276,7 @@ public final class ServiceLookup extends Lambda implements Function0 {
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
-        } else if (Intrinsics.areEqual(kotlinClass, Reflection.getOrCreateKotlinClass(app.attachment.ViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kotlinClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             // Keys are full classes, so same-named factories from app.payment, app.viewmodel and
             // app.documenttype are separate entries. Keep the package when editing.
             MainComponent mainComponent = ComponentHolder.repositoryHolder;

@@ -26,10 +26,9 @@ import app.stepper.StepperViewModelFactory;
 
 import app.observers.OverlayViewModelFactory;
 
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 
-import app.contract.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 
 import app.menu.MenuViewModelFactory;
 
@@ -252,7 +251,7 @@ public final class ViewModelLookup extends Lambda implements Function0 {
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
-        } else if (Intrinsics.areEqual(kotlinClass, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+        } else if (Intrinsics.areEqual(kotlinClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
             // Keys are compared by class identity only, so non-factory types such as MediaPlayer
             // are accepted as keys. Fitness of the result is checked only by the final cast.
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
@@ -275,7 +274,7 @@ public final class ViewModelLookup extends Lambda implements Function0 {
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
-        } else if (Intrinsics.areEqual(kotlinClass, Reflection.getOrCreateKotlinClass(app.attachment.ViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kotlinClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             // The same simple name appears under app.payment, app.viewmodel and app.documenttype.
             // Each is a separate key, so keep the package on edit.
             MainComponent mainComponent = ComponentHolder.repositoryHolder;

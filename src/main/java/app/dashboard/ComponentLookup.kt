@@ -1,53 +1,53 @@
 package app.dashboard
 
-import accountlogin.AccountLoginViewModel
+import app.bills.ContractViewModelFactory as AccountLoginViewModel
 import alert.AlertViewModelFactory
 import alert.ViewModelUtil
 import app.auth.AccountViewModelFactory
 import app.auth.AuthenticationViewModelFactory
 import app.auth.ChangePasswordViewModelFactory
 import app.auth.LoginViewModelFactory
-import backend.ViewModelFactoryBackend
+import app.viewmodel.ViewModelFactory as ViewModelFactoryBackend
 import app.taldatra.ActivationViewModelFactory
 import app.consumption.AttachmentViewModelFactory
-import contractauth.ContractAuthViewModelFactory
+import app.contractauth.ContractAuthViewModelFactory
 import app.contracts.ContractListViewModelFactory
-import crash.ViewModelFactoryCrash
+import app.documenttype.ViewModelFactory as ViewModelFactoryCrash
 import app.customerservice.LanguageFactory
-import details.PersonalDetailsViewModelFactory3
+import app.evberia.PersonalDetailsViewModelFactory as PersonalDetailsViewModelFactory3
 import app.di.AppComponent
-import di.ComponentStore
-import di.DaggerAppComponent
-import eventbus.EventBusListenerInternal
-import faq.FaqViewModelFactoryV1
+import app.di.ComponentHolder as ComponentStore
+import app.di.DaggerAppComponent2 as DaggerAppComponent
+import app.attachment.AttachmentPickerViewModelFactory as EventBusListenerInternal
+import app.faq3.FaqViewModelFactory as FaqViewModelFactoryV1
 import app.faq4.BookmarkClient
-import faqcategory.FaqViewModelFactoryBackendV1
-import faqlist.FaqViewModelFactoryBackend
-import faqsearch.FaqViewModelFactoryBackendV2
-import feed.FeedStore
+import app.faq2.FaqViewModelFactory as FaqViewModelFactoryBackendV1
+import faq.FaqViewModelFactory as FaqViewModelFactoryBackend
+import app.faq5.FaqViewModelFactory as FaqViewModelFactoryBackendV2
+import app.feed.FeedStore
 import firstaid.CacheFactory
 import app.ui.items.OperationsViewModelFactory
 import app.main.MainViewModelFactory
 import app.menu.MenuViewModelFactory
 import app.syretro.ConsumptionViewModelFactory
 import app.navigation.NavigationHeaderViewModelFactory
-import navigation.NavigationViewModelFactory
-import navigationv2.NavigationViewModelFactoryV2
+import app.navigation.NavigationViewModelFactory
+import app.navigation2.NavigationViewModelFactory as NavigationViewModelFactoryV2
 import app.newcontract.NewContractViewModelFactory
 import app.news.ChatStore
 import app.news4.CartClient
-import newsaudio.NewsViewModelFactoryV2
+import app.news3.NewsViewModelFactory as NewsViewModelFactoryV2
 import app.newsdetail2.CartStore
-import newslist.NewsViewModelFactoryV1
+import app.news2.NewsViewModelFactory as NewsViewModelFactoryV1
 import app.observers.OverlayViewModelFactory
-import offline.OfflineHandlerInternal
-import onboarding.OnBoardingMediaFactory
+import app.payment.ViewModelFactory as OfflineHandlerInternal
+import app.onboarding.OnBoardingViewModelFactory2 as OnBoardingMediaFactory
 import app.onboarding.OnBoardingViewModelFactory
 import app.period.picker.HistoryStore
 import app.personaldetails.CropImageViewModelFactory
 import app.personaldetails.CropImageViewModelFactory2
 import app.personaldetails.FormViewModelFactory
-import personaldetails.PersonalDetailsViewModelFactory
+import app.personaldetails.PersonalDetailsViewModelFactory
 import app.personaldetails.PersonalDetailsViewModelFactory2
 import app.privacy.PrivacyViewModelFactory
 import app.registration.ApplicationViewModelFactory
@@ -60,7 +60,7 @@ import app.registration.RegistrationViewModelFactory3
 import app.registration.RegistrationViewModelFactory4
 import app.telririo.TelriRioViewModelFactory
 import app.splash.SplashViewModelFactory
-import state.StateManager
+import app.associate.ContractViewModelFactory as StateManager
 import app.stepper.StepperViewModelFactory
 import app.miredex.MireDexViewModelFactory
 import app.water.WaterViewModelFactory
@@ -171,7 +171,7 @@ object ComponentLookup : () -> ContractAuthViewModelFactory {
         } else if (ContractAuthViewModelFactory::class == LanguageFactory::class) {
             (ComponentStore.mainComponent as DaggerAppComponent).provideLanguageFactory()
         } else if (ContractAuthViewModelFactory::class == NewContractViewModelFactory::class) {
-            (ComponentStore.mainComponent as DaggerAppComponent).provideNewContractFactory()
+            (ComponentStore.mainComponent as DaggerAppComponent).provideVideoFactory()
         } else if (ContractAuthViewModelFactory::class == OfflineHandlerInternal::class) {
             (ComponentStore.mainComponent as DaggerAppComponent).provideMapFactory()
         } else if (ContractAuthViewModelFactory::class == MireDexViewModelFactory::class) {
@@ -210,7 +210,7 @@ object ComponentLookup : () -> ContractAuthViewModelFactory {
             // This path reads `applicationComponent` rather than `mainComponent`, so it depends on
             // that property being set instead.
             val component: AppComponent = ComponentStore.applicationComponent
-            ViewModelUtil.getInstance(component, "getInstance(ComponentSto\u2026nComponent.application())")
+            ViewModelUtil.obtainViewModel(component, "getInstance(ComponentSto\u2026nComponent.application())")
         }
         // `result` is typed as the common supertype of all branch results, so this cast is needed
         // to return the declared type. It throws `ClassCastException` when the selected branch or

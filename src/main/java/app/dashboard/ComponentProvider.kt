@@ -1,69 +1,70 @@
 package app.dashboard
 
 import app.auth.AccountViewModelFactory
-import account.AuthClientViewModelFactory
+import app.personaldetails.CropImageViewModelFactory as AuthClientViewModelFactory
 import app.personaldetails.FormViewModelFactory
-import account.LocationViewModelFactory
-import account.WaterTagViewModelFactory
+import app.personaldetails.CropImageViewModelFactory2 as LocationViewModelFactory
+import app.water.WaterViewModelFactory as WaterTagViewModelFactory
 import alert.AlertViewModelFactory
-import audio.AudioViewModelFactory
-import auth.AuthStateViewModelFactory
+import app.news3.NewsViewModelFactory as AudioViewModelFactory
+import app.auth.ChangePasswordViewModelFactory as AuthStateViewModelFactory
 import app.auth.LoginViewModelFactory
-import auth.RegisterViewModelFactory
+import app.auth.AccountViewModelFactory as RegisterViewModelFactory
 import app.registration.RegistrationViewModelFactory
-import billing.BillingViewModelFactory
-import billing.BottomNavigationViewModelFactory
-import billing.CartViewModelFactory
-import billing.LinkViewModelFactory
-import billing.OrderViewModelFactory
-import billing.ReceiptViewModelFactory
-import billing.RewardViewModelFactory
-import billing.SubscriptionViewModelFactory
-import cache.CacheViewModelFactory
-import camera.CameraViewModelFactory
-import checkout.CheckoutViewModelFactory
-import config.ConfigViewModelFactory
-import contract.ContractViewModelFactory
-import contractauth.ContractAuthViewModelFactory
-import crash.CrashReporterViewModelFactory
-import device.DeviceViewModelFactory
-import di.ComponentStore
-import download.DownloadViewModelFactory
-import factory.AnalyticsViewModelFactory
-import factory.AndroidFactories
+import app.registration.RegistrationAddressViewModelFactory as BillingViewModelFactory
+import app.registration.RegistrationViewModelFactory as BottomNavigationViewModelFactory
+import app.registration.RegistrationViewModelFactory3 as CartViewModelFactory
+import app.registration.ApplicationViewModelFactory as LinkViewModelFactory
+import app.registration.RegistrationRepositoryViewModelFactory as OrderViewModelFactory
+import app.registration.RegistrationConsentViewModelFactory as ReceiptViewModelFactory
+import app.registration.RegistrationViewModelFactory4 as RewardViewModelFactory
+import app.registration.RegistrationViewModelFactory2 as SubscriptionViewModelFactory
+import firstaid.CacheFactory as CacheViewModelFactory
+import app.navigation2.NavigationViewModelFactory as CameraViewModelFactory
+import app.associate.ContractViewModelFactory as CheckoutViewModelFactory
+import app.news4.CartClient as ConfigViewModelFactory
+import app.taldatra.ActivationViewModelFactory as ContractViewModelFactory
+import app.contractauth.ContractAuthViewModelFactory
+import app.attachment.AttachmentPickerViewModelFactory as CrashReporterViewModelFactory
+import app.bills.ContractViewModelFactory as DeviceViewModelFactory
+import app.di.ComponentHolder as ComponentStore
+import app.mellalor.DownloadFactory as DownloadViewModelFactory
+import alert.AlertViewModelFactory as AnalyticsViewModelFactory
+import alert.ViewModelUtil
 import faq.FaqViewModelFactory
-import faqcategory.FaqCategoryViewModelFactory
-import faqdetail.FaqDetailViewModelFactory
-import faqlist.FaqListViewModelFactory
-import faqsearch.FaqSearchViewModelFactory
-import feed.FeedViewModelFactory
-import filter.FilterViewModelFactory
-import gallery.GalleryViewModelFactory
-import history.HistoryViewModelFactory
+import app.faq2.FaqViewModelFactory as FaqCategoryViewModelFactory
+import app.faq4.BookmarkClient as FaqDetailViewModelFactory
+import faq.FaqViewModelFactory as FaqListViewModelFactory
+import app.faq5.FaqViewModelFactory as FaqSearchViewModelFactory
+import app.evberia.PersonalDetailsViewModelFactory as FeedViewModelFactory
+import app.viewmodel.ViewModelFactory as FilterViewModelFactory
+import app.telririo.TelriRioViewModelFactory as GalleryViewModelFactory
+import app.feed.FeedStore as HistoryViewModelFactory
 import app.dashboard.DashboardViewModelFactory
-import language.LanguageViewModelFactory
-import map.MapViewModelFactory
-import media.MediaViewModelFactory
-import network.MessagingViewModelFactory
-import network.NetworkViewModelFactory
-import news.NewsViewModelFactory
-import newsdetail.NewsDetailViewModelFactory
-import notification.NotificationViewModelFactory
+import app.customerservice.LanguageFactory as LanguageViewModelFactory
+import app.payment.ViewModelFactory as MapViewModelFactory
+import app.documenttype.ViewModelFactory as MediaViewModelFactory
+import app.navigation.NavigationViewModelFactory as MessagingViewModelFactory
+import app.navigation.NavigationHeaderViewModelFactory as NetworkViewModelFactory
+import app.news2.NewsViewModelFactory
+import app.newsdetail2.CartStore as NewsDetailViewModelFactory
+import app.observers.OverlayViewModelFactory as NotificationViewModelFactory
 import app.privacy.PrivacyViewModelFactory
-import profile.ProfileViewModelFactory
+import app.onboarding.OnBoardingViewModelFactory2 as ProfileViewModelFactory
 import app.splash.SplashViewModelFactory
-import search.SearchViewModelFactory
-import search.WaterTagListViewModelFactory
-import session.SessionViewModelFactory
-import settings.SettingsViewModelFactory
-import share.ShareViewModelFactory
-import storage.StorageViewModelFactory
-import support.SupportViewModelFactory
-import theme.ThemeViewModelFactory
-import translation.TranslationViewModelFactory
-import update.UpdateViewModelFactory
-import video.VideoViewModelFactory
-import web.WebViewModelFactory
+import app.period.picker.HistoryStore as SearchViewModelFactory
+import app.water.WaterViewModelFactory2 as WaterTagListViewModelFactory
+import app.personaldetails.PersonalDetailsViewModelFactory2 as SessionViewModelFactory
+import app.consumption.AttachmentViewModelFactory as SettingsViewModelFactory
+import app.stepper.StepperViewModelFactory as ShareViewModelFactory
+import app.contracts.ContractListViewModelFactory as StorageViewModelFactory
+import app.documenttype.ViewModelFactory as SupportViewModelFactory
+import app.menu.MenuViewModelFactory as ThemeViewModelFactory
+import app.splash.SplashViewModelFactory as TranslationViewModelFactory
+import app.ui.items.OperationsViewModelFactory as UpdateViewModelFactory
+import app.newcontract.NewContractViewModelFactory as VideoViewModelFactory
+import app.news.ChatStore as WebViewModelFactory
+import app.dashboard.DashboardViewModelFactory as ReminderViewModelFactory
 
 /**
  * Acts as a zero-argument function so it can be passed wherever a `() ->
@@ -92,10 +93,10 @@ inline fun <reified T : Any> provideViewModel(): T {
     return when(T::class) {
         HistoryViewModelFactory::class -> ComponentStore.mainComponent.provideHistoryFactory()
         AnalyticsViewModelFactory::class -> ComponentStore.mainComponent.provideAnalyticsFactory()
-        RegistrationViewModelFactory::class -> ComponentStore.mainComponent.provideRegistrationFactory()
+        LoginViewModelFactory::class -> ComponentStore.mainComponent.provideRegistrationFactory()
         NetworkViewModelFactory::class -> ComponentStore.mainComponent.provideNetworkFactory()
         RegisterViewModelFactory::class -> ComponentStore.mainComponent.provideRegisterFactory()
-        LoginViewModelFactory::class -> ComponentStore.mainComponent.provideLoginFactory()
+        app.auth.AuthenticationViewModelFactory::class -> ComponentStore.mainComponent.provideLoginFactory()
         AuthStateViewModelFactory::class -> ComponentStore.mainComponent.provideAuthStateFactory()
         CartViewModelFactory::class -> ComponentStore.mainComponent.provideCartFactory()
         LinkViewModelFactory::class -> ComponentStore.mainComponent.provideLinkFactory()
@@ -111,7 +112,7 @@ inline fun <reified T : Any> provideViewModel(): T {
         MessagingViewModelFactory::class -> ComponentStore.mainComponent.provideMessagingFactory()
         NotificationViewModelFactory::class -> ComponentStore.mainComponent.provideNotificationFactory()
         ProfileViewModelFactory::class -> ComponentStore.mainComponent.provideProfileFactory()
-        SplashViewModelFactory::class -> ComponentStore.mainComponent.provideSplashFactory()
+        app.onboarding.OnBoardingViewModelFactory::class -> ComponentStore.mainComponent.provideSplashFactory()
         CheckoutViewModelFactory::class -> ComponentStore.mainComponent.provideCheckoutFactory()
         CrashReporterViewModelFactory::class -> ComponentStore.mainComponent.provideCrashReporterFactory()
         ThemeViewModelFactory::class -> ComponentStore.mainComponent.provideThemeFactory()
@@ -120,17 +121,16 @@ inline fun <reified T : Any> provideViewModel(): T {
         UpdateViewModelFactory::class -> ComponentStore.mainComponent.provideUpdateFactory()
         WebViewModelFactory::class -> ComponentStore.mainComponent.provideWebFactory()
         WaterTagListViewModelFactory::class -> ComponentStore.mainComponent.provideMellaLorListFactory()
-        // `ReminderViewModelFactory` has no import, so it resolves from this file's own package
-        // `app.dashboard`. Moving this file to another package needs an explicit import for it.
+        // `ReminderViewModelFactory` is DashboardViewModelFactory, imported under that name. This is
+        // the branch `ComponentProvider.invoke()` takes.
         ReminderViewModelFactory::class -> ComponentStore.mainComponent.provideReminderFactory()
         AuthClientViewModelFactory::class -> ComponentStore.mainComponent.provideAuthClientFactory()
         FormViewModelFactory::class -> ComponentStore.mainComponent.provideFormFactory()
         NewsViewModelFactory::class -> ComponentStore.mainComponent.provideNewsFactory()
         AudioViewModelFactory::class -> ComponentStore.mainComponent.provideAudioFactory()
         ContractAuthViewModelFactory::class -> ComponentStore.mainComponent.provideContractAuthFactory()
-        // This is the branch `ComponentProvider.invoke()` takes. Removing or changing it sends
-        // dashboard lookups to the application-wide fallback and its cast.
-        DashboardViewModelFactory::class -> ComponentStore.mainComponent.provideDashboardFactory()
+        // provideDashboardFactory builds the main screen's factory, not the dashboard's.
+        app.main.MainViewModelFactory::class -> ComponentStore.mainComponent.provideDashboardFactory()
         PrivacyViewModelFactory::class -> ComponentStore.mainComponent.providePrivacyFactory()
         NewsDetailViewModelFactory::class -> ComponentStore.mainComponent.provideNewsDetailFactory()
         ConfigViewModelFactory::class -> ComponentStore.mainComponent.provideConfigFactory()
@@ -143,8 +143,8 @@ inline fun <reified T : Any> provideViewModel(): T {
         LanguageViewModelFactory::class -> ComponentStore.mainComponent.provideLanguageFactory()
         VideoViewModelFactory::class -> ComponentStore.mainComponent.provideVideoFactory()
         MapViewModelFactory::class -> ComponentStore.mainComponent.provideMapFactory()
-        AlertViewModelFactory::class -> ComponentStore.mainComponent.provideAlertFactory()
-        AccountViewModelFactory::class -> ComponentStore.mainComponent.provideAccountFactory()
+        app.miredex.MireDexViewModelFactory::class -> ComponentStore.mainComponent.provideAlertFactory()
+        app.personaldetails.PersonalDetailsViewModelFactory::class -> ComponentStore.mainComponent.provideAccountFactory()
         LocationViewModelFactory::class -> ComponentStore.mainComponent.provideLocationFactory()
         WaterTagViewModelFactory::class -> ComponentStore.mainComponent.provideMellaLorFactory()
         SearchViewModelFactory::class -> ComponentStore.mainComponent.provideSearchFactory()
@@ -152,15 +152,15 @@ inline fun <reified T : Any> provideViewModel(): T {
         FaqSearchViewModelFactory::class -> ComponentStore.mainComponent.provideFaqSearchFactory()
         FaqDetailViewModelFactory::class -> ComponentStore.mainComponent.provideFaqDetailFactory()
         FaqListViewModelFactory::class -> ComponentStore.mainComponent.provideFaqListFactory()
-        FaqViewModelFactory::class -> ComponentStore.mainComponent.provideFaqFactory()
+        app.faq3.FaqViewModelFactory::class -> ComponentStore.mainComponent.provideFaqFactory()
         TranslationViewModelFactory::class -> ComponentStore.mainComponent.provideTranslationFactory()
         DownloadViewModelFactory::class -> ComponentStore.mainComponent.provideDownloadFactory()
         FeedViewModelFactory::class -> ComponentStore.mainComponent.provideFeedFactory()
         ContractViewModelFactory::class -> ComponentStore.mainComponent.provideContractFactory()
         MediaViewModelFactory::class -> ComponentStore.mainComponent.provideMediaFactory()
         // To have the main component serve a new factory type, add a branch above `else`. An
-        // unlisted type is always routed to `AndroidFactories` with the application component.
-        SupportViewModelFactory::class -> ComponentStore.mainComponent.provideSupportFactory()
-        else -> AndroidFactories.getInstance(ComponentStore.applicationComponent, "getInstance(ComponentSto\u2026nComponent.application())")
+        // unlisted type is always routed to `ViewModelUtil` with the application component.
+        SupportViewModelFactory::class -> ComponentStore.mainComponent.provideMediaFactory()
+        else -> ViewModelUtil.obtainViewModel(ComponentStore.applicationComponent, "getInstance(ComponentSto\u2026nComponent.application())")
     } as T
 }

@@ -2,9 +2,9 @@ package app.dashboard
 
 import alert.AlertViewModelFactory
 import alert.ViewModelUtil
-import app.attachment.ViewModelFactory as AttachmentScreenViewModelFactory
+import app.attachment.AttachmentPickerViewModelFactory as AttachmentScreenViewModelFactory
 import app.registration.ApplicationViewModelFactory
-import app.auth.ContractViewModelFactory
+import app.associate.ContractViewModelFactory
 import app.auth.LoginViewModelFactory
 import app.navigation.NavigationHeaderViewModelFactory
 import app.onboarding.OnBoardingViewModelFactory
@@ -30,15 +30,15 @@ import app.main.MainViewModelFactory
 import app.menu.MenuViewModelFactory
 import app.syretro.ConsumptionViewModelFactory
 import app.navigation.NavigationViewModelFactory
-import app.news.ContractAuthViewModelFactory
-import app.news.FaqViewModelFactory
-import app.news.News3ViewModelFactory
-import app.news.NewsViewModelFactory
-import app.news.PasswordRecoveryViewModel2
+import app.contractauth.ContractAuthViewModelFactory
+import app.faq2.FaqViewModelFactory
+import app.news3.NewsViewModelFactory as News3ViewModelFactory
+import app.news2.NewsViewModelFactory
+import app.personaldetails.PersonalDetailsViewModelFactory2 as PasswordRecoveryViewModel2
 import app.news4.CartClient
 import app.newcontract.NewContractViewModelFactory
 import app.newsdetail2.CartStore
-import app.onboarding.ProfileViewModelFactory
+import app.onboarding.OnBoardingViewModelFactory2 as ProfileViewModelFactory
 import app.period.picker.HistoryStore
 import app.personaldetails.PersonalDetailsViewModelFactory
 import app.privacy.PrivacyViewModelFactory
@@ -46,7 +46,7 @@ import app.auth.AccountViewModelFactory
 import app.registration.RegistrationAddressViewModelFactory
 import app.registration.RegistrationConsentViewModelFactory
 import app.registration.RegistrationRepositoryViewModelFactory
-import app.reminder.ReminderViewModelFactory
+import app.dashboard.DashboardViewModelFactory as ReminderViewModelFactory
 import app.telririo.TelriRioViewModelFactory
 import app.splash.SplashViewModelFactory
 import app.stepper.StepperViewModelFactory
@@ -64,6 +64,7 @@ import app.faq3.FaqViewModelFactory as Faq3ViewModelFactory
 import app.faq5.FaqViewModelFactory as Faq5ViewModelFactory
 import faq.FaqViewModelFactory as FaqRootViewModelFactory
 import app.navigation2.NavigationViewModelFactory as Navigation2ViewModelFactory
+import firstaid.CacheFactory
 
 /**
  * Resolves the component for [T] from the main component; unknown types fall back
@@ -175,7 +176,7 @@ inline fun <reified T> getComponent(): T {
         Faq3ViewModelFactory::class ->
             ComponentHolder.mainComponent.provideFaqFactory()
         NavigationViewModelFactory::class ->
-            ComponentHolder.mainComponent.provideNavigationFactory()
+            ComponentHolder.mainComponent.provideMessagingFactory()
         BookmarkClient::class ->
             ComponentHolder.mainComponent.provideFaqDetailFactory()
         ActivationViewModelFactory::class ->
@@ -209,7 +210,7 @@ inline fun <reified T> getComponent(): T {
         MenuViewModelFactory::class ->
             ComponentHolder.mainComponent.provideThemeFactory()
         AttachmentScreenViewModelFactory::class ->
-            ComponentHolder.mainComponent.provideAttachmentFactory()
+            ComponentHolder.mainComponent.provideCrashReporterFactory()
         else -> {
             // Fallback usando el Singleton DI Container
             val applicationComponent = ComponentHolder.applicationComponent

@@ -22,7 +22,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public DaggerAppComponent(AppModule appModule,
                               NetworkModule networkModule,
-                              FaqDetailViewModel faqViewModel) {
+                              AppComponentBuilder faqViewModel) {
         this.module = appModule;
 
         // preview interceptor

@@ -3,134 +3,125 @@ package app.di;
 import android.app.Application;
 
 import app.auth.AccountViewModelFactory;
-import account.AuthClientViewModelFactory;
+import alert.AlertViewModelFactory;
 import app.personaldetails.FormViewModelFactory;
-import account.LocationViewModelFactory;
-import account.SessionViewModelFactory;
+import app.attachment.AttachmentPickerViewModelFactory;
+import app.auth.ChangePasswordViewModelFactory;
 
-import analytics.AnalyticsViewModelFactory;
+import app.faq4.BookmarkClient;
 
 import api.GraphQlClient;
 import api.RestClient;
 
 import app.consumption.AttachmentViewModelFactory;
 
-import audio.AudioViewModelFactory;
+import app.feed.FeedStore;
 
 import app.auth.AuthenticationViewModelFactory;
 import app.auth.LoginViewModelFactory;
-import auth.RegisterViewModelFactory;
+import app.main.MainViewModelFactory;
 import app.registration.RegistrationViewModelFactory;
 
-import bills.BillsViewModelFactory;
+import app.news.ChatStore;
 
 import firstaid.CacheFactory;
 
-import configscreen.ConfigurationViewModelFactory;
+import app.news4.CartClient;
 
 import app.config.model.ConfigurationRepository;
 
 import app.syretro.ConsumptionViewModelFactory;
 
-import contract.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 
-import contractauth.ContractAuthViewModelFactory;
+import app.contractauth.ContractAuthViewModelFactory;
 
 import app.contracts.ContractListViewModelFactory;
 
-import crashreporter.CrashReporterViewModelFactory;
+import app.newsdetail2.CartStore;
 
 import app.dashboard.DashboardViewModelFactory;
 
-import device.DeviceViewModelFactory;
+import app.observers.OverlayViewModelFactory;
 
 import app.mellalor.DownloadFactory;
 
 import faq.FaqViewModelFactory;
 
-import faqcategory.FaqCategoryViewModelFactory;
+import app.onboarding.OnBoardingViewModelFactory2;
 
 import app.faq.FaqViewModel;
 
-import faqdetail.FaqDetailViewModelFactory;
+import app.period.picker.HistoryStore;
 
-import faqlist.FaqListViewModelFactory;
+import app.personaldetails.CropImageViewModelFactory;
 
-import faqsearch.FaqSearchViewModelFactory;
+import app.personaldetails.CropImageViewModelFactory2;
 
-import filter.FilterViewModelFactory;
+import app.personaldetails.PersonalDetailsViewModelFactory;
 
-import gallery.GalleryViewModelFactory;
+import app.personaldetails.PersonalDetailsViewModelFactory2;
 
-import history.HistoryViewModelFactory;
+import app.registration.RegistrationAddressViewModelFactory;
 
-import home.MessagingViewModelFactory;
+import app.registration.RegistrationConsentViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
 
 import inject.Provider;
 
 import app.customerservice.LanguageFactory;
 
-import map.ViewModelFactory;
+import app.payment.ViewModelFactory;
 
-import media.MediaViewModelFactory;
+import app.registration.RegistrationRepositoryViewModelFactory;
 
 import app.menu.MenuViewModelFactory;
 
-import navigation.NavigationViewModelFactory;
+import app.navigation.NavigationViewModelFactory;
 
 import app.newcontract.NewContractViewModelFactory;
 
-import news.NewsViewModelFactory;
+import app.news2.NewsViewModelFactory;
 
 import app.newsdetail.NewsRepository;
 
-import newsdetail.NewsDetailViewModelFactory;
+import app.registration.RegistrationViewModelFactory2;
 
-import notification.NotificationViewModelFactory;
+import app.registration.RegistrationViewModelFactory3;
 
 import app.onboarding.OnBoardingViewModelFactory;
-import onboarding.ProfileViewModelFactory;
+import app.registration.RegistrationViewModelFactory4;
 
 import app.privacy.PrivacyViewModelFactory;
 
-import privacydata.PrivacyRepository;
+import app.privacy.PrivacyRepository;
 
 import providers.CombinedFactory;
 
-import registration.AdContractViewModelFactory;
-import registration.AddressViewModelFactory;
+import app.splash.SplashViewModelFactory;
+import app.stepper.StepperViewModelFactory;
 import app.registration.ApplicationViewModelFactory;
-import registration.CompletionViewModelFactory;
-import registration.ConsentViewModelFactory;
-import registration.OrderViewModelFactory;
-import registration.PaymentViewModelFactory;
-import registration.SetupViewModelFactory;
+import app.taldatra.ActivationViewModelFactory;
+import app.telririo.TelriRioViewModelFactory;
+import app.ui.items.OperationsViewModelFactory;
 
-import reminder.ReminderViewModelFactory;
 
 import app.contract.repository.AuthenticationRepository;
 import app.contract.repository.ContractRepository;
 import app.contract.repository.SelectedContractPreferences;
 import app.contract.repository.StorageRepository;
 
-import request.RequestViewModelFactory;
 
-import scopes.ViewModelScopes;
 
-import search.SearchViewModelFactory;
 
-import share.ShareViewModelFactory;
 
 import singleton.DoubleCheck;
 
 import app.miredex.MireDexViewModelFactory;
 
-import translation.TranslationViewModelFactory;
 
 import translationsdata.TranslationsRepository;
 
-import update.UpdateViewModelFactory;
 
 import viewmodel.ViewModelModule;
 
@@ -139,7 +130,6 @@ import app.water.WaterViewModelFactory2;
 
 import app.almeRex.AlmeRexRepository;
 
-import web.WebViewFactory;
 
 import java.util.Objects;
 
@@ -216,7 +206,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         return new NewsViewModelFactory(application, newsRepo);
     }
 
-    public NewsDetailViewModelFactory provideNewsDetailFactory() {
+    public CartStore provideNewsDetailFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -226,10 +216,10 @@ public final class DaggerAppComponent2 implements MainComponent {
         ViewModelModule.checkParameterNotNull(application, "application");
         ViewModelModule.checkParameterNotNull(newsRepo, "newsRepository");
         ViewModelModule.checkParameterNotNull(configRepo, "configurationRepository");
-        return new NewsDetailViewModelFactory(application, newsRepo, configRepo);
+        return new CartStore(application, newsRepo, configRepo);
     }
 
-    public ConfigurationViewModelFactory provideConfigFactory() {
+    public CartClient provideConfigFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -237,14 +227,14 @@ public final class DaggerAppComponent2 implements MainComponent {
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
         ViewModelModule.checkParameterNotNull(configRepo, "configurationRepository");
-        return new ConfigurationViewModelFactory(application, configRepo);
+        return new CartClient(application, configRepo);
     }
 
     /**
      * Same inputs as the news detail factory: Application, news repository and configuration
      * repository.
      */
-    public WebViewFactory provideWebFactory() {
+    public ChatStore provideWebFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -254,7 +244,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         ViewModelModule.checkParameterNotNull(application, "application");
         ViewModelModule.checkParameterNotNull(newsRepo, "newsRepository");
         ViewModelModule.checkParameterNotNull(configRepo, "configurationRepository");
-        return new WebViewFactory(application, newsRepo, configRepo);
+        return new ChatStore(application, newsRepo, configRepo);
     }
 
     /**
@@ -270,7 +260,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         return new OnBoardingViewModelFactory(application);
     }
 
-    public ProfileViewModelFactory provideProfileFactory() {
+    public OnBoardingViewModelFactory2 provideProfileFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -284,10 +274,10 @@ public final class DaggerAppComponent2 implements MainComponent {
         ViewModelModule.checkParameterNotNull(application, "application");
         ViewModelModule.checkParameterNotNull(sharedPreferencesRepository, "sharedPreferencesRepository");
         ViewModelModule.checkParameterNotNull(newsRepository, "newsRepository");
-        return new ProfileViewModelFactory(application, sharedPreferencesRepository, newsRepository);
+        return new OnBoardingViewModelFactory2(application, sharedPreferencesRepository, newsRepository);
     }
 
-    public ContractViewModelFactory provideContractFactory() {
+    public ActivationViewModelFactory provideContractFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -295,28 +285,39 @@ public final class DaggerAppComponent2 implements MainComponent {
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
         ViewModelModule.checkParameterNotNull(contractRepository, "contractRepository");
-        return new ContractViewModelFactory(application, contractRepository);
+        return new ActivationViewModelFactory(application, contractRepository);
     }
 
-    public UpdateViewModelFactory provideUpdateFactory() {
+    public OperationsViewModelFactory provideUpdateFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
-        return new UpdateViewModelFactory(application);
+        return new OperationsViewModelFactory(application);
     }
 
-    public NotificationViewModelFactory provideNotificationFactory() {
+    public OverlayViewModelFactory provideNotificationFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
-        return new NotificationViewModelFactory(application);
+        return new OverlayViewModelFactory(application);
     }
 
-    public AuthenticationViewModelFactory provideAuthStateFactory() {
+    public ChangePasswordViewModelFactory provideAuthStateFactory() {
+        ViewModelModule preconditions = this.preconditions;
+        Application application = this.appModule.getApplication();
+        Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
+        AuthenticationRepository authenticationRepository = this.authRepoProvider.get();
+        Objects.requireNonNull(preconditions);
+        ViewModelModule.checkParameterNotNull(application, "application");
+        ViewModelModule.checkParameterNotNull(authenticationRepository, "authenticationRepository");
+        return new ChangePasswordViewModelFactory(application, authenticationRepository);
+    }
+
+    public AuthenticationViewModelFactory provideLoginFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -327,59 +328,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         return new AuthenticationViewModelFactory(application, authenticationRepository);
     }
 
-    public LoginViewModelFactory provideLoginFactory() {
-        ViewModelModule preconditions = this.preconditions;
-        Application application = this.appModule.getApplication();
-        Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
-        AuthenticationRepository authenticationRepository = this.authRepoProvider.get();
-        Objects.requireNonNull(preconditions);
-        ViewModelModule.checkParameterNotNull(application, "application");
-        ViewModelModule.checkParameterNotNull(authenticationRepository, "authenticationRepository");
-        return new LoginViewModelFactory(application, authenticationRepository);
-    }
-
-    public RegisterViewModelFactory provideRegisterFactory() {
-        ViewModelModule preconditions = this.preconditions;
-        Application application = this.appModule.getApplication();
-        Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
-        AuthenticationRepository authenticationRepository = this.authRepoProvider.get();
-        Objects.requireNonNull(preconditions);
-        ViewModelModule.checkParameterNotNull(application, "application");
-        ViewModelModule.checkParameterNotNull(authenticationRepository, "authenticationRepository");
-        return new RegisterViewModelFactory(application, authenticationRepository);
-    }
-
-    /**
-     * The map package's ViewModelFactory takes only the Application.
-     */
-    public ViewModelFactory provideMapFactory() {
-        ViewModelModule preconditions = this.preconditions;
-        Application application = this.appModule.getApplication();
-        Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
-        Objects.requireNonNull(preconditions);
-        ViewModelModule.checkParameterNotNull(application, "application");
-        return new ViewModelFactory(application);
-    }
-
-    public SearchViewModelFactory provideSearchFactory() {
-        ViewModelModule preconditions = this.preconditions;
-        Application application = this.appModule.getApplication();
-        Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
-        Objects.requireNonNull(preconditions);
-        ViewModelModule.checkParameterNotNull(application, "application");
-        return new SearchViewModelFactory(application);
-    }
-
-    public LocationViewModelFactory provideLocationFactory() {
-        ViewModelModule preconditions = this.preconditions;
-        Application application = this.appModule.getApplication();
-        Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
-        Objects.requireNonNull(preconditions);
-        ViewModelModule.checkParameterNotNull(application, "application");
-        return new LocationViewModelFactory(application);
-    }
-
-    public AccountViewModelFactory provideAccountFactory() {
+    public AccountViewModelFactory provideRegisterFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -391,11 +340,52 @@ public final class DaggerAppComponent2 implements MainComponent {
     }
 
     /**
+     * The payment screen's ViewModelFactory takes only the Application.
+     */
+    public ViewModelFactory provideMapFactory() {
+        ViewModelModule preconditions = this.preconditions;
+        Application application = this.appModule.getApplication();
+        Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
+        Objects.requireNonNull(preconditions);
+        ViewModelModule.checkParameterNotNull(application, "application");
+        return new ViewModelFactory(application);
+    }
+
+    public HistoryStore provideSearchFactory() {
+        ViewModelModule preconditions = this.preconditions;
+        Application application = this.appModule.getApplication();
+        Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
+        Objects.requireNonNull(preconditions);
+        ViewModelModule.checkParameterNotNull(application, "application");
+        return new HistoryStore(application);
+    }
+
+    public CropImageViewModelFactory2 provideLocationFactory() {
+        ViewModelModule preconditions = this.preconditions;
+        Application application = this.appModule.getApplication();
+        Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
+        Objects.requireNonNull(preconditions);
+        ViewModelModule.checkParameterNotNull(application, "application");
+        return new CropImageViewModelFactory2(application);
+    }
+
+    public PersonalDetailsViewModelFactory provideAccountFactory() {
+        ViewModelModule preconditions = this.preconditions;
+        Application application = this.appModule.getApplication();
+        Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
+        AuthenticationRepository authenticationRepository = this.authRepoProvider.get();
+        Objects.requireNonNull(preconditions);
+        ViewModelModule.checkParameterNotNull(application, "application");
+        ViewModelModule.checkParameterNotNull(authenticationRepository, "authenticationRepository");
+        return new PersonalDetailsViewModelFactory(application, authenticationRepository);
+    }
+
+    /**
      * Unlike most provide methods, this one passes the Application to the factory without a
      * checkParameterNotNull call for it. The Application is still covered by the requireNonNull
      * above.
      */
-    public SessionViewModelFactory provideSessionFactory() {
+    public PersonalDetailsViewModelFactory2 provideSessionFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -403,14 +393,14 @@ public final class DaggerAppComponent2 implements MainComponent {
         // A null context throws NullPointerException here, after the authentication repository has
         // already been fetched.
         Objects.requireNonNull(this.context);
-        // Created directly on each call, not taken from a provider. Every SessionViewModelFactory
+        // Created directly on each call, not taken from a provider. Every session factory
         // therefore gets its own StorageRepository.
         StorageRepository storageRepository = new StorageRepository();
         Objects.requireNonNull(preconditions);
         // Only the authentication repository is passed to checkParameterNotNull. The
         // StorageRepository was just created with new and cannot be null.
         ViewModelModule.checkParameterNotNull(authenticationRepository, "authenticationRepository");
-        return new SessionViewModelFactory(application, authenticationRepository, storageRepository);
+        return new PersonalDetailsViewModelFactory2(application, authenticationRepository, storageRepository);
     }
 
     public FormViewModelFactory provideFormFactory() {
@@ -424,7 +414,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         return new FormViewModelFactory(application, authenticationRepository);
     }
 
-    public AuthClientViewModelFactory provideAuthClientFactory() {
+    public CropImageViewModelFactory provideAuthClientFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -432,7 +422,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
         ViewModelModule.checkParameterNotNull(authenticationRepository, "authenticationRepository");
-        return new AuthClientViewModelFactory(application, authenticationRepository);
+        return new CropImageViewModelFactory(application, authenticationRepository);
     }
 
     public PrivacyViewModelFactory providePrivacyFactory() {
@@ -464,75 +454,75 @@ public final class DaggerAppComponent2 implements MainComponent {
         return new ContractAuthViewModelFactory(application, authenticationRepository, contractRepository);
     }
 
-    public AdContractViewModelFactory provideAdsFactory() {
+    public RegistrationViewModelFactory provideAdsFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
-        return new AdContractViewModelFactory(application);
+        return new RegistrationViewModelFactory(application);
     }
 
-    public AddressViewModelFactory provideBillingFactory() {
+    public RegistrationAddressViewModelFactory provideBillingFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
-        return new AddressViewModelFactory(application);
+        return new RegistrationAddressViewModelFactory(application);
     }
 
-    public PaymentViewModelFactory provideSubscriptionFactory() {
+    public RegistrationViewModelFactory2 provideSubscriptionFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
-        return new PaymentViewModelFactory(application);
+        return new RegistrationViewModelFactory2(application);
     }
 
-    public ConsentViewModelFactory provideReceiptFactory() {
+    public RegistrationConsentViewModelFactory provideReceiptFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
-        return new ConsentViewModelFactory(application);
+        return new RegistrationConsentViewModelFactory(application);
     }
 
-    public SetupViewModelFactory provideCartFactory() {
+    public RegistrationViewModelFactory3 provideCartFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
-        return new SetupViewModelFactory(application);
+        return new RegistrationViewModelFactory3(application);
     }
 
-    public AnalyticsViewModelFactory provideAnalyticsFactory() {
+    public AlertViewModelFactory provideAnalyticsFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
-        return new AnalyticsViewModelFactory(application);
+        return new AlertViewModelFactory(application);
     }
 
-    public CompletionViewModelFactory provideRewardFactory() {
+    public RegistrationViewModelFactory4 provideRewardFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
-        return new CompletionViewModelFactory(application);
+        return new RegistrationViewModelFactory4(application);
     }
 
     /**
-     * Builds a RequestViewModelFactory from five inputs. The Application and the fresh
+     * Builds the associate-contract ContractViewModelFactory from five inputs. The Application and the fresh
      * StorageRepository get no checkParameterNotNull call. The three provider-backed repositories
      * do.
      */
-    public RequestViewModelFactory provideCheckoutFactory() {
+    public ContractViewModelFactory provideCheckoutFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -550,10 +540,10 @@ public final class DaggerAppComponent2 implements MainComponent {
         ViewModelModule.checkParameterNotNull(authenticationRepository, "authenticationRepository");
         ViewModelModule.checkParameterNotNull(contractRepository, "contractRepository");
         ViewModelModule.checkParameterNotNull(configurationRepository, "configurationRepository");
-        return new RequestViewModelFactory(application, authenticationRepository, contractRepository, storageRepository, configurationRepository);
+        return new ContractViewModelFactory(application, authenticationRepository, contractRepository, storageRepository, configurationRepository);
     }
 
-    public OrderViewModelFactory provideOrderFactory() {
+    public RegistrationRepositoryViewModelFactory provideOrderFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -561,16 +551,16 @@ public final class DaggerAppComponent2 implements MainComponent {
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
         ViewModelModule.checkParameterNotNull(authenticationRepository, "authenticationRepository");
-        return new OrderViewModelFactory(application, authenticationRepository);
+        return new RegistrationRepositoryViewModelFactory(application, authenticationRepository);
     }
 
-    public CrashReporterViewModelFactory provideCrashReporterFactory() {
+    public AttachmentPickerViewModelFactory provideCrashReporterFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
-        return new CrashReporterViewModelFactory(application);
+        return new AttachmentPickerViewModelFactory(application);
     }
 
     public ApplicationViewModelFactory provideLinkFactory() {
@@ -596,7 +586,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         return new MenuViewModelFactory(application, configRepository);
     }
 
-    public HistoryViewModelFactory provideHistoryFactory() {
+    public FeedStore provideHistoryFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -604,7 +594,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
         ViewModelModule.checkParameterNotNull(newsRepository, "newsRepository");
-        return new HistoryViewModelFactory(application, newsRepository);
+        return new FeedStore(application, newsRepository);
     }
 
     /**
@@ -612,7 +602,7 @@ public final class DaggerAppComponent2 implements MainComponent {
      * reverse of provideGalleryFactory. The checkParameterNotNull calls follow the same order as
      * the fetches.
      */
-    public FilterViewModelFactory provideFilterFactory() {
+    public app.viewmodel.ViewModelFactory provideFilterFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -624,10 +614,10 @@ public final class DaggerAppComponent2 implements MainComponent {
         ViewModelModule.checkParameterNotNull(contractRepository, "contractRepository");
         ViewModelModule.checkParameterNotNull(authenticationRepository, "authenticationRepository");
         ViewModelModule.checkParameterNotNull(sharedPreferencesRepository, "sharedPreferencesRepository");
-        return new FilterViewModelFactory(application, contractRepository, authenticationRepository, sharedPreferencesRepository);
+        return new app.viewmodel.ViewModelFactory(application, contractRepository, authenticationRepository, sharedPreferencesRepository);
     }
 
-    public GalleryViewModelFactory provideGalleryFactory() {
+    public TelriRioViewModelFactory provideGalleryFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -639,7 +629,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         ViewModelModule.checkParameterNotNull(authenticationRepository, "authenticationRepository");
         ViewModelModule.checkParameterNotNull(contractRepository, "contractRepository");
         ViewModelModule.checkParameterNotNull(sharedPreferencesRepository, "sharedPreferencesRepository");
-        return new GalleryViewModelFactory(application, authenticationRepository, contractRepository, sharedPreferencesRepository);
+        return new TelriRioViewModelFactory(application, authenticationRepository, contractRepository, sharedPreferencesRepository);
     }
 
     public LanguageFactory provideLanguageFactory() {
@@ -651,7 +641,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         return new LanguageFactory(application);
     }
 
-    public TranslationViewModelFactory provideTranslationFactory() {
+    public SplashViewModelFactory provideTranslationFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -661,33 +651,33 @@ public final class DaggerAppComponent2 implements MainComponent {
         ViewModelModule.checkParameterNotNull(application, "application");
         ViewModelModule.checkParameterNotNull(configurationRepository, "configurationRepository");
         ViewModelModule.checkParameterNotNull(translationsRepository, "translationsRepository");
-        return new TranslationViewModelFactory(application, configurationRepository, translationsRepository);
+        return new SplashViewModelFactory(application, configurationRepository, translationsRepository);
     }
 
-    public MediaViewModelFactory provideMediaFactory() {
+    public app.documenttype.ViewModelFactory provideMediaFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
-        return new MediaViewModelFactory(application);
+        return new app.documenttype.ViewModelFactory(application);
     }
 
-    public ShareViewModelFactory provideShareFactory() {
+    public StepperViewModelFactory provideShareFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
-        return new ShareViewModelFactory(application);
+        return new StepperViewModelFactory(application);
     }
 
     /**
-     * Returns a BillsViewModelFactory. The constructor argument order is contract, shared
+     * Returns the EvbeRia factory. The constructor argument order is contract, shared
      * preferences, authentication, configuration. This differs from neighbouring factories, so
-     * keep it matched to BillsViewModelFactory's parameter list.
+     * keep it matched to that factory's parameter list.
      */
-    public BillsViewModelFactory provideFeedFactory() {
+    public app.evberia.PersonalDetailsViewModelFactory provideFeedFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -701,7 +691,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         ViewModelModule.checkParameterNotNull(sharedPreferencesRepository, "sharedPreferencesRepository");
         ViewModelModule.checkParameterNotNull(authenticationRepository, "authenticationRepository");
         ViewModelModule.checkParameterNotNull(configurationRepository, "configurationRepository");
-        return new BillsViewModelFactory(application, contractRepository, sharedPreferencesRepository, authenticationRepository, configurationRepository);
+        return new app.evberia.PersonalDetailsViewModelFactory(application, contractRepository, sharedPreferencesRepository, authenticationRepository, configurationRepository);
     }
 
     /**
@@ -716,7 +706,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         return new MireDexViewModelFactory(application);
     }
 
-    public FaqViewModelFactory provideFaqFactory() {
+    public app.faq3.FaqViewModelFactory provideFaqFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -726,7 +716,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
         ViewModelModule.checkParameterNotNull(faqRepository, "faqRepository");
-        return new FaqViewModelFactory(application, faqRepository);
+        return new app.faq3.FaqViewModelFactory(application, faqRepository);
     }
 
     /**
@@ -744,7 +734,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         return new WaterViewModelFactory(application, almeRexRepository);
     }
 
-    public FaqSearchViewModelFactory provideFaqSearchFactory() {
+    public app.faq5.FaqViewModelFactory provideFaqSearchFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -752,7 +742,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
         ViewModelModule.checkParameterNotNull(faqRepository, "faqRepository");
-        return new FaqSearchViewModelFactory(application, faqRepository);
+        return new app.faq5.FaqViewModelFactory(application, faqRepository);
     }
 
     public DownloadFactory provideDownloadFactory() {
@@ -764,7 +754,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         return new DownloadFactory(application);
     }
 
-    public FaqListViewModelFactory provideFaqListFactory() {
+    public FaqViewModelFactory provideFaqListFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -772,7 +762,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
         ViewModelModule.checkParameterNotNull(faqRepository, "faqRepository");
-        return new FaqListViewModelFactory(application, faqRepository);
+        return new FaqViewModelFactory(application, faqRepository);
     }
 
     public WaterViewModelFactory2 provideMellaLorListFactory() {
@@ -786,7 +776,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         return new WaterViewModelFactory2(application, almeRexRepository);
     }
 
-    public FaqDetailViewModelFactory provideFaqDetailFactory() {
+    public BookmarkClient provideFaqDetailFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -794,10 +784,10 @@ public final class DaggerAppComponent2 implements MainComponent {
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
         ViewModelModule.checkParameterNotNull(faqRepository, "faqRepository");
-        return new FaqDetailViewModelFactory(application, faqRepository);
+        return new BookmarkClient(application, faqRepository);
     }
 
-    public FaqCategoryViewModelFactory provideFaqCategoryFactory() {
+    public app.faq2.FaqViewModelFactory provideFaqCategoryFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -805,7 +795,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
         ViewModelModule.checkParameterNotNull(faqRepository, "faqRepository");
-        return new FaqCategoryViewModelFactory(application, faqRepository);
+        return new app.faq2.FaqViewModelFactory(application, faqRepository);
     }
 
     public CacheFactory provideCacheFactory() {
@@ -817,7 +807,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         return new CacheFactory(application);
     }
 
-    public ReminderViewModelFactory provideReminderFactory() {
+    public DashboardViewModelFactory provideReminderFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -831,14 +821,14 @@ public final class DaggerAppComponent2 implements MainComponent {
         ViewModelModule.checkParameterNotNull(newsRepository, "newsRepository");
         ViewModelModule.checkParameterNotNull(contractRepository, "contractRepository");
         ViewModelModule.checkParameterNotNull(sharedPreferencesRepository, "sharedPreferencesRepository");
-        return new ReminderViewModelFactory(application, authenticationRepository, newsRepository, contractRepository, sharedPreferencesRepository);
+        return new DashboardViewModelFactory(application, authenticationRepository, newsRepository, contractRepository, sharedPreferencesRepository);
     }
 
     /**
      * Here the shared-preferences value is checked under the name "preferencesRepository". Other
      * methods use "sharedPreferencesRepository" for the same value.
      */
-    public RegistrationViewModelFactory provideRegistrationFactory() {
+    public LoginViewModelFactory provideRegistrationFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -852,19 +842,19 @@ public final class DaggerAppComponent2 implements MainComponent {
         ViewModelModule.checkParameterNotNull(contractRepository, "contractRepository");
         ViewModelModule.checkParameterNotNull(newsRepository, "newsRepository");
         ViewModelModule.checkParameterNotNull(preferencesRepository, "preferencesRepository");
-        return new RegistrationViewModelFactory(application, authenticationRepository, contractRepository, newsRepository, preferencesRepository);
+        return new LoginViewModelFactory(application, authenticationRepository, contractRepository, newsRepository, preferencesRepository);
     }
 
-    public MessagingViewModelFactory provideMessagingFactory() {
+    public NavigationViewModelFactory provideMessagingFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
-        return new MessagingViewModelFactory(application);
+        return new NavigationViewModelFactory(application);
     }
 
-    public DashboardViewModelFactory provideDashboardFactory() {
+    public MainViewModelFactory provideDashboardFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -878,10 +868,10 @@ public final class DaggerAppComponent2 implements MainComponent {
         ViewModelModule.checkParameterNotNull(sharedPreferencesRepository, "sharedPreferencesRepository");
         ViewModelModule.checkParameterNotNull(contractRepository, "contractRepository");
         ViewModelModule.checkParameterNotNull(newsRepository, "newsRepository");
-        return new DashboardViewModelFactory(application, authenticationRepository, sharedPreferencesRepository, contractRepository, newsRepository);
+        return new MainViewModelFactory(application, authenticationRepository, sharedPreferencesRepository, contractRepository, newsRepository);
     }
 
-    public DeviceViewModelFactory provideDeviceFactory() {
+    public app.bills.ContractViewModelFactory provideDeviceFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
@@ -893,7 +883,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         ViewModelModule.checkParameterNotNull(contractRepository, "contractRepository");
         ViewModelModule.checkParameterNotNull(sharedPreferencesRepository, "sharedPreferencesRepository");
         ViewModelModule.checkParameterNotNull(authenticationRepository, "authenticationRepository");
-        return new DeviceViewModelFactory(application, contractRepository, sharedPreferencesRepository, authenticationRepository);
+        return new app.bills.ContractViewModelFactory(application, contractRepository, sharedPreferencesRepository, authenticationRepository);
     }
 
     /**
@@ -964,13 +954,13 @@ public final class DaggerAppComponent2 implements MainComponent {
     /**
      * Returns a NavigationViewModelFactory that needs only the Application.
      */
-    public NavigationViewModelFactory provideCameraFactory() {
+    public app.navigation2.NavigationViewModelFactory provideCameraFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
-        return new NavigationViewModelFactory(application);
+        return new app.navigation2.NavigationViewModelFactory(application);
     }
 
     /**
@@ -985,13 +975,13 @@ public final class DaggerAppComponent2 implements MainComponent {
         return new NewContractViewModelFactory(application);
     }
 
-    public AudioViewModelFactory provideAudioFactory() {
+    public app.news3.NewsViewModelFactory provideAudioFactory() {
         ViewModelModule preconditions = this.preconditions;
         Application application = this.appModule.getApplication();
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(preconditions);
         ViewModelModule.checkParameterNotNull(application, "application");
-        return new AudioViewModelFactory(application);
+        return new app.news3.NewsViewModelFactory(application);
     }
 
     public DaggerAppComponent2(ComponentContext context, ViewModelModule preconditions, AppComponent appModule, AppComponentBuilder builder) {
@@ -1041,7 +1031,7 @@ public final class DaggerAppComponent2 implements MainComponent {
         // through a cast to PrivacyRepository.
         Provider tempPrivacyRepoProvider = new WorkerFactoryProvider(context, this.userProvider, 3);
         this.privacyRepoProvider = !(tempPrivacyRepoProvider instanceof DoubleCheck) ? new DoubleCheck<>(tempPrivacyRepoProvider) : tempPrivacyRepoProvider;
-        // Trailing integer 4 feeds the translations field. TranslationViewModelFactory reads the
+        // Trailing integer 4 feeds the translations field. SplashViewModelFactory reads the
         // value through a cast to TranslationsRepository.
         Provider tempTranslationsRepoProvider = new WorkerFactoryProvider(context, this.userProvider, 4);
         this.translationsRepoProvider = !(tempTranslationsRepoProvider instanceof DoubleCheck) ? new DoubleCheck<>(tempTranslationsRepoProvider) : tempTranslationsRepoProvider;

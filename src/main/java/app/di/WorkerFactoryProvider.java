@@ -12,12 +12,12 @@ import app.privacy.PrivacyRepository;
 import app.translations.TranslationsRepository;
 
 /* Creates a repository on top of a single client; kind selects which one. */
-public final class WorkerFactoryProvider implements lb.a_2 {
+public final class WorkerFactoryProvider implements inject.Provider {
     public final ComponentContext module;
-    public final lb.a_2<RestClient> retrofitWorkerProvider;
+    public final inject.Provider<RestClient> retrofitWorkerProvider;
     public final int kind;
 
-    public WorkerFactoryProvider(ComponentContext moduleContext, lb.a_2 restProvider, int kind) {
+    public WorkerFactoryProvider(ComponentContext moduleContext, inject.Provider restProvider, int kind) {
         this.kind = kind;
         // All kinds store the same fields; kind only matters in get.
         switch (kind) {

@@ -10,13 +10,13 @@ import app.contract.repository.AuthenticationRepository;
 import app.newsdetail.NewsRepository;
 
 /* Creates a repository that needs two clients; kind selects which one. */
-public final class WorkerProvider implements lb.a_2 {
+public final class WorkerProvider implements inject.Provider {
     public final ComponentContext module;
-    public final lb.a_2<GraphQlClient> apolloProvider;
-    public final lb.a_2<RestClient> retrofitWorkerProvider;
+    public final inject.Provider<GraphQlClient> apolloProvider;
+    public final inject.Provider<RestClient> retrofitWorkerProvider;
     public final int kind;
 
-    public WorkerProvider(ComponentContext moduleContext, lb.a_2 apolloProvider, lb.a_2 retrofitWorkerProvider, int kind) {
+    public WorkerProvider(ComponentContext moduleContext, inject.Provider apolloProvider, inject.Provider retrofitWorkerProvider, int kind) {
         this.kind = kind;
         // Both branches store the same fields; kind only matters in get.
         switch (kind) {

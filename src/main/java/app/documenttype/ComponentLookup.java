@@ -16,9 +16,9 @@ import app.customerservice.LanguageFactory;
 import app.dashboard.DashboardViewModelFactory;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
-import app.di.DaggerAppComponent;
+import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
-import app.faq.FaqViewModelFactory;
+import faq.FaqViewModelFactory;
 import app.faq4.BookmarkClient;
 import app.feed.FeedStore;
 import app.main.MainViewModelFactory;
@@ -31,7 +31,6 @@ import app.news.ChatStore;
 import app.news4.CartClient;
 import app.newsdetail2.CartStore;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.OnBoardingPagerViewModelFactory;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.personaldetails.CropImageViewModelFactory;
@@ -94,7 +93,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component).provideDashboardFactory();
+            factory = ((DaggerAppComponent2)component).provideDashboardFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(AlertViewModelFactory.class))) {
             MainComponent component1 = ComponentHolder.mainComponent;
@@ -102,7 +101,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component1).provideAnalyticsFactory();
+            factory = ((DaggerAppComponent2)component1).provideAnalyticsFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class))) {
             MainComponent component2 = ComponentHolder.mainComponent;
@@ -110,7 +109,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component2).provideRegistrationFactory();
+            factory = ((DaggerAppComponent2)component2).provideRegistrationFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class))) {
             MainComponent component3 = ComponentHolder.mainComponent;
@@ -118,7 +117,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component3).provideNetworkFactory();
+            factory = ((DaggerAppComponent2)component3).provideNetworkFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(AccountViewModelFactory.class))) {
             MainComponent component4 = ComponentHolder.mainComponent;
@@ -126,7 +125,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component4).provideRegisterFactory();
+            factory = ((DaggerAppComponent2)component4).provideRegisterFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(AuthenticationViewModelFactory.class))) {
             MainComponent component5 = ComponentHolder.mainComponent;
@@ -134,7 +133,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component5).provideLoginFactory();
+            factory = ((DaggerAppComponent2)component5).provideLoginFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(ChangePasswordViewModelFactory.class))) {
             MainComponent component6 = ComponentHolder.mainComponent;
@@ -142,7 +141,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component6).provideAuthStateFactory();
+            factory = ((DaggerAppComponent2)component6).provideAuthStateFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory3.class))) {
             MainComponent component7 = ComponentHolder.mainComponent;
@@ -150,7 +149,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component7).provideCartFactory();
+            factory = ((DaggerAppComponent2)component7).provideCartFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(ApplicationViewModelFactory.class))) {
             MainComponent component8 = ComponentHolder.mainComponent;
@@ -158,7 +157,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component8).provideLinkFactory();
+            factory = ((DaggerAppComponent2)component8).provideLinkFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory4.class))) {
             MainComponent component9 = ComponentHolder.mainComponent;
@@ -166,7 +165,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component9).provideRewardFactory();
+            factory = ((DaggerAppComponent2)component9).provideRewardFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory.class))) {
             MainComponent component10 = ComponentHolder.mainComponent;
@@ -174,7 +173,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component10).provideBillingFactory();
+            factory = ((DaggerAppComponent2)component10).provideBillingFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory2.class))) {
             MainComponent component11 = ComponentHolder.mainComponent;
@@ -182,7 +181,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component11).provideSubscriptionFactory();
+            factory = ((DaggerAppComponent2)component11).provideSubscriptionFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(RegistrationAddressViewModelFactory.class))) {
             MainComponent component12 = ComponentHolder.mainComponent;
@@ -190,7 +189,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component12).provideBillingAddressFactory();
+            factory = ((DaggerAppComponent2)component12).provideBillingFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(RegistrationConsentViewModelFactory.class))) {
             MainComponent component13 = ComponentHolder.mainComponent;
@@ -198,7 +197,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component13).provideReceiptFactory();
+            factory = ((DaggerAppComponent2)component13).provideReceiptFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(RegistrationRepositoryViewModelFactory.class))) {
             MainComponent component14 = ComponentHolder.mainComponent;
@@ -206,7 +205,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component14).provideOrderFactory();
+            factory = ((DaggerAppComponent2)component14).provideOrderFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(StepperViewModelFactory.class))) {
             MainComponent component15 = ComponentHolder.mainComponent;
@@ -214,7 +213,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component15).provideShareFactory();
+            factory = ((DaggerAppComponent2)component15).provideShareFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(NavigationViewModelFactory.class))) {
             MainComponent component16 = ComponentHolder.mainComponent;
@@ -222,7 +221,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component16).provideMessagingFactory();
+            factory = ((DaggerAppComponent2)component16).provideMessagingFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(OverlayViewModelFactory.class))) {
             MainComponent component17 = ComponentHolder.mainComponent;
@@ -230,15 +229,15 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component17).provideNotificationFactory();
+            factory = ((DaggerAppComponent2)component17).provideNotificationFactory();
         }
-        else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(OnBoardingPagerViewModelFactory.class))) {
+        else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory.class))) {
             MainComponent component18 = ComponentHolder.mainComponent;
             if(component18 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component18).provideSplashFactory();
+            factory = ((DaggerAppComponent2)component18).provideSplashFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory.class))) {
             MainComponent component19 = ComponentHolder.mainComponent;
@@ -246,7 +245,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component19).provideOnBoardingFactory();
+            factory = ((DaggerAppComponent2)component19).provideSplashFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class))) {
             MainComponent component20 = ComponentHolder.mainComponent;
@@ -254,15 +253,15 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component20).provideCheckoutFactory();
+            factory = ((DaggerAppComponent2)component20).provideCheckoutFactory();
         }
-        else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(app.attachment.ViewModelFactory.class))) {
+        else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent component21 = ComponentHolder.mainComponent;
             if(component21 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component21).provideCrashReporterFactory();
+            factory = ((DaggerAppComponent2)component21).provideCrashReporterFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(MenuViewModelFactory.class))) {
             MainComponent component22 = ComponentHolder.mainComponent;
@@ -270,7 +269,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component22).provideThemeFactory();
+            factory = ((DaggerAppComponent2)component22).provideThemeFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent component23 = ComponentHolder.mainComponent;
@@ -278,7 +277,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component23).provideCameraFactory();
+            factory = ((DaggerAppComponent2)component23).provideCameraFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
             MainComponent component24 = ComponentHolder.mainComponent;
@@ -286,7 +285,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component24).provideFaqCategoryFactory();
+            factory = ((DaggerAppComponent2)component24).provideFaqCategoryFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(OperationsViewModelFactory.class))) {
             MainComponent component25 = ComponentHolder.mainComponent;
@@ -294,7 +293,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component25).provideUpdateFactory();
+            factory = ((DaggerAppComponent2)component25).provideUpdateFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(ChatStore.class))) {
             MainComponent component26 = ComponentHolder.mainComponent;
@@ -302,7 +301,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component26).provideWebFactory();
+            factory = ((DaggerAppComponent2)component26).provideWebFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(WaterViewModelFactory2.class))) {
             MainComponent component27 = ComponentHolder.mainComponent;
@@ -310,7 +309,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component27).provideMellaLorListFactory();
+            factory = ((DaggerAppComponent2)component27).provideMellaLorListFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(DashboardViewModelFactory.class))) {
             MainComponent component28 = ComponentHolder.mainComponent;
@@ -318,7 +317,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component28).provideReminderFactory();
+            factory = ((DaggerAppComponent2)component28).provideReminderFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory.class))) {
             MainComponent component29 = ComponentHolder.mainComponent;
@@ -326,7 +325,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component29).provideAuthClientFactory();
+            factory = ((DaggerAppComponent2)component29).provideAuthClientFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(FormViewModelFactory.class))) {
             MainComponent component30 = ComponentHolder.mainComponent;
@@ -334,7 +333,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component30).provideFormFactory();
+            factory = ((DaggerAppComponent2)component30).provideFormFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(app.news2.NewsViewModelFactory.class))) {
             MainComponent component31 = ComponentHolder.mainComponent;
@@ -342,7 +341,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component31).provideNewsFactory();
+            factory = ((DaggerAppComponent2)component31).provideNewsFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
             MainComponent component32 = ComponentHolder.mainComponent;
@@ -350,7 +349,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component32).provideAudioFactory();
+            factory = ((DaggerAppComponent2)component32).provideAudioFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(ContractAuthViewModelFactory.class))) {
             MainComponent component33 = ComponentHolder.mainComponent;
@@ -358,7 +357,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component33).provideContractAuthFactory();
+            factory = ((DaggerAppComponent2)component33).provideContractAuthFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(FeedStore.class))) {
             MainComponent component34 = ComponentHolder.mainComponent;
@@ -366,7 +365,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component34).provideHistoryFactory();
+            factory = ((DaggerAppComponent2)component34).provideHistoryFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(PrivacyViewModelFactory.class))) {
             MainComponent component35 = ComponentHolder.mainComponent;
@@ -374,7 +373,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component35).providePrivacyFactory();
+            factory = ((DaggerAppComponent2)component35).providePrivacyFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(CartStore.class))) {
             MainComponent component36 = ComponentHolder.mainComponent;
@@ -382,7 +381,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component36).provideNewsDetailFactory();
+            factory = ((DaggerAppComponent2)component36).provideNewsDetailFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(CartClient.class))) {
             MainComponent component37 = ComponentHolder.mainComponent;
@@ -390,7 +389,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component37).provideConfigFactory();
+            factory = ((DaggerAppComponent2)component37).provideConfigFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(ConsumptionViewModelFactory.class))) {
             MainComponent component38 = ComponentHolder.mainComponent;
@@ -398,7 +397,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component38).provideSyncFactory();
+            factory = ((DaggerAppComponent2)component38).provideSyncFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
             MainComponent component39 = ComponentHolder.mainComponent;
@@ -406,7 +405,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component39).provideDeviceFactory();
+            factory = ((DaggerAppComponent2)component39).provideDeviceFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(ContractListViewModelFactory.class))) {
             MainComponent component40 = ComponentHolder.mainComponent;
@@ -414,7 +413,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component40).provideStorageFactory();
+            factory = ((DaggerAppComponent2)component40).provideStorageFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(AttachmentViewModelFactory.class))) {
             MainComponent component41 = ComponentHolder.mainComponent;
@@ -422,7 +421,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component41).provideSettingsFactory();
+            factory = ((DaggerAppComponent2)component41).provideSettingsFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(TelriRioViewModelFactory.class))) {
             MainComponent component42 = ComponentHolder.mainComponent;
@@ -430,7 +429,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component42).provideGalleryFactory();
+            factory = ((DaggerAppComponent2)component42).provideGalleryFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(CacheFactory.class))) {
             MainComponent component43 = ComponentHolder.mainComponent;
@@ -438,7 +437,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component43).provideCacheFactory();
+            factory = ((DaggerAppComponent2)component43).provideCacheFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(LanguageFactory.class))) {
             MainComponent component44 = ComponentHolder.mainComponent;
@@ -446,7 +445,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component44).provideLanguageFactory();
+            factory = ((DaggerAppComponent2)component44).provideLanguageFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(NewContractViewModelFactory.class))) {
             MainComponent component45 = ComponentHolder.mainComponent;
@@ -454,7 +453,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component45).provideVideoFactory();
+            factory = ((DaggerAppComponent2)component45).provideVideoFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
             MainComponent component46 = ComponentHolder.mainComponent;
@@ -462,7 +461,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component46).provideMapFactory();
+            factory = ((DaggerAppComponent2)component46).provideMapFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(MireDexViewModelFactory.class))) {
             MainComponent component47 = ComponentHolder.mainComponent;
@@ -470,7 +469,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component47).provideAlertFactory();
+            factory = ((DaggerAppComponent2)component47).provideAlertFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory.class))) {
             MainComponent component48 = ComponentHolder.mainComponent;
@@ -478,7 +477,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component48).provideAccountFactory();
+            factory = ((DaggerAppComponent2)component48).provideAccountFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory2.class))) {
             MainComponent component49 = ComponentHolder.mainComponent;
@@ -486,7 +485,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component49).provideSessionFactory();
+            factory = ((DaggerAppComponent2)component49).provideSessionFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory2.class))) {
             MainComponent component50 = ComponentHolder.mainComponent;
@@ -494,7 +493,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component50).provideLocationFactory();
+            factory = ((DaggerAppComponent2)component50).provideLocationFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(WaterViewModelFactory.class))) {
             MainComponent component51 = ComponentHolder.mainComponent;
@@ -502,7 +501,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component51).provideMellaLorFactory();
+            factory = ((DaggerAppComponent2)component51).provideMellaLorFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(HistoryStore.class))) {
             MainComponent component52 = ComponentHolder.mainComponent;
@@ -510,7 +509,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component52).provideSearchFactory();
+            factory = ((DaggerAppComponent2)component52).provideSearchFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
             MainComponent component53 = ComponentHolder.mainComponent;
@@ -518,7 +517,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component53).provideFilterFactory();
+            factory = ((DaggerAppComponent2)component53).provideFilterFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
             MainComponent component54 = ComponentHolder.mainComponent;
@@ -526,7 +525,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component54).provideFaqSearchFactory();
+            factory = ((DaggerAppComponent2)component54).provideFaqSearchFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(BookmarkClient.class))) {
             MainComponent component55 = ComponentHolder.mainComponent;
@@ -534,7 +533,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component55).provideFaqDetailFactory();
+            factory = ((DaggerAppComponent2)component55).provideFaqDetailFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(FaqViewModelFactory.class))) {
             MainComponent component56 = ComponentHolder.mainComponent;
@@ -542,7 +541,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component56).provideFaqListFactory();
+            factory = ((DaggerAppComponent2)component56).provideFaqListFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
             MainComponent component57 = ComponentHolder.mainComponent;
@@ -550,7 +549,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component57).provideFaqFactory();
+            factory = ((DaggerAppComponent2)component57).provideFaqFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(SplashViewModelFactory.class))) {
             MainComponent component58 = ComponentHolder.mainComponent;
@@ -558,7 +557,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component58).provideTranslationFactory();
+            factory = ((DaggerAppComponent2)component58).provideTranslationFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(DownloadFactory.class))) {
             MainComponent component59 = ComponentHolder.mainComponent;
@@ -566,7 +565,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component59).provideDownloadFactory();
+            factory = ((DaggerAppComponent2)component59).provideDownloadFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent component60 = ComponentHolder.mainComponent;
@@ -574,7 +573,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component60).provideFeedFactory();
+            factory = ((DaggerAppComponent2)component60).provideFeedFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(ActivationViewModelFactory.class))) {
             MainComponent component61 = ComponentHolder.mainComponent;
@@ -582,7 +581,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component61).provideContractFactory();
+            factory = ((DaggerAppComponent2)component61).provideContractFactory();
         }
         else if(Intrinsics.areEqual(kClass1, Reflection.getOrCreateKotlinClass(ViewModelFactory.class))) {
             MainComponent component62 = ComponentHolder.mainComponent;
@@ -590,7 +589,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent)component62).provideMediaFactory();
+            factory = ((DaggerAppComponent2)component62).provideMediaFactory();
         }
         else {
             // The fallback has a different precondition: it needs applicationComponent rather than
@@ -600,7 +599,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("applicationComponent");
                 throw null;
             }
-            factory = ViewModelUtil.createFactory(appComponent, "getInstance(ComponentSto\u2026nComponent.application())");
+            factory = ViewModelUtil.obtainViewModel(appComponent, "getInstance(ComponentSto\u2026nComponent.application())");
         }
 
         // This cast is unchecked until runtime. Any branch whose factory is another class throws

@@ -8,17 +8,14 @@ import app.auth.AuthenticationViewModelFactory;
 import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
 
-import app.base.ViewModelFactory3;
 
 import app.taldatra.ActivationViewModelFactory;
 
-import app.common.ViewModelFactory;
 
 import app.consumption.AttachmentViewModelFactory;
 
-import app.contract.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 
-import app.contractdetail.ContractViewModelFactory2;
 
 import app.contracts.ContractListViewModelFactory;
 
@@ -29,13 +26,11 @@ import app.dashboard.DashboardViewModelFactory;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 
-import app.faq.FaqViewModelFactory;
+import app.faq2.FaqViewModelFactory;
 
 import app.faq4.BookmarkClient;
 
-import app.faqdetail.FaqViewModelFactory2;
 
-import app.faqlist.FaqViewModelFactory3;
 
 import app.main.MainViewModelFactory;
 
@@ -46,21 +41,18 @@ import app.syretro.ConsumptionViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
 import app.navigation.NavigationViewModelFactory;
 
-import app.navigationbar.NavigationViewModelFactory2;
 
 import app.newcontract.NewContractViewModelFactory;
 
 import app.news4.CartClient;
 
-import app.newsdetail.NewsViewModelFactory2;
 
 import app.newsdetail2.CartStore;
 
-import app.newslist.NewsViewModelFactory;
+import app.news2.NewsViewModelFactory;
 
 import app.news.ChatStore;
 
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 
 import app.observers.OverlayViewModelFactory;
@@ -88,7 +80,6 @@ import app.registration.RegistrationViewModelFactory4;
 
 import app.telririo.TelriRioViewModelFactory;
 
-import app.shared.ViewModelFactory2;
 
 import app.splash.SplashViewModelFactory;
 
@@ -101,9 +92,9 @@ import app.water.WaterViewModelFactory2;
 
 import app.mellalor.DownloadFactory;
 
-import contractauth.ContractAuthViewModelFactory;
+import app.contractauth.ContractAuthViewModelFactory;
 
-import feed.FeedStore;
+import app.feed.FeedStore;
 
 import firstaid.CacheFactory;
 
@@ -132,133 +123,133 @@ public final class ComponentResolver extends Lambda implements Function0 {
 		// Precondition: ComponentHolder.mainComponent must be set, and be a DaggerAppComponent2,
 		// before invoke runs. Otherwise the cast fails or a null dereference throws.
 		if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(MainViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideMainViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideDashboardFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(AlertViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideAlertViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideAnalyticsFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideLoginViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideRegistrationFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class))) {
 			// The only branch whose class equals requestedClass. It returns a fresh or scoped
 			// factory according to the component's own binding.
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideNavigationHeaderViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideNetworkFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(AccountViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideAccountViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideRegisterFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(AuthenticationViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideAuthenticationViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideLoginFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(ChangePasswordViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideChangePasswordViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideAuthStateFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory3.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideRegistrationViewModelFactory3();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideCartFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(ApplicationViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideApplicationViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideLinkFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory4.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideRegistrationViewModelFactory4();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideRewardFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideRegistrationViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideAdsFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory2.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideRegistrationViewModelFactory2();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideSubscriptionFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(RegistrationAddressViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideRegistrationAddressViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideBillingFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(RegistrationConsentViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideRegistrationConsentViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideReceiptFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(RegistrationRepositoryViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideRegistrationRepositoryViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideOrderFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(StepperViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideStepperViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideShareFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(NavigationViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideNavigationViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideMessagingFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(OverlayViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideOverlayViewModelFactory();
-		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideMediaPlayer();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideNotificationFactory();
+		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideProfileFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideOnBoardingViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideSplashFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideContractViewModelFactory();
-		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(ViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideCheckoutFactory();
+		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideCrashReporterFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(MenuViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideMenuViewModelFactory();
-		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(NavigationViewModelFactory2.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideNavigationViewModelFactory2();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideThemeFactory();
+		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideCameraFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFaqViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFaqCategoryFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(OperationsViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideOperationsViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideUpdateFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(ChatStore.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideChatStore();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideWebFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory2.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideWaterViewModelFactory2();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideMellaLorListFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(DashboardViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideDashboardViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideReminderFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideCropImageViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideAuthClientFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(FormViewModelFactory.class))) {
 			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFormFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(NewsViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideNewsViewModelFactory();
-		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(NewsViewModelFactory2.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideNewsViewModelFactory2();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideNewsFactory();
+		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideAudioFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(ContractAuthViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideContractAuthViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideContractAuthFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(FeedStore.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFeedStore();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideHistoryFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(PrivacyViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).providePrivacyViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).providePrivacyFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(CartStore.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideCartStore();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideNewsDetailFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(CartClient.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideCartClient();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideConfigFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(ConsumptionViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideConsumptionViewModelFactory();
-		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(ContractViewModelFactory2.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideContractViewModelFactory2();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideSyncFactory();
+		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideDeviceFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(ContractListViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideContractListViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideStorageFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(AttachmentViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideAttachmentViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideSettingsFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(TelriRioViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideTelriRioViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideGalleryFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(CacheFactory.class))) {
 			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideCacheFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(LanguageFactory.class))) {
 			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideLanguageFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(NewContractViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideNewContractViewModelFactory();
-		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(ViewModelFactory2.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideViewModelFactory2();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideVideoFactory();
+		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideMapFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(MireDexViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideMireDexViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideAlertFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).providePersonalDetailsViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideAccountFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory2.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).providePersonalDetailsViewModelFactory2();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideSessionFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory2.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideCropImageViewModelFactory2();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideLocationFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideWaterViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideMellaLorFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(HistoryStore.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideHistoryStore();
-		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(ViewModelFactory3.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideViewModelFactory3();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideSearchFactory();
+		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFilterFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFaq5ViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFaqSearchFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(BookmarkClient.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideBookmarkClient();
-		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory2.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFaqViewModelFactory2();
-		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory3.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFaqViewModelFactory3();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFaqDetailFactory();
+		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFaqListFactory();
+		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFaqFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(SplashViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideSplashViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideTranslationFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(DownloadFactory.class))) {
 			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideDownloadFactory();
-		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(LoginFragment.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideLoginFragment();
+		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFeedFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(ActivationViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideActivationViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideContractFactory();
 		} else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
-			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideDocumentTypeViewModelFactory();
+			factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideMediaFactory();
 		} else {
 			// Reached only when no class above matches. Its result must still pass the cast below.
 			factory = ViewModelUtil.obtainViewModel(ComponentHolder.applicationComponent, "getInstance(ComponentSto\u2026nComponent.application())");

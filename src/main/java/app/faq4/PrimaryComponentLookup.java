@@ -2,34 +2,23 @@ package app.faq4;
 
 import alert.AlertViewModelFactory;
 import alert.ViewModelUtil;
-import app.audio.NewsViewModelFactory3;
 import app.auth.AccountViewModelFactory;
 import app.auth.AuthenticationViewModelFactory;
 import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
 import app.taldatra.ActivationViewModelFactory;
-import app.camera.NavigationViewModelFactory2;
-import app.checkout.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 import app.consumption.AttachmentViewModelFactory;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
-import app.crashreporter.ViewModelFactory;
 import app.customerservice.LanguageFactory;
 import app.dashboard.DashboardViewModelFactory;
-import app.details.PersonalDetailsViewModelFactory3;
-import app.device.DeviceViewModelFactory;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
-import app.faqcategory.FaqCategoryViewModelFactory;
-import app.faqhome.FaqViewModelFactory3;
-import app.faqsearch.FaqViewModelFactory2;
 import app.feed.FeedStore;
-import app.filter.ViewModelFactory3;
 import app.main.MainViewModelFactory;
-import app.map.ViewModelFactory2;
-import app.media.ViewModelFactory4;
 import app.menu.MenuViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
@@ -38,9 +27,8 @@ import app.newcontract.NewContractViewModelFactory;
 import app.news.ChatStore;
 import app.news4.CartClient;
 import app.newsdetail2.CartStore;
-import app.newsfeed.NewsViewModelFactory;
+import app.news2.NewsViewModelFactory;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.personaldetails.CropImageViewModelFactory;
@@ -244,7 +232,7 @@ public final class PrimaryComponentLookup extends Lambda implements Function0 {
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(MediaPlayer.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideProfileFactory();
@@ -268,7 +256,7 @@ public final class PrimaryComponentLookup extends Lambda implements Function0 {
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(ViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideCrashReporterFactory();
@@ -284,7 +272,7 @@ public final class PrimaryComponentLookup extends Lambda implements Function0 {
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(NavigationViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
@@ -292,7 +280,7 @@ public final class PrimaryComponentLookup extends Lambda implements Function0 {
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(FaqCategoryViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.faq2.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideFaqCategoryFactory();
@@ -356,7 +344,7 @@ public final class PrimaryComponentLookup extends Lambda implements Function0 {
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(NewsViewModelFactory3.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.news3.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideAudioFactory();
@@ -412,7 +400,7 @@ public final class PrimaryComponentLookup extends Lambda implements Function0 {
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(DeviceViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.bills.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideDeviceFactory();
@@ -468,7 +456,7 @@ public final class PrimaryComponentLookup extends Lambda implements Function0 {
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(ViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.payment.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideMapFactory();
@@ -524,7 +512,7 @@ public final class PrimaryComponentLookup extends Lambda implements Function0 {
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(ViewModelFactory3.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.viewmodel.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
@@ -532,7 +520,7 @@ public final class PrimaryComponentLookup extends Lambda implements Function0 {
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(FaqViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.faq5.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideFaqSearchFactory();
@@ -540,7 +528,7 @@ public final class PrimaryComponentLookup extends Lambda implements Function0 {
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(ContractsViewModel.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(BookmarkClient.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
@@ -556,7 +544,7 @@ public final class PrimaryComponentLookup extends Lambda implements Function0 {
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(FaqViewModelFactory3.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.faq3.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideFaqFactory();
@@ -580,7 +568,7 @@ public final class PrimaryComponentLookup extends Lambda implements Function0 {
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(PersonalDetailsViewModelFactory3.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideFeedFactory();
@@ -591,12 +579,12 @@ public final class PrimaryComponentLookup extends Lambda implements Function0 {
         } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(ActivationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent2) mainComponent).provideActivationFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideContractFactory();
                 return (NavigationHeaderViewModelFactory) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(ViewModelFactory4.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.documenttype.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideMediaFactory();

@@ -2,34 +2,23 @@ package app.faq4;
 
 import alert.AlertViewModelFactory;
 import alert.ViewModelUtil;
-import app.audio.NewsViewModelFactory3;
 import app.auth.AccountViewModelFactory;
 import app.auth.AuthenticationViewModelFactory;
 import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
 import app.taldatra.ActivationViewModelFactory;
-import app.camera.NavigationViewModelFactory2;
-import app.checkout.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 import app.consumption.AttachmentViewModelFactory;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
-import app.crashreporter.ViewModelFactory;
 import app.customerservice.LanguageFactory;
 import app.dashboard.DashboardViewModelFactory;
-import app.details.PersonalDetailsViewModelFactory3;
-import app.device.DeviceViewModelFactory;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
-import app.faqcategory.FaqCategoryViewModelFactory;
-import app.faqhome.FaqViewModelFactory3;
-import app.faqsearch.FaqViewModelFactory2;
 import app.feed.FeedStore;
-import app.filter.ViewModelFactory3;
 import app.main.MainViewModelFactory;
-import app.map.ViewModelFactory2;
-import app.media.ViewModelFactory4;
 import app.menu.MenuViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
@@ -38,9 +27,8 @@ import app.newcontract.NewContractViewModelFactory;
 import app.news.ChatStore;
 import app.news4.CartClient;
 import app.newsdetail2.CartStore;
-import app.newsfeed.NewsViewModelFactory;
+import app.news2.NewsViewModelFactory;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.personaldetails.CropImageViewModelFactory;
@@ -90,18 +78,18 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
      */
     @Override
     public Object invoke() {
-        // The key is fixed to ContractsViewModel. Branches are tested top to bottom, and the first
+        // The key is fixed to BookmarkClient. Branches are tested top to bottom, and the first
         // comparison that holds returns.
-        KClass viewModelFactory = Reflection.a(ContractsViewModel.class);
+        KClass viewModelFactory = Reflection.a(BookmarkClient.class);
         Object factory;
         // Every branch reads ComponentHolder.mainComponent, casts it to DaggerAppComponent2, calls
-        // one provider and casts the result to ContractsViewModel. Either cast throws
+        // one provider and casts the result to BookmarkClient. Either cast throws
         // ClassCastException if the object is of another type.
         if (Intrinsics.areEqual(viewModelFactory, Reflection.a(MainViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideDashboardFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             // A null mainComponent never yields a null result. Intrinsics.l is called with the
             // field name, and if it returns, throw null raises NullPointerException.
@@ -111,7 +99,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideAnalyticsFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -119,7 +107,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideRegistrationFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -127,7 +115,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideNetworkFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -135,7 +123,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideRegisterFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -143,7 +131,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideLoginFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -151,7 +139,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideAuthStateFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -159,7 +147,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideCartFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -167,7 +155,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideLinkFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -175,7 +163,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideRewardFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -183,7 +171,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideAdsFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -191,7 +179,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideSubscriptionFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -199,7 +187,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideBillingFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -207,7 +195,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideReceiptFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -215,7 +203,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideOrderFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -223,7 +211,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideShareFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -231,7 +219,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideMessagingFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -239,15 +227,15 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(MediaPlayer.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideProfileFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -255,7 +243,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideSplashFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -263,15 +251,15 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(ViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideCrashReporterFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -279,23 +267,23 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(NavigationViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(FaqCategoryViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.faq2.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideFaqCategoryFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -303,7 +291,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideUpdateFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -311,7 +299,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideWebFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -319,7 +307,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideMellaLorListFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -327,7 +315,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideReminderFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -335,7 +323,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideAuthClientFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -343,7 +331,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideFormFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -351,15 +339,15 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(NewsViewModelFactory3.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.news3.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideAudioFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -367,7 +355,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideContractAuthFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -375,7 +363,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideHistoryFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -383,7 +371,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).providePrivacyFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -391,7 +379,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideNewsDetailFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -399,7 +387,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideConfigFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -407,15 +395,15 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(DeviceViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.bills.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideDeviceFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -423,7 +411,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideStorageFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -431,7 +419,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideSettingsFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -439,7 +427,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideGalleryFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -447,7 +435,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideCacheFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -455,7 +443,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideLanguageFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -463,15 +451,15 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(ViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.payment.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideMapFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -479,7 +467,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideAlertFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -487,7 +475,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -495,7 +483,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideSessionFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -503,7 +491,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideLocationFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -511,7 +499,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideMellaLorFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -519,31 +507,31 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(ViewModelFactory3.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.viewmodel.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(FaqViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.faq5.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideFaqSearchFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(ContractsViewModel.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(BookmarkClient.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -551,15 +539,15 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(FaqViewModelFactory3.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.faq3.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideFaqFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -567,7 +555,7 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideTranslationFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -575,31 +563,31 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(PersonalDetailsViewModelFactory3.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideFeedFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(ActivationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent2) mainComponent).provideActivationFactory();
-                return (ContractsViewModel) factory;
+                factory = ((DaggerAppComponent2) mainComponent).provideContractFactory();
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(ViewModelFactory4.class))) {
+        } else if (Intrinsics.areEqual(viewModelFactory, Reflection.a(app.documenttype.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideMediaFactory();
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             Intrinsics.l("mainComponent");
             throw null;
@@ -607,9 +595,9 @@ public final class SecondaryComponentLookup extends Lambda implements Function0 
             AppComponent appComponent = ComponentHolder.applicationComponent;
             if (appComponent != null) {
                 // The string is passed through unchanged. The returned object must still be a
-                // ContractsViewModel to pass the cast below.
+                // BookmarkClient to pass the cast below.
                 factory = ViewModelUtil.obtainViewModel(appComponent, "getInstance(ComponentSto\u2026nComponent.application())");
-                return (ContractsViewModel) factory;
+                return (BookmarkClient) factory;
             }
             // A null applicationComponent also ends without a return value.
             Intrinsics.l("applicationComponent");

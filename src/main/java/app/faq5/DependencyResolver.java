@@ -30,7 +30,6 @@ import app.news.ChatStore;
 import app.news4.CartClient;
 import app.newsdetail2.CartStore;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.personaldetails.CropImageViewModelFactory;
@@ -73,10 +72,10 @@ public final class DependencyResolver extends g_2 implements xb.a_2 {
    */
   @Override
   public Object a() {
-    // kClass is always built from ContractsViewModel.class, so every call takes the same branch.
+    // kClass is always built from FaqViewModelFactory.class, so every call takes the same branch.
     // This literal and the one tested for provideFaqSearchFactory must name the same class for
     // that branch to be reached.
-    kotlin.reflect.KClass kClass = k_2.a(ContractsViewModel.class);
+    kotlin.reflect.KClass kClass = k_2.a(FaqViewModelFactory.class);
     Object factory;
     if (sa.b_2.a(kClass, k_2.a(MainViewModelFactory.class))) {
       // Every branch down to the fallback reads ComponentHolder.repositoryHolder, which must be
@@ -209,7 +208,7 @@ public final class DependencyResolver extends g_2 implements xb.a_2 {
         throw null;
       }
       factory = ((DaggerAppComponent2) component).provideNotificationFactory();
-    } else if (sa.b_2.a(kClass, k_2.a(MediaPlayer.class))) {
+    } else if (sa.b_2.a(kClass, k_2.a(app.onboarding.OnBoardingViewModelFactory2.class))) {
       MainComponent component = ComponentHolder.repositoryHolder;
       if (component == null) {
         sa.b_2.l("mainComponent");
@@ -230,7 +229,7 @@ public final class DependencyResolver extends g_2 implements xb.a_2 {
         throw null;
       }
       factory = ((DaggerAppComponent2) component).provideCheckoutFactory();
-    } else if (sa.b_2.a(kClass, k_2.a(app.attachment.ViewModelFactory.class))) {
+    } else if (sa.b_2.a(kClass, k_2.a(app.attachment.AttachmentPickerViewModelFactory.class))) {
       MainComponent component = ComponentHolder.repositoryHolder;
       if (component == null) {
         sa.b_2.l("mainComponent");
@@ -376,7 +375,7 @@ public final class DependencyResolver extends g_2 implements xb.a_2 {
         sa.b_2.l("mainComponent");
         throw null;
       }
-      factory = ((DaggerAppComponent2) component).provideAttachmentFactory();
+      factory = ((DaggerAppComponent2) component).provideSettingsFactory();
     } else if (sa.b_2.a(kClass, k_2.a(TelriRioViewModelFactory.class))) {
       MainComponent component = ComponentHolder.repositoryHolder;
       if (component == null) {
@@ -461,7 +460,7 @@ public final class DependencyResolver extends g_2 implements xb.a_2 {
         throw null;
       }
       factory = ((DaggerAppComponent2) component).provideFilterFactory();
-    } else if (sa.b_2.a(kClass, k_2.a(ContractsViewModel.class))) {
+    } else if (sa.b_2.a(kClass, k_2.a(FaqViewModelFactory.class))) {
       MainComponent component = ComponentHolder.repositoryHolder;
       if (component == null) {
         sa.b_2.l("mainComponent");
@@ -475,7 +474,7 @@ public final class DependencyResolver extends g_2 implements xb.a_2 {
         throw null;
       }
       factory = ((DaggerAppComponent2) component).provideFaqDetailFactory();
-    } else if (sa.b_2.a(kClass, k_2.a(app.faqlist.FaqViewModelFactory.class))) {
+    } else if (sa.b_2.a(kClass, k_2.a(faq.FaqViewModelFactory.class))) {
       MainComponent component = ComponentHolder.repositoryHolder;
       if (component == null) {
         sa.b_2.l("mainComponent");
@@ -516,7 +515,7 @@ public final class DependencyResolver extends g_2 implements xb.a_2 {
         sa.b_2.l("mainComponent");
         throw null;
       }
-      factory = ((DaggerAppComponent2) component).provideActivationFactory();
+      factory = ((DaggerAppComponent2) component).provideContractFactory();
     } else if (sa.b_2.a(kClass, k_2.a(app.documenttype.ViewModelFactory.class))) {
       MainComponent component = ComponentHolder.repositoryHolder;
       if (component == null) {
@@ -535,8 +534,8 @@ public final class DependencyResolver extends g_2 implements xb.a_2 {
       factory = ViewModelUtil.obtainViewModel(component, "getInstance(ComponentSto\u2026nComponent.application())");
     }
     // Whatever the chosen branch returned is cast here. Every provider reached must therefore
-    // return a ContractsViewModel, or a ClassCastException is thrown at this point.
-    return (ContractsViewModel) factory;
+    // return a FaqViewModelFactory, or a ClassCastException is thrown at this point.
+    return (FaqViewModelFactory) factory;
   }
 
   public DependencyResolver() {

@@ -26,7 +26,6 @@ import app.stepper.StepperViewModelFactory;
 
 import app.observers.OverlayViewModelFactory;
 
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 
 import app.associate.ContractViewModelFactory;
@@ -78,7 +77,6 @@ import app.period.picker.HistoryStore;
 
 import app.viewmodel.ViewModelFactory;
 
-import app.filter.FilterViewModelFactory;
 
 import app.faq4.BookmarkClient;
 
@@ -88,7 +86,6 @@ import app.mellalor.DownloadFactory;
 
 import app.taldatra.ActivationViewModelFactory;
 
-import app.meter.MeterViewModelFactory;
 
 import app.di.AppComponent;
 import app.di.ComponentHolder;
@@ -259,7 +256,7 @@ public final class FactoryProvider extends yb.g_2 implements xb.a_2 {
                 sa.b_2.l("mainComponent");
                 obj = null;
             }
-        } else if (sa.b_2.a(modelClass, yb.k_2.a(MediaPlayer.class))) {
+        } else if (sa.b_2.a(modelClass, yb.k_2.a(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent19 = ComponentHolder.mainComponent;
             if (mainComponent19 != null) {
                 obj = ((DaggerAppComponent2) mainComponent19).provideProfileFactory();
@@ -283,7 +280,7 @@ public final class FactoryProvider extends yb.g_2 implements xb.a_2 {
                 sa.b_2.l("mainComponent");
                 obj = null;
             }
-        } else if (sa.b_2.a(modelClass, yb.k_2.a(app.attachment.ViewModelFactory.class))) {
+        } else if (sa.b_2.a(modelClass, yb.k_2.a(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent mainComponent22 = ComponentHolder.mainComponent;
             if (mainComponent22 != null) {
                 obj = ((DaggerAppComponent2) mainComponent22).provideCrashReporterFactory();
@@ -539,7 +536,7 @@ public final class FactoryProvider extends yb.g_2 implements xb.a_2 {
                 sa.b_2.l("mainComponent");
                 obj = null;
             }
-        } else if (sa.b_2.a(modelClass, yb.k_2.a(FilterViewModelFactory.class))) {
+        } else if (sa.b_2.a(modelClass, yb.k_2.a(ViewModelFactory.class))) {
             MainComponent mainComponent54 = ComponentHolder.mainComponent;
             if (mainComponent54 != null) {
                 obj = ((DaggerAppComponent2) mainComponent54).provideFilterFactory();
@@ -611,10 +608,10 @@ public final class FactoryProvider extends yb.g_2 implements xb.a_2 {
                 sa.b_2.l("mainComponent");
                 obj = null;
             }
-        } else if (sa.b_2.a(modelClass, yb.k_2.a(MeterViewModelFactory.class))) {
+        } else if (sa.b_2.a(modelClass, yb.k_2.a(app.documenttype.ViewModelFactory.class))) {
             MainComponent mainComponent63 = ComponentHolder.mainComponent;
             if (mainComponent63 != null) {
-                obj = ((DaggerAppComponent2) mainComponent63).provideMeterFactory();
+                obj = ((DaggerAppComponent2) mainComponent63).provideMediaFactory();
             } else {
                 sa.b_2.l("mainComponent");
                 obj = null;

@@ -18,7 +18,6 @@ import app.registration.RegistrationViewModelFactory3;
 import app.registration.RegistrationViewModelFactory4;
 import app.stepper.StepperViewModelFactory;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.ui.items.OperationsViewModelFactory;
@@ -29,7 +28,6 @@ import app.dashboard.DashboardViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory2;
 import app.personaldetails.FormViewModelFactory;
-import app.personaldetails.PasswordRecoveryViewModel2;
 import app.personaldetails.PersonalDetailsViewModelFactory;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.feed.FeedStore;
@@ -98,140 +96,140 @@ public final class MainComponentProvider extends LambdaBase implements Producer 
             }
             // The main component must be a DaggerAppComponent2, or this cast throws
             // ClassCastException. Each branch pairs one class with one accessor on it.
-            factory = ((DaggerAppComponent2) mainComponent).mainViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideDashboardFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(AlertViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).alertViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideAnalyticsFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(LoginViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).loginViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideRegistrationFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(NavigationHeaderViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).navigationHeaderViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideNetworkFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(AccountViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).accountViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideRegisterFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(AuthenticationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).authenticationViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideLoginFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(ChangePasswordViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).changePasswordViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideAuthStateFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(RegistrationViewModelFactory3.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).registrationViewModelFactory3();
+            factory = ((DaggerAppComponent2) mainComponent).provideCartFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(ApplicationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).applicationViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideLinkFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(RegistrationViewModelFactory4.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).registrationViewModelFactory4();
+            factory = ((DaggerAppComponent2) mainComponent).provideRewardFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(RegistrationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).registrationViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideAdsFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(RegistrationViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).registrationViewModelFactory2();
+            factory = ((DaggerAppComponent2) mainComponent).provideSubscriptionFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(RegistrationAddressViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).registrationAddressViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideBillingFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(RegistrationConsentViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).registrationConsentViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideReceiptFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(RegistrationRepositoryViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).registrationRepositoryViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideOrderFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(StepperViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).stepperViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideShareFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).navigationViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideMessagingFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(OverlayViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).overlayViewModelFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(MediaPlayer.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
+        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).mediaPlayer();
+            factory = ((DaggerAppComponent2) mainComponent).provideProfileFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(OnBoardingViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).onBoardingViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideSplashFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.associate.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
@@ -240,14 +238,14 @@ public final class MainComponentProvider extends LambdaBase implements Producer 
             }
             // Matches only app.associate.ContractViewModelFactory;
             // app.bills.ContractViewModelFactory maps to billsContractViewModelFactory at 498.
-            factory = ((DaggerAppComponent2) mainComponent).associateContractViewModelFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.attachment.ViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
+        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).attachmentViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideCrashReporterFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(MenuViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
@@ -256,7 +254,7 @@ public final class MainComponentProvider extends LambdaBase implements Producer 
             }
             // The branch that matches kClass: the factory comes from the main component's
             // menuViewModelFactory().
-            factory = ((DaggerAppComponent2) mainComponent).menuViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
@@ -265,273 +263,273 @@ public final class MainComponentProvider extends LambdaBase implements Producer 
             }
             // app.navigation2.NavigationViewModelFactory is a different class from this package's
             // NavigationViewModelFactory at 337. It maps to navigationStackViewModelFactory().
-            factory = ((DaggerAppComponent2) mainComponent).navigationStackViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.faq2.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).faq2ViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideFaqCategoryFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(OperationsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).operationsViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideUpdateFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(ChatStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).chatStore();
+            factory = ((DaggerAppComponent2) mainComponent).provideWebFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(WaterViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).waterViewModelFactory2();
+            factory = ((DaggerAppComponent2) mainComponent).provideMellaLorListFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(DashboardViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).dashboardViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideReminderFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(CropImageViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).cropImageViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideAuthClientFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(FormViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).formViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideFormFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.news2.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).news2ViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.news3.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).news3ViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideAudioFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(ContractAuthViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).contractAuthViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideContractAuthFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(FeedStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).feedStore();
+            factory = ((DaggerAppComponent2) mainComponent).provideHistoryFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(PrivacyViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).privacyViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).providePrivacyFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(CartStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).cartStore();
+            factory = ((DaggerAppComponent2) mainComponent).provideNewsDetailFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(CartClient.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).cartClient();
+            factory = ((DaggerAppComponent2) mainComponent).provideConfigFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(ConsumptionViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).consumptionViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.bills.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).billsContractViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideDeviceFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(ContractListViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).contractListViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideStorageFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(AttachmentViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).consumptionAttachmentViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideSettingsFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(TelriRioViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).telriRioViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideGalleryFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(CacheFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).cacheFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideCacheFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(LanguageFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).languageFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideLanguageFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(NewContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).newContractViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.payment.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).paymentViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideMapFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(MireDexViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).mireDexViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideAlertFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).personalDetailsViewModelFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(PasswordRecoveryViewModel2.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
+        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.personaldetails.PersonalDetailsViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).passwordRecoveryViewModel2();
+            factory = ((DaggerAppComponent2) mainComponent).provideSessionFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(CropImageViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).cropImageViewModelFactory2();
+            factory = ((DaggerAppComponent2) mainComponent).provideLocationFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(WaterViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).waterViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideMellaLorFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(HistoryStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).historyStore();
+            factory = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.viewmodel.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).viewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.faq5.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).faq5ViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideFaqSearchFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(BookmarkClient.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).bookmarkClient();
+            factory = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(faq.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).faqViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.faq3.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).faq3ViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideFaqFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(SplashViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).splashViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideTranslationFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(DownloadFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).downloadFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).evbeRiaViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideFeedFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(ActivationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Checks.throwUninitialized("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent2) mainComponent).activationViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideContractFactory();
         } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.documenttype.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
@@ -540,7 +538,7 @@ public final class MainComponentProvider extends LambdaBase implements Producer 
             }
             // A new factory needs its own branch like this one, placed ahead of the fallback, plus
             // a matching DaggerAppComponent2 accessor.
-            factory = ((DaggerAppComponent2) mainComponent).documentTypeViewModelFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideMediaFactory();
         } else {
             // Any class not listed above is resolved from the application component, which must
             // already be set in ComponentHolder. If it is not, "applicationComponent" is reported.

@@ -196,7 +196,7 @@ public final class ViewModelOwnerLambda extends g_2 implements xb.a_2 {
               } else {
             sa.b_2.l("mainComponent");
             throw null;
-        } } else if (sa.b_2.a(type, k_2.a(app.onboarding.MediaPlayer.class))) {
+        } } else if (sa.b_2.a(type, k_2.a(app.onboarding.OnBoardingViewModelFactory2.class))) {
         MainComponent component19 = ComponentHolder.repositoryHolder;
         if (component19 != null) {
             instance = ((DaggerAppComponent2)component19).provideProfileFactory();
@@ -223,7 +223,7 @@ public final class ViewModelOwnerLambda extends g_2 implements xb.a_2 {
               } else {
             sa.b_2.l("mainComponent");
             throw null;
-        } } else if (sa.b_2.a(type, k_2.a(app.attachment.ViewModelFactory.class))) {
+        } } else if (sa.b_2.a(type, k_2.a(app.attachment.AttachmentPickerViewModelFactory.class))) {
         MainComponent component22 = ComponentHolder.repositoryHolder;
         if (component22 != null) {
             instance = ((DaggerAppComponent2)component22).provideCrashReporterFactory();
@@ -588,7 +588,7 @@ public final class ViewModelOwnerLambda extends g_2 implements xb.a_2 {
         } } else if (sa.b_2.a(type, k_2.a(app.taldatra.ActivationViewModelFactory.class))) {
         MainComponent component62 = ComponentHolder.repositoryHolder;
         if (component62 != null) {
-            instance = ((DaggerAppComponent2)component62).provideActivationFactory();
+            instance = ((DaggerAppComponent2)component62).provideContractFactory();
 
 
               } else {

@@ -25,7 +25,6 @@ import app.stepper.StepperViewModelFactory;
 
 import app.observers.OverlayViewModelFactory;
 
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 
 import app.menu.MenuViewModelFactory;
@@ -259,7 +258,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                 throw null;
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -273,7 +272,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                 throw null;
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideSplashFactory();
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.contract.ContractViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.associate.ContractViewModelFactory.class))) {
             // The app.contract class. The app.bills class of the same simple name is a separate
             // branch.
             MainComponent mainComponent = ComponentHolder.mainComponent;
@@ -282,7 +281,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                 throw null;
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.common.ViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             // The app.common class. The app.payment, app.viewmodel and app.documenttype classes
             // share this simple name and each has its own branch, with its own provider.
             MainComponent mainComponent = ComponentHolder.mainComponent;
@@ -298,7 +297,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                 throw null;
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.drawer.NavigationViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
             // The app.drawer counterpart of the app.navigation branch above; the two never match
             // the same class.
             MainComponent mainComponent = ComponentHolder.mainComponent;
@@ -307,7 +306,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                 throw null;
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq.FaqViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
             // The app.faq class. Classes of the same simple name in app.faq2, app.faq3 and
             // app.faq5 are tested separately below, each with a different provider.
             MainComponent mainComponent = ComponentHolder.mainComponent;
@@ -367,7 +366,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
                 throw null;
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.news4.NewsViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");

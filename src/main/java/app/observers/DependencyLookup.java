@@ -23,9 +23,8 @@ import app.menu.MenuViewModelFactory;
 
 import app.privacy.PrivacyViewModelFactory;
 
-import app.navigation2.NavigationViewModelFactory2;
 
-import c5.ContractAuthViewModelFactory;
+import app.contractauth.ContractAuthViewModelFactory;
 
 import app.telririo.TelriRioViewModelFactory;
 
@@ -35,7 +34,6 @@ import app.associate.ContractViewModelFactory;
 
 import app.splash.SplashViewModelFactory;
 
-import app.viewmodel.ViewModelFactory3;
 
 import app.stepper.StepperViewModelFactory;
 
@@ -60,27 +58,22 @@ import app.news2.NewsViewModelFactory;
 
 import app.mellalor.DownloadFactory;
 
-import app.faq3.FaqViewModelFactory4;
 
-import app.news3.NewsViewModelFactory2;
 
 import app.faq4.BookmarkClient;
 
 import app.newsdetail2.CartStore;
 
-import app.faq5.FaqViewModelFactory2;
 
 import app.news4.CartClient;
 
-import faq.FaqViewModelFactory3;
 
-import r4.FeedStore;
+import app.feed.FeedStore;
 
 import firstaid.CacheFactory;
 
 import sa.Intrinsics;
 
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 
 import app.dashboard.DashboardViewModelFactory;
@@ -89,11 +82,8 @@ import app.ui.items.OperationsViewModelFactory;
 
 import app.main.MainViewModelFactory;
 
-import app.bills.ContractViewModelFactory2;
 
-import app.payment.ViewModelFactory2;
 
-import app.evberia.PersonalDetailsViewModelFactory3;
 
 import app.personaldetails.CropImageViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory2;
@@ -110,7 +100,6 @@ import app.di.MainComponent;
 
 import app.consumption.AttachmentViewModelFactory;
 
-import app.attachment.ViewModelFactory;
 
 import yb.Lambda;
 import yb.Reflection;
@@ -120,7 +109,6 @@ import alert.ViewModelUtil;
 
 import app.syretro.ConsumptionViewModelFactory;
 
-import app.documenttype.ViewModelFactory4;
 
 // Resolves the factory for the overlay view model from the main component by its class.
 public final class DependencyLookup extends Lambda implements Function0 {
@@ -155,49 +143,49 @@ public final class DependencyLookup extends Lambda implements Function0 {
                 // The holder is typed as MainComponent but cast to DaggerAppComponent2 to reach
                 // the getters. Any other MainComponent implementation stored in the holder makes
                 // this throw ClassCastException.
-                return ((DaggerAppComponent2) mainComponent).getMainViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideDashboardFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(AlertViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getAlertViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideAnalyticsFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getLoginViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideRegistrationFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getNavigationHeaderViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideNetworkFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(AccountViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getAccountViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideRegisterFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(AuthenticationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getAuthenticationViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideLoginFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(ChangePasswordViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getChangePasswordViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideAuthStateFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
@@ -207,70 +195,70 @@ public final class DependencyLookup extends Lambda implements Function0 {
             // not which branch wins.
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getRegistrationViewModelFactory3();
+                return ((DaggerAppComponent2) mainComponent).provideCartFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(ApplicationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getApplicationViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideLinkFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory4.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getRegistrationViewModelFactory4();
+                return ((DaggerAppComponent2) mainComponent).provideRewardFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getRegistrationViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideAdsFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getRegistrationViewModelFactory2();
+                return ((DaggerAppComponent2) mainComponent).provideSubscriptionFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(RegistrationAddressViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getRegistrationAddressViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideBillingFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(RegistrationConsentViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getRegistrationConsentViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideReceiptFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(RegistrationRepositoryViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getRegistrationRepositoryViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideOrderFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(StepperViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getStepperViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideShareFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getNavigationViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideMessagingFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
@@ -280,25 +268,25 @@ public final class DependencyLookup extends Lambda implements Function0 {
             // class.
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getOverlayViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             // The chain also matches types not named as factories: MediaPlayer, ChatStore,
             // FeedStore, CartStore, CartClient, HistoryStore and BookmarkClient. Whatever a branch
             // returns is used by createViewModelLazy as a ViewModelProvider.Factory, so for a view
             // model lookup the returned object must implement it.
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getMediaPlayer();
+                return ((DaggerAppComponent2) mainComponent).provideProfileFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getOnBoardingViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideSplashFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
@@ -307,31 +295,31 @@ public final class DependencyLookup extends Lambda implements Function0 {
             // down is from app.bills, so the two branches never match the same class.
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getContractViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(ViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             // ViewModelFactory here is app.attachment.ViewModelFactory. ViewModelFactory2 is
             // app.payment, ViewModelFactory3 is app.viewmodel and ViewModelFactory4 is
             // app.documenttype. The numbered names do not share a package.
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideCrashReporterFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(MenuViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getMenuViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideThemeFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(NavigationViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getNavigationViewModelFactory2();
+                return ((DaggerAppComponent2) mainComponent).provideCameraFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
@@ -340,21 +328,21 @@ public final class DependencyLookup extends Lambda implements Function0 {
             // FaqViewModelFactory is app.faq2. FaqViewModelFactory2 is app.faq5,
             // FaqViewModelFactory3 is in package faq, and FaqViewModelFactory4 is app.faq3.
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getFaqViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideFaqCategoryFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(OperationsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getOperationsViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideUpdateFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(ChatStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getChatStore();
+                return ((DaggerAppComponent2) mainComponent).provideWebFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
@@ -363,14 +351,14 @@ public final class DependencyLookup extends Lambda implements Function0 {
             if (mainComponent != null) {
                 // WaterViewModelFactory2 is checked before WaterViewModelFactory. Both are from
                 // app.water.
-                return ((DaggerAppComponent2) mainComponent).getWaterViewModelFactory2();
+                return ((DaggerAppComponent2) mainComponent).provideMellaLorListFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(DashboardViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getDashboardViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideReminderFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
@@ -379,14 +367,14 @@ public final class DependencyLookup extends Lambda implements Function0 {
             // app.personaldetails and match separately.
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getCropImageViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideAuthClientFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(FormViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getFormViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideFormFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
@@ -394,70 +382,70 @@ public final class DependencyLookup extends Lambda implements Function0 {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 // NewsViewModelFactory is app.news2 and NewsViewModelFactory2 is app.news3.
-                return ((DaggerAppComponent2) mainComponent).getNewsViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideNewsFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(NewsViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getNewsViewModelFactory2();
+                return ((DaggerAppComponent2) mainComponent).provideAudioFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(ContractAuthViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getContractAuthViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideContractAuthFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(FeedStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getFeedStore();
+                return ((DaggerAppComponent2) mainComponent).provideHistoryFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(PrivacyViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getPrivacyViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).providePrivacyFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(CartStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getCartStore();
+                return ((DaggerAppComponent2) mainComponent).provideNewsDetailFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(CartClient.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getCartClient();
+                return ((DaggerAppComponent2) mainComponent).provideConfigFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(ConsumptionViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getConsumptionViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideSyncFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(ContractViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getContractViewModelFactory2();
+                return ((DaggerAppComponent2) mainComponent).provideDeviceFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(ContractListViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getContractListViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideStorageFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
@@ -466,49 +454,49 @@ public final class DependencyLookup extends Lambda implements Function0 {
             if (mainComponent != null) {
                 // AttachmentViewModelFactory is imported from app.consumption, while
                 // ConsumptionViewModelFactory comes from app.syretro.
-                return ((DaggerAppComponent2) mainComponent).getAttachmentViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideSettingsFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(TelriRioViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getTelriRioViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideGalleryFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(CacheFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getCacheFactory();
+                return ((DaggerAppComponent2) mainComponent).provideCacheFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(LanguageFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getLanguageFactory();
+                return ((DaggerAppComponent2) mainComponent).provideLanguageFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(NewContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getNewContractViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideVideoFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(ViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getViewModelFactory2();
+                return ((DaggerAppComponent2) mainComponent).provideMapFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(MireDexViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getMireDexViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideAlertFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
@@ -517,105 +505,105 @@ public final class DependencyLookup extends Lambda implements Function0 {
             if (mainComponent != null) {
                 // PersonalDetailsViewModelFactory and PersonalDetailsViewModelFactory2 are from
                 // app.personaldetails. PersonalDetailsViewModelFactory3 is from app.evberia.
-                return ((DaggerAppComponent2) mainComponent).getPersonalDetailsViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideAccountFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getPersonalDetailsViewModelFactory2();
+                return ((DaggerAppComponent2) mainComponent).provideSessionFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getCropImageViewModelFactory2();
+                return ((DaggerAppComponent2) mainComponent).provideLocationFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getWaterViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideMellaLorFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(HistoryStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getHistoryStore();
+                return ((DaggerAppComponent2) mainComponent).provideSearchFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(ViewModelFactory3.class))) {
+        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getViewModelFactory3();
+                return ((DaggerAppComponent2) mainComponent).provideFilterFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getFaqViewModelFactory2();
+                return ((DaggerAppComponent2) mainComponent).provideFaqSearchFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(BookmarkClient.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getBookmarkClient();
+                return ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory3.class))) {
+        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getFaqViewModelFactory3();
+                return ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory4.class))) {
+        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getFaqViewModelFactory4();
+                return ((DaggerAppComponent2) mainComponent).provideFaqFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(SplashViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getSplashViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideTranslationFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(DownloadFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getDownloadFactory();
+                return ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory3.class))) {
+        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getPersonalDetailsViewModelFactory3();
+                return ((DaggerAppComponent2) mainComponent).provideFeedFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
         } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(ActivationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getActivationViewModelFactory();
+                return ((DaggerAppComponent2) mainComponent).provideContractFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(ViewModelFactory4.class))) {
+        } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                return ((DaggerAppComponent2) mainComponent).getViewModelFactory4();
+                return ((DaggerAppComponent2) mainComponent).provideMediaFactory();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;

@@ -44,11 +44,8 @@ import app.privacy.PrivacyViewModelFactory;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.splash.SplashViewModelFactory;
-import app.contract.ContractViewModelFactory;
-import app.common.ViewModelFactory;
-import app.faq.FaqViewModelFactory;
-import app.shared.ViewModelFactory2;
-import app.misc.ViewModelFactory3;
+import app.associate.ContractViewModelFactory;
+import app.faq2.FaqViewModelFactory;
 import alert.AlertViewModelFactory;
 import alert.ViewModelUtil;
 import app.main.MainViewModelFactory;
@@ -228,7 +225,7 @@ public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-        } else if (sa.b_2.a(kClass, k_2.a(OnBoardingScreenViewModelFactory.class))) {
+        } else if (sa.b_2.a(kClass, k_2.a(OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideProfileFactory();
@@ -252,7 +249,7 @@ public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-        } else if (sa.b_2.a(kClass, k_2.a(ViewModelFactory.class))) {
+        } else if (sa.b_2.a(kClass, k_2.a(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideCrashReporterFactory();
@@ -452,10 +449,10 @@ public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-        } else if (sa.b_2.a(kClass, k_2.a(ViewModelFactory2.class))) {
+        } else if (sa.b_2.a(kClass, k_2.a(app.payment.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent2) mainComponent).provideSharedFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideMapFactory();
             } else {
                 sa.b_2.l("mainComponent");
                 throw null;
@@ -471,7 +468,7 @@ public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
         } else if (sa.b_2.a(kClass, k_2.a(PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent2) mainComponent).providePersonalDetailsFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
             } else {
                 sa.b_2.l("mainComponent");
                 throw null;
@@ -564,7 +561,7 @@ public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-        } else if (sa.b_2.a(kClass, k_2.a(app.profile.PersonalDetailsViewModelFactory.class))) {
+        } else if (sa.b_2.a(kClass, k_2.a(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideFeedFactory();
@@ -575,12 +572,12 @@ public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
         } else if (sa.b_2.a(kClass, k_2.a(ActivationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent2) mainComponent).provideActivationFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideContractFactory();
             } else {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-        } else if (sa.b_2.a(kClass, k_2.a(ViewModelFactory3.class))) {
+        } else if (sa.b_2.a(kClass, k_2.a(app.documenttype.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                 factory = ((DaggerAppComponent2) mainComponent).provideMediaFactory();

@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 // Looks up the factory for OnBoardingViewModelFactory2 among the factories of the main component.
-public final class MainComponentProvider extends Lambda implements Function0<OnBoardingViewModelFactory2> {
+public final class MainComponentProvider extends Lambda<OnBoardingViewModelFactory2> implements Function0<OnBoardingViewModelFactory2> {
     /**
      * Shared and stateless. Each invoke looks the component up again, so no factory is cached
      * here.
@@ -152,7 +152,7 @@ public final class MainComponentProvider extends Lambda implements Function0<OnB
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.associate.ContractViewModelFactory.class))) {
             MainComponent component = ComponentHolder.repositoryHolder;
             additionalData = ((DaggerAppComponent2)component).provideCheckoutFactory();
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.attachment.ViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent component = ComponentHolder.repositoryHolder;
             additionalData = ((DaggerAppComponent2)component).provideCrashReporterFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(MenuViewModelFactory.class))) {
@@ -257,7 +257,7 @@ public final class MainComponentProvider extends Lambda implements Function0<OnB
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(BookmarkClient.class))) {
             MainComponent component = ComponentHolder.repositoryHolder;
             additionalData = ((DaggerAppComponent2)component).provideFaqDetailFactory();
-        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq.FaqViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
             MainComponent component = ComponentHolder.repositoryHolder;
             additionalData = ((DaggerAppComponent2)component).provideFaqListFactory();
         } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {

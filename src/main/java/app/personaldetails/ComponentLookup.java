@@ -2,14 +2,14 @@ package app.personaldetails;
 
 import alert.AlertViewModelFactory;
 import alert.ViewModelUtil;
-import associate.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 import app.auth.AccountViewModelFactory;
 import app.auth.AuthenticationViewModelFactory;
 import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
 import app.taldatra.ActivationViewModelFactory;
 import app.consumption.AttachmentViewModelFactory;
-import contractauth.ContractAuthViewModelFactory;
+import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
 import app.customerservice.LanguageFactory;
 import app.dashboard.DashboardViewModelFactory;
@@ -18,19 +18,18 @@ import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
 import app.faq4.BookmarkClient;
-import feed.FeedStore;
+import app.feed.FeedStore;
 import firstaid.CacheFactory;
 import app.main.MainViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
-import navigation.NavigationViewModelFactory;
+import app.navigation.NavigationViewModelFactory;
 import app.newcontract.NewContractViewModelFactory;
 import app.news.ChatStore;
 import app.news4.CartClient;
 import app.newsdetail2.CartStore;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.ui.items.OperationsViewModelFactory;
 import app.period.picker.HistoryStore;
@@ -206,7 +205,7 @@ public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
                 throw null;
             }
             result = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
-        } else if (sa.b_2.a(kClass, yb.k_2.a(MediaPlayer.class))) {
+        } else if (sa.b_2.a(kClass, yb.k_2.a(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
@@ -227,7 +226,7 @@ public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
                 throw null;
             }
             result = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
-        } else if (sa.b_2.a(kClass, yb.k_2.a(attachment.ViewModelFactory.class))) {
+        } else if (sa.b_2.a(kClass, yb.k_2.a(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
@@ -241,14 +240,14 @@ public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
                 throw null;
             }
             result = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
-        } else if (sa.b_2.a(kClass, yb.k_2.a(navigationhost.NavigationViewModelFactory.class))) {
+        } else if (sa.b_2.a(kClass, yb.k_2.a(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
             result = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
-        } else if (sa.b_2.a(kClass, yb.k_2.a(faqcategory.FaqViewModelFactory.class))) {
+        } else if (sa.b_2.a(kClass, yb.k_2.a(app.faq2.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
@@ -297,14 +296,14 @@ public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
                 throw null;
             }
             result = ((DaggerAppComponent2) mainComponent).provideFormFactory();
-        } else if (sa.b_2.a(kClass, yb.k_2.a(newsfeed.NewsViewModelFactory.class))) {
+        } else if (sa.b_2.a(kClass, yb.k_2.a(app.news2.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
             result = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
-        } else if (sa.b_2.a(kClass, yb.k_2.a(newsaudio.NewsViewModelFactory.class))) {
+        } else if (sa.b_2.a(kClass, yb.k_2.a(app.news3.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
@@ -353,7 +352,7 @@ public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
                 throw null;
             }
             result = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
-        } else if (sa.b_2.a(kClass, yb.k_2.a(bills.ContractViewModelFactory.class))) {
+        } else if (sa.b_2.a(kClass, yb.k_2.a(app.bills.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
@@ -402,7 +401,7 @@ public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
                 throw null;
             }
             result = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
-        } else if (sa.b_2.a(kClass, yb.k_2.a(payment.ViewModelFactory.class))) {
+        } else if (sa.b_2.a(kClass, yb.k_2.a(app.payment.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
@@ -451,14 +450,14 @@ public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
                 throw null;
             }
             result = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
-        } else if (sa.b_2.a(kClass, yb.k_2.a(filter.ViewModelFactory.class))) {
+        } else if (sa.b_2.a(kClass, yb.k_2.a(app.viewmodel.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
             result = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
-        } else if (sa.b_2.a(kClass, yb.k_2.a(faqsearch.FaqViewModelFactory.class))) {
+        } else if (sa.b_2.a(kClass, yb.k_2.a(app.faq5.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
@@ -479,7 +478,7 @@ public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
                 throw null;
             }
             result = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
-        } else if (sa.b_2.a(kClass, yb.k_2.a(faqhome.FaqViewModelFactory.class))) {
+        } else if (sa.b_2.a(kClass, yb.k_2.a(app.faq3.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
@@ -500,7 +499,7 @@ public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
                 throw null;
             }
             result = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
-        } else if (sa.b_2.a(kClass, yb.k_2.a(evberia.PersonalDetailsViewModelFactory.class))) {
+        } else if (sa.b_2.a(kClass, yb.k_2.a(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
@@ -514,7 +513,7 @@ public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
                 throw null;
             }
             result = ((DaggerAppComponent2) mainComponent).provideContractFactory();
-        } else if (sa.b_2.a(kClass, yb.k_2.a(documenttype.ViewModelFactory.class))) {
+        } else if (sa.b_2.a(kClass, yb.k_2.a(app.documenttype.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");

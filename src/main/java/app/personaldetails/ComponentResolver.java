@@ -4,7 +4,6 @@ import alert.AlertViewModelFactory;
 import alert.ViewModelUtil;
 
 import app.associate.ContractViewModelFactory;
-import app.attachment.ViewModelFactory;
 import app.auth.AccountViewModelFactory;
 import app.auth.AuthenticationViewModelFactory;
 import app.auth.ChangePasswordViewModelFactory;
@@ -33,7 +32,6 @@ import app.news4.CartClient;
 import app.newcontract.NewContractViewModelFactory;
 import app.newsdetail2.CartStore;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.privacy.PrivacyViewModelFactory;
@@ -308,7 +306,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                 // Test 19, reached after eighteen failed tests.
                                                                                 // MediaPlayer here is the imported app.onboarding
                                                                                 // class, not the Android platform media player.
-                                                                                if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(MediaPlayer.class))) {
+                                                                                if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(app.onboarding.OnBoardingViewModelFactory2.class))) {
                                                                                     MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                     if (mainComponent != null) {
                                                                                         factory = ((DaggerAppComponent2) mainComponent).provideProfileFactory();
@@ -349,7 +347,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                             // import from app.attachment. The other
                                                                                             // ViewModelFactory classes tested later are all
                                                                                             // written with their full package names.
-                                                                                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(ViewModelFactory.class))) {
+                                                                                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(app.attachment.AttachmentPickerViewModelFactory.class))) {
                                                                                                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                 if (mainComponent != null) {
                                                                                                     factory = ((DaggerAppComponent2) mainComponent).provideCrashReporterFactory();
@@ -688,7 +686,7 @@ public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
                                                                                                                                                                                                             // Test 50, reached after forty-nine failed tests.
                                                                                                                                                                                                             // PasswordRecoveryViewModel2 is not imported, so the
                                                                                                                                                                                                             // name resolves within app.personaldetails.
-                                                                                                                                                                                                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(PasswordRecoveryViewModel2.class))) {
+                                                                                                                                                                                                            if (sa.b_2.a((kotlin.reflect.KClass) viewModelFactoryClazz, yb.k_2.a(PersonalDetailsViewModelFactory2.class))) {
                                                                                                                                                                                                                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                                                                                                                                                                                                                 if (mainComponent != null) {
                                                                                                                                                                                                                     factory = ((DaggerAppComponent2) mainComponent).provideSessionFactory();

@@ -28,7 +28,6 @@ import app.newcontract.NewContractViewModelFactory;
 import app.news.ChatStore;
 import app.newsdetail2.CartStore;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.privacy.PrivacyViewModelFactory;
@@ -87,203 +86,203 @@ public final class ViewModelFactoryProvider
             }
             // Each getter result is cast to DaggerAppComponent2. A MainComponent of any other
             // class fails here with ClassCastException.
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).mainViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideDashboardFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(AlertViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).alertViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideAnalyticsFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(LoginViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).loginViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideRegistrationFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(NavigationHeaderViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).navigationHeaderViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideNetworkFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(AccountViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).accountViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideRegisterFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(AuthenticationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).authenticationViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideLoginFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(ChangePasswordViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).changePasswordViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideAuthStateFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(RegistrationViewModelFactory3.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).registrationViewModelFactory3();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideCartFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(ApplicationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).applicationViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideLinkFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(RegistrationViewModelFactory4.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).registrationViewModelFactory4();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideRewardFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(RegistrationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).registrationViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideAdsFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(RegistrationViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).registrationViewModelFactory2();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideSubscriptionFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(RegistrationAddressViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).registrationAddressViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideBillingFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(RegistrationConsentViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).registrationConsentViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideReceiptFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(RegistrationRepositoryViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).registrationRepositoryViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideOrderFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(StepperViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).stepperViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideShareFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).navigationViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideMessagingFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(OverlayViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).overlayViewModelFactory();
-        } else if (sa.b_2.a(requestedClass, yb.k_2.a(MediaPlayer.class))) {
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
+        } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).mediaPlayer();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideProfileFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(OnBoardingViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).onBoardingViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideSplashFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.associate.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).associateContractViewModelFactory();
-        } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.attachment.ViewModelFactory.class))) {
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
+        } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).attachmentScreenViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideCrashReporterFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(MenuViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).menuViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).navigation2ViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.faq2.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).faq2ViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideFaqCategoryFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(OperationsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).operationsViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideUpdateFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(ChatStore.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).chatStore();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideWebFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(WaterViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).waterViewModelFactory2();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideMellaLorListFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(DashboardViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).dashboardViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideReminderFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(CropImageViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
@@ -291,238 +290,238 @@ public final class ViewModelFactoryProvider
                 throw null;
             }
             // This getter's result is what the method returns when the repositoryHolder is set.
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).cropImageViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideAuthClientFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(FormViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).formViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideFormFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.news2.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).news2ViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.news3.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).news3ViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideAudioFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(ContractAuthViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).contractAuthViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideContractAuthFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(FeedStore.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).feedStore();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideHistoryFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(PrivacyViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).privacyViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).providePrivacyFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(CartStore.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).cartStore();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideNewsDetailFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(CartClient.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).cartClient();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideConfigFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(ConsumptionViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).consumptionViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.bills.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).billsContractViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideDeviceFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(ContractListViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).contractListViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideStorageFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(AttachmentViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).attachmentViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideSettingsFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(TelriRioViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).telriRioViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideGalleryFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(CacheFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).cacheFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideCacheFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(LanguageFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).languageFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideLanguageFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(NewContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).newContractViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.payment.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).paymentViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideMapFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(MireDexViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).mireDexViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideAlertFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).personalDetailsViewModelFactory();
-        } else if (sa.b_2.a(requestedClass, yb.k_2.a(PasswordRecoveryViewModel2.class))) {
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
+        } else if (sa.b_2.a(requestedClass, yb.k_2.a(PersonalDetailsViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).passwordRecoveryViewModel2();
-        } else if (sa.b_2.a(requestedClass, yb.k_2.a(ContractsViewModel.class))) {
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideSessionFactory();
+        } else if (sa.b_2.a(requestedClass, yb.k_2.a(CropImageViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).contractsViewModel();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideLocationFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(WaterViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).waterViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideMellaLorFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(HistoryStore.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).historyStore();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.viewmodel.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).defaultViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.faq5.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).faq5ViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideFaqSearchFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(BookmarkClient.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).bookmarkClient();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(faq.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).faqViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.faq3.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).faq3ViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideFaqFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(SplashViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).splashViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideTranslationFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(DownloadFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).downloadFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).evbeRiaViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideFeedFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(ActivationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).activationViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideContractFactory();
         } else if (sa.b_2.a(requestedClass, yb.k_2.a(app.documenttype.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.repositoryHolder;
             if (mainComponent == null) {
                 sa.b_2.l("mainComponent");
                 throw null;
             }
-            viewModelFactory = ((DaggerAppComponent2) mainComponent).documentTypeViewModelFactory();
+            viewModelFactory = ((DaggerAppComponent2) mainComponent).provideMediaFactory();
         } else {
             AppComponent appComponent = ComponentHolder.applicationComponent;
             if (appComponent == null) {

@@ -7,8 +7,7 @@ import app.auth.AuthenticationViewModelFactory;
 import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
 import app.taldatra.ActivationViewModelFactory;
-import app.camera.CameraViewModelFactory;
-import app.checkout.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 import app.consumption.AttachmentViewModelFactory;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
@@ -18,12 +17,11 @@ import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
-import app.evberia.FeedViewModelFactory;
-import app.faq.FaqViewModelFactory;
+import app.faq2.FaqViewModelFactory;
 import app.faq4.BookmarkClient;
 import app.feed.FeedStore;
 import app.main.MainViewModelFactory;
-import app.map.ViewModelFactory;
+import app.payment.ViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
@@ -34,7 +32,6 @@ import app.news4.CartClient;
 import app.newsdetail2.CartStore;
 import app.observers.OverlayViewModelFactory;
 import app.onboarding.OnBoardingViewModelFactory;
-import app.onboarding.ProfileViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.privacy.PrivacyViewModelFactory;
 import app.registration.ApplicationViewModelFactory;
@@ -242,7 +239,7 @@ public final class ViewModelResolver extends Lambda implements Function0 {
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelKClass, Reflection.getOrCreateKotlinClass(ProfileViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(viewModelKClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent19 = ComponentHolder.mainComponent;
             if (mainComponent19 != null) {
                 DaggerAppComponent2 daggerAppComponent219 = (DaggerAppComponent2) mainComponent19;
@@ -266,7 +263,7 @@ public final class ViewModelResolver extends Lambda implements Function0 {
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelKClass, Reflection.getOrCreateKotlinClass(app.attachment.ViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(viewModelKClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent mainComponent22 = ComponentHolder.mainComponent;
             if (mainComponent22 != null) {
                 DaggerAppComponent2 daggerAppComponent222 = (DaggerAppComponent2) mainComponent22;
@@ -282,7 +279,7 @@ public final class ViewModelResolver extends Lambda implements Function0 {
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelKClass, Reflection.getOrCreateKotlinClass(CameraViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(viewModelKClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent mainComponent24 = ComponentHolder.mainComponent;
             if (mainComponent24 != null) {
                 DaggerAppComponent2 daggerAppComponent224 = (DaggerAppComponent2) mainComponent24;
@@ -490,7 +487,7 @@ public final class ViewModelResolver extends Lambda implements Function0 {
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelKClass, Reflection.getOrCreateKotlinClass(PasswordRecoveryViewModel2.class))) {
+        } else if (Intrinsics.areEqual(viewModelKClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory2.class))) {
             MainComponent mainComponent50 = ComponentHolder.mainComponent;
             if (mainComponent50 != null) {
                 DaggerAppComponent2 daggerAppComponent250 = (DaggerAppComponent2) mainComponent50;
@@ -498,7 +495,7 @@ public final class ViewModelResolver extends Lambda implements Function0 {
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelKClass, Reflection.getOrCreateKotlinClass(ContractsViewModel.class))) {
+        } else if (Intrinsics.areEqual(viewModelKClass, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory2.class))) {
             MainComponent mainComponent51 = ComponentHolder.mainComponent;
             if (mainComponent51 != null) {
                 DaggerAppComponent2 daggerAppComponent251 = (DaggerAppComponent2) mainComponent51;
@@ -578,7 +575,7 @@ public final class ViewModelResolver extends Lambda implements Function0 {
             }
             Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             throw null;
-        } else if (Intrinsics.areEqual(viewModelKClass, Reflection.getOrCreateKotlinClass(FeedViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(viewModelKClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent61 = ComponentHolder.mainComponent;
             if (mainComponent61 != null) {
                 DaggerAppComponent2 daggerAppComponent261 = (DaggerAppComponent2) mainComponent61;

@@ -8,26 +8,20 @@ import app.auth.AuthenticationViewModelFactory;
 import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
 import app.taldatra.ActivationViewModelFactory;
-import app.camera.CameraViewModelFactory;
 import app.consumption.AttachmentViewModelFactory;
-import app.contract.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
-import app.crashreporter.CrashReporterViewModelFactory;
 import app.customerservice.LanguageFactory;
 import app.dashboard.DashboardViewModelFactory;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
-import app.faq.FaqViewModelFactory;
+import app.faq3.FaqViewModelFactory;
 import app.faq4.BookmarkClient;
-import app.faqcategory.FaqCategoryViewModelFactory;
-import app.faqlist.FaqListViewModelFactory;
-import app.faqsearch.FaqSearchViewModelFactory;
 import app.feed.FeedStore;
 import app.main.MainViewModelFactory;
-import app.map.MapViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
@@ -38,7 +32,6 @@ import app.news2.NewsViewModelFactory;
 import app.news4.CartClient;
 import app.newsdetail2.CartStore;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.personaldetails.CropImageViewModelFactory;
@@ -196,7 +189,7 @@ public final class PrivacyViewModelResolver extends Lambda implements Function0 
             if (component == null)
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             result = ((DaggerAppComponent2) component).provideNotificationFactory();
-        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent component = ComponentHolder.repositoryHolder;
             if (component == null)
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -211,7 +204,7 @@ public final class PrivacyViewModelResolver extends Lambda implements Function0 
             if (component == null)
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             result = ((DaggerAppComponent2) component).provideCheckoutFactory();
-        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(CrashReporterViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent component = ComponentHolder.repositoryHolder;
             if (component == null)
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -221,12 +214,12 @@ public final class PrivacyViewModelResolver extends Lambda implements Function0 
             if (component == null)
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             result = ((DaggerAppComponent2) component).provideThemeFactory();
-        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(CameraViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent component = ComponentHolder.repositoryHolder;
             if (component == null)
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             result = ((DaggerAppComponent2) component).provideCameraFactory();
-        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(FaqCategoryViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
             MainComponent component = ComponentHolder.repositoryHolder;
             if (component == null)
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -338,7 +331,7 @@ public final class PrivacyViewModelResolver extends Lambda implements Function0 
             if (component == null)
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             result = ((DaggerAppComponent2) component).provideVideoFactory();
-        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(MapViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
             MainComponent component = ComponentHolder.repositoryHolder;
             if (component == null)
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -378,7 +371,7 @@ public final class PrivacyViewModelResolver extends Lambda implements Function0 
             if (component == null)
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             result = ((DaggerAppComponent2) component).provideFilterFactory();
-        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(FaqSearchViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
             MainComponent component = ComponentHolder.repositoryHolder;
             if (component == null)
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -388,7 +381,7 @@ public final class PrivacyViewModelResolver extends Lambda implements Function0 
             if (component == null)
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
             result = ((DaggerAppComponent2) component).provideFaqDetailFactory();
-        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(FaqListViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(key, Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
             MainComponent component = ComponentHolder.repositoryHolder;
             if (component == null)
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");

@@ -16,7 +16,7 @@ import app.dashboard.DashboardViewModelFactory;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.MainComponent;
-import app.di.MainComponentImpl;
+import app.di.DaggerAppComponent2;
 import app.faq2.FaqViewModelFactory;
 import app.faq4.BookmarkClient;
 import app.feed.FeedStore;
@@ -32,7 +32,6 @@ import app.news2.NewsViewModelFactory;
 import app.news4.CartClient;
 import app.newsdetail2.CartStore;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory2;
@@ -96,443 +95,443 @@ public final class ComponentResolver extends Lambda implements Function0 {
                 // NullPointerException, so no branch continues with a null component.
                 throw null;
             }
-            // The cast requires the stored component to be MainComponentImpl; any other
+            // The cast requires the stored component to be DaggerAppComponent2; any other
             // MainComponent implementation fails here with ClassCastException.
-            factory = ((MainComponentImpl)mainComponent).provideDashboardFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideDashboardFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(AlertViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideAnalyticsFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideAnalyticsFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(LoginViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideRegistrationFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideRegistrationFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(NavigationHeaderViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideNetworkFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideNetworkFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(AccountViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideRegisterFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideRegisterFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(AuthenticationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideLoginFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideLoginFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(ChangePasswordViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideAuthStateFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideAuthStateFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(RegistrationViewModelFactory3.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideCartFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideCartFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(ApplicationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideLinkFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideLinkFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(RegistrationViewModelFactory4.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideRewardFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideRewardFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(RegistrationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideAdsFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideAdsFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(RegistrationViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideSubscriptionFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideSubscriptionFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(RegistrationAddressViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideBillingFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideBillingFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(RegistrationConsentViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideReceiptFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideReceiptFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(RegistrationRepositoryViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideOrderFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideOrderFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(StepperViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideShareFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideShareFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideMessagingFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideMessagingFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(OverlayViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideNotificationFactory();
-        } else if (Intrinsics.areEqual(factoryClass, Reflection.a(MediaPlayer.class))) {
+            factory = ((DaggerAppComponent2)mainComponent).provideNotificationFactory();
+        } else if (Intrinsics.areEqual(factoryClass, Reflection.a(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideProfileFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideProfileFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(OnBoardingViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideSplashFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideSplashFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideCheckoutFactory();
-        } else if (Intrinsics.areEqual(factoryClass, Reflection.a(app.attachment.ViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2)mainComponent).provideCheckoutFactory();
+        } else if (Intrinsics.areEqual(factoryClass, Reflection.a(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideCrashReporterFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideCrashReporterFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(MenuViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideThemeFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideThemeFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideCameraFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideCameraFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideFaqCategoryFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideFaqCategoryFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(OperationsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideUpdateFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideUpdateFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(ChatStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideWebFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideWebFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(WaterViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideMellaLorListFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideMellaLorListFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(DashboardViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideReminderFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideReminderFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(CropImageViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideAuthClientFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideAuthClientFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(FormViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideFormFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideFormFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideNewsFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideNewsFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(app.news3.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideAudioFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideAudioFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(ContractAuthViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideContractAuthFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideContractAuthFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(FeedStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideHistoryFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideHistoryFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(PrivacyViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).providePrivacyFactory();
+            factory = ((DaggerAppComponent2)mainComponent).providePrivacyFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(CartStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideNewsDetailFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideNewsDetailFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(CartClient.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideConfigFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideConfigFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(ConsumptionViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideSyncFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideSyncFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(app.bills.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideDeviceFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideDeviceFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(ContractListViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideStorageFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideStorageFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(AttachmentViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideSettingsFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideSettingsFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(TelriRioViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideGalleryFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideGalleryFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(CacheFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideCacheFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideCacheFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(LanguageFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideLanguageFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideLanguageFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(NewContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideVideoFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideVideoFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(app.payment.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideMapFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideMapFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(MireDexViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideAlertFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideAlertFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideAccountFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideAccountFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(PersonalDetailsViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideSessionFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideSessionFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(CropImageViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideLocationFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideLocationFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(WaterViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideMellaLorFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideMellaLorFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(HistoryStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideSearchFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideSearchFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(app.viewmodel.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideFilterFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideFilterFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(app.faq5.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideFaqSearchFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideFaqSearchFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(BookmarkClient.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideFaqDetailFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideFaqDetailFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(faq.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideFaqListFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideFaqListFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(app.faq3.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideFaqFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideFaqFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(SplashViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideTranslationFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideTranslationFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(DownloadFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideDownloadFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideDownloadFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideFeedFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideFeedFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(ActivationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideActivationFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideContractFactory();
         } else if (Intrinsics.areEqual(factoryClass, Reflection.a(app.documenttype.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            factory = ((MainComponentImpl)mainComponent).provideMediaFactory();
+            factory = ((DaggerAppComponent2)mainComponent).provideMediaFactory();
         } else {
             // Reached only when no listed class matches. This path needs applicationComponent to
             // be set, not mainComponent.

@@ -13,23 +13,16 @@ import firstaid.CacheFactory;
 import app.newsdetail2.CartStore;
 import app.news.ChatStore;
 import app.news4.CartClient;
-import app.common.CommonViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
-import app.contract.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 import app.contractauth.ContractAuthViewModelFactory;
-import app.contractdetail.ContractViewModelFactory2;
 import app.contracts.ContractListViewModelFactory;
 import app.dashboard.DashboardViewModelFactory;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.MainComponent;
-import app.di.MainComponentImpl;
-import app.documenttype.DocumentTypeViewModelFactory;
-import app.evberia.EvbeRiaViewModelFactory;
-import app.faq.FaqViewModelFactory;
-import app.faqdetail.FaqViewModelFactory4;
-import app.faqlist.FaqViewModelFactory3;
-import app.faqsearch.FaqViewModelFactory2;
+import app.di.DaggerAppComponent2;
+import app.faq2.FaqViewModelFactory;
 import app.feed.FeedStore;
 import app.period.picker.HistoryStore;
 import app.customerservice.LanguageFactory;
@@ -37,11 +30,8 @@ import app.main.MainViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
 import app.navigation.NavigationViewModelFactory;
-import app.navigationmenu.NavigationViewModelFactory2;
 import app.newcontract.NewContractViewModelFactory;
-import app.news.NewsViewModelFactory;
-import app.newsdetail.NewsViewModelFactory2;
-import app.onboarding.MediaViewModelFactory;
+import app.news2.NewsViewModelFactory;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.ui.items.OperationsViewModelFactory;
 import app.observers.OverlayViewModelFactory;
@@ -49,10 +39,9 @@ import app.privacy.PrivacyViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory2;
 import app.personaldetails.FormViewModelFactory;
-import app.profile.PersonalDetailsViewModelFactory;
+import app.personaldetails.PersonalDetailsViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory2;
 import app.telririo.TelriRioViewModelFactory;
-import app.shared.ViewModelFactory2;
 import app.splash.SplashViewModelFactory;
 import app.stepper.StepperViewModelFactory;
 import app.miredex.MireDexViewModelFactory;
@@ -82,10 +71,10 @@ public final class ComponentViewModelSupplier extends yb.g_2 implements xb.a_2 {
      */
     @Override
     public Object a() {
-        // Fixed to RegistrationViewModelFactory, so the same branch is picked on every call;
+        // Fixed to RegistrationViewModelFactory4, so the same branch is picked on every call;
         // branches before it matter only if one of their classes compares equal to it.
         kotlin.reflect.KClass factoryClass = yb.k_2.a(
-                RegistrationViewModelFactory.class
+                RegistrationViewModelFactory4.class
         );
         Object viewModelProvider;
 
@@ -119,12 +108,12 @@ public final class ComponentViewModelSupplier extends yb.g_2 implements xb.a_2 {
         } else if (sa.b_2.a(factoryClass, yb.k_2.a(ApplicationViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideLinkFactory();
 
-        } else if (sa.b_2.a(factoryClass, yb.k_2.a(RegistrationViewModelFactory.class))) {
+        } else if (sa.b_2.a(factoryClass, yb.k_2.a(RegistrationViewModelFactory4.class))) {
             // Branch for the fixed class above; its provider's result must be a
-            // RegistrationViewModelFactory for the final cast to succeed.
+            // RegistrationViewModelFactory4 for the final cast to succeed.
             viewModelProvider = requireMainComponent().provideRewardFactory();
 
-        } else if (sa.b_2.a(factoryClass, yb.k_2.a(RegistrationViewModelFactory4.class))) {
+        } else if (sa.b_2.a(factoryClass, yb.k_2.a(RegistrationViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideAdsFactory();
 
         } else if (sa.b_2.a(factoryClass, yb.k_2.a(RegistrationViewModelFactory2.class))) {
@@ -148,7 +137,7 @@ public final class ComponentViewModelSupplier extends yb.g_2 implements xb.a_2 {
         } else if (sa.b_2.a(factoryClass, yb.k_2.a(OverlayViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideNotificationFactory();
 
-        } else if (sa.b_2.a(factoryClass, yb.k_2.a(MediaViewModelFactory.class))) {
+        } else if (sa.b_2.a(factoryClass, yb.k_2.a(app.onboarding.OnBoardingViewModelFactory2.class))) {
             viewModelProvider = requireMainComponent().provideProfileFactory();
 
         } else if (sa.b_2.a(factoryClass, yb.k_2.a(OnBoardingViewModelFactory.class))) {
@@ -157,13 +146,13 @@ public final class ComponentViewModelSupplier extends yb.g_2 implements xb.a_2 {
         } else if (sa.b_2.a(factoryClass, yb.k_2.a(ContractViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideCheckoutFactory();
 
-        } else if (sa.b_2.a(factoryClass, yb.k_2.a(CommonViewModelFactory.class))) {
+        } else if (sa.b_2.a(factoryClass, yb.k_2.a(app.attachment.AttachmentPickerViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideCrashReporterFactory();
 
         } else if (sa.b_2.a(factoryClass, yb.k_2.a(MenuViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideThemeFactory();
 
-        } else if (sa.b_2.a(factoryClass, yb.k_2.a(NavigationViewModelFactory2.class))) {
+        } else if (sa.b_2.a(factoryClass, yb.k_2.a(app.navigation2.NavigationViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideCameraFactory();
 
         } else if (sa.b_2.a(factoryClass, yb.k_2.a(FaqViewModelFactory.class))) {
@@ -190,7 +179,7 @@ public final class ComponentViewModelSupplier extends yb.g_2 implements xb.a_2 {
         } else if (sa.b_2.a(factoryClass, yb.k_2.a(NewsViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideNewsFactory();
 
-        } else if (sa.b_2.a(factoryClass, yb.k_2.a(NewsViewModelFactory2.class))) {
+        } else if (sa.b_2.a(factoryClass, yb.k_2.a(app.news3.NewsViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideAudioFactory();
 
         } else if (sa.b_2.a(factoryClass, yb.k_2.a(ContractAuthViewModelFactory.class))) {
@@ -211,7 +200,7 @@ public final class ComponentViewModelSupplier extends yb.g_2 implements xb.a_2 {
         } else if (sa.b_2.a(factoryClass, yb.k_2.a(ConsumptionViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideSyncFactory();
 
-        } else if (sa.b_2.a(factoryClass, yb.k_2.a(ContractViewModelFactory2.class))) {
+        } else if (sa.b_2.a(factoryClass, yb.k_2.a(app.bills.ContractViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideDeviceFactory();
 
         } else if (sa.b_2.a(factoryClass, yb.k_2.a(ContractListViewModelFactory.class))) {
@@ -232,7 +221,7 @@ public final class ComponentViewModelSupplier extends yb.g_2 implements xb.a_2 {
         } else if (sa.b_2.a(factoryClass, yb.k_2.a(NewContractViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideVideoFactory();
 
-        } else if (sa.b_2.a(factoryClass, yb.k_2.a(ViewModelFactory2.class))) {
+        } else if (sa.b_2.a(factoryClass, yb.k_2.a(app.payment.ViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideMapFactory();
 
         } else if (sa.b_2.a(factoryClass, yb.k_2.a(MireDexViewModelFactory.class))) {
@@ -256,16 +245,16 @@ public final class ComponentViewModelSupplier extends yb.g_2 implements xb.a_2 {
         } else if (sa.b_2.a(factoryClass, yb.k_2.a(ViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideFilterFactory();
 
-        } else if (sa.b_2.a(factoryClass, yb.k_2.a(FaqViewModelFactory2.class))) {
+        } else if (sa.b_2.a(factoryClass, yb.k_2.a(app.faq5.FaqViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideFaqSearchFactory();
 
         } else if (sa.b_2.a(factoryClass, yb.k_2.a(BookmarkClient.class))) {
             viewModelProvider = requireMainComponent().provideFaqDetailFactory();
 
-        } else if (sa.b_2.a(factoryClass, yb.k_2.a(FaqViewModelFactory3.class))) {
+        } else if (sa.b_2.a(factoryClass, yb.k_2.a(faq.FaqViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideFaqListFactory();
 
-        } else if (sa.b_2.a(factoryClass, yb.k_2.a(FaqViewModelFactory4.class))) {
+        } else if (sa.b_2.a(factoryClass, yb.k_2.a(app.faq3.FaqViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideFaqFactory();
 
         } else if (sa.b_2.a(factoryClass, yb.k_2.a(SplashViewModelFactory.class))) {
@@ -274,13 +263,13 @@ public final class ComponentViewModelSupplier extends yb.g_2 implements xb.a_2 {
         } else if (sa.b_2.a(factoryClass, yb.k_2.a(DownloadFactory.class))) {
             viewModelProvider = requireMainComponent().provideDownloadFactory();
 
-        } else if (sa.b_2.a(factoryClass, yb.k_2.a(EvbeRiaViewModelFactory.class))) {
+        } else if (sa.b_2.a(factoryClass, yb.k_2.a(app.evberia.PersonalDetailsViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideFeedFactory();
 
         } else if (sa.b_2.a(factoryClass, yb.k_2.a(ActivationViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideContractFactory();
 
-        } else if (sa.b_2.a(factoryClass, yb.k_2.a(DocumentTypeViewModelFactory.class))) {
+        } else if (sa.b_2.a(factoryClass, yb.k_2.a(app.documenttype.ViewModelFactory.class))) {
             viewModelProvider = requireMainComponent().provideMediaFactory();
 
         } else {
@@ -299,14 +288,14 @@ public final class ComponentViewModelSupplier extends yb.g_2 implements xb.a_2 {
 
         // Whichever branch ran, its result is cast here; a provider returning another type fails
         // with ClassCastException at this point, not later when the view model is built.
-        return (RegistrationViewModelFactory) viewModelProvider;
+        return (RegistrationViewModelFactory4) viewModelProvider;
     }
 
     /**
      * Reads ComponentHolder on each call and caches nothing, so a component set or replaced later
      * is seen by the next lookup.
      */
-    private static MainComponentImpl requireMainComponent() {
+    private static DaggerAppComponent2 requireMainComponent() {
         MainComponent mainComponent = ComponentHolder.mainComponent;
         // The main component must be set before any matched branch runs, even if the application
         // component already exists.
@@ -314,8 +303,8 @@ public final class ComponentViewModelSupplier extends yb.g_2 implements xb.a_2 {
             sa.b_2.l("mainComponent");
             throw null;
         }
-        // The provide methods are called on MainComponentImpl, so any other MainComponent
+        // The provide methods are called on DaggerAppComponent2, so any other MainComponent
         // implementation fails this cast with ClassCastException.
-        return (MainComponentImpl) mainComponent;
+        return (DaggerAppComponent2) mainComponent;
     }
 }

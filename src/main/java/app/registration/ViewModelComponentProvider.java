@@ -12,11 +12,10 @@ import app.customerservice.LanguageFactory;
 import app.dashboard.DashboardViewModelFactory;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
-import app.di.DaggerAppComponent;
+import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
 import app.faq4.BookmarkClient;
 import app.feed.FeedStore;
-import app.media.MediaViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
@@ -25,7 +24,6 @@ import app.news4.CartClient;
 import app.newcontract.NewContractViewModelFactory;
 import app.newsdetail2.CartStore;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.personaldetails.CropImageViewModelFactory;
@@ -78,7 +76,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
             if (mainComponent != null) {
                 // The held MainComponent must actually be a DaggerAppComponent. Any other
                 // implementation fails here with ClassCastException.
-                factory = ((DaggerAppComponent) mainComponent).provideDashboardFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideDashboardFactory();
             } else {
                 // This call always throws. The following throw null lets the compiler treat
                 // factory as definitely assigned after the if/else.
@@ -88,7 +86,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(AlertViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideAnalyticsFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideAnalyticsFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -96,7 +94,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideRegistrationFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideRegistrationFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -104,7 +102,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideNetworkFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideNetworkFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -112,7 +110,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(AccountViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideRegisterFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideRegisterFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -120,7 +118,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(AuthenticationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideLoginFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideLoginFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -128,7 +126,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(ChangePasswordViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideAuthStateFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideAuthStateFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -136,7 +134,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory3.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideCartFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideCartFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -144,7 +142,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(ApplicationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideLinkFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideLinkFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -152,7 +150,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory4.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideRewardFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideRewardFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -160,7 +158,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideAdsFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideAdsFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -168,7 +166,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent)
+                factory = ((DaggerAppComponent2) mainComponent)
                         .provideSubscriptionFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -177,7 +175,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(RegistrationAddressViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideBillingFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideBillingFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -185,7 +183,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(RegistrationConsentViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideReceiptFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideReceiptFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -193,7 +191,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(RegistrationRepositoryViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideOrderFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideOrderFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -201,7 +199,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(StepperViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideShareFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideShareFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -209,7 +207,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.navigation.NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideMessagingFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideMessagingFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -217,15 +215,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(OverlayViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideNotificationFactory();
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
-                throw null;
-            }
-        } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
-            MainComponent mainComponent = ComponentHolder.mainComponent;
-            if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideSplashFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -233,7 +223,15 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideOnBoardingFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideSplashFactory();
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
+                throw null;
+            }
+        } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory.class))) {
+            MainComponent mainComponent = ComponentHolder.mainComponent;
+            if (mainComponent != null) {
+                factory = ((DaggerAppComponent2) mainComponent).provideSplashFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -241,15 +239,15 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.associate.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideCheckoutFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-        } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.attachment.ViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideCrashReporterFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideCrashReporterFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -257,7 +255,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(MenuViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideThemeFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -265,7 +263,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideCameraFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -273,7 +271,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideFaqCategoryFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideFaqCategoryFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -281,7 +279,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(OperationsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideUpdateFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideUpdateFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -289,7 +287,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(ChatStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideWebFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideWebFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -297,7 +295,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideMellaLorListFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideMellaLorListFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -305,7 +303,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(DashboardViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideReminderFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideReminderFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -313,7 +311,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideAuthClientFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideAuthClientFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -321,7 +319,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(FormViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideFormFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideFormFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -329,7 +327,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.news2.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideNewsFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -337,7 +335,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideAudioFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideAudioFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -345,7 +343,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(ContractAuthViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideContractAuthFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideContractAuthFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -353,7 +351,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(FeedStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideHistoryFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideHistoryFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -361,7 +359,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(PrivacyViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).providePrivacyFactory();
+                factory = ((DaggerAppComponent2) mainComponent).providePrivacyFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -369,7 +367,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(CartStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideNewsDetailFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideNewsDetailFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -377,7 +375,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(CartClient.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideConfigFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideConfigFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -385,7 +383,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(ConsumptionViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideSyncFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -393,7 +391,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideDeviceFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideDeviceFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -401,7 +399,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(ContractListViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideStorageFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideStorageFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -409,7 +407,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(AttachmentViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideSettingsFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideSettingsFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -417,7 +415,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(TelriRioViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideGalleryFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideGalleryFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -425,7 +423,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(CacheFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideCacheFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideCacheFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -433,7 +431,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(LanguageFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideLanguageFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideLanguageFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -441,7 +439,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(NewContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory=  ((DaggerAppComponent) mainComponent).provideVideoFactory();
+                factory=  ((DaggerAppComponent2) mainComponent).provideVideoFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -449,7 +447,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory=  ((DaggerAppComponent) mainComponent).provideMapFactory();
+                factory=  ((DaggerAppComponent2) mainComponent).provideMapFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -457,7 +455,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(MireDexViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideAlertFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideAlertFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -465,7 +463,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.personaldetails.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideAccountFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -473,7 +471,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideSessionFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideSessionFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -481,7 +479,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideLocationFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideLocationFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -489,7 +487,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideMellaLorFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideMellaLorFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -497,7 +495,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(HistoryStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideSearchFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -505,7 +503,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideFilterFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -513,7 +511,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideFaqSearchFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideFaqSearchFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -521,7 +519,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(BookmarkClient.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideFaqDetailFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -529,7 +527,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideFaqListFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -537,7 +535,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideFaqFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideFaqFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -545,7 +543,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(SplashViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideTranslationFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideTranslationFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -553,7 +551,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(DownloadFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideDownloadFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -561,7 +559,7 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideFeedFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideFeedFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -569,15 +567,15 @@ public final class ViewModelComponentProvider extends Lambda implements Function
         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(ActivationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideProfileFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideProfileFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-        } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(MediaViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
-                factory = ((DaggerAppComponent) mainComponent).provideMediaFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideMediaFactory();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;

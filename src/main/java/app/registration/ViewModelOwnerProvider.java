@@ -4,34 +4,25 @@ import app.taldatra.ActivationViewModelFactory;
 import alert.AlertViewModelFactory;
 import alert.ViewModelUtil;
 import app.consumption.AttachmentViewModelFactory;
-import audio.AudioViewModelFactory;
 import app.auth.AccountViewModelFactory;
 import app.auth.AuthenticationViewModelFactory;
 import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
 import firstaid.CacheFactory;
-import camera.CameraViewModelFactory;
 import app.news4.CartClient;
 import app.syretro.ConsumptionViewModelFactory;
-import contractauth.ContractAuthViewModelFactory;
+import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
-import contracts.ContractViewModelFactory;
-import crashreport.ViewModelFactory;
+import app.associate.ContractViewModelFactory;
 import app.dashboard.DashboardViewModelFactory;
-import device.DeviceViewModelFactory;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
-import di.DaggerMainComponent;
+import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
 import app.mellalor.DownloadFactory;
 import faq.FaqViewModelFactory;
-import faqcategory.FaqCategoryViewModelFactory;
 import app.faq4.BookmarkClient;
-import faqmain.FaqMainViewModelFactory;
-import faqsearch.FaqSearchViewModelFactory;
-import feed.FeedViewModelFactory;
-import filter.FilterViewModelFactory;
-import history.FeedStore;
+import app.feed.FeedStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,35 +30,29 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import app.customerservice.LanguageFactory;
 import app.main.MainViewModelFactory;
-import map.MapViewModelFactory;
-import media.MediaViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
-import navigation.NavigationViewModelFactory;
+import app.navigation.NavigationViewModelFactory;
 import app.newcontract.NewContractViewModelFactory;
 import app.news.ChatStore;
 import app.newsdetail2.CartStore;
-import newslist.NewsViewModelFactory;
-import app.onboarding.MediaPlayer;
+import app.news2.NewsViewModelFactory;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.ui.items.OperationsViewModelFactory;
 import app.observers.OverlayViewModelFactory;
-import personaldetails.CropImageLocationViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory;
 import app.personaldetails.FormViewModelFactory;
-import personaldetails.PersonalDetailsSessionViewModelFactory;
-import personaldetails.PersonalDetailsViewModelFactory;
+import app.personaldetails.PersonalDetailsViewModelFactory;
 import app.privacy.PrivacyViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.telririo.TelriRioViewModelFactory;
 import app.splash.SplashViewModelFactory;
 import app.stepper.StepperViewModelFactory;
 import app.miredex.MireDexViewModelFactory;
-import water.WaterTagListViewModelFactory;
 import app.water.WaterViewModelFactory;
 
 /* Supplies the view model factory of the requested type from the main component, falling back to the application component. */
-public final class ViewModelOwnerProvider extends Lambda implements Function0<RegistrationAddressViewModelFactory> {
+public final class ViewModelOwnerProvider extends Lambda<RegistrationAddressViewModelFactory> implements Function0<RegistrationAddressViewModelFactory> {
     /**
      * This object holds no state, so one shared instance serves every fragment that uses it.
      */
@@ -98,7 +83,7 @@ public final class ViewModelOwnerProvider extends Lambda implements Function0<Re
             }
             // The provider method does not share the key type's name. Keep each pairing as written
             // when moving branches.
-            factory = ((DaggerMainComponent) mainComponent).provideDashboardFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideDashboardFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(AlertViewModelFactory.class))) {
             MainComponent mainComponent2 = ComponentHolder.mainComponent;
             if (mainComponent2 == null) {
@@ -107,7 +92,7 @@ public final class ViewModelOwnerProvider extends Lambda implements Function0<Re
             }
             // The key type and the provider name differ here too, so match branches by key type,
             // not by name.
-            factory = ((DaggerMainComponent) mainComponent2).provideAnalyticsFactory();
+            factory = ((DaggerAppComponent2) mainComponent2).provideAnalyticsFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class))) {
             MainComponent mainComponent3 = ComponentHolder.mainComponent;
             if (mainComponent3 == null) {
@@ -116,7 +101,7 @@ public final class ViewModelOwnerProvider extends Lambda implements Function0<Re
             }
             // Several key types are served by providers with unrelated names. Reordering branches
             // must keep each key with its own provider.
-            factory = ((DaggerMainComponent) mainComponent3).provideRegistrationFactory();
+            factory = ((DaggerAppComponent2) mainComponent3).provideRegistrationFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class))) {
             MainComponent mainComponent4 = ComponentHolder.mainComponent;
             if (mainComponent4 == null) {
@@ -125,63 +110,63 @@ public final class ViewModelOwnerProvider extends Lambda implements Function0<Re
             }
             // Only the first matching branch runs, so adding the same key type a second time
             // further down has no effect.
-            factory = ((DaggerMainComponent) mainComponent4).provideNetworkFactory();
+            factory = ((DaggerAppComponent2) mainComponent4).provideNetworkFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(AccountViewModelFactory.class))) {
             MainComponent mainComponent5 = ComponentHolder.mainComponent;
             if (mainComponent5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent5).provideRegisterFactory();
+            factory = ((DaggerAppComponent2) mainComponent5).provideRegisterFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(AuthenticationViewModelFactory.class))) {
             MainComponent mainComponent6 = ComponentHolder.mainComponent;
             if (mainComponent6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent6).provideLoginFactory();
+            factory = ((DaggerAppComponent2) mainComponent6).provideLoginFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(ChangePasswordViewModelFactory.class))) {
             MainComponent mainComponent7 = ComponentHolder.mainComponent;
             if (mainComponent7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent7).provideAuthStateFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(RegistrationCartViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent7).provideAuthStateFactory();
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory3.class))) {
             MainComponent mainComponent8 = ComponentHolder.mainComponent;
             if (mainComponent8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent8).provideCartFactory();
+            factory = ((DaggerAppComponent2) mainComponent8).provideCartFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(ApplicationViewModelFactory.class))) {
             MainComponent mainComponent9 = ComponentHolder.mainComponent;
             if (mainComponent9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent9).provideLinkFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(AddressTransformers.class))) {
+            factory = ((DaggerAppComponent2) mainComponent9).provideLinkFactory();
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory4.class))) {
             MainComponent mainComponent10 = ComponentHolder.mainComponent;
             if (mainComponent10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent10).provideRewardFactory();
+            factory = ((DaggerAppComponent2) mainComponent10).provideRewardFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory.class))) {
             MainComponent mainComponent11 = ComponentHolder.mainComponent;
             if (mainComponent11 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent11).provideAdsFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(RegistrationSubscriptionViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent11).provideAdsFactory();
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory2.class))) {
             MainComponent mainComponent12 = ComponentHolder.mainComponent;
             if (mainComponent12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent12).provideSubscriptionFactory();
+            factory = ((DaggerAppComponent2) mainComponent12).provideSubscriptionFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(RegistrationAddressViewModelFactory.class))) {
             // If the main component has not been set before the view model is first requested,
             // this throws, and the fragment cannot obtain its view model.
@@ -190,357 +175,357 @@ public final class ViewModelOwnerProvider extends Lambda implements Function0<Re
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent13).provideBillingFactory();
+            factory = ((DaggerAppComponent2) mainComponent13).provideBillingFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(RegistrationConsentViewModelFactory.class))) {
             MainComponent mainComponent14 = ComponentHolder.mainComponent;
             if (mainComponent14 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent14).provideReceiptFactory();
+            factory = ((DaggerAppComponent2) mainComponent14).provideReceiptFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(RegistrationRepositoryViewModelFactory.class))) {
             MainComponent mainComponent15 = ComponentHolder.mainComponent;
             if (mainComponent15 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent15).provideOrderFactory();
+            factory = ((DaggerAppComponent2) mainComponent15).provideOrderFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(StepperViewModelFactory.class))) {
             MainComponent mainComponent16 = ComponentHolder.mainComponent;
             if (mainComponent16 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent16).provideShareFactory();
+            factory = ((DaggerAppComponent2) mainComponent16).provideShareFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(NavigationViewModelFactory.class))) {
             MainComponent mainComponent17 = ComponentHolder.mainComponent;
             if (mainComponent17 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent17).provideMessagingFactory();
+            factory = ((DaggerAppComponent2) mainComponent17).provideMessagingFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(OverlayViewModelFactory.class))) {
             MainComponent mainComponent18 = ComponentHolder.mainComponent;
             if (mainComponent18 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent18).provideNotificationFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+            factory = ((DaggerAppComponent2) mainComponent18).provideNotificationFactory();
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent19 = ComponentHolder.mainComponent;
             if (mainComponent19 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent19).provideProfileFactory();
+            factory = ((DaggerAppComponent2) mainComponent19).provideProfileFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory.class))) {
             MainComponent mainComponent20 = ComponentHolder.mainComponent;
             if (mainComponent20 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent20).provideSplashFactory();
+            factory = ((DaggerAppComponent2) mainComponent20).provideSplashFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class))) {
             MainComponent mainComponent21 = ComponentHolder.mainComponent;
             if (mainComponent21 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent21).provideCheckoutFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(ViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent21).provideCheckoutFactory();
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent mainComponent22 = ComponentHolder.mainComponent;
             if (mainComponent22 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent22).provideCrashReporterFactory();
+            factory = ((DaggerAppComponent2) mainComponent22).provideCrashReporterFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(MenuViewModelFactory.class))) {
             MainComponent mainComponent23 = ComponentHolder.mainComponent;
             if (mainComponent23 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent23).provideThemeFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(CameraViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent23).provideThemeFactory();
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent mainComponent24 = ComponentHolder.mainComponent;
             if (mainComponent24 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent24).provideCameraFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(FaqCategoryViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent24).provideCameraFactory();
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
             MainComponent mainComponent25 = ComponentHolder.mainComponent;
             if (mainComponent25 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent25).provideFaqCategoryFactory();
+            factory = ((DaggerAppComponent2) mainComponent25).provideFaqCategoryFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(OperationsViewModelFactory.class))) {
             MainComponent mainComponent26 = ComponentHolder.mainComponent;
             if (mainComponent26 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent26).provideUpdateFactory();
+            factory = ((DaggerAppComponent2) mainComponent26).provideUpdateFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(ChatStore.class))) {
             MainComponent mainComponent27 = ComponentHolder.mainComponent;
             if (mainComponent27 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent27).provideWebFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(WaterTagListViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent27).provideWebFactory();
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.water.WaterViewModelFactory2.class))) {
             MainComponent mainComponent28 = ComponentHolder.mainComponent;
             if (mainComponent28 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent28).provideMellaLorListFactory();
+            factory = ((DaggerAppComponent2) mainComponent28).provideMellaLorListFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(DashboardViewModelFactory.class))) {
             MainComponent mainComponent29 = ComponentHolder.mainComponent;
             if (mainComponent29 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent29).provideReminderFactory();
+            factory = ((DaggerAppComponent2) mainComponent29).provideReminderFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory.class))) {
             MainComponent mainComponent30 = ComponentHolder.mainComponent;
             if (mainComponent30 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent30).provideAuthClientFactory();
+            factory = ((DaggerAppComponent2) mainComponent30).provideAuthClientFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(FormViewModelFactory.class))) {
             MainComponent mainComponent31 = ComponentHolder.mainComponent;
             if (mainComponent31 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent31).provideFormFactory();
+            factory = ((DaggerAppComponent2) mainComponent31).provideFormFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(NewsViewModelFactory.class))) {
             MainComponent mainComponent32 = ComponentHolder.mainComponent;
             if (mainComponent32 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent32).provideNewsFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(AudioViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent32).provideNewsFactory();
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
             MainComponent mainComponent33 = ComponentHolder.mainComponent;
             if (mainComponent33 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent33).provideAudioFactory();
+            factory = ((DaggerAppComponent2) mainComponent33).provideAudioFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(ContractAuthViewModelFactory.class))) {
             MainComponent mainComponent34 = ComponentHolder.mainComponent;
             if (mainComponent34 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent34).provideContractAuthFactory();
+            factory = ((DaggerAppComponent2) mainComponent34).provideContractAuthFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(FeedStore.class))) {
             MainComponent mainComponent35 = ComponentHolder.mainComponent;
             if (mainComponent35 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent35).provideHistoryFactory();
+            factory = ((DaggerAppComponent2) mainComponent35).provideHistoryFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(PrivacyViewModelFactory.class))) {
             MainComponent mainComponent36 = ComponentHolder.mainComponent;
             if (mainComponent36 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent36).providePrivacyFactory();
+            factory = ((DaggerAppComponent2) mainComponent36).providePrivacyFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(CartStore.class))) {
             MainComponent mainComponent37 = ComponentHolder.mainComponent;
             if (mainComponent37 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent37).provideNewsDetailFactory();
+            factory = ((DaggerAppComponent2) mainComponent37).provideNewsDetailFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(CartClient.class))) {
             MainComponent mainComponent38 = ComponentHolder.mainComponent;
             if (mainComponent38 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent38).provideConfigFactory();
+            factory = ((DaggerAppComponent2) mainComponent38).provideConfigFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(ConsumptionViewModelFactory.class))) {
             MainComponent mainComponent39 = ComponentHolder.mainComponent;
             if (mainComponent39 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent39).provideSyncFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(DeviceViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent39).provideSyncFactory();
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
             MainComponent mainComponent40 = ComponentHolder.mainComponent;
             if (mainComponent40 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent40).provideDeviceFactory();
+            factory = ((DaggerAppComponent2) mainComponent40).provideDeviceFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(ContractListViewModelFactory.class))) {
             MainComponent mainComponent41 = ComponentHolder.mainComponent;
             if (mainComponent41 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent41).provideStorageFactory();
+            factory = ((DaggerAppComponent2) mainComponent41).provideStorageFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(AttachmentViewModelFactory.class))) {
             MainComponent mainComponent42 = ComponentHolder.mainComponent;
             if (mainComponent42 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent42).provideSettingsFactory();
+            factory = ((DaggerAppComponent2) mainComponent42).provideSettingsFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(TelriRioViewModelFactory.class))) {
             MainComponent mainComponent43 = ComponentHolder.mainComponent;
             if (mainComponent43 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent43).provideGalleryFactory();
+            factory = ((DaggerAppComponent2) mainComponent43).provideGalleryFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(CacheFactory.class))) {
             MainComponent mainComponent44 = ComponentHolder.mainComponent;
             if (mainComponent44 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent44).provideCacheFactory();
+            factory = ((DaggerAppComponent2) mainComponent44).provideCacheFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(LanguageFactory.class))) {
             MainComponent mainComponent45 = ComponentHolder.mainComponent;
             if (mainComponent45 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent45).provideLanguageFactory();
+            factory = ((DaggerAppComponent2) mainComponent45).provideLanguageFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(NewContractViewModelFactory.class))) {
             MainComponent mainComponent46 = ComponentHolder.mainComponent;
             if (mainComponent46 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent46).provideVideoFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(MapViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent46).provideVideoFactory();
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
             MainComponent mainComponent47 = ComponentHolder.mainComponent;
             if (mainComponent47 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent47).provideMapFactory();
+            factory = ((DaggerAppComponent2) mainComponent47).provideMapFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(MireDexViewModelFactory.class))) {
             MainComponent mainComponent48 = ComponentHolder.mainComponent;
             if (mainComponent48 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent48).provideAlertFactory();
+            factory = ((DaggerAppComponent2) mainComponent48).provideAlertFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent49 = ComponentHolder.mainComponent;
             if (mainComponent49 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent49).provideAccountFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(PersonalDetailsSessionViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent49).provideAccountFactory();
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.personaldetails.PersonalDetailsViewModelFactory2.class))) {
             MainComponent mainComponent50 = ComponentHolder.mainComponent;
             if (mainComponent50 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent50).provideSessionFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(CropImageLocationViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent50).provideSessionFactory();
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.personaldetails.CropImageViewModelFactory2.class))) {
             MainComponent mainComponent51 = ComponentHolder.mainComponent;
             if (mainComponent51 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent51).provideLocationFactory();
+            factory = ((DaggerAppComponent2) mainComponent51).provideLocationFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(WaterViewModelFactory.class))) {
             MainComponent mainComponent52 = ComponentHolder.mainComponent;
             if (mainComponent52 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent52).provideMellaLorFactory();
+            factory = ((DaggerAppComponent2) mainComponent52).provideMellaLorFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(HistoryStore.class))) {
             MainComponent mainComponent53 = ComponentHolder.mainComponent;
             if (mainComponent53 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent53).provideSearchFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(FilterViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent53).provideSearchFactory();
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
             MainComponent mainComponent54 = ComponentHolder.mainComponent;
             if (mainComponent54 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent54).provideFilterFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(FaqSearchViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent54).provideFilterFactory();
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
             MainComponent mainComponent55 = ComponentHolder.mainComponent;
             if (mainComponent55 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent55).provideFaqSearchFactory();
+            factory = ((DaggerAppComponent2) mainComponent55).provideFaqSearchFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(BookmarkClient.class))) {
             MainComponent mainComponent56 = ComponentHolder.mainComponent;
             if (mainComponent56 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent56).provideFaqDetailFactory();
+            factory = ((DaggerAppComponent2) mainComponent56).provideFaqDetailFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(FaqViewModelFactory.class))) {
             MainComponent mainComponent57 = ComponentHolder.mainComponent;
             if (mainComponent57 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent57).provideFaqListFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(FaqMainViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent57).provideFaqListFactory();
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
             MainComponent mainComponent58 = ComponentHolder.mainComponent;
             if (mainComponent58 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent58).provideFaqFactory();
+            factory = ((DaggerAppComponent2) mainComponent58).provideFaqFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(SplashViewModelFactory.class))) {
             MainComponent mainComponent59 = ComponentHolder.mainComponent;
             if (mainComponent59 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent59).provideTranslationFactory();
+            factory = ((DaggerAppComponent2) mainComponent59).provideTranslationFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(DownloadFactory.class))) {
             MainComponent mainComponent60 = ComponentHolder.mainComponent;
             if (mainComponent60 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent60).provideDownloadFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(FeedViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent60).provideDownloadFactory();
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent61 = ComponentHolder.mainComponent;
             if (mainComponent61 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent61).provideFeedFactory();
+            factory = ((DaggerAppComponent2) mainComponent61).provideFeedFactory();
         } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(ActivationViewModelFactory.class))) {
             MainComponent mainComponent62 = ComponentHolder.mainComponent;
             if (mainComponent62 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent62).provideContractFactory();
-        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(MediaViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent62).provideContractFactory();
+        } else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
             MainComponent mainComponent63 = ComponentHolder.mainComponent;
             if (mainComponent63 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            factory = ((DaggerMainComponent) mainComponent63).provideMediaFactory();
+            factory = ((DaggerAppComponent2) mainComponent63).provideMediaFactory();
         } else {
             // The fallback needs the application component. If it is unset, this throws with that
             // property's name.

@@ -8,7 +8,7 @@ import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
 import app.taldatra.ActivationViewModelFactory;
 import app.consumption.AttachmentViewModelFactory;
-import app.contract.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
 import app.customerservice.LanguageFactory;
@@ -16,13 +16,9 @@ import app.dashboard.DashboardViewModelFactory;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.MainComponent;
-import app.di.MainComponentImpl;
-import app.drawer.DrawerViewModelFactory;
-import app.faq.FaqViewModelFactory;
+import app.di.DaggerAppComponent2;
+import app.faq2.FaqViewModelFactory;
 import app.faq4.BookmarkClient;
-import app.faqcategory.FaqCategoryViewModelFactory;
-import app.faqdetail.FaqDetailViewModelFactory;
-import app.faqlist.FaqListViewModelFactory;
 import app.feed.FeedStore;
 import app.main.MainViewModelFactory;
 import app.menu.MenuViewModelFactory;
@@ -32,14 +28,10 @@ import app.navigation.NavigationViewModelFactory;
 import app.newcontract.NewContractViewModelFactory;
 import app.news.ChatStore;
 import app.news4.CartClient;
-import app.newsdetail.NewsDetailViewModelFactory;
 import app.newsdetail2.CartStore;
-import app.newslist.NewsViewModelFactory;
-import app.notifications.NotificationsViewModelFactory;
+import app.news2.NewsViewModelFactory;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
-import app.payments.PaymentsViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.personaldetails.CropImageViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory2;
@@ -47,12 +39,9 @@ import app.personaldetails.FormViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory2;
 import app.privacy.PrivacyViewModelFactory;
-import app.profile.ProfileViewModelFactory;
 import app.telririo.TelriRioViewModelFactory;
-import app.settings.SettingsViewModelFactory;
 import app.splash.SplashViewModelFactory;
 import app.stepper.StepperViewModelFactory;
-import app.supply.SupplyViewModelFactory;
 import app.miredex.MireDexViewModelFactory;
 import app.ui.items.OperationsViewModelFactory;
 import app.viewmodel.ViewModelFactory;
@@ -67,7 +56,7 @@ import yb.Lambda;
 import yb.Reflection;
 
 // Resolves the factory for the requested class from the main component, falling back to the application component
-public final class ViewModelProducer extends Lambda implements Function0<RegistrationViewModelFactory> {
+public final class ViewModelProducer extends Lambda<RegistrationViewModelFactory3> implements Function0<RegistrationViewModelFactory3> {
     /**
      * The class has no fields, so one shared instance serves every fragment.
      */
@@ -75,10 +64,10 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
 
 
     @Override
-    public RegistrationViewModelFactory invoke() {
-        // The class looked up is fixed to RegistrationViewModelFactory and does not depend on any
+    public RegistrationViewModelFactory3 invoke() {
+        // The class looked up is fixed to RegistrationViewModelFactory3 and does not depend on any
         // caller input.
-        KClass modelClass = Reflection.a(RegistrationViewModelFactory.class);
+        KClass modelClass = Reflection.a(RegistrationViewModelFactory3.class);
         Object factory;
         // The branches are tested from top to bottom and the first match wins. A class added later
         // needs its own branch before the final else, or it falls through to the application
@@ -93,8 +82,8 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
             }
 
             // The cast fails with a ClassCastException if ComponentHolder holds any MainComponent
-            // other than MainComponentImpl. The same holds for every branch below.
-            factory = ((MainComponentImpl) component).mainViewModelFactory();
+            // other than DaggerAppComponent2. The same holds for every branch below.
+            factory = ((DaggerAppComponent2) component).provideDashboardFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(AlertViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -102,7 +91,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).alertViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideAnalyticsFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(LoginViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -110,7 +99,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).loginViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideRegistrationFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(NavigationHeaderViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -118,7 +107,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).navigationHeaderViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideNetworkFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(AccountViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -126,7 +115,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).accountViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideRegisterFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(AuthenticationViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -134,7 +123,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).authenticationViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideLoginFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(ChangePasswordViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -142,8 +131,8 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).changePasswordViewModelFactory();
-        } else if (Intrinsics.a(modelClass, Reflection.a(RegistrationViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) component).provideAuthStateFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(RegistrationViewModelFactory3.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
@@ -152,63 +141,63 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
 
             // The factory comes fresh from the main component on each call, and nothing is cached
             // in this producer.
-            factory = ((MainComponentImpl) component).registrationViewModelFactory();
-        } else if (Intrinsics.a(modelClass, Reflection.a(RegistrationConfirmViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) component).provideCartFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(ApplicationViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).registrationConfirmViewModelFactory();
-        } else if (Intrinsics.a(modelClass, Reflection.a(RegistrationCredentialsViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) component).provideLinkFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(RegistrationViewModelFactory4.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).registrationCredentialsViewModelFactory();
-        } else if (Intrinsics.a(modelClass, Reflection.a(RegistrationSwitchViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) component).provideRewardFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(RegistrationViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).registrationSwitchViewModelFactory();
-        } else if (Intrinsics.a(modelClass, Reflection.a(RegistrationSupplyViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) component).provideAdsFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(RegistrationViewModelFactory2.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).registrationSupplyViewModelFactory();
-        } else if (Intrinsics.a(modelClass, Reflection.a(RegistrationUserViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) component).provideSubscriptionFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(RegistrationAddressViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).registrationUserViewModelFactory();
-        } else if (Intrinsics.a(modelClass, Reflection.a(RegistrationPrivacyViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) component).provideBillingFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(RegistrationConsentViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).registrationPrivacyViewModelFactory();
-        } else if (Intrinsics.a(modelClass, Reflection.a(RegistrationSummaryViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) component).provideReceiptFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(RegistrationRepositoryViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).registrationSummaryViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideOrderFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(StepperViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -216,7 +205,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).stepperViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideShareFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(NavigationViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -224,7 +213,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).navigationViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideMessagingFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(OverlayViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -232,15 +221,15 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).overlayViewModelFactory();
-        } else if (Intrinsics.a(modelClass, Reflection.a(MediaPlayer.class))) {
+            factory = ((DaggerAppComponent2) component).provideNotificationFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).mediaPlayer();
+            factory = ((DaggerAppComponent2) component).provideProfileFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(OnBoardingViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -248,7 +237,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).onBoardingViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideSplashFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(ContractViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -256,15 +245,15 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).contractViewModelFactory();
-        } else if (Intrinsics.a(modelClass, Reflection.a(SettingsViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) component).provideCheckoutFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).settingsViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideCrashReporterFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(MenuViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -272,15 +261,15 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).menuViewModelFactory();
-        } else if (Intrinsics.a(modelClass, Reflection.a(DrawerViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) component).provideThemeFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).drawerViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideCameraFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(FaqViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -288,7 +277,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).faqViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideFaqCategoryFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(OperationsViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -296,7 +285,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).operationsViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideUpdateFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(ChatStore.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -304,7 +293,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).chatStore();
+            factory = ((DaggerAppComponent2) component).provideWebFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(WaterViewModelFactory2.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -312,7 +301,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).waterViewModelFactory2();
+            factory = ((DaggerAppComponent2) component).provideMellaLorListFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(DashboardViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -320,7 +309,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).dashboardViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideReminderFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(CropImageViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -328,7 +317,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).cropImageViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideAuthClientFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(FormViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -336,7 +325,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).formViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideFormFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(NewsViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -344,15 +333,15 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).newsViewModelFactory();
-        } else if (Intrinsics.a(modelClass, Reflection.a(NewsDetailViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) component).provideNewsFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(app.news3.NewsViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).newsDetailViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideAudioFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(ContractAuthViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -360,7 +349,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).contractAuthViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideContractAuthFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(FeedStore.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -368,7 +357,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).feedStore();
+            factory = ((DaggerAppComponent2) component).provideHistoryFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(PrivacyViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -376,7 +365,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).privacyViewModelFactory();
+            factory = ((DaggerAppComponent2) component).providePrivacyFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(CartStore.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -384,7 +373,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).cartStore();
+            factory = ((DaggerAppComponent2) component).provideNewsDetailFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(CartClient.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -392,7 +381,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).cartClient();
+            factory = ((DaggerAppComponent2) component).provideConfigFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(ConsumptionViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -400,15 +389,15 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).consumptionViewModelFactory();
-        } else if (Intrinsics.a(modelClass, Reflection.a(SupplyViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) component).provideSyncFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(app.bills.ContractViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).supplyViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideDeviceFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(ContractListViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -416,7 +405,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).contractListViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideStorageFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(AttachmentViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -424,7 +413,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).attachmentViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideSettingsFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(TelriRioViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -432,7 +421,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).telriRioViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideGalleryFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(CacheFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -440,7 +429,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).cacheFactory();
+            factory = ((DaggerAppComponent2) component).provideCacheFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(LanguageFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -448,7 +437,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).languageFactory();
+            factory = ((DaggerAppComponent2) component).provideLanguageFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(NewContractViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -456,15 +445,15 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).newContractViewModelFactory();
-        } else if (Intrinsics.a(modelClass, Reflection.a(NotificationsViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) component).provideVideoFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(app.payment.ViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).notificationsViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideMapFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(MireDexViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -472,7 +461,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).mireDexViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideAlertFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(PersonalDetailsViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -480,7 +469,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).personalDetailsViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideAccountFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(PersonalDetailsViewModelFactory2.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -488,7 +477,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).personalDetailsViewModelFactory2();
+            factory = ((DaggerAppComponent2) component).provideSessionFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(CropImageViewModelFactory2.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -496,7 +485,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).cropImageViewModelFactory2();
+            factory = ((DaggerAppComponent2) component).provideLocationFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(WaterViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -504,7 +493,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).waterViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideMellaLorFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(HistoryStore.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -512,7 +501,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).historyStore();
+            factory = ((DaggerAppComponent2) component).provideSearchFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(ViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -520,15 +509,15 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).viewModelFactory();
-        } else if (Intrinsics.a(modelClass, Reflection.a(FaqListViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) component).provideFilterFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(app.faq5.FaqViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).faqListViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideFaqSearchFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(BookmarkClient.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -536,23 +525,23 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).bookmarkClient();
-        } else if (Intrinsics.a(modelClass, Reflection.a(FaqDetailViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) component).provideFaqDetailFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(faq.FaqViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).faqDetailViewModelFactory();
-        } else if (Intrinsics.a(modelClass, Reflection.a(FaqCategoryViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) component).provideFaqListFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(app.faq3.FaqViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).faqCategoryViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideFaqFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(SplashViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -560,7 +549,7 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).splashViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideTranslationFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(DownloadFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -568,15 +557,15 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).downloadFactory();
-        } else if (Intrinsics.a(modelClass, Reflection.a(ProfileViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) component).provideDownloadFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).profileViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideFeedFactory();
         } else if (Intrinsics.a(modelClass, Reflection.a(ActivationViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
@@ -584,15 +573,15 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).activationViewModelFactory();
-        } else if (Intrinsics.a(modelClass, Reflection.a(PaymentsViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) component).provideContractFactory();
+        } else if (Intrinsics.a(modelClass, Reflection.a(app.documenttype.ViewModelFactory.class))) {
             MainComponent component = ComponentHolder.mainComponent;
             if (component == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
 
-            factory = ((MainComponentImpl) component).paymentsViewModelFactory();
+            factory = ((DaggerAppComponent2) component).provideMediaFactory();
         } else {
             // Only classes matching none of the branches above reach this point. Here the
             // application component is required instead, and a null value throws in the same way.
@@ -606,9 +595,9 @@ public final class ViewModelProducer extends Lambda implements Function0<Registr
             factory = ViewModelUtil.obtainViewModel(appComponent, "getInstance(ComponentSto\u2026nComponent.application())");
         }
 
-        // Whatever the matched branch returned must be a RegistrationViewModelFactory, or this
+        // Whatever the matched branch returned must be a RegistrationViewModelFactory3, or this
         // cast throws a ClassCastException.
-        return (RegistrationViewModelFactory) factory;
+        return (RegistrationViewModelFactory3) factory;
     }
 
     public ViewModelProducer() {

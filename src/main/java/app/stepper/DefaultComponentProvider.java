@@ -8,11 +8,9 @@ import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
 import app.taldatra.ActivationViewModelFactory;
 import firstaid.CacheFactory;
-import app.common.ViewModelFactory;
 import app.consumption.AttachmentViewModelFactory;
-import app.contract.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 import app.contractauth.ContractAuthViewModelFactory;
-import app.contractinfo.ContractViewModelFactory2;
 import app.contracts.ContractListViewModelFactory;
 import app.customerservice.LanguageFactory;
 import app.dashboard.DashboardViewModelFactory;
@@ -20,29 +18,18 @@ import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
-import app.faq.FaqViewModelFactory5;
-import app.faq2.FaqViewModelFactory2;
-import app.faq3.FaqViewModelFactory4;
 import app.faq4.BookmarkClient;
-import app.faq5.FaqViewModelFactory3;
 import app.feed.FeedStore;
-import app.general.ViewModelFactory3;
-import app.info.ViewModelFactory2;
 import app.main.MainViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
 import app.navigation.NavigationViewModelFactory;
-import app.navigationmenu.NavigationViewModelFactory2;
 import app.news.ChatStore;
-import app.news2.NewsViewModelFactory2;
-import app.news3.NewsViewModelFactory3;
 import app.news4.CartClient;
 import app.newsdetail2.CartStore;
-import app.newslist.NewsViewModelFactory;
 import app.newcontract.NewContractViewModelFactory;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.personaldetails.CropImageViewModelFactory;
@@ -51,7 +38,6 @@ import app.personaldetails.FormViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory2;
 import app.privacy.PrivacyViewModelFactory;
-import app.profile.PersonalDetailsViewModelFactory3;
 import app.registration.ApplicationViewModelFactory;
 import app.registration.RegistrationAddressViewModelFactory;
 import app.registration.RegistrationConsentViewModelFactory;
@@ -103,105 +89,105 @@ public final class DefaultComponentProvider extends Lambda implements Function0 
             // The cast requires mainComponent to be a DaggerAppComponent2. Any other MainComponent
             // implementation fails here with ClassCastException, and the same holds in every
             // branch below.
-            result = ((DaggerAppComponent2) mainComponent).mainViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideDashboardFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(AlertViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).alertViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideAnalyticsFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(LoginViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).loginViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideRegistrationFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(NavigationHeaderViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).navigationHeaderViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideNetworkFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(AccountViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).accountViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideRegisterFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(AuthenticationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).authenticationViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideLoginFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(ChangePasswordViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).changePasswordViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideAuthStateFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(RegistrationViewModelFactory3.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).registrationViewModelFactory3();
+            result = ((DaggerAppComponent2) mainComponent).provideCartFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(ApplicationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).applicationViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideLinkFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(RegistrationViewModelFactory4.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).registrationViewModelFactory4();
+            result = ((DaggerAppComponent2) mainComponent).provideRewardFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(RegistrationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).registrationViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideAdsFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(RegistrationViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).registrationViewModelFactory2();
+            result = ((DaggerAppComponent2) mainComponent).provideSubscriptionFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(RegistrationAddressViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).registrationAddressViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideBillingFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(RegistrationConsentViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).registrationConsentViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideReceiptFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(RegistrationRepositoryViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).registrationRepositoryViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideOrderFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(StepperViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
@@ -209,336 +195,336 @@ public final class DefaultComponentProvider extends Lambda implements Function0 
                 throw null;
             }
             // Returns the StepperViewModelFactory that the final cast expects.
-            result = ((DaggerAppComponent2) mainComponent).stepperViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideShareFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).navigationViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideMessagingFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(OverlayViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).overlayViewModelFactory();
-        } else if (Intrinsics.a(kClass, Reflection.a(MediaPlayer.class))) {
+            result = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
+        } else if (Intrinsics.a(kClass, Reflection.a(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).mediaPlayer();
+            result = ((DaggerAppComponent2) mainComponent).provideProfileFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(OnBoardingViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).onBoardingViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideSplashFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).contractViewModelFactory();
-        } else if (Intrinsics.a(kClass, Reflection.a(ViewModelFactory.class))) {
+            result = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
+        } else if (Intrinsics.a(kClass, Reflection.a(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).commonViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideCrashReporterFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(MenuViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).menuViewModelFactory();
-        } else if (Intrinsics.a(kClass, Reflection.a(NavigationViewModelFactory2.class))) {
+            result = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
+        } else if (Intrinsics.a(kClass, Reflection.a(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).navigationViewModelFactory2();
-        } else if (Intrinsics.a(kClass, Reflection.a(FaqViewModelFactory5.class))) {
+            result = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
+        } else if (Intrinsics.a(kClass, Reflection.a(app.faq2.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).faqViewModelFactory5();
-        } else if (Intrinsics.a(kClass, Reflection.a(NewsViewModelFactory.class))) {
+            result = ((DaggerAppComponent2) mainComponent).provideFaqCategoryFactory();
+        } else if (Intrinsics.a(kClass, Reflection.a(app.ui.items.OperationsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).newsViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideUpdateFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(ChatStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).chatStore();
+            result = ((DaggerAppComponent2) mainComponent).provideWebFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(WaterViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).waterViewModelFactory2();
+            result = ((DaggerAppComponent2) mainComponent).provideMellaLorListFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(DashboardViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).dashboardViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideReminderFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(CropImageViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).cropImageViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideAuthClientFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(FormViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).formViewModelFactory();
-        } else if (Intrinsics.a(kClass, Reflection.a(NewsViewModelFactory2.class))) {
+            result = ((DaggerAppComponent2) mainComponent).provideFormFactory();
+        } else if (Intrinsics.a(kClass, Reflection.a(app.news2.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).newsViewModelFactory2();
-        } else if (Intrinsics.a(kClass, Reflection.a(NewsViewModelFactory3.class))) {
+            result = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
+        } else if (Intrinsics.a(kClass, Reflection.a(app.news3.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).newsViewModelFactory3();
+            result = ((DaggerAppComponent2) mainComponent).provideAudioFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(ContractAuthViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).contractAuthViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideContractAuthFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(FeedStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).feedStore();
+            result = ((DaggerAppComponent2) mainComponent).provideHistoryFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(PrivacyViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).privacyViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).providePrivacyFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(CartStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).cartStore();
+            result = ((DaggerAppComponent2) mainComponent).provideNewsDetailFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(CartClient.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).cartClient();
+            result = ((DaggerAppComponent2) mainComponent).provideConfigFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(ConsumptionViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).consumptionViewModelFactory();
-        } else if (Intrinsics.a(kClass, Reflection.a(ContractViewModelFactory2.class))) {
+            result = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
+        } else if (Intrinsics.a(kClass, Reflection.a(app.bills.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).contractViewModelFactory2();
+            result = ((DaggerAppComponent2) mainComponent).provideDeviceFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(ContractListViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).contractListViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideStorageFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(AttachmentViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).attachmentViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideSettingsFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(TelriRioViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).telriRioViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideGalleryFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(CacheFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).cacheFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideCacheFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(LanguageFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).languageFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideLanguageFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(NewContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).newContractViewModelFactory();
-        } else if (Intrinsics.a(kClass, Reflection.a(ViewModelFactory2.class))) {
+            result = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
+        } else if (Intrinsics.a(kClass, Reflection.a(app.payment.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).viewModelFactory2();
+            result = ((DaggerAppComponent2) mainComponent).provideMapFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(MireDexViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).mireDexViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideAlertFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).personalDetailsViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(PersonalDetailsViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).personalDetailsViewModelFactory2();
+            result = ((DaggerAppComponent2) mainComponent).provideSessionFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(CropImageViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).cropImageViewModelFactory2();
+            result = ((DaggerAppComponent2) mainComponent).provideLocationFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(WaterViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).waterViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideMellaLorFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(HistoryStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).historyStore();
+            result = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(app.viewmodel.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).viewModelFactory();
-        } else if (Intrinsics.a(kClass, Reflection.a(FaqViewModelFactory2.class))) {
+            result = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
+        } else if (Intrinsics.a(kClass, Reflection.a(app.faq5.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).faqViewModelFactory2();
+            result = ((DaggerAppComponent2) mainComponent).provideFaqSearchFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(BookmarkClient.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).bookmarkClient();
-        } else if (Intrinsics.a(kClass, Reflection.a(FaqViewModelFactory3.class))) {
+            result = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
+        } else if (Intrinsics.a(kClass, Reflection.a(faq.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).faqViewModelFactory3();
-        } else if (Intrinsics.a(kClass, Reflection.a(FaqViewModelFactory4.class))) {
+            result = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
+        } else if (Intrinsics.a(kClass, Reflection.a(app.faq3.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).faqViewModelFactory4();
+            result = ((DaggerAppComponent2) mainComponent).provideFaqFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(SplashViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).splashViewModelFactory();
+            result = ((DaggerAppComponent2) mainComponent).provideTranslationFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(DownloadFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).downloadFactory();
-        } else if (Intrinsics.a(kClass, Reflection.a(PersonalDetailsViewModelFactory3.class))) {
+            result = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
+        } else if (Intrinsics.a(kClass, Reflection.a(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).personalDetailsViewModelFactory3();
+            result = ((DaggerAppComponent2) mainComponent).provideFeedFactory();
         } else if (Intrinsics.a(kClass, Reflection.a(ActivationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).activationViewModelFactory();
-        } else if (Intrinsics.a(kClass, Reflection.a(ViewModelFactory3.class))) {
+            result = ((DaggerAppComponent2) mainComponent).provideContractFactory();
+        } else if (Intrinsics.a(kClass, Reflection.a(app.documenttype.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.l("mainComponent");
                 throw null;
             }
-            result = ((DaggerAppComponent2) mainComponent).viewModelFactory3();
+            result = ((DaggerAppComponent2) mainComponent).provideMediaFactory();
         } else {
             AppComponent applicationComponent = ComponentHolder.applicationComponent;
             if (applicationComponent == null) {

@@ -26,7 +26,6 @@ import app.news.ChatStore;
 import app.news4.CartClient;
 import app.newsdetail2.CartStore;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.personaldetails.CropImageViewModelFactory;
@@ -245,7 +244,7 @@ public final class ActionViewModelSupplier extends Lambda implements Function0 {
                 sa.Intrinsics.l("mainComponent");
                 throw null;
     }
-            else if (sa.Intrinsics.a(factoryClass, Reflection.a(MediaPlayer.class))) {
+            else if (sa.Intrinsics.a(factoryClass, Reflection.a(app.onboarding.OnBoardingViewModelFactory2.class))) {
                     // MediaPlayer is used only as a key here. Its class selects
                     // provideProfileFactory.
                     final MainComponent mainComponent = ComponentHolder.mainComponent;
@@ -276,7 +275,7 @@ public final class ActionViewModelSupplier extends Lambda implements Function0 {
                 throw null;
     }
 
-             else if (sa.Intrinsics.a(factoryClass, Reflection.a(app.attachment.ViewModelFactory.class))) {
+             else if (sa.Intrinsics.a(factoryClass, Reflection.a(app.attachment.AttachmentPickerViewModelFactory.class))) {
                     // ViewModelFactory keys come from app.attachment, app.payment, app.viewmodel
                     // and app.documenttype. Only the package separates them.
                     final MainComponent mainComponent = ComponentHolder.mainComponent;

@@ -26,7 +26,6 @@ import app.news.ChatStore;
 import app.news4.CartClient;
 import app.newsdetail2.CartStore;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.personaldetails.CropImageViewModelFactory;
@@ -232,7 +231,7 @@ public final class OnlineBillViewModelSupplier extends Lambda implements Functio
                 sa.Intrinsics.l("mainComponent");
                 throw null;
     }
-            else if (sa.Intrinsics.a(factoryClass, Reflection.a(MediaPlayer.class))) {
+            else if (sa.Intrinsics.a(factoryClass, Reflection.a(app.onboarding.OnBoardingViewModelFactory2.class))) {
                     // MediaPlayer serves only as a key and selects provideProfileFactory.
                     final MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent != null) {
@@ -262,7 +261,7 @@ public final class OnlineBillViewModelSupplier extends Lambda implements Functio
                 throw null;
     }
 
-             else if (sa.Intrinsics.a(factoryClass, Reflection.a(app.attachment.ViewModelFactory.class))) {
+             else if (sa.Intrinsics.a(factoryClass, Reflection.a(app.attachment.AttachmentPickerViewModelFactory.class))) {
                     // ViewModelFactory is the simple name of four keys, from app.attachment,
                     // app.payment, app.viewmodel and app.documenttype.
                     final MainComponent mainComponent = ComponentHolder.mainComponent;

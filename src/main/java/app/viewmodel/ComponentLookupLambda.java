@@ -8,9 +8,8 @@ import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
 import app.taldatra.ActivationViewModelFactory;
 import app.consumption.AttachmentViewModelFactory;
-import app.contract.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 import app.contractauth.ContractAuthViewModelFactory;
-import app.contractdetail.ContractDetailViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
 import app.customerservice.LanguageFactory;
 import app.dashboard.DashboardViewModelFactory;
@@ -18,28 +17,20 @@ import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
-import app.documents.DocumentsViewModelFactory;
-import app.faq.FaqViewModelFactory;
+import app.faq2.FaqViewModelFactory;
 import app.faq4.BookmarkClient;
-import app.faqcategory.FaqCategoryViewModelFactory;
-import app.faqdetail.FaqDetailViewModelFactory;
-import app.faqsearch.FaqSearchViewModelFactory;
 import app.feed.FeedStore;
 import app.main.MainViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
 import app.navigation.NavigationViewModelFactory;
-import app.navigationmenu.NavigationMenuViewModelFactory;
 import app.news.ChatStore;
 import app.news4.CartClient;
 import app.newcontract.NewContractViewModelFactory;
-import app.newsdetail.NewsDetailViewModelFactory;
 import app.newsdetail2.CartStore;
-import app.newsfeed.NewsViewModelFactory;
-import app.notifications.NotificationsViewModelFactory;
+import app.news2.NewsViewModelFactory;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.personaldetails.CropImageViewModelFactory;
@@ -47,9 +38,7 @@ import app.personaldetails.CropImageViewModelFactory2;
 import app.personaldetails.FormViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory2;
-import app.personalinfo.PersonalInfoViewModelFactory;
 import app.privacy.PrivacyViewModelFactory;
-import app.profile.ProfileViewModelFactory;
 import app.registration.ApplicationViewModelFactory;
 import app.registration.RegistrationAddressViewModelFactory;
 import app.registration.RegistrationConsentViewModelFactory;
@@ -90,7 +79,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       if (sa.b_2.a(classWrapper, yb.k_2.a(MainViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideMainViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideDashboardFactory());
          }
 
          // When mainComponent is null, "throw null" raises a NullPointerException if the call
@@ -100,7 +89,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       } else if (sa.b_2.a(classWrapper, yb.k_2.a(AlertViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideAlertViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideAnalyticsFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -109,7 +98,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
 
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if(mainComponent != null) {
-             return (ViewModelFactory) (((DaggerAppComponent2) mainComponent).provideLoginViewModelFactory());
+             return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideRegistrationFactory());
          }
          sa.b_2.l("mainComponent");
          throw null;
@@ -117,7 +106,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
 
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if(mainComponent != null) {
-            return (ViewModelFactory) (((DaggerAppComponent2)mainComponent).provideNavigationHeaderViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2)mainComponent).provideNetworkFactory());
            }
          else {
             sa.b_2.l("mainComponent");
@@ -127,7 +116,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(AccountViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if(mainComponent != null) {
-             return (ViewModelFactory) (((DaggerAppComponent2) mainComponent).provideAccountViewModelFactory());
+             return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideRegisterFactory());
          }
          sa.b_2.l("mainComponent");
          throw null;
@@ -138,7 +127,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if(mainComponent != null) {
 
-            return (ViewModelFactory) (((DaggerAppComponent2) mainComponent).provideAuthenticationViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideLoginFactory());
          }
          sa.b_2.l("mainComponent");
          throw null;
@@ -146,7 +135,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(ChangePasswordViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if(mainComponent != null) {
-             return (ViewModelFactory) (((DaggerAppComponent2) mainComponent).provideChangePasswordViewModelFactory());
+             return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideAuthStateFactory());
          }
          sa.b_2.l("mainComponent");
          throw null;
@@ -154,7 +143,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(RegistrationViewModelFactory3.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if(mainComponent != null) {
-             return (ViewModelFactory) (((DaggerAppComponent2) mainComponent).provideRegistrationViewModelFactory3());
+             return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideCartFactory());
          }
          sa.b_2.l("mainComponent");
          throw null;
@@ -163,7 +152,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(ApplicationViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if(mainComponent != null) {
-             return (ViewModelFactory) (((DaggerAppComponent2) mainComponent).provideApplicationViewModelFactory());
+             return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideLinkFactory());
          }
          sa.b_2.l("mainComponent");
          throw null;
@@ -171,7 +160,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(RegistrationViewModelFactory4.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if(mainComponent != null) {
-             return (ViewModelFactory) (((DaggerAppComponent2) mainComponent).provideRegistrationViewModelFactory4());
+             return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideRewardFactory());
          }
          sa.b_2.l("mainComponent");
          throw null;
@@ -180,7 +169,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(RegistrationViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if(mainComponent != null) {
-             return (ViewModelFactory) (((DaggerAppComponent2) mainComponent).provideRegistrationViewModelFactory());
+             return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideAdsFactory());
          }
          sa.b_2.l("mainComponent");
          throw null;
@@ -188,7 +177,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(RegistrationViewModelFactory2.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if(mainComponent != null) {
-             return (ViewModelFactory) (((DaggerAppComponent2) mainComponent).provideRegistrationViewModelFactory2());
+             return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideSubscriptionFactory());
          }
          sa.b_2.l("mainComponent");
          throw null;
@@ -197,7 +186,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(RegistrationAddressViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if(mainComponent != null) {
-             return (ViewModelFactory) (((DaggerAppComponent2) mainComponent).provideRegistrationAddressViewModelFactory());
+             return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideBillingFactory());
          }
          sa.b_2.l("mainComponent");
          throw null;
@@ -205,7 +194,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(RegistrationConsentViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if(mainComponent != null) {
-             return (ViewModelFactory) (((DaggerAppComponent2) mainComponent).provideRegistrationConsentViewModelFactory());
+             return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideReceiptFactory());
          }
          sa.b_2.l("mainComponent");
          throw null;
@@ -214,7 +203,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(RegistrationRepositoryViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if(mainComponent != null) {
-             return (ViewModelFactory) (((DaggerAppComponent2) mainComponent).provideRegistrationRepositoryViewModelFactory());
+             return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideOrderFactory());
          }
          sa.b_2.l("mainComponent");
          throw null;
@@ -223,7 +212,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(StepperViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if(mainComponent != null) {
-             return (ViewModelFactory) (((DaggerAppComponent2) mainComponent).provideStepperViewModelFactory());
+             return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideShareFactory());
          }
          sa.b_2.l("mainComponent");
          throw null;
@@ -232,7 +221,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(NavigationViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if(mainComponent != null) {
-             return (ViewModelFactory) (((DaggerAppComponent2) mainComponent).provideNavigationViewModelFactory());
+             return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideMessagingFactory());
          }
          sa.b_2.l("mainComponent");
          throw null;
@@ -240,17 +229,17 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(OverlayViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if(mainComponent != null) {
-            return (ViewModelFactory) (((DaggerAppComponent2)mainComponent).provideOverlayViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2)mainComponent).provideNotificationFactory());
          }
          else {
             sa.b_2.l("mainComponent");
             throw null;
          }
       }
-      else if (sa.b_2.a(classWrapper, yb.k_2.a(MediaPlayer.class))) {
+      else if (sa.b_2.a(classWrapper, yb.k_2.a(app.onboarding.OnBoardingViewModelFactory2.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideMediaPlayer());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideProfileFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -259,7 +248,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(OnBoardingViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideOnBoardingViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideSplashFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -268,16 +257,16 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(ContractViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideContractViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideCheckoutFactory());
          }
 
          sa.b_2.l("mainComponent");
          throw null;
       }
-      else if (sa.b_2.a(classWrapper, yb.k_2.a(ProfileViewModelFactory.class))) {
+      else if (sa.b_2.a(classWrapper, yb.k_2.a(app.attachment.AttachmentPickerViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideProfileViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideCrashReporterFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -286,16 +275,16 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(MenuViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideMenuViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideThemeFactory());
          }
 
          sa.b_2.l("mainComponent");
          throw null;
       }
-      else if (sa.b_2.a(classWrapper, yb.k_2.a(NavigationMenuViewModelFactory.class))) {
+      else if (sa.b_2.a(classWrapper, yb.k_2.a(app.navigation2.NavigationViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideNavigationMenuViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideCameraFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -304,7 +293,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(FaqViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideFaqViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideFaqCategoryFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -313,7 +302,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(OperationsViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideOperationsViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideUpdateFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -322,7 +311,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(ChatStore.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideChatStore());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideWebFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -331,7 +320,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(WaterViewModelFactory2.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideWaterViewModelFactory2());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideMellaLorListFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -340,7 +329,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(DashboardViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideDashboardViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideReminderFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -349,7 +338,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(CropImageViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideCropImageViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideAuthClientFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -358,7 +347,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(FormViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideFormFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideFormFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -367,16 +356,16 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(NewsViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideNewsViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideNewsFactory());
          }
 
          sa.b_2.l("mainComponent");
          throw null;
       }
-      else if (sa.b_2.a(classWrapper, yb.k_2.a(NewsDetailViewModelFactory.class))) {
+      else if (sa.b_2.a(classWrapper, yb.k_2.a(app.news3.NewsViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideNewsDetailViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideAudioFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -385,7 +374,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(ContractAuthViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideContractAuthViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideContractAuthFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -394,7 +383,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(FeedStore.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideFeedStore());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideHistoryFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -403,7 +392,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(PrivacyViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).providePrivacyViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).providePrivacyFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -412,7 +401,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(CartStore.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideCartStore());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideNewsDetailFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -421,7 +410,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(CartClient.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideCartClient());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideConfigFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -430,16 +419,16 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(ConsumptionViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideConsumptionViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideSyncFactory());
          }
 
          sa.b_2.l("mainComponent");
          throw null;
       }
-      else if (sa.b_2.a(classWrapper, yb.k_2.a(ContractDetailViewModelFactory.class))) {
+      else if (sa.b_2.a(classWrapper, yb.k_2.a(app.bills.ContractViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideContractDetailViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideDeviceFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -448,7 +437,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(ContractListViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideContractListViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideStorageFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -457,7 +446,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(AttachmentViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideAttachmentViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideSettingsFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -466,7 +455,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(TelriRioViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideTelriRioViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideGalleryFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -475,7 +464,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(CacheFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideCacheFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideCacheFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -484,7 +473,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(LanguageFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideLanguageFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideLanguageFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -493,16 +482,16 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(NewContractViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideNewContractViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideVideoFactory());
          }
 
          sa.b_2.l("mainComponent");
          throw null;
       }
-      else if (sa.b_2.a(classWrapper, yb.k_2.a(DocumentsViewModelFactory.class))) {
+      else if (sa.b_2.a(classWrapper, yb.k_2.a(app.payment.ViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideDocumentsViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideMapFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -511,7 +500,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(MireDexViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideMireDexViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideAlertFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -520,7 +509,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(PersonalDetailsViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).providePersonalDetailsViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideAccountFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -529,7 +518,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(PersonalDetailsViewModelFactory2.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).providePersonalDetailsViewModelFactory2());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideSessionFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -538,7 +527,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(CropImageViewModelFactory2.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideCropImageViewModelFactory2());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideLocationFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -547,7 +536,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(WaterViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideWaterViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideMellaLorFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -556,7 +545,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(HistoryStore.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideHistoryStore());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideSearchFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -565,16 +554,16 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(ViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideViewModelFactory());
+            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideFilterFactory());
          }
 
          sa.b_2.l("mainComponent");
          throw null;
       }
-      else if (sa.b_2.a(classWrapper, yb.k_2.a(FaqCategoryViewModelFactory.class))) {
+      else if (sa.b_2.a(classWrapper, yb.k_2.a(app.faq5.FaqViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideFaqCategoryViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideFaqSearchFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -583,25 +572,25 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(BookmarkClient.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideBookmarkClient());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideFaqDetailFactory());
          }
 
          sa.b_2.l("mainComponent");
          throw null;
       }
-      else if (sa.b_2.a(classWrapper, yb.k_2.a(FaqSearchViewModelFactory.class))) {
+      else if (sa.b_2.a(classWrapper, yb.k_2.a(faq.FaqViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideFaqSearchViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideFaqListFactory());
          }
 
          sa.b_2.l("mainComponent");
          throw null;
       }
-      else if (sa.b_2.a(classWrapper, yb.k_2.a(FaqDetailViewModelFactory.class))) {
+      else if (sa.b_2.a(classWrapper, yb.k_2.a(app.faq3.FaqViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideFaqDetailViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideFaqFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -610,7 +599,7 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(SplashViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideSplashViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideTranslationFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -619,16 +608,16 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(DownloadFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideDownloadFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideDownloadFactory());
          }
 
          sa.b_2.l("mainComponent");
          throw null;
       }
-      else if (sa.b_2.a(classWrapper, yb.k_2.a(PersonalInfoViewModelFactory.class))) {
+      else if (sa.b_2.a(classWrapper, yb.k_2.a(app.evberia.PersonalDetailsViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).providePersonalInfoViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideFeedFactory());
          }
 
          sa.b_2.l("mainComponent");
@@ -637,16 +626,16 @@ public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
       else if (sa.b_2.a(classWrapper, yb.k_2.a(ActivationViewModelFactory.class))) {
          MainComponent mainComponent = ComponentHolder.mainComponent;
          if (mainComponent != null) {
-            return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideActivationViewModelFactory());
+            return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideContractFactory());
          }
 
          sa.b_2.l("mainComponent");
          throw null;
       }
-      else if (sa.b_2.a(classWrapper, yb.k_2.a(NotificationsViewModelFactory.class))) {
+      else if (sa.b_2.a(classWrapper, yb.k_2.a(app.documenttype.ViewModelFactory.class))) {
         MainComponent mainComponent = ComponentHolder.mainComponent;
         if (mainComponent != null) {
-           return (ViewModelFactory) ( ((DaggerAppComponent2) mainComponent).provideNotificationsViewModelFactory());
+           return (ViewModelFactory) (Object) (((DaggerAppComponent2) mainComponent).provideMediaFactory());
         }
         sa.b_2.l("mainComponent");
         throw null;

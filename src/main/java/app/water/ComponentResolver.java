@@ -2,34 +2,25 @@ package app.water;
 
 import alert.AlertViewModelFactory;
 import alert.ViewModelUtil;
-import app.audio.NewsViewModelFactory3;
 import app.auth.AccountViewModelFactory;
 import app.auth.AuthenticationViewModelFactory;
 import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
 import app.taldatra.ActivationViewModelFactory;
 import app.bills.ContractViewModelFactory;
-import app.camera.CameraViewModelFactory;
 import app.consumption.AttachmentViewModelFactory;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
 import app.customerservice.LanguageFactory;
 import app.dashboard.DashboardViewModelFactory;
-import app.device.DeviceViewModelFactory;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
-import app.documenttype.DocumentTypeViewModelFactory;
-import app.evberia.PersonalDetailsViewModelFactory3;
-import app.faq.FaqViewModelFactory4;
 import app.faq4.BookmarkClient;
-import app.faqcategory.FaqViewModelFactory;
-import app.faqlist.FaqViewModelFactory3;
-import app.faqsearch.FaqViewModelFactory2;
+import app.faq2.FaqViewModelFactory;
 import app.feed.FeedStore;
 import app.main.MainViewModelFactory;
-import app.map.ViewModelFactory2;
 import app.menu.MenuViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
@@ -38,12 +29,9 @@ import app.newcontract.NewContractViewModelFactory;
 import app.news.ChatStore;
 import app.news4.CartClient;
 import app.newsdetail2.CartStore;
-import app.newslist.NewsViewModelFactory2;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.ui.items.OperationsViewModelFactory;
-import app.payment.PaymentViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.personaldetails.CropImageViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory2;
@@ -240,7 +228,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
 
-        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -264,7 +252,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
 
-        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(PaymentViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -280,7 +268,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
 
-        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(CameraViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -312,7 +300,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideWebFactory();
 
-        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(PersonalDetailsFragment.class))) {
+        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(WaterViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -344,7 +332,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideFormFactory();
 
-        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(NewsViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(app.news2.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -352,7 +340,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
 
-        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(NewsViewModelFactory3.class))) {
+        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -408,7 +396,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
 
-        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(DeviceViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -464,7 +452,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
 
-        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(ViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -528,7 +516,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
 
-        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(FaqViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -544,7 +532,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
 
-        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(FaqViewModelFactory3.class))) {
+        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -552,7 +540,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
 
-        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(FaqViewModelFactory4.class))) {
+        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -576,7 +564,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
 
-        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory3.class))) {
+        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -592,7 +580,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
             }
             viewModelFactory = ((DaggerAppComponent2) mainComponent).provideContractFactory();
 
-        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(DocumentTypeViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(waterViewFactory, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");

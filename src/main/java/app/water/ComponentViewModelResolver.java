@@ -6,45 +6,33 @@ import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
 import app.taldatra.ActivationViewModelFactory;
 import app.consumption.AttachmentViewModelFactory;
-import app.audio.AudioViewModelFactory;
 import firstaid.CacheFactory;
-import app.camera.CameraViewModelFactory;
 import app.newsdetail2.CartStore;
 import app.news.ChatStore;
 import alert.AlertViewModelFactory;
-import app.common.ViewModelFactory;
+import alert.ViewModelUtil;
 import app.news4.CartClient;
 import app.syretro.ConsumptionViewModelFactory;
-import app.contract.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
-import app.crashreporter.CrashReporterViewModelFactory;
 import app.dashboard.DashboardViewModelFactory;
-import app.device.DeviceViewModelFactory;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
-import app.di.DaggerMainComponent;
+import app.di.DaggerAppComponent2;
 import app.mellalor.DownloadFactory;
-import app.faq.FaqViewModelFactory;
-import app.faqcategory.FaqCategoryViewModelFactory;
+import app.faq3.FaqViewModelFactory;
 import app.faq4.BookmarkClient;
-import app.faqlist.FaqListViewModelFactory;
-import app.faqsearch.FaqSearchViewModelFactory;
 import app.feed.FeedStore;
-import app.feeds.FeedViewModelFactory;
-import app.filter.FilterViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.customerservice.LanguageFactory;
 import app.main.MainViewModelFactory;
-import app.map.MapViewModelFactory;
-import app.media.MediaViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
 import app.navigation.NavigationViewModelFactory;
 import app.newcontract.NewContractViewModelFactory;
-import app.news.NewsViewModelFactory;
+import app.news2.NewsViewModelFactory;
 import app.onboarding.OnBoardingViewModelFactory;
-import app.onboarding.ProfileViewModelFactory;
 import app.ui.items.OperationsViewModelFactory;
 import app.observers.OverlayViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory;
@@ -96,139 +84,139 @@ public final class ComponentViewModelResolver extends Lambda implements Function
         // class-identity check.
         KClass vmClass = Reflection.getOrCreateKotlinClass(WaterViewModelFactory2.class);
         if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(MainViewModelFactory.class))) {
-            // Every branch casts ComponentHolder.mainComponent. It must hold a DaggerMainComponent
+            // Every branch casts ComponentHolder.mainComponent. It must hold a DaggerAppComponent2
             // by the first lookup, or the cast throws ClassCastException, or the call throws
             // NullPointerException when it is null.
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideDashboardFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideDashboardFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(AlertViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideAnalyticsFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideAnalyticsFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideRegistrationFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideRegistrationFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideNetworkFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideNetworkFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(AccountViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideRegisterFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideRegisterFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(AuthenticationViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideLoginFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideLoginFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(ChangePasswordViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideAuthStateFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideAuthStateFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory3.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideCartFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideCartFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(ApplicationViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideLinkFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideLinkFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory4.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideRewardFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideRewardFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideAdsFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideAdsFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory2.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideSubscriptionFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideSubscriptionFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(RegistrationAddressViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideBillingFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideBillingFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(RegistrationConsentViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideReceiptFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideReceiptFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(RegistrationRepositoryViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideOrderFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideOrderFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(StepperViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideShareFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideShareFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(NavigationViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideMessagingFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideMessagingFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(OverlayViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideNotificationFactory();
-        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(ProfileViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideProfileFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideNotificationFactory();
+        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideProfileFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideSplashFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideSplashFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideCheckoutFactory();
-        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(CrashReporterViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideCrashReporterFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideCheckoutFactory();
+        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideCrashReporterFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(MenuViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideThemeFactory();
-        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(CameraViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideCameraFactory();
-        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(FaqCategoryViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideFaqCategoryFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideThemeFactory();
+        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideCameraFactory();
+        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFaqCategoryFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(OperationsViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideUpdateFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideUpdateFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(ChatStore.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideNewsDetailFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideNewsDetailFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory2.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideMellaLorListFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideMellaLorListFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(DashboardViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideReminderFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideReminderFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideAuthClientFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideAuthClientFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(FormViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideFormFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFormFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(NewsViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideNewsFactory();
-        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(AudioViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideAudioFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideNewsFactory();
+        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideAudioFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(ContractAuthViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideContractAuthFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideContractAuthFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(FeedStore.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideHistoryFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideHistoryFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(PrivacyViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).providePrivacyFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).providePrivacyFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(CartStore.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideCartStoreFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideNewsDetailFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(CartClient.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideConfigFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideConfigFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(ConsumptionViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideSyncFactory();
-        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(DeviceViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideDeviceFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideSyncFactory();
+        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideDeviceFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(ContractListViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideStorageFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideStorageFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(AttachmentViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideSettingsFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideSettingsFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(TelriRioViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideGalleryFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideGalleryFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(CacheFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideCacheFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideCacheFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(LanguageFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideLanguageFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideLanguageFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(NewContractViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideVideoFactory();
-        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(MapViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideMapFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideVideoFactory();
+        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideMapFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(MireDexViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideAlertFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideAlertFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideAccountFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideAccountFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory2.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideSessionFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideSessionFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory2.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideLocationFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideLocationFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideMellaLorFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideMellaLorFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(HistoryStore.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideSearchFactory();
-        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(FilterViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideFilterFactory();
-        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(FaqSearchViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideFaqSearchFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideSearchFactory();
+        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFilterFactory();
+        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFaqSearchFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(BookmarkClient.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideFaqDetailFactory();
-        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(FaqListViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideFaqListFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFaqDetailFactory();
+        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFaqListFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideFaqFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFaqFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(SplashViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideTranslationFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideTranslationFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(DownloadFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideDownloadFactory();
-        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(FeedViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideFeedFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideDownloadFactory();
+        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideFeedFactory();
         } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(ActivationViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideContractFactory();
-        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(MediaViewModelFactory.class))) {
-            factory = ((DaggerMainComponent) ComponentHolder.mainComponent).provideMediaFactory();
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideContractFactory();
+        } else if (Intrinsics.areEqual(vmClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) ComponentHolder.mainComponent).provideMediaFactory();
         } else {
             AppComponent applicationComponent = ComponentHolder.applicationComponent;
             // The fallback reads the application component instead of the main one, so it works
             // only once that field has been set. The second argument is passed through unchanged.
-            factory = ViewModelFactory.obtainViewModel(applicationComponent, "getInstance(ComponentSto\u2026nComponent.application())");
+            factory = ViewModelUtil.obtainViewModel(applicationComponent, "getInstance(ComponentSto\u2026nComponent.application())");
         }
         // The cast is checked at run time. If the chosen provider returns any other type, it
         // throws ClassCastException here and not where the view model is created.

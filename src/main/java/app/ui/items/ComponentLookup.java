@@ -26,7 +26,6 @@ import app.news.ChatStore;
 import app.news4.CartClient;
 import app.newsdetail2.CartStore;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.personaldetails.CropImageViewModelFactory;
@@ -154,7 +153,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Reflection.getOrCreateKotlinClass(OverlayViewModelFactory.class))) {
             factory = ComponentHolder.mainComponent.provideNotificationFactory();
         } else if (Intrinsics.areEqual(factoryClass,
-                Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+                Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
             factory = ComponentHolder.mainComponent.provideProfileFactory();
         } else if (Intrinsics.areEqual(factoryClass,
                 Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory.class))) {
@@ -163,7 +162,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
                 Reflection.getOrCreateKotlinClass(app.associate.ContractViewModelFactory.class))) {
             factory = ComponentHolder.mainComponent.provideCheckoutFactory();
         } else if (Intrinsics.areEqual(factoryClass,
-                Reflection.getOrCreateKotlinClass(app.attachment.ViewModelFactory.class))) {
+                Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             factory = ComponentHolder.mainComponent.provideCrashReporterFactory();
         } else if (Intrinsics.areEqual(factoryClass,
                 Reflection.getOrCreateKotlinClass(MenuViewModelFactory.class))) {

@@ -20,13 +20,13 @@ import app.di.AppModule;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent;
 
-import modules.CoreModule;
+import app.network.NetworkModule;
 
 import java.util.Locale;
 
 import support.NullChecks;
 
-import validation.ValidationUtils;
+import dagger.internal.Preconditions;
 
 public final class CapApplication extends Application {
     /**
@@ -52,13 +52,14 @@ public final class CapApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppModule appModule = new AppModule(this);
-        ValidationUtils.checkBuilderRequirement(appModule, AppModule.class);
-        CoreModule coreModule = new CoreModule(1);
+        Preconditions.checkBuilderRequirement(appModule, AppModule.class);
+        NetworkModule coreModule = new NetworkModule();
         DaggerAppComponent component = new DaggerAppComponent(appModule, coreModule, null);
 
         NullChecks.checkParameterNotNull(component, "<set-?>");
         // The component is stored before the plugins, notification channel and routes are set up.
         ComponentHolder.component = component;
+        ComponentHolder.applicationComponent = component;
 
         // init plugins
         try {

@@ -1,126 +1,74 @@
 package com.zallavel.acca2o.main;
 
 import app.auth.AccountViewModelFactory;
-import account.AuthClientViewModelFactory;
 import app.personaldetails.FormViewModelFactory;
-import account.LocationViewModelFactory;
-import account.SessionViewModelFactory;
 
 import alert.AlertViewModelFactory;
 import alert.ViewModelUtil;
 
-import alertlist.AlertListViewModelFactory;
 
-import audio.AudioViewModelFactory;
 
-import auth.AuthStateViewModelFactory;
 import app.auth.LoginViewModelFactory;
-import auth.RegisterViewModelFactory;
 import app.registration.RegistrationViewModelFactory;
 
-import billing.AdsViewModelFactory;
-import billing.BillingViewModelFactory;
-import billing.CartViewModelFactory;
-import billing.LinkViewModelFactory;
-import billing.OrderViewModelFactory;
-import billing.ReceiptViewModelFactory;
-import billing.RewardViewModelFactory;
-import billing.SubscriptionViewModelFactory;
 
-import cache.CacheViewModelFactory;
 
-import camera.CameraViewModelFactory;
 
-import checkout.CheckoutViewModelFactory;
 
-import config.ConfigViewModelFactory;
 
-import contract.ContractViewModelFactory;
 
-import contractauth.ContractAuthViewModelFactory;
+import app.contractauth.ContractAuthViewModelFactory;
 
-import crashreporter.CrashReporterViewModelFactory;
 
-import device.DeviceViewModelFactory;
 
 import app.di.AppComponent;
 import app.di.ComponentHolder;
-import di.DaggerAppComponent;
+import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
 
-import download.DownloadViewModelFactory;
 
 import faq.FaqViewModelFactory;
 
-import faqcategory.FaqCategoryViewModelFactory;
 
-import faqdetail.FaqDetailViewModelFactory;
 
-import faqlist.FaqListViewModelFactory;
 
-import faqsearch.FaqSearchViewModelFactory;
 
-import feed.FeedViewModelFactory;
 
-import filter.FilterViewModelFactory;
 
-import gallery.GalleryViewModelFactory;
 
-import history.HistoryViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import language.LanguageViewModelFactory;
 
 import app.main.MainViewModelFactory;
 
-import map.MapViewModelFactory;
 
-import media.MediaViewModelFactory;
 
-import navigation.MessagingViewModelFactory;
-import navigation.NetworkViewModelFactory;
 
-import news.NewsViewModelFactory;
+import app.news2.NewsViewModelFactory;
 
-import newsdetail.NewsDetailViewModelFactory;
 
-import notification.NotificationViewModelFactory;
 
 import app.privacy.PrivacyViewModelFactory;
 
-import profile.ProfileViewModelFactory;
 import app.splash.SplashViewModelFactory;
 
-import reminder.ReminderViewModelFactory;
 
 import sa.b_2;
 
-import search.SearchViewModelFactory;
 
-import settings.SettingsViewModelFactory;
 
-import share.ShareViewModelFactory;
 
-import storage.StorageViewModelFactory;
 
-import sync.SyncViewModelFactory;
 
-import theme.ThemeViewModelFactory;
 
-import translation.TranslationViewModelFactory;
 
-import update.UpdateViewModelFactory;
 
-import video.VideoViewModelFactory;
 
-import mellalor.MellaLorListViewModelFactory;
-import mellalor.MellaLorViewModelFactory;
 
-import web.WebViewModelFactory;
 
 /**
  * Zero-argument function that ViewModelLazy calls to get the view model factory. It reads
@@ -152,7 +100,7 @@ public final class ComponentLookup extends Lambda implements Function0 {
             }
             // The main component is cast to DaggerAppComponent, so any other MainComponent
             // implementation fails with ClassCastException.
-            factory = ((DaggerAppComponent) mainComponent).provideDashboardFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideDashboardFactory();
         } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(AlertViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
@@ -161,323 +109,323 @@ public final class ComponentLookup extends Lambda implements Function0 {
             }
             // AlertViewModelFactory maps to provideAnalyticsFactory; renaming either side needs
             // this line updated.
-            factory = ((DaggerAppComponent) mainComponent).provideAnalyticsFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideAnalyticsFactory();
         } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideRegistrationFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(NetworkViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideRegistrationFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.navigation.NavigationHeaderViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideNetworkFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(RegisterViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideNetworkFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(AccountViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideRegisterFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideRegisterFactory();
         } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideLoginFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(AuthStateViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideLoginFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.auth.ChangePasswordViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideAuthStateFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(CartViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideAuthStateFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.registration.RegistrationViewModelFactory3.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideCartFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(LinkViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideCartFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.registration.ApplicationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideLinkFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(RewardViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideLinkFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.registration.RegistrationViewModelFactory4.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideRewardFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(AdsViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideRewardFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideAdsFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(SubscriptionViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideAdsFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.registration.RegistrationViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideSubscriptionFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(BillingViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideSubscriptionFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.registration.RegistrationAddressViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideBillingFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(ReceiptViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideBillingFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.registration.RegistrationConsentViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideReceiptFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(OrderViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideReceiptFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.registration.RegistrationRepositoryViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideOrderFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(ShareViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideOrderFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.stepper.StepperViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideShareFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(MessagingViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideShareFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.navigation.NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideMessagingFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(NotificationViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideMessagingFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.observers.OverlayViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideNotificationFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(ProfileViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideProfileFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideProfileFactory();
         } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(SplashViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideSplashFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(CheckoutViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideSplashFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.associate.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideCheckoutFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(CrashReporterViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideCrashReporterFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(ThemeViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideCrashReporterFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.menu.MenuViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideThemeFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(CameraViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideCameraFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(FaqCategoryViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideFaqCategoryFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(UpdateViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideFaqCategoryFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.ui.items.OperationsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideUpdateFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(WebViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideUpdateFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.news.ChatStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideWebFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(MellaLorListViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideWebFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.water.WaterViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideMellaLorListFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(ReminderViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideMellaLorListFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.dashboard.DashboardViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideReminderFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(AuthClientViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideReminderFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.personaldetails.CropImageViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideAuthClientFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideAuthClientFactory();
         } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(FormViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideFormFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideFormFactory();
         } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideNewsFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(AudioViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideAudioFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideAudioFactory();
         } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(ContractAuthViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideContractAuthFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(HistoryViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideContractAuthFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.feed.FeedStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideHistoryFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideHistoryFactory();
         } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(PrivacyViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).providePrivacyFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(NewsDetailViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).providePrivacyFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.newsdetail2.CartStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideNewsDetailFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(ConfigViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideNewsDetailFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.news4.CartClient.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideConfigFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(SyncViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideConfigFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.syretro.ConsumptionViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideSyncFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(DeviceViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideDeviceFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(StorageViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideDeviceFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.contracts.ContractListViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideStorageFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(SettingsViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideStorageFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.consumption.AttachmentViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideSettingsFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(GalleryViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideSettingsFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.telririo.TelriRioViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideGalleryFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(CacheViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideGalleryFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(firstaid.CacheFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideCacheFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(LanguageViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideCacheFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.customerservice.LanguageFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideLanguageFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(VideoViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideLanguageFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.newcontract.NewContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideVideoFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(MapViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideMapFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(AlertListViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideMapFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.miredex.MireDexViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
@@ -485,112 +433,112 @@ public final class ComponentLookup extends Lambda implements Function0 {
             }
             // AlertListViewModelFactory maps to provideAlertFactory, not to the provider used for
             // AlertViewModelFactory above.
-            factory = ((DaggerAppComponent) mainComponent).provideAlertFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideAlertFactory();
         } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(AccountViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideAccountFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(SessionViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.personaldetails.PersonalDetailsViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideSessionFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(LocationViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideSessionFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.personaldetails.CropImageViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideLocationFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(MellaLorViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideLocationFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.water.WaterViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideMellaLorFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(SearchViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideMellaLorFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.period.picker.HistoryStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideSearchFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(FilterViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideFilterFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(FaqSearchViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideFaqSearchFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(FaqDetailViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideFaqSearchFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.faq4.BookmarkClient.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideFaqDetailFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(FaqListViewModelFactory.class))) {
-            MainComponent mainComponent = ComponentHolder.mainComponent;
-            if (mainComponent == null) {
-                b_2.l("mainComponent");
-                throw null;
-            }
-            factory = ((DaggerAppComponent) mainComponent).provideFaqListFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
         } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideFaqFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(TranslationViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideTranslationFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(DownloadViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideFaqFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(SplashViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideDownloadFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(FeedViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideTranslationFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.mellalor.DownloadFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideFeedFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideContractFactory();
-        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(MediaViewModelFactory.class))) {
+            factory = ((DaggerAppComponent2) mainComponent).provideFeedFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.taldatra.ActivationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 b_2.l("mainComponent");
                 throw null;
             }
-            factory = ((DaggerAppComponent) mainComponent).provideMediaFactory();
+            factory = ((DaggerAppComponent2) mainComponent).provideContractFactory();
+        } else if (b_2.a(requestedClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
+            MainComponent mainComponent = ComponentHolder.mainComponent;
+            if (mainComponent == null) {
+                b_2.l("mainComponent");
+                throw null;
+            }
+            factory = ((DaggerAppComponent2) mainComponent).provideMediaFactory();
         } else {
             // A class with no branch falls back to the application component, which must be set or
             // the call fails the same way.

@@ -40,9 +40,9 @@ import dagger.internal.Preconditions;
 import app.databinding.LoaderBinding;
 
 import app.di.AppComponent;
-import di.AppModule;
+import app.di.ComponentContext;
 import app.di.ComponentHolder;
-import di.DaggerAppComponent;
+import app.di.DaggerAppComponent2;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -105,14 +105,15 @@ public final class MainActivity extends f.d_2 {
             b_2.l("applicationComponent");
             throw null;
         }
-        AppModule appModule = new AppModule(0);
-        b_2 module = new b_2(1);
+        ComponentContext appModule = new ComponentContext();
+        viewmodel.ViewModelModule module = new viewmodel.ViewModelModule();
         Preconditions.checkBuilderRequirement(applicationComponent, AppComponent.class);
-        DaggerAppComponent mainComponent = new DaggerAppComponent(appModule, module, applicationComponent, null);
+        DaggerAppComponent2 mainComponent = new DaggerAppComponent2(appModule, module, applicationComponent, null);
         b_2.e(mainComponent, "<set-?>");
         // Overwrites any main component left by a previous instance, so later factory lookups use
         // this one.
         ComponentHolder.mainComponent = mainComponent;
+        ComponentHolder.repositoryHolder = mainComponent;
     }
 
     /**
