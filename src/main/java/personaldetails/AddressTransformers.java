@@ -68,26 +68,26 @@ public final class AddressTransformers implements n.a_2, w5.k_2.b_2, bb.f_2.a_2,
                 LiveEvents instance = LiveEvents.INSTANCE;
                 // Kinds 2 to 5 clear the loading flag before returning, even when the contact is
                 // null.
-                LiveEvents.loading.l(Boolean.FALSE);
+                LiveEvents.flagEvents.l(Boolean.FALSE);
 
                 return contact == null ? null : contact.getMobilePhoneNumber();
             }
             case 3: {
                 ContactInfo contact = (ContactInfo)input;
                 LiveEvents instance = LiveEvents.INSTANCE;
-                LiveEvents.loading.l(Boolean.FALSE);
+                LiveEvents.flagEvents.l(Boolean.FALSE);
                 return contact == null ? null : contact.getEmail();
             }
             case 4: {
                 ContactInfo contact = (ContactInfo)input;
                 LiveEvents instance = LiveEvents.INSTANCE;
-                LiveEvents.loading.l(Boolean.FALSE);
+                LiveEvents.flagEvents.l(Boolean.FALSE);
                 return contact == null ? null : contact.getPhoneNumber();
             }
             case 5: {
                 ContactInfo contact = (ContactInfo)input;
                 LiveEvents instance = LiveEvents.INSTANCE;
-                LiveEvents.loading.l(Boolean.FALSE);
+                LiveEvents.flagEvents.l(Boolean.FALSE);
                 return contact == null ? null : contact.getPec();
             }
             case 6: {

@@ -81,7 +81,7 @@ public final class DetailsTransformers implements n.a_2, g7.g_2, o5.h_2, w5.k_2.
                 LiveEvents instance = LiveEvents.INSTANCE;
                 // Kinds 4 to 7 clear the loading flag before returning, even when no contact was
                 // found.
-                LiveEvents.loading.l(Boolean.FALSE);
+                LiveEvents.flagEvents.l(Boolean.FALSE);
 
                 // Yields true when no contact was found.
                 return contact == null;
@@ -89,19 +89,19 @@ public final class DetailsTransformers implements n.a_2, g7.g_2, o5.h_2, w5.k_2.
             case 5: {
                 ContactInfo contact = (ContactInfo)input;
                 LiveEvents instance = LiveEvents.INSTANCE;
-                LiveEvents.loading.l(Boolean.FALSE);
+                LiveEvents.flagEvents.l(Boolean.FALSE);
                 return contact == null ? null : contact.getName();
             }
             case 6: {
                 ContactInfo contact = (ContactInfo)input;
                 LiveEvents instance = LiveEvents.INSTANCE;
-                LiveEvents.loading.l(Boolean.FALSE);
+                LiveEvents.flagEvents.l(Boolean.FALSE);
                 return contact == null ? null : contact.getFiscalCode();
             }
             case 7: {
                 ContactInfo contact = (ContactInfo)input;
                 LiveEvents instance = LiveEvents.INSTANCE;
-                LiveEvents.loading.l(Boolean.FALSE);
+                LiveEvents.flagEvents.l(Boolean.FALSE);
                 return contact == null ? null : contact.getSurname();
             }
             case 8: {

@@ -66,7 +66,7 @@ public final class AppEventObserver implements Observer {
             // other NavigationItem arguments are passed as they stand.
             case 18: {
                 /* open the associate contract screen */
-                LiveEvents.navigateEvents.setValue(new NavigationItem(9,
+                LiveEvents.requestEvents.setValue(new NavigationItem(9,
                         null,
                         null,
                         "exampleapp://view/native/associateContract",

@@ -31,7 +31,7 @@ public final class ChangePasswordFragmentObserver implements Observer {
 				fragment.backCallback.remove();
 
 				/* Close the recovery flow */
-				LiveEvents.closeRecoveryEvents.setValue(null);
+				LiveEvents.reloadEvents.setValue(null);
 			} break;
 
 			case 1: {

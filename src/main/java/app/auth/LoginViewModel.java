@@ -136,7 +136,7 @@ public final class LoginViewModel extends AndroidViewModel {
 	}
 
     public final void openPasswordRecovery() {
-		LiveEvents.navigateEvents.setValue(new NavigationItem(4,
+		LiveEvents.requestEvents.setValue(new NavigationItem(4,
 				null,
 				null,
 				"exampleapp://view/native/passwordRecovery",

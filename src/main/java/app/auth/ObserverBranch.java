@@ -189,7 +189,7 @@ public final class ObserverBranch implements Observer {
                 // null from this branch.
                 if (text != null) {
                     LiveEvents events = LiveEvents.instance;
-                    LiveEvents.stringEvent.k(text);
+                    LiveEvents.firstValues.k(text);
                     return;
                 }
                 return;
@@ -231,7 +231,7 @@ public final class ObserverBranch implements Observer {
                 // stringEvent.
                 if (uuid != null) {
                     LiveEvents events = LiveEvents.instance;
-                    LiveEvents.stringEvent.k(uuid);
+                    LiveEvents.firstValues.k(uuid);
                     return;
                 }
                 return;

@@ -33,7 +33,7 @@ public final class PasswordRecoveryFragmentObserver implements Observer {
                 fragment.backPressedCallback.remove();
 
                 /* Close the recovery flow */
-                LiveEvents.closeRecoveryEvents.setValue(null);
+                LiveEvents.reloadEvents.setValue(null);
             } break;
 
             case 1: {

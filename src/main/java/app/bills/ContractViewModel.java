@@ -256,7 +256,7 @@ public final class ContractViewModel extends AndroidViewModel {
         // Records the contract code, invoice number and amount string before the payment request
         // is started.
         this.pendingSelection = new Triple<>(str, invoiceList, invoiceAmount);
-        LiveEvents.loading.l(Boolean.TRUE);
+        LiveEvents.flagEvents.l(Boolean.TRUE);
         this.contractRepository.payInvoice(ViewModelScopes.viewModelScope(this), str, mb.a_2.n(invoiceList));
     }
 
@@ -265,7 +265,7 @@ public final class ContractViewModel extends AndroidViewModel {
         if (contractCode == null) {
             return;
         }
-        LiveEvents.loading.l(Boolean.TRUE);
+        LiveEvents.flagEvents.l(Boolean.TRUE);
         this.contractRepository.getContractDetail(ViewModelScopes.viewModelScope(this), contractCode, isChecked);
     }
 

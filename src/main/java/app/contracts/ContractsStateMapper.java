@@ -90,7 +90,7 @@ public final class ContractsStateMapper implements n.a_2 {
             // buttons run the view model's actions.
             case 2: {
                 LiveEvents.flagEvents.l(Boolean.FALSE);
-                LiveEvents.alertEvents.k(new AlertBody("",
+                LiveEvents.resultEvents.k(new AlertBody("",
                         TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(viewModel,
                                 R.string.alert_update_data_failed_message_key)),
                         TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(viewModel,

@@ -66,7 +66,7 @@ public final class DispatchObserver implements Observer {
 				return;
 			}
 			case 3: {
-				TelriRioViewModel viewModel = (TelriRioViewModel) target;
+				EvbeRiaViewModel viewModel = (EvbeRiaViewModel) target;
 				String contractId = (String) argument;
 				ListContractsQuery.Data data = (ListContractsQuery.Data) value;
 				Collection contracts = data.customer.contracts;
@@ -99,7 +99,7 @@ public final class DispatchObserver implements Observer {
 			}
 			default: {
 				SelectedContractPreferences preferences = (SelectedContractPreferences) target;
-				EvbeRiaViewModel viewModel = (EvbeRiaViewModel) argument;
+				TelriRioViewModel viewModel = (TelriRioViewModel) argument;
 				ListContractsQuery.Data data = (ListContractsQuery.Data) value;
 				Application application = viewModel.application;
 				// The id is read from preferences on every change. Unlike mode 3 there is no
@@ -133,7 +133,7 @@ public final class DispatchObserver implements Observer {
 	/**
 	 * Modes 0 to 4 follow the constructor overloads. Mode 4 runs the default branch.
 	 */
-	public DispatchObserver(final SelectedContractPreferences target, final EvbeRiaViewModel argument) {
+	public DispatchObserver(final SelectedContractPreferences target, final TelriRioViewModel argument) {
 		this.mode = 4;
 		this.target = target;
 		this.argument = argument;
@@ -157,7 +157,7 @@ public final class DispatchObserver implements Observer {
 		this.argument = argument;
 	}
 
-	public DispatchObserver(final TelriRioViewModel target, final String argument) {
+	public DispatchObserver(final EvbeRiaViewModel target, final String argument) {
 		this.mode = 3;
 		this.target = target;
 		this.argument = argument;

@@ -33,6 +33,11 @@ public class EventLiveData<T> extends androidx.lifecycle.t_2<T> {
         super.k(value);
     }
 
+    // Sends a null value (the Unit events' signal); the name its Kotlin callers use.
+    public final void trigger() {
+        setValue(null);
+    }
+
     public Observer<T> wrapObserver(final Observer<? super T> observer) {
         return new DispatchObserver(this, observer);
     }

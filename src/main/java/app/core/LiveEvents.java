@@ -15,11 +15,15 @@ import kotlin.Unit;
  */
 public final class LiveEvents {
     public static final LiveEvents INSTANCE = new LiveEvents();
+    /**
+     * The same object under the name some callers read.
+     */
+    public static final LiveEvents instance = INSTANCE;
 
     /**
      * The EventLiveData fields hand each value to only one observer, whichever runs first.
      */
-    public static final EventLiveData<Unit> activityEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> selectEvents = new EventLiveData<>();
     public static final EventLiveData<NavigationItem> requestEvents = new EventLiveData<>();
     public static final EventLiveData<AlertBody> resultEvents = new EventLiveData<>();
     public static final EventLiveData<Unit> navigateEvents = new EventLiveData<>();
@@ -52,13 +56,13 @@ public final class LiveEvents {
     public static final EventLiveData<Unit> scrollEvents = new EventLiveData<>();
     public static final EventLiveData<String> firstText = new EventLiveData<>();
     public static final EventLiveData<String> secondText = new EventLiveData<>();
-    public static final EventLiveData<Unit> updateEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> saveEvents = new EventLiveData<>();
     public static final EventLiveData<String> titleText = new EventLiveData<>();
-    public static final EventLiveData<Pair<String, String>> textPairs = new EventLiveData<>();
-    public static final EventLiveData<Unit> signalEvents = new EventLiveData<>();
-    public static final EventLiveData<Unit> triggerEvents = new EventLiveData<>();
-    public static final EventLiveData<Unit> pingEvents = new EventLiveData<>();
-    public static final EventLiveData<Unit> notifyEvents = new EventLiveData<>();
+    public static final EventLiveData<Pair<String, String>> pairEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> toggleEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> syncEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> openEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> finishEvents = new EventLiveData<>();
 
     /**
      * A null string posts nothing and returns null. Otherwise the string is posted to firstValues

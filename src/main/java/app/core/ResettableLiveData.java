@@ -71,4 +71,17 @@ public class ResettableLiveData<T> extends androidx.lifecycle.t_2<T>
         this.resetRequested.set(true);
         this.k(null);
     }
+
+    // resetValue under the names its callers use.
+    public final void clear() {
+        resetValue();
+    }
+
+    public final void clearValue() {
+        resetValue();
+    }
+
+    public final void m() {
+        resetValue();
+    }
 }

@@ -106,7 +106,7 @@ public final class CustomerServiceFragment extends Fragment {
         super.onResume();
         // Runs on every resume, including returns from other screens, so the bar stays hidden
         // while this screen is shown.
-        LiveDataUtils.update(LiveEvents.navigationBarHidden, Boolean.TRUE);
+        LiveDataUtils.update(LiveEvents.flagState, Boolean.TRUE);
         // Logged on each resume, so coming back from the background counts as a new screen view.
         Analytics.getInstance(AppContext.instance).logEvent("screen_view", MapUtils.paramsOf(new Pair<>("screen_name", "CustomerServiceFragment")));
     }

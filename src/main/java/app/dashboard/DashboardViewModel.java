@@ -162,7 +162,7 @@ public final class DashboardViewModel extends AndroidViewModel {
         selectedContractInfo = triple;
         // The loading flag is raised before the request starts. postValue lets this run off the
         // main thread.
-        LiveEvents.loadingState.postValue(Boolean.TRUE);
+        LiveEvents.flagEvents.postValue(Boolean.TRUE);
         this.contractRepository.payInvoices(o6.a_2.c(this), contractId, mb.a_2.n(invoiceNumber));
     }
 

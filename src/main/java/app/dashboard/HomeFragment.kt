@@ -136,7 +136,7 @@ class HomeFragment : Fragment() {
     override fun onResume() {
         super.onResume()
 
-        LiveEvents.resumedFlag.updateValue(true)
+        LiveEvents.flagState.updateValue(true)
         LiveEvents.pausedFlag.value = false
 
         // Runs on every resume, including returns from other screens.

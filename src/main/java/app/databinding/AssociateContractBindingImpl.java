@@ -157,7 +157,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
                 nns = viewModel != null;
                 if (nns) {
                     // Asks for confirmation before the attachment is removed
-                    LiveEvents.alert.k(new AlertBody("",
+                    LiveEvents.resultEvents.k(new AlertBody("",
                             TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.string(viewModel,
                                     R.string.associate_contract_remove_attachment_popup_description_key)),
                             TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.string(viewModel, R.string.alert_yes_button_key)),
@@ -202,7 +202,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
                     if (nns && !fc.i_2.v(invoiceNumber)) {
                         if (sa.b_2.a(viewModel.attachmentInvalid.d(), Boolean.FALSE)) {
                             // Loading is posted before the job is launched.
-                            LiveEvents.loading.l(Boolean.TRUE);
+                            LiveEvents.flagEvents.l(Boolean.TRUE);
                             ContractRepository repository = viewModel.contractRepository;
                             kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.viewModelScope(viewModel);
                             // The query carries the processed strings from above, not the raw

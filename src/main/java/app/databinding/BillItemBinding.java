@@ -137,7 +137,7 @@ public class BillItemBinding extends ImageListBinding implements ItemClickListen
                             LiveEvents liveEvents = LiveEvents.INSTANCE;
                             // The shared loading state is switched on before the download request
                             // is launched.
-                            LiveEvents.loading.l(Boolean.TRUE);
+                            LiveEvents.flagEvents.l(Boolean.TRUE);
                             viewModel.contractRepository.downloadBill(ViewModelScopes.getScope(viewModel), contractId, CoroutineLauncher.wrap(invoiceNumber));
                         }
                     }

@@ -91,7 +91,7 @@ public class ConsumptionListItemBinding extends ExpandableBaseBinding implements
                 }
             }
             String link = "exampleapp://view/native/invoicesList?contractId=" + contractId + "&invoiceNumber=" + invoiceNumber;
-            eventLiveData.send(new NavigationItem(20, null, null, link, false, null, 54));
+            eventLiveData.setValue(new NavigationItem(20, null, null, link, false, null, 54));
         }
     }
 

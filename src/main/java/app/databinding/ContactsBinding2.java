@@ -143,7 +143,7 @@ public class ContactsBinding2 extends ScreenDetailBinding implements ItemClickLi
                     return;
                 Objects.requireNonNull(eventHub);
                 if (id != null) {
-                    LiveEvents.shared.send(id);
+                    LiveEvents.secondText.k(id);
                 }
                 return;
             // Any other index posts nothing.

@@ -110,7 +110,7 @@ public class ContractAlertBinding extends AlertBinding implements ItemClickListe
                             return;
                         }
                         // This path also returns, so alertClickEvent never fires for it.
-                        LiveEvents.dialogEvent.k(new AlertBody("",
+                        LiveEvents.resultEvents.k(new AlertBody("",
                                 TranslationsRepositoryKt.getLabelFromKeyId(app.di.BindingAdapters.getString(viewModel,
                                         R.string.self_reading_no_contracts_popup_description_key)),
                                 TranslationsRepositoryKt.getLabelFromKeyId(app.di.BindingAdapters.getString(viewModel,
@@ -121,7 +121,7 @@ public class ContractAlertBinding extends AlertBinding implements ItemClickListe
                     }
                 }
                 // Every other alert, including one with a null type, posts its action.
-                LiveEvents.alertClickEvent.k(alert.action);
+                LiveEvents.firstValues.k(alert.action);
             }
         }
     }

@@ -607,7 +607,7 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
                     if (link != null) {
                         String value = link.getValue();
                         if (value != null) {
-                            LiveEvents.openLink.setValue(value);
+                            LiveEvents.firstValues.setValue(value);
                         }
                     }
                 }
@@ -615,7 +615,7 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
         } else {
             FaqViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                LiveEvents.navigateBack.setValue(null);
+                LiveEvents.reloadEvents.setValue(null);
             }
         }
     }

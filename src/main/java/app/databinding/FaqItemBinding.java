@@ -154,7 +154,7 @@ public class FaqItemBinding extends HeaderBinding2 implements ItemClickListener.
             if (category != null) {
                 final String faqId = category.getId();
                 if (faqId != null) {
-                    final EventLiveData<NavigationItem> navigationEvents = LiveEvents.navigationEvents;
+                    final EventLiveData<NavigationItem> navigationEvents = LiveEvents.requestEvents;
                     final Bundle bundle = new Bundle();
                     bundle.putString("FAQ_ID", faqId);
                     navigationEvents.setValue(new NavigationItem(31, null, null, "exampleapp://view/native/howTo/switch", false, bundle, 22));

@@ -854,7 +854,7 @@ public class HomeBinding extends HomeBindingBase implements ItemClickListener.It
                 LiveEvents events = LiveEvents.INSTANCE;
                 // Only a non-null headerModel is needed here. The login request is posted as a
                 // null value through the shared LiveEvents holder.
-                LiveEvents.loginRequest.setValue(null);
+                LiveEvents.navigateEvents.setValue(null);
             }
         }
     }

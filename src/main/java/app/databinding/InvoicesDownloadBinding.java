@@ -81,7 +81,7 @@ public class InvoicesDownloadBinding extends ContractListBinding implements Item
         ContractViewModel contractViewModel = headerModel;
         boolean b = contractViewModel != null;
         if (b) {
-            LiveEvents.navigationEvents.k(new NavigationItem(35, null, null,
+            LiveEvents.requestEvents.k(new NavigationItem(35, null, null,
                     Strings.concat("exampleapp://view/native/invoicesDownload?contractId=", contractViewModel.contractId),
                     false, null, 54));
         }

@@ -673,7 +673,7 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
                 final boolean modelNotNull = (viewModel != null);
                 if (modelNotNull) {
                     // open the native sign-up screen
-                    LiveEvents.navigation.k(new NavigationItem(7, null, null, "exampleapp://view/native/signup", false, null, 54));
+                    LiveEvents.requestEvents.k(new NavigationItem(7, null, null, "exampleapp://view/native/signup", false, null, 54));
                 }
             }
             break;
@@ -682,7 +682,7 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
                 LoginViewModel viewModel = mModel;
                 final boolean modelNotNull = (viewModel != null);
                 if (modelNotNull) {
-                    LiveEvents.spidAccess.k(null);
+                    LiveEvents.syncEvents.k(null);
                 }
             }
             break;
@@ -692,7 +692,7 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
                 final boolean modelNotNull = (viewModel != null);
                 if (modelNotNull) {
                     // The flag is posted before the task is launched on the model's scope.
-                    LiveEvents.notLoggedAccess.l(Boolean.TRUE);
+                    LiveEvents.flagEvents.l(Boolean.TRUE);
                     CoroutineBuilders.launch(ViewModelScopes.getScope(viewModel), null, null, new NotLoggedAccessTask(viewModel, null), 3, null);
                 }
             }

@@ -260,7 +260,7 @@ public class NewsItemBinding extends NewsItemBindingBase implements ItemClickLis
                     String url = Element.getUrl();
                     // A null url posts no event.
                     if (url != null) {
-                        LiveEvents.openUrlEvent.setValue(url);
+                        LiveEvents.firstValues.setValue(url);
                     }
                 }
                 break;

@@ -68,7 +68,7 @@ public class NewsListBinding extends ListPanelBinding implements app.listeners.I
 		final app.model.AppBarModel adapter = this.adapter;
 		// Navigation is posted only while an adapter is bound.
 		if (adapter != null) {
-			LiveEvents.navigation.k(new NavigationItem(12, null, null, "sampleapp://view/native/newsList", false, null, 54));
+			LiveEvents.requestEvents.k(new NavigationItem(12, null, null, "sampleapp://view/native/newsList", false, null, 54));
 		}
 	}
 

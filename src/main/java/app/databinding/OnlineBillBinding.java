@@ -513,7 +513,7 @@ public class OnlineBillBinding extends MetreSummaryBinding implements ItemClickL
 				String selectedContractId = viewModel.selectedContractId;
 				// With no selected contract id, nothing is sent and no loading event is posted.
 				if (selectedContractId != null) {
-					LiveEvents.loadingEvent.postValue(Boolean.TRUE);
+					LiveEvents.flagEvents.postValue(Boolean.TRUE);
 					viewModel.submitEvent.setValue(null);
 
 					// A null activationEnabled counts as false, matching the texts chosen in

@@ -247,7 +247,7 @@ public class PasswordModifyBinding extends ScrollFormBinding2 implements ItemCli
             // context. Only the trimmed old and new passwords are passed on; the confirmation is
             // not.
             if (oldPasswordValid && passwordsValid) {
-                LiveEvents.isLoading.postValue(Boolean.TRUE);
+                LiveEvents.flagEvents.postValue(Boolean.TRUE);
                 viewModel.loadingEvent.setValue(null);
 
                 AuthenticationRepository authenticationRepository = viewModel.authRepository;

@@ -723,7 +723,7 @@ public class PasswordRecoveryStep2Binding extends ScrollDetailBinding implements
       isError.setValue(!isCodeValid);
       // The reset starts only when both the code and the passwords are valid.
       if (isCodeValid && arePasswordsValid) {
-        LiveEvents.getFlagEvents().l(Boolean.TRUE);
+        LiveEvents.flagEvents.l(Boolean.TRUE);
 
         // The previous response is cleared before the new request so observers do not act on an
         // old result.

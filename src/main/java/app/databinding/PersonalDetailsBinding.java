@@ -209,19 +209,19 @@ public class PersonalDetailsBinding extends DetailsScreenBinding implements Item
                 if (index == 3) {
                     PersonalDetailsViewModel personalDetailsViewModel = this.documentsViewModel;
                     if (personalDetailsViewModel != null) {
-                        LiveEvents.navigationEvent.k(new NavigationItem(28, null, null, "exampleapp://view/native/personalDetailsModifyConsents", false, null, 54));
+                        LiveEvents.requestEvents.k(new NavigationItem(28, null, null, "exampleapp://view/native/personalDetailsModifyConsents", false, null, 54));
                     }
                 }
             } else {
                 PersonalDetailsViewModel personalDetailsViewModel2 = this.documentsViewModel;
                 if (personalDetailsViewModel2 != null) {
-                    LiveEvents.navigationEvent.k(new NavigationItem(16, null, null, "exampleapp://view/native/myUserDataEditing", false, null, 54));
+                    LiveEvents.requestEvents.k(new NavigationItem(16, null, null, "exampleapp://view/native/myUserDataEditing", false, null, 54));
                 }
             }
         } else {
             PersonalDetailsViewModel personalDetailsViewModel3 = this.documentsViewModel;
             if (personalDetailsViewModel3 != null) {
-                LiveEvents.navigationEvent.k(new NavigationItem(29, null, null, "exampleapp://view/native/personalDetailsModifyImage", false, null, 54));
+                LiveEvents.requestEvents.k(new NavigationItem(29, null, null, "exampleapp://view/native/personalDetailsModifyImage", false, null, 54));
             }
         }
     }

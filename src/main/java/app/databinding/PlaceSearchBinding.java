@@ -94,7 +94,7 @@ public class PlaceSearchBinding extends SimpleBinding implements ItemClickListen
                 if (placeId != null) {
                     // The loading flag is raised before the asynchronous fetch starts. Success and
                     // failure go to the two listeners below.
-                    LiveEvents.loading.l(Boolean.TRUE);
+                    LiveEvents.flagEvents.l(Boolean.TRUE);
                     // FetchPlaceRequest takes the place id and a field list built from
                     // Place.Field.LAT_LNG.
                     Places.createClient(waterViewModel.context)

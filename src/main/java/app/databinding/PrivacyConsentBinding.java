@@ -82,7 +82,7 @@ public class PrivacyConsentBinding extends CheckFormBinding implements ItemClick
                 if (registrationBundleD2 != null) {
                     RegistrationEvents2.registrationSuccess.setValue(new Pair<>(registrationBundleD2, AddressTarget.AGREEMENTS));
                 }
-                LiveEvents.dismissEvent.setValue(null);
+                LiveEvents.dismissEvents.setValue(null);
                 return;
             }
             // Outside edit mode the flow moves to the summary step. The bundle is also packed

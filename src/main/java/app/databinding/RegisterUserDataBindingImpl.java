@@ -346,7 +346,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
                         }
                         // Back navigation is posted even when no bundle was available to send to
                         // the summary.
-                        LiveEvents.navigateBackEvent.setValue(null);
+                        LiveEvents.reloadEvents.setValue(null);
                     } else if (current != null) {
                         EventLiveData nextStepEvent = RegistrationEvents2.nextStepEvent;
                         String title = TranslationsRepositoryKt.getLabelFromKeyId(UiExtensions.getString(summary,

@@ -271,7 +271,7 @@ public class RegistrationAccessDataBinding extends ContractDetailBinding impleme
                                     AddressTarget.ACCESS_DETAILS
                             ));
                         }
-                        LiveEvents.navigateBackEvent.setValue(null);
+                        LiveEvents.reloadEvents.setValue(null);
                     } else if (input != null) {
                         PartyRole role = input.getUserRole();
                         PartyRole admin = PartyRole.CONDOMINIUM_ADMIN;

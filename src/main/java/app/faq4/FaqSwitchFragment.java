@@ -113,7 +113,7 @@ public final class FaqSwitchFragment extends Fragment {
         super.onResume();
         // Runs on every resume, not only the first, so coming back to this screen sets the flag
         // and logs a screen view again.
-        ValidationUtils.update(LiveEvents.faqScreenVisible, Boolean.TRUE);
+        ValidationUtils.update(LiveEvents.flagState, Boolean.TRUE);
         Analytics.of(AppContext.INSTANCE).logEvent("screen_view", MapUtils.paramsOf(new Pair<>("screen_name", "FaqSwitchFragment")));
     }
 

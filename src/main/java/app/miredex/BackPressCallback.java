@@ -18,6 +18,6 @@ public final class BackPressCallback extends OnBackPressedCallback {
         // presses fall through to other callbacks or the default behaviour until the fragment
         // registers it again with a new view.
         remove();
-        LiveEvents.mireDexBackPressed.k(null);
+        LiveEvents.reloadEvents.k(null);
     }
 }

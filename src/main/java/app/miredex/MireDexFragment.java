@@ -59,7 +59,7 @@ public final class MireDexFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Set on every resume, not only on first creation.
-        ValueExtensions.setValue(LiveEvents.mireDexVisible, Boolean.TRUE);
+        ValueExtensions.setValue(LiveEvents.flagState, Boolean.TRUE);
         // Logs a "screen_view" event whose screen_name is "MireDexFragment".
         i9.a_2.a(la.a_2.a).a("screen_view", u0_2.b(new kotlin.Pair<>("screen_name", "MireDexFragment")));
     }

@@ -113,7 +113,7 @@ public final class OnBoardingFragment extends Fragment {
         super.onResume();
         // Runs on every resume, including returns from the background. The screen_view event below
         // is logged on each of those too.
-        LiveDataExtensions.update(LiveEvents.showFlag, Boolean.FALSE);
+        LiveDataExtensions.update(LiveEvents.flagState, Boolean.FALSE);
 
         Analytics.forContext(AppContext.INSTANCE).logEvent("screen_view",
                 MapUtils.mapOf(new Pair<>("screen_name", "OnBoardingFragment")));

@@ -68,7 +68,7 @@ public final class CropFragmentObserver implements androidx.lifecycle.u_2 {
                 // The back handler is detached before navigating away.
                 personalDetailsModifyImageFragment4.backCallback.remove();
                 LiveEvents liveEvents = LiveEvents.INSTANCE;
-                LiveEvents.navigateToFragment.k(PersonalDetailsFragment.class.getName());
+                LiveEvents.secondValues.k(PersonalDetailsFragment.class.getName());
                 return;
             case 4:
                 PersonalDetailsModifyImageFragment personalDetailsModifyImageFragment5 = this.fragment;
@@ -78,7 +78,7 @@ public final class CropFragmentObserver implements androidx.lifecycle.u_2 {
                 LiveEvents liveEvents2 = LiveEvents.INSTANCE;
                 // This screen always asks before leaving. Unlike the form and consent screens, it
                 // makes no change check.
-                LiveEvents.confirmLeave.k(personalDetailsModifyImageFragment5.getViewModel().navigateEvent);
+                LiveEvents.nestedEvents.k(personalDetailsModifyImageFragment5.getViewModel().navigateEvent);
                 return;
             case 5:
                 PersonalDetailsModifyImageFragment personalDetailsModifyImageFragment6 = this.fragment;

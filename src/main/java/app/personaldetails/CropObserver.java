@@ -37,7 +37,7 @@ public final class CropObserver implements androidx.lifecycle.u_2 {
                 // The back handler is detached before navigating away.
                 modifyConsentsFragment2.backCallback.remove();
                 LiveEvents liveEvents = LiveEvents.INSTANCE;
-                LiveEvents.navigateToFragment.k(PersonalDetailsFragment.class.getName());
+                LiveEvents.secondValues.k(PersonalDetailsFragment.class.getName());
                 return;
             case 2:
                 ModifyConsentsFragment modifyConsentsFragment3 = this.fragment;
@@ -56,11 +56,11 @@ public final class CropObserver implements androidx.lifecycle.u_2 {
                 if (!(sa.b_2.a(customer == null ? null : customer.firstConsent, viewModel.firstValidity.d())
                         && sa.b_2.a(customer == null ? null : customer.secondConsent, viewModel.secondValidity.d()))) {
                     LiveEvents liveEvents2 = LiveEvents.INSTANCE;
-                    LiveEvents.confirmLeave.k(modifyConsentsFragment3.getViewModel().messageEvent);
+                    LiveEvents.nestedEvents.k(modifyConsentsFragment3.getViewModel().messageEvent);
                 } else {
                     modifyConsentsFragment3.backCallback.remove();
                     LiveEvents liveEvents3 = LiveEvents.INSTANCE;
-                    LiveEvents.navigateBack.k(null);
+                    LiveEvents.reloadEvents.k(null);
                 }
                 return;
             default:

@@ -346,7 +346,7 @@ public final class FormViewModel extends AndroidViewModel {
         // True only if every field checked for the current role passed.
         if (sixthFieldIsValid) {
             // The loading indicator is raised before the request; this method never lowers it.
-            LiveEvents.loading.l(Boolean.TRUE);
+            LiveEvents.flagEvents.l(Boolean.TRUE);
             // Every field is sent whatever the role, including fields that were not validated. The
             // fiscal code is upper-cased with Locale.ROOT, so "abc1i" always becomes "ABC1I"
             // whatever the device language.

@@ -41,7 +41,7 @@ public final class PersonalDetailsFragmentObserver implements androidx.lifecycle
                 // paths.
                 personalDetailsModifyFragment2.onBackPressedCallback.remove();
                 LiveEvents liveEvents = LiveEvents.INSTANCE;
-                LiveEvents.navigateToFragment.k(PersonalDetailsFragment.class.getName());
+                LiveEvents.secondValues.k(PersonalDetailsFragment.class.getName());
                 return;
             case 2:
                 PersonalDetailsModifyFragment personalDetailsModifyFragment3 = this.fragment;
@@ -80,11 +80,11 @@ public final class PersonalDetailsFragmentObserver implements androidx.lifecycle
                 // full match detaches the back handler and goes back.
                 if (!unchanged) {
                     LiveEvents liveEvents2 = LiveEvents.INSTANCE;
-                    LiveEvents.confirmLeave.k(personalDetailsModifyFragment3.getViewModel().navigateEvent);
+                    LiveEvents.nestedEvents.k(personalDetailsModifyFragment3.getViewModel().navigateEvent);
                 } else {
                     personalDetailsModifyFragment3.onBackPressedCallback.remove();
                     LiveEvents liveEvents3 = LiveEvents.INSTANCE;
-                    LiveEvents.navigateBack.k(null);
+                    LiveEvents.reloadEvents.k(null);
                 }
                 return;
             case 3:

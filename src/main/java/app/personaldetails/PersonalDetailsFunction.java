@@ -35,7 +35,7 @@ public final class PersonalDetailsFunction implements n.a_2 {
                 sa.b_2.e(personalDetailsViewModel2, "this$0");
                 LiveEvents liveEvents = LiveEvents.INSTANCE;
                 // Loading ends whenever a customer response arrives.
-                LiveEvents.loading.l(Boolean.FALSE);
+                LiveEvents.flagEvents.l(Boolean.FALSE);
                 GetCustomerQuery.Data data = (GetCustomerQuery.Data) responseResult2.getData();
                 androidx.lifecycle.t_2<Boolean> firstValidity = personalDetailsViewModel2.firstValidity;
                 Boolean firstConsent;
@@ -74,7 +74,7 @@ public final class PersonalDetailsFunction implements n.a_2 {
                 LiveEvents liveEvents2 = LiveEvents.INSTANCE;
                 // Any updatedDetails emission ends loading and shows the generic error. The list
                 // contents are not read.
-                LiveEvents.loading.l(Boolean.FALSE);
+                LiveEvents.flagEvents.l(Boolean.FALSE);
                 UiUtils.showError(personalDetailsViewModel23.errorEvent, null);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -82,7 +82,7 @@ public final class PersonalDetailsFunction implements n.a_2 {
                 RuntimeException exception = (com.apollographql.apollo.exception.ApolloException) responseResult;
                 sa.b_2.e(personalDetailsViewModel24, "this$0");
                 LiveEvents liveEvents3 = LiveEvents.INSTANCE;
-                LiveEvents.loading.l(Boolean.FALSE);
+                LiveEvents.flagEvents.l(Boolean.FALSE);
                 String message = exception.getMessage();
                 // Only a non-null message that passes the FIELD_CUSTOM_VALIDATION_EXCEPTION check
                 // gets the specific alert. A null message or any other message gets the generic

@@ -47,10 +47,10 @@ public final class ResultMapper implements n.a_2 {
             // The input is ignored here. Loading is stopped before the alert appears, so the
             // failure is never shown over a spinner.
             default:
-                LiveEvents.loading.l(Boolean.FALSE);
+                LiveEvents.flagEvents.l(Boolean.FALSE);
                 // The failure alert offers retry and cancel buttons; pendingEvents is passed
                 // alongside the retry label.
-                LiveEvents.alert.k(new AlertBody("",
+                LiveEvents.resultEvents.k(new AlertBody("",
                                                     TranslationsRepositoryKt.getLabelFromKeyId(ViewModelResources.getString(owner, R.string.alert_update_data_failed_message_key)),
                                                     TranslationsRepositoryKt.getLabelFromKeyId(ViewModelResources.getString(owner, R.string.alert_retry_button_key)),
                                                     owner.pendingEvents,

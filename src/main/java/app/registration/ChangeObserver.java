@@ -83,7 +83,7 @@ public final class ChangeObserver implements Observer {
                 ContractDetailQuery.Data contractData = (ContractDetailQuery.Data) obj;
                 Intrinsics.checkNotNullParameter(billsViewModel, "this$0");
                 // Loading is hidden as soon as contract data arrives, before the grouping runs.
-                LiveEvents.loading.l(Boolean.FALSE);
+                LiveEvents.flagEvents.l(Boolean.FALSE);
                 androidx.lifecycle.MediatorLiveData filteredItems = billsViewModel.filteredItems;
                 ContractDetailQuery.Invoices invoices = contractData.contractDetail.invoices;
                 // When the contract has no invoices, null is passed to groupByYear.
@@ -148,14 +148,14 @@ public final class ChangeObserver implements Observer {
                 // Throws if the fragment has no details view model, before loading is shown.
                 Objects.requireNonNull(detailsViewModel);
                 // Loading is shown before the customer reload starts.
-                LiveEvents.loading.l(Boolean.TRUE);
+                LiveEvents.flagEvents.l(Boolean.TRUE);
                 detailsViewModel.repository.loadCustomer(ViewModelScopes.viewModelScope(detailsViewModel));
                 return;
             case 5:
                 PersonalDetailsViewModel3 imageViewModel = (PersonalDetailsViewModel3) this.target;
                 Response response = (Response) obj;
                 Intrinsics.checkNotNullParameter(imageViewModel, "this$0");
-                LiveEvents.loading.l(Boolean.FALSE);
+                LiveEvents.flagEvents.l(Boolean.FALSE);
                 androidx.lifecycle.MediatorLiveData imageUrl = imageViewModel.imageUrl;
                 // picture stays null if any link from response to accountDetail is missing. That
                 // null is still passed to imageUrl.

@@ -87,7 +87,7 @@ public final class RegistrationAccessDetailsFragment extends Fragment {
         super.onResume();
         // This runs on every resume, including a return from another screen, not only the first
         // display.
-        Extensions.update(LiveEvents.flag, Boolean.FALSE);
+        Extensions.update(LiveEvents.flagState, Boolean.FALSE);
         Analytics.getInstance(AppContext.application).logEvent("screen_view", MapUtils.mapOf(new Pair<>("screen_name", "RegistrationAccessDetailsFragment")));
     }
 

@@ -49,7 +49,7 @@ public final class RegistrationFragment extends Fragment {
     public boolean hasPendingAction;
     public static final int INITIAL_STEP = 0;
     /**
-     * Handed to LiveEvents.pendingActionEvents rather than fired here, and observed with index 2
+     * Handed to LiveEvents.nestedEvents rather than fired here, and observed with index 2
      * in onCreateView.
      */
     public final EventLiveData<Unit> navigationEvents = new EventLiveData<>();
@@ -60,7 +60,7 @@ public final class RegistrationFragment extends Fragment {
         @Override
         public void handleOnBackPressed() {
             if (hasPendingAction) {
-                LiveEvents.pendingActionEvents.setValue(navigationEvents);
+                LiveEvents.nestedEvents.setValue(navigationEvents);
             } else {
                 backPressEvents.setValue(null);
             }

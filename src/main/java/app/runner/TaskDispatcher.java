@@ -271,7 +271,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                 case 3:
                     LoginViewModel loginViewModel = (LoginViewModel) this.target;
                     AuthException authException = (AuthException) arg;
-                    LiveEvents.loading.l(Boolean.FALSE);
+                    LiveEvents.flagEvents.l(Boolean.FALSE);
                     Throwable cause = authException.getCause();
                     String message = cause != null ? cause.getMessage() : null;
                     boolean emailNotConfirmed = message != null
@@ -293,17 +293,17 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                             // Any other cause shows the generic alert with retry and cancel
                             // actions.
                             String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_generic_error_message_key));
-                            LiveEvents.alert.k(new AlertBody("", labelFromKeyId, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_retry_button_key)), loginViewModel.retryEvent, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_cancel_button_key)), LiveEvents.dismissAlert, errorIcon, null, null, 0, null, false, false, false, false, null, 65408));
+                            LiveEvents.resultEvents.k(new AlertBody("", labelFromKeyId, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_retry_button_key)), loginViewModel.retryEvent, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_cancel_button_key)), LiveEvents.dismissAlert, errorIcon, null, null, 0, null, false, false, false, false, null, 65408));
                         }
                     }
                     return Unit.INSTANCE;
                 case 4:
                     AccountViewModel accountViewModel = (AccountViewModel) this.target;
                     Boolean isSuccessful = (Boolean) arg;
-                    LiveEvents.loading.l(Boolean.FALSE);
+                    LiveEvents.flagEvents.l(Boolean.FALSE);
                     // The unboxing requires a non-null arg; a null Boolean throws here.
                     if (isSuccessful) {
-                        LiveEvents.navigation.k(new NavigationItem(5, null, null, "utilityapp://view/native/passwordRecoveryReset", false, null, 54));
+                        LiveEvents.requestEvents.k(new NavigationItem(5, null, null, "utilityapp://view/native/passwordRecoveryReset", false, null, 54));
                     } else {
                         UiUtils.showGenericError(accountViewModel.retryEvent, null);
                     }
@@ -356,17 +356,17 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                     Boolean bool = (Boolean) arg;
                     // A null arg counts as failure and shows the deletion-error alert.
                     if (Objects.equals(bool, Boolean.TRUE)) {
-                        LiveEvents.accountDeleted.l(null);
+                        LiveEvents.refreshEvents.l(null);
                     } else {
-                        LiveEvents.loading.l(Boolean.FALSE);
-                        LiveEvents.alert.l(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(consumptionViewModel, R.string.account_deletion_error_text_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(consumptionViewModel, R.string.alert_close_button_key)), null, null, null, errorIcon, null, null, 0, null, false, false, false, false, null, 65464));
+                        LiveEvents.flagEvents.l(Boolean.FALSE);
+                        LiveEvents.resultEvents.l(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(consumptionViewModel, R.string.account_deletion_error_text_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(consumptionViewModel, R.string.alert_close_button_key)), null, null, null, errorIcon, null, null, 0, null, false, false, false, false, null, 65464));
                     }
                     return Unit.INSTANCE;
                 case 7:
                     NewsViewModel newsViewModel = (NewsViewModel) this.target;
                     SerpResponse serpResponse = (SerpResponse) arg;
                     newsViewModel.isLoading.k(Boolean.FALSE);
-                    LiveEvents.loading.l(Boolean.FALSE);
+                    LiveEvents.flagEvents.l(Boolean.FALSE);
                     if (serpResponse != null) {
                         // loadedPages grows only when a response arrives, so a null response
                         // leaves it unchanged.
@@ -421,7 +421,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                 case 8:
                     NewsRepository newsRepository = (NewsRepository) this.target;
                     kotlin.Triple pair = (kotlin.Triple) arg;
-                    LiveEvents.loading.l(Boolean.FALSE);
+                    LiveEvents.flagEvents.l(Boolean.FALSE);
                     List<Element> news = (List<Element>) newsRepository.newsList.d();
                     if (news != null) {
                         ArrayList<Element> arrayList3 = new ArrayList<>();
@@ -440,10 +440,10 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                     }
                     return result;
                 case 9:
-                    LiveEvents.loading.l(Boolean.FALSE);
+                    LiveEvents.flagEvents.l(Boolean.FALSE);
                     // Navigating to the main screen also clears the navigation stack, so the back
                     // stack does not keep this screen.
-                    LiveEvents.navigation.k(new NavigationItem(2, null, null, "utilityapp://view/native/mainBottomNavigation?shouldAddToBackStack=false&shouldClearNavigationStack=true", false, null, 54));
+                    LiveEvents.requestEvents.k(new NavigationItem(2, null, null, "utilityapp://view/native/mainBottomNavigation?shouldAddToBackStack=false&shouldClearNavigationStack=true", false, null, 54));
                     return Unit.INSTANCE;
                 case 10:
                     HomeViewModel homeViewModel = (HomeViewModel) this.target;

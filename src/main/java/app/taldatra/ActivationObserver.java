@@ -24,7 +24,7 @@ public final class ActivationObserver implements Observer {
                     OnlineBillFragment fragment = this.fragment;
                     UiUtils.hideKeyboard(fragment.getContext(), fragment.getView());
                     fragment.backPressedCallback.remove();
-                    LiveEvents.popBackStackTo.k(MyContractsFragment.class.getName());
+                    LiveEvents.secondValues.k(MyContractsFragment.class.getName());
                     return;
                 }
             case 1:
@@ -52,11 +52,11 @@ public final class ActivationObserver implements Observer {
                     }
                     // Ask before discarding typed input, otherwise leave right away.
                     if (hasChanges) {
-                        LiveEvents.showDialog.k(fragment.discardChangesDialog);
+                        LiveEvents.nestedEvents.k(fragment.discardChangesDialog);
                     } else {
                         UiUtils.hideKeyboard(fragment.getContext(), fragment.getView());
                         fragment.backPressedCallback.remove();
-                        LiveEvents.navigateBack.k(null);
+                        LiveEvents.reloadEvents.k(null);
                     }
                     return;
                 }
@@ -65,9 +65,9 @@ public final class ActivationObserver implements Observer {
                     OnlineBillFragment fragment = this.fragment;
                     // Navigation back happens before the update starts; loading is set FALSE again
                     // by ContractUpdateFunction ids 1 and 2.
-                    LiveEvents.navigateBack.k(null);
+                    LiveEvents.reloadEvents.k(null);
                     ActivationViewModel viewModel = fragment.getViewModel();
-                    LiveEvents.loading.l(Boolean.TRUE);
+                    LiveEvents.flagEvents.l(Boolean.TRUE);
                     viewModel.contractRepository.updateOnlineBill(o6.a_2.c(viewModel));
                     return;
                 }

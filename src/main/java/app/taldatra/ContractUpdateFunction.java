@@ -78,7 +78,7 @@ public final class ContractUpdateFunction implements n.a_2 {
                 {
                     ActivationViewModel viewModel = this.viewModel;
                     Boolean success = (Boolean) o;
-                    t_2 loading = LiveEvents.loading;
+                    t_2 loading = LiveEvents.flagEvents;
                     Boolean no = Boolean.FALSE;
                     loading.l(no);
                     // success is unboxed, so a null value throws NullPointerException.
@@ -103,7 +103,7 @@ public final class ContractUpdateFunction implements n.a_2 {
                 {
                     ActivationViewModel viewModel = this.viewModel;
                     List list = (List) o;
-                    t_2 loading = LiveEvents.loading;
+                    t_2 loading = LiveEvents.flagEvents;
                     Boolean no = Boolean.FALSE;
                     loading.l(no);
                     // A null or empty list clears validationMessage to "" and disables submit.

@@ -105,7 +105,7 @@ public final class ContractChoiceFragment extends DialogFragment {
         String searchQuery = postSearchQuery.getValue();
         // A select event is only raised when searchQuery holds a non-null value after the update.
         if (searchQuery != null) {
-            viewModel.selectContractEvent.setEventValue(searchQuery);
+            viewModel.selectContractEvent.setValue(searchQuery);
         }
 
         // DialogFragment style 2 is STYLE_NO_FRAME. Combined with the translucent theme, the

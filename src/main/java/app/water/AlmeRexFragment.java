@@ -351,7 +351,7 @@ public final class AlmeRexFragment extends Fragment implements OnMapReadyCallbac
             if (viewModel.repository.waterKiosks.getValue() == null) {
                 // The loading flag is posted before the launch, so it is visible before the
                 // coroutine runs.
-                LiveEvents.loading.postValue(Boolean.TRUE);
+                LiveEvents.flagEvents.postValue(Boolean.TRUE);
                 AlmeRexRepository repository = viewModel.repository;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 // The load runs on the IO dispatcher, and the repository's handler catches its

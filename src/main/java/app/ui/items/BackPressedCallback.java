@@ -24,6 +24,6 @@ public final class BackPressedCallback extends OnBackPressedCallback {
         // The callback removes itself first, so the next back press reaches the dispatcher's other
         // callbacks or default handling.
         remove();
-        LiveEvents.operationsEvent.setValue(null);
+        LiveEvents.reloadEvents.setValue(null);
     }
 }
