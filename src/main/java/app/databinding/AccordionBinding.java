@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding.BindingAdapters;
-import app.binding.TextBindingAdapters;
+import app.binding.BindingAdapters;
 import app.faq.Accordion;
 import app.faq3.FaqViewModel;
 import app.listeners.ItemClickListener;
@@ -311,10 +311,10 @@ public class AccordionBinding extends HeaderBinding implements ItemClickListener
             BindingAdapters.setAccessibilityState(this.iconView, propGetter_viewModelAccordionVisible, _accordionVisible);
         }
         if ((dirtyFlags & 0x24L) != 0L) {
-            TextBindingAdapters.setText(this.titleView, accordionTextSpannedFromHtml);
+            BindingAdapters.setText(this.titleView, accordionTextSpannedFromHtml);
             // The subtitle view shows the accordion's getTitle(), while the title view shows its
             // rich text.
-            TextBindingAdapters.setText(this.subtitleView, accordionSubtitle);
+            BindingAdapters.setText(this.subtitleView, accordionSubtitle);
         }
         if ((dirtyFlags & 0x36L) != 0L) {
             BindingAdapters.setVisible(this.titleView, _accordionVisible);

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.mellalor.MellaLorViewModel;
 import app.almeRex.Analysis;

@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import app.adapters.TextAdapters;
+import app.binding.BindingAdapters;
 import alert.AlertBody;
 import app.associate.ContractViewModel;
 import app.contract.PartyRole;
@@ -28,7 +28,7 @@ import app.contract.repository.ContractRepository;
 import app.contract.repository.SearchContractJob;
 import app.core.LiveEvents;
 import app.customer.SearchContractQuery;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import app.ui.util.UiUtils;
@@ -427,7 +427,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
         // This uses the same mask as statusFlags above, so the subtitle text and the container
         // visibility always change together.
         if ((49184L & flags1) != 0L) {
-            TextAdapters.setText(this.subtitleView, description);
+            BindingAdapters.setText(this.subtitleView, description);
             this.container.setVisibility(containerVisibility);
         }
         // 40960 = 32768 + 8192. The banner model reaches the included header only on a full rebind
@@ -436,7 +436,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
             this.contractStatus.setTopBannerViewModel(viewModel);
         }
         if ((51200L & flags1) != 0L) {
-            TextAdapters.setText(this.labelView, attachmentError);
+            BindingAdapters.setText(this.labelView, attachmentError);
         }
         if ((53248L & flags1) != 0L) {
             this.labelView.setVisibility(attachmentErrorVisibility);
@@ -444,7 +444,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
         }
         if ((49408L & flags1) != 0L) {
             this.valueView.setVisibility(attachmentLabelVisibility);
-            TextAdapters.setText(this.hintView, contractTitle);
+            BindingAdapters.setText(this.hintView, contractTitle);
             this.hintView.setVisibility(attachmentNameVisibility);
             this.logoView.setVisibility(attachmentNameVisibility);
             this.actionView.setVisibility(attachmentLabelVisibility);

@@ -11,7 +11,7 @@ import app.binding.BindingAdapters;
 import app.faq2.FaqItem;
 import app.faq5.FaqViewModel;
 import app.listeners.ItemClickListener;
-import app.view.ViewBindings;
+import app.binding.BindingAdapters;
 
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
@@ -126,7 +126,7 @@ public class AutosuggestionFaqItemBinding extends HeaderBinding2 implements Item
                 ImageView iconImage = (AppCompatImageView) this.iconView;
                 iconImage.setContentDescription(TranslationsRepositoryKt.getLabelFromKeyId(iconImage.getResources().getString(R.string.android_accessibility_read_text_key)));
             }
-            ViewBindings.setOnClickListener(this.mboundView0, mCallback1);
+            BindingAdapters.setOnClickListener(this.mboundView0, mCallback1);
         }
     }
 

@@ -17,17 +17,17 @@ import androidx.lifecycle.LiveData;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import common.CoroutineLauncher;
 import app.core.LiveEvents;
 import app.customer.ContractDetailQuery;
 import app.dashboard.DashboardViewModel;
 import app.listeners.ItemClickListener;
-import resources.DrawableLoader;
+import app.resources.DrawableLoader;
 import scopes.ViewModelScopes;
 import app.ui.util.UiUtils;
 import app.util.AppUtilsKt;
-import views.ClickBindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds one bill row: amount, expiration date, paid-status icon, text and background, plus the
@@ -323,13 +323,13 @@ public class BillItemBinding extends ImageListBinding implements ItemClickListen
         // The static parts (translated labels, underline, click listeners) are bound only on a
         // full rebind.
         if ((lastTime & 16) != 0) {
-            BindingHelper.setTranslatedText(this.downloadPdfText, R.string.bill_download_pdf_text_key, this.downloadPdfText);
+            ResourceTextBinder.setTextFromResource(this.downloadPdfText, R.string.bill_download_pdf_text_key, this.downloadPdfText);
             // setPaintFlags replaces all existing paint flags with underline alone; it does not
             // add to them.
             this.downloadPdfText.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
-            ClickBindingAdapters.setOnClick(this.downloadPdfText, this.urlClickListener);
-            ClickBindingAdapters.setOnClick(this.payNowText, this.simpleClickListener);
-            BindingHelper.setTranslatedText(this.payNowText, R.string.bill_pay_now_text_key, this.payNowText);
+            BindingAdapters.setOnClick(this.downloadPdfText, this.urlClickListener);
+            BindingAdapters.setOnClick(this.payNowText, this.simpleClickListener);
+            ResourceTextBinder.setTextFromResource(this.payNowText, R.string.bill_pay_now_text_key, this.payNowText);
         }
         if ((lastTime & 27) != 0) {
             this.payNowText.setVisibility(payNowVisibility);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.core.LiveEvents;
 import app.evberia.EvbeRiaViewModel;
 import app.listeners.ItemClickListener;
@@ -163,7 +163,7 @@ public class BillsListBinding extends ListBindingBase implements ItemClickListen
 
         // Aggiornamento Footer
         if ((currentDirtyFlags & 32L) != 0) {
-            StringBinder.setTranslationText(footerView,
+            ResourceTextBinder.setTextFromResource(footerView,
                     R.string.download_bills_download_button_label_key, footerView);
             BindingAdapters.setOnClick(footerView, clickListener);
         }

@@ -12,11 +12,11 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.Objects;
 
 import api.Element;
-import app.adapters.TextAdapters;
+import app.binding.BindingAdapters;
 import app.appbar.AppBarModel;
 import app.callback.OnClickListener;
 import app.core.LiveEvents;
-import app.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.ui.util.DateUtils;
 
 /**
@@ -144,7 +144,7 @@ public class CardClickBinding extends ActionRowBinding implements OnClickListene
             title = null;
         }
         if (dateFlags != 0x0L) {
-            TextAdapters.setText(this.titleView, displayDate);
+            BindingAdapters.setText(this.titleView, displayDate);
         }
         // mCallback1 is final, so the listener only needs attaching on a full rebind.
         if ((0x8L & dirtyFlags) != 0x0L) {
@@ -152,7 +152,7 @@ public class CardClickBinding extends ActionRowBinding implements OnClickListene
         }
         if ((dirtyFlags & 0x9L) != 0x0L) {
             BindingAdapters.loadImage(this.imageView, image, R.drawable.image_placeholder);
-            TextAdapters.setText((AppCompatTextView) this.iconView, title);
+            BindingAdapters.setText((AppCompatTextView) this.iconView, title);
         }
     }
 

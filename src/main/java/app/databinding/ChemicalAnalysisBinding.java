@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import textbinding.TextAdapters;
+import app.binding.BindingAdapters;
 import app.water.PositionSource;
 import app.mellalor.MellaLorViewModel;
 
@@ -168,10 +168,10 @@ public class ChemicalAnalysisBinding extends ViewBindingBase {
       stringValueOfChemicalHeaderTitleUseResourcesValueGetExtra = TranslationsRepositoryKt.getLabelFromKeyId(isWaterKiosk ? ((AppCompatTextView) extraLabel).getResources().getString(R.string.etiquette_info_analysis_chemical_poi_header_title_key) : stringValueOfChemicalHeaderExtraLabelAsTranslationsUseResourcesValueGetTitle);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
-      TextAdapters.setText(this.title, chemicalHeaderProductName);
+      BindingAdapters.setText(this.title, chemicalHeaderProductName);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
-      TextAdapters.setText(this.subtitle, chemicalHeaderExtraLabelAsTranslations);
+      BindingAdapters.setText(this.subtitle, chemicalHeaderExtraLabelAsTranslations);
     }
     // The column titles never depend on the view model. They are only rebound by invalidateAll.
     if ((dirtyFlags & 0x10L) != 0) {
@@ -180,7 +180,7 @@ public class ChemicalAnalysisBinding extends ViewBindingBase {
       ResourceTextBinder.setTextFromResource((AppCompatTextView) this.testLabel, R.string.etiquette_info_analysis_chemical_column_title_test_key, (AppCompatTextView) this.testLabel);
     }
     if ((dirtyFlags & 0x19L) != 0) {
-      TextAdapters.setText((AppCompatTextView) this.extraLabel, stringValueOfChemicalHeaderTitleUseResourcesValueGetExtra);
+      BindingAdapters.setText((AppCompatTextView) this.extraLabel, stringValueOfChemicalHeaderTitleUseResourcesValueGetExtra);
     }
   }
   public long dirtyFlags = 0xffffffffffffffffL;

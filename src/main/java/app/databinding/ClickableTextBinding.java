@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import app.binding.BindingAdapters;
-import app.binding.TextBindingAdapters;
+import app.binding.BindingAdapters;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.listeners.ItemClickListener;
@@ -135,7 +135,7 @@ public class ClickableTextBinding extends SectionTitleBinding implements ItemCli
         }
 
         if ((dirtyFlags & 0xaL) != 0L) {
-            TextBindingAdapters.setText(this.titleView, titleToTitleText);
+            BindingAdapters.setText(this.titleView, titleToTitleText);
         }
 
         // The listener object is fixed, so it is attached only on a full rebind.

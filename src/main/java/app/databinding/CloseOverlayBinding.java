@@ -14,10 +14,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.amiacque.app.R;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.observers.OverlayViewModel;
-import ui.ClickBindings;
+import app.binding.BindingAdapters;
 import app.ui.util.UiUtils;
 
 /**
@@ -116,7 +116,7 @@ public class CloseOverlayBinding extends ScrollFormBinding implements ItemClickL
         // Bit 8 comes only from invalidateAll, so the click listener and content description are
         // set once per full rebind.
         if ((dirtyFlags & 8) != 0) {
-            ClickBindings.setOnClick(this.icon, this.mCallback1);
+            BindingAdapters.setOnClick(this.icon, this.mCallback1);
             if (getBuildSdkInt() >= 4) {
                 this.icon.setContentDescription(UiUtils.getContentDescription(R.drawable.icon_close));
             }

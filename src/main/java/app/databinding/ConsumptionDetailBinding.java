@@ -22,7 +22,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
  * Binds one consumption detail element to five included consumption_item_field rows. Titles come
  * from fixed translation keys, and subtitles come from the dataState value.
  */
-public class ConsumptionDetailBinding extends ConsumptionDetailLayoutBinding {
+public class ConsumptionDetailBinding extends StatusBarBinding {
   public static final ViewDataBinding.IncludedLayouts INCLUDES;  static {
     // Seven binding slots. Slot 0 is the root ConstraintLayout, slots 1 to 5 hold the five
     // consumption_item_field includes, and slot 6 is money_bg.

@@ -22,7 +22,7 @@ import app.core.LiveEvents;
 import app.util.AppUtilsKt;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationItem;
-import views.ClickBindings;
+import app.binding.BindingAdapters;
 
 /**
  * Binds one consumption card: seven included consumption_item_field rows, each a SummaryBinding,
@@ -173,8 +173,8 @@ public class ConsumptionListItemBinding extends ExpandableBaseBinding implements
             this.billTypeField.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.consumption_list_detail_bill_type_key)));
             AppCompatTextView button = this.goToInvoiceButton;
-            ResourceTextBinder.setTranslatedText(button, R.string.consumption_list_detail_go_to_invoice_button_title_key, button);
-            ClickBindings.setOnClick(this.goToInvoiceButton, this.goToInvoiceClickListener);
+            ResourceTextBinder.setTextFromResource(button, R.string.consumption_list_detail_go_to_invoice_button_title_key, button);
+            BindingAdapters.setOnClick(this.goToInvoiceButton, this.goToInvoiceClickListener);
             this.endReadingField.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.consumption_list_detail_end_reading_key)));
             this.invoiceNumberField.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()

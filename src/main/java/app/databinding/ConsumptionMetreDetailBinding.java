@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import callback.OnClickListener;
 import app.consumption.ConsumptionViewModel;
 import app.customer.ContractDetailMetreQuery;
@@ -24,7 +24,7 @@ import app.customer.ContractDetailMetreQuery;
  * accordion arrow whose click toggles the view model's isRead and isEmpty values. Each bit in
  * mDirtyFlags marks one input that changed since the last executeBindings.
  */
-public class ConsumptionMetreDetailBinding extends NewsItemBindingBase implements OnClickListener.Listener {
+public class ConsumptionMetreDetailBinding extends InfoCardBinding implements OnClickListener.Listener {
 
 	/**
 	 * Reports source id 1 to onItemClicked. It is attached to the arrow only on a full
@@ -42,6 +42,12 @@ public class ConsumptionMetreDetailBinding extends NewsItemBindingBase implement
 	 * replaces the initial -1 with 0x100.
 	 */
 	public long mDirtyFlags = -1L;
+	// The InfoCardBinding views under the names this binding reads them by: the arrow, the date
+	// label, the four field rows and the expanding container; sourceText holds variable 70.
+	public final Object categoryText, imageView, openLinkView, readIcon, shareIcon;
+	public final AppCompatTextView dateText;
+	public final ConstraintLayout readText;
+	public Object sourceText;
 
 	static {
 		// The root (slot 0) includes one field row, which lands in slot 4.
@@ -62,6 +68,8 @@ public class ConsumptionMetreDetailBinding extends NewsItemBindingBase implement
 		// bindings holds the views in slot order. The 7 is the number of local observables that
 		// onFieldChange handles (ids 0 to 6).
 		super(component, root, 7, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[1], (SummaryBinding) bindings[7], (SummaryBinding) bindings[5], (SummaryBinding) bindings[6], (ConstraintLayout) bindings[3], (SummaryBinding) bindings[4]);
+		categoryText = header; dateText = titleText; imageView = firstRow; openLinkView = secondRow;
+		readIcon = thirdRow; readText = container; shareIcon = fourthRow;
 
 		AppCompatImageView arrowView = (AppCompatImageView) categoryText;
 		// Clearing the tags marks these views as taken by this binding.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.core.LiveEvents;
 import s0.TextAdapters;
 import app.listeners.ItemClickListener;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import java.util.Objects;
 

@@ -14,7 +14,7 @@ import com.amiacque.app.R;
  * Binding with no bound expressions. setState stores nothing, so executeBindings only clears the
  * flags.
  */
-public class ContentBinding2 extends ContentBindingBase {
+public class ContentBinding2 extends SimpleBinding2 {
 
     public long mDirtyFlags = -1L;
 

@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import account.AccountViewModel;
 import account.AlertModel;
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import alert.AlertBody;
 import app.core.LiveEvents;
 import app.di.ComponentHolder;
@@ -25,7 +25,7 @@ import app.ui.util.UiUtils;
  * Binds an alert card. Icon and title come from the AlertModel, and a click on the card comes back
  * through onItemClicked.
  */
-public class ContractAlertBinding extends AlertBinding implements ItemClickListener.ItemClickCallback {
+public class ContractAlertBinding extends HeaderBinding2 implements ItemClickListener.ItemClickCallback {
 
     public final MaterialCardView cardView;
     public final View.OnClickListener clickListener;
@@ -78,7 +78,7 @@ public class ContractAlertBinding extends AlertBinding implements ItemClickListe
         }
         // The card listener is attached only on the setup pass.
         if ((dirtyFlags & 4) != 0) {
-            app.di.BindingAdapters.bindClick(this.cardView, this.clickListener);
+            app.binding.BindingAdapters.bindClick(this.cardView, this.clickListener);
         }
     }
 
@@ -111,9 +111,9 @@ public class ContractAlertBinding extends AlertBinding implements ItemClickListe
                         }
                         // This path also returns, so alertClickEvent never fires for it.
                         LiveEvents.dialogEvent.k(new AlertBody("",
-                                TranslationsRepositoryKt.getLabelFromKeyId(app.di.BindingAdapters.getString(viewModel,
+                                TranslationsRepositoryKt.getLabelFromKeyId(app.binding.BindingAdapters.getString(viewModel,
                                         R.string.self_reading_no_contracts_popup_description_key)),
-                                TranslationsRepositoryKt.getLabelFromKeyId(app.di.BindingAdapters.getString(viewModel,
+                                TranslationsRepositoryKt.getLabelFromKeyId(app.binding.BindingAdapters.getString(viewModel,
                                         R.string.self_reading_no_contracts_popup_button_key)), viewModel.popupCallback,
                                 null, null, R.drawable.icon_question_mark, null, null, 0, null, false, false, false,
                                 false, null, 57264));

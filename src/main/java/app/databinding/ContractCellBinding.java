@@ -19,7 +19,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 
 import kotlin.collections.CollectionsKt;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import alert.AlertBody;
 import contracts.ContractCodes;
 import app.contracts.ContractListViewModel;

@@ -17,8 +17,8 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 
 import java.util.Objects;
 
-import adapters.CompoundButtonAdapter;
-import adapters.TextViewAdapter;
+import app.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import collections.CollectionUtils;
 import contracts.ContractCodes;
 import app.customer.ListContractsQuery;
@@ -26,7 +26,7 @@ import format.TextFormatter;
 import app.listeners.ItemClickListener;
 import app.listeners.ItemClickListener.ItemClickCallback;
 import text.StringCheckKt;
-import ui.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.viewmodel.ContractSelectorViewModel;
 
 /**
@@ -342,14 +342,14 @@ public class ContractDetailBinding2 extends ContractDetailBinding implements Ite
         // one, its name is used even if that name is null.
         String businessName = elementFlags != 0 ? (!hasAccountHolder ? "" : accountHolderName) : null;
         if ((0x1cL & dirtyFlags) != 0) {
-            TextViewAdapter.setText(this.addressView, address);
-            TextViewAdapter.setText(this.locationView, location);
-            TextViewAdapter.setText(this.statusLabelView, statusLabel);
+            BindingAdapters.setText(this.addressView, address);
+            BindingAdapters.setText(this.locationView, location);
+            BindingAdapters.setText(this.statusLabelView, statusLabel);
             this.statusLabelView.setBackground(statusBackground);
         }
         if (elementFlags != 0) {
-            TextViewAdapter.setText(this.contractCodeView, elementIntegraContractCode);
-            TextViewAdapter.setText(this.businessNameView, businessName);
+            BindingAdapters.setText(this.contractCodeView, elementIntegraContractCode);
+            BindingAdapters.setText(this.businessNameView, businessName);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // setTextAlignment exists from API 17; below that, the alignment stays as laid out.
@@ -363,7 +363,7 @@ public class ContractDetailBinding2 extends ContractDetailBinding implements Ite
             AppCompatTextView numberTitle = this.numberTitleView;
             // The title label and the click listener depend on no variable, so they are set only
             // on a full rebind.
-            LabelBinder.setLabel(numberTitle, R.string.contract_selector_detail_contract_number_title_key, numberTitle);
+            ResourceTextBinder.setTextFromResource(numberTitle, R.string.contract_selector_detail_contract_number_title_key, numberTitle);
             BindingAdapters.setClickListener(this.selectionButton, mCallback0);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
@@ -372,7 +372,7 @@ public class ContractDetailBinding2 extends ContractDetailBinding implements Ite
             if (getBuildSdkInt() >= 21) {
                 rootLayout.setElevation(rootElevation);
             }
-            CompoundButtonAdapter.setChecked(this.selectionButton, isSelected);
+            BindingAdapters.setChecked(this.selectionButton, isSelected);
         }
     }
 

@@ -18,14 +18,14 @@ import androidx.lifecycle.LiveData;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import callback.FocusChangeCallback;
 import app.listeners.ItemClickCallback;
 import app.contract.PartyRole;
 import app.contracts.ContractListViewModel;
 import app.navigation.NavigationHeaderViewModel;
 import app.ui.util.UiUtils;
-import utils.UiExtensions;
+import app.binding.BindingAdapters;
 
 /**
  * Contract list header: an active-contract count, a search field shown only for more than five
@@ -284,7 +284,7 @@ public class ContractListSearchBinding extends InputFormBinding implements Focus
                 // navigating.
                 if (viewModel2 != null && viewModel2.authState.getValue() != null) {
                     viewModel2.searchQuery.setValue("");
-                    UiExtensions.navigate(viewModel2.isLoggedIn.getValue());
+                    BindingAdapters.navigate(viewModel2.isLoggedIn.getValue());
                 }
                 return;
             }
@@ -586,12 +586,12 @@ public class ContractListSearchBinding extends InputFormBinding implements Focus
         // One-time setup on a full invalidate: listeners, static labels, the hint and the text
         // watcher that feeds searchTextAttrChanged.
         if ((n & 0x400L) != 0x0L) {
-            UiExtensions.setOnClick(this.contentLayout, this.mboundView1androidLabelIconMboolTrueIntegerValueR);
-            LabelBindings.setLabel(this.hintText, R.string.my_contract_list_associate_new_contract_key, this.hintText);
+            BindingAdapters.setOnClick(this.contentLayout, this.mboundView1androidLabelIconMboolTrueIntegerValueR);
+            ResourceTextBinder.setTextFromResource(this.hintText, R.string.my_contract_list_associate_new_contract_key, this.hintText);
             // 8 is Paint.UNDERLINE_TEXT_FLAG; it replaces any other paint flags on the hint.
             this.hintText.setPaintFlags(8);
-            UiExtensions.setOnClick(this.clearIcon, this.mCallback342);
-            LabelBindings.setLabel(this.labelText, R.string.my_contract_list_filters_title_key, this.labelText);
+            BindingAdapters.setOnClick(this.clearIcon, this.mCallback342);
+            ResourceTextBinder.setTextFromResource(this.labelText, R.string.my_contract_list_filters_title_key, this.labelText);
             final EditText text = this.inputEditText;
             text.setHint(TranslationsRepositoryKt.getLabelFromKeyId(text.getResources()
                     .getString(R.string.my_contract_list_filters_placeholder_key)));

@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amiacque.app.R;
 
 import alert.AlertViewModel;
-import app.adapters.TextAdapters;
+import app.binding.BindingAdapters;
 import app.core.EventLiveData;
 import kotlin.Unit;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.ui.text.SafeLinkMovementMethod;
 import app.ui.util.UiUtils;
@@ -393,7 +393,7 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
         }
 
         if ((dirtyFlags & 0xc01L) != 0L) {
-            TextAdapters.setText(this.confirmTextView, confirmTextSpannable);
+            BindingAdapters.setText(this.confirmTextView, confirmTextSpannable);
             this.confirmTextView.setVisibility(confirmTextVisibility);
         }
         // The three text views get this alignment only when ViewDataBinding.o is at least 17.
@@ -408,7 +408,7 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
             this.confirmTextView.setMovementMethod(uiState);
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
-            TextAdapters.setText(this.bodyView, bodyValue);
+            BindingAdapters.setText(this.bodyView, bodyValue);
             this.bodyView.setVisibility(bodyVisibility);
         }
         // For a null or 0 icon, the view becomes GONE and still receives resource 0.
@@ -434,15 +434,15 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
             this.tintImageView.setImageResource(tintResource);
         }
         if ((dirtyFlags & 0xc04L) != 0L) {
-            TextAdapters.setText(this.headlineView, headlineValue);
+            BindingAdapters.setText(this.headlineView, headlineValue);
             this.headlineView.setVisibility(headlineVisibility);
         }
         if ((dirtyFlags & 0xc20L) != 0L) {
-            TextAdapters.setText(this.cancelTextView, cancelTextValue);
+            BindingAdapters.setText(this.cancelTextView, cancelTextValue);
             this.cancelTextView.setVisibility(cancelTextVisibility);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
-            TextAdapters.setText(this.subtitleView, subtitleValue);
+            BindingAdapters.setText(this.subtitleView, subtitleValue);
             this.subtitleView.setVisibility(subtitleVisibility);
         }
     }

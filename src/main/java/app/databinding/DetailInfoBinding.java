@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.amiacque.app.R;
 
-import app.adapters.TextAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds seven LiveData<String> labels, a Boolean and a String onto eight text views and the outer
@@ -410,38 +410,38 @@ public class DetailInfoBinding extends DetailBinding {
         // Views are only touched when their own bit or the full-rebind bit is set. Unchanged views
         // keep their text and visibility.
         if ((0x201L & dirtyFlags) != 0x0L) {
-            TextAdapters.setText(this.nameView, fourthValue);
+            BindingAdapters.setText(this.nameView, fourthValue);
             this.nameView.setVisibility(fourthVisibility);
         }
         if ((dirtyFlags & 0x220L) != 0x0L) {
-            TextAdapters.setText(this.priceView, seventhValue);
+            BindingAdapters.setText(this.priceView, seventhValue);
             this.priceView.setVisibility(seventhVisibility);
         }
         if ((dirtyFlags & 0x280L) != 0x0L) {
             this.detailLayout.setVisibility(selectedVisibility);
         }
         if ((dirtyFlags & 0x202L) != 0x0L) {
-            TextAdapters.setText(this.dateView, thirdValue);
+            BindingAdapters.setText(this.dateView, thirdValue);
             this.dateView.setVisibility(thirdVisibility);
         }
         if ((dirtyFlags & 0x204L) != 0x0L) {
-            TextAdapters.setText(this.statusView, fifthValue);
+            BindingAdapters.setText(this.statusView, fifthValue);
             this.statusView.setVisibility(fifthVisibility);
         }
         if ((dirtyFlags & 0x240L) != 0x0L) {
-            TextAdapters.setText(this.codeView, sixthValue);
+            BindingAdapters.setText(this.codeView, sixthValue);
             this.codeView.setVisibility(sixthVisibility);
         }
         if ((dirtyFlags & 0x208L) != 0x0L) {
-            TextAdapters.setText(this.amountView, secondValue);
+            BindingAdapters.setText(this.amountView, secondValue);
             this.amountView.setVisibility(secondVisibility);
         }
         if ((dirtyFlags & 0x210L) != 0x0L) {
-            TextAdapters.setText(this.noteView, firstValue);
+            BindingAdapters.setText(this.noteView, firstValue);
             this.noteView.setVisibility(firstVisibility);
         }
         if ((dirtyFlags & 0x300L) != 0x0L) {
-            TextAdapters.setText(this.actionView, title2);
+            BindingAdapters.setText(this.actionView, title2);
             this.actionView.setVisibility(titleVisibility);
         }
     }

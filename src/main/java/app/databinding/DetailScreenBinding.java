@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingAdapters;
 import app.core.LiveEvents;
-import app.di.ViewBindingAdapters;
+import app.binding.BindingAdapters;
 import app.faq.Accordion;
 import app.faq.Paragraph;
 import app.faq3.FaqViewModel;
@@ -427,8 +427,8 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
         // 0x4000 is set only by invalidateAll, so the listeners and the content description are
         // set on a full rebind, not on a view model swap.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            ViewBindingAdapters.setOnClick(this.bodyView, mCallback2);
-            ViewBindingAdapters.setOnClick(this.imageView5, mCallback1);
+            BindingAdapters.setOnClick(this.bodyView, mCallback2);
+            BindingAdapters.setOnClick(this.imageView5, mCallback1);
             if (getBuildSdkInt() >= 4) {
                 this.imageView5.setContentDescription(UiUtils.getContentDescription(R.drawable.icon_back));
             }
@@ -454,7 +454,7 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
             this.headerImageView.setTranslationY(imageTranslationYValue);
         }
         if ((dirtyFlags & 0x6040L) != 0L) {
-            ViewBindingAdapters.loadImage(this.headerImageView, imageUrlValue, null);
+            BindingAdapters.loadImage(this.headerImageView, imageUrlValue, null);
         }
         if ((dirtyFlags & 0x6800L) != 0L) {
             this.recyclerView.setVisibility(recyclerViewVisibility);

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.TextBindingAdapters;
+import app.binding.BindingAdapters;
 import app.documenttype.DocumentTypePickerViewModel;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 
 import com.amiacque.app.R;
@@ -147,11 +147,11 @@ public class DocumentTypePickerBinding extends SelectionLayoutBinding  implement
             BindingAdapters.setClickListener(this.invoiceRadioButton, this.mCallback7);
             // Radio labels use the string resource value as a key for getLabelFromKeyId, unlike
             // the other texts.
-            TextBindingAdapters.setText(this.invoiceRadioButton, TranslationsRepositoryKt.getLabelFromKeyId(this.invoiceRadioButton.getResources().getString(R.string.document_type_filter_invoice_key)));
+            BindingAdapters.setText(this.invoiceRadioButton, TranslationsRepositoryKt.getLabelFromKeyId(this.invoiceRadioButton.getResources().getString(R.string.document_type_filter_invoice_key)));
             BindingAdapters.setClickListener(this.nacRadioButton, this.mCallback4);
-            TextBindingAdapters.setText(this.nacRadioButton, TranslationsRepositoryKt.getLabelFromKeyId(this.nacRadioButton.getResources().getString(R.string.document_type_filter_nac_key)));
+            BindingAdapters.setText(this.nacRadioButton, TranslationsRepositoryKt.getLabelFromKeyId(this.nacRadioButton.getResources().getString(R.string.document_type_filter_nac_key)));
             BindingAdapters.setClickListener(this.allRadioButton, this.mCallback5);
-            TextBindingAdapters.setText(this.allRadioButton, TranslationsRepositoryKt.getLabelFromKeyId(this.allRadioButton.getResources().getString(R.string.document_type_filter_all_key)));
+            BindingAdapters.setText(this.allRadioButton, TranslationsRepositoryKt.getLabelFromKeyId(this.allRadioButton.getResources().getString(R.string.document_type_filter_all_key)));
         }
     }
 

@@ -21,12 +21,12 @@ import com.amiacque.app.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import alert.AlertIconDescription;
 import app.listeners.ItemClickListener;
-import resources.DrawableLoader;
+import app.resources.DrawableLoader;
 import app.ui.util.UiUtils;
-import views.ClickBindings;
+import app.binding.BindingAdapters;
 
 import java.util.List;
 
@@ -385,7 +385,7 @@ public class EditTextFieldBinding extends TextInputBinding3 implements ItemClick
             // Watchers and the click listener are attached only on a full rebind, which the
             // constructor triggers once.
             BindingAdapters.setTextWatcher(this.inputField, null, null, null, inputFieldAttrChanged);
-            ClickBindings.setOnClick(this.infoIcon, infoClickListener);
+            BindingAdapters.setOnClick(this.infoIcon, infoClickListener);
             BindingAdapters.setTextWatcher(this.passwordInput, null, null, null, passwordInputAttrChanged);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.infoIcon.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_info_light_blue));

@@ -17,9 +17,9 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.binding.ClickBindingAdapters;
-import app.di.BindingAdapters;
-import app.graphics.DrawableLoader;
+import app.binding.BindingAdapters;
+import app.binding.BindingAdapters;
+import app.resources.DrawableLoader;
 import app.listeners.ItemClickListener;
 import app.ui.util.UiUtils;
 
@@ -366,7 +366,7 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
         // Click callback, text watchers and content description never change, so they are applied
         // only on a full rebind.
         if ((mDirtyFlags & 0x400L) != 0x0L) {
-            ClickBindingAdapters.setOnClick(this.infoIcon, this.mCallback8);
+            BindingAdapters.setOnClick(this.infoIcon, this.mCallback8);
             BindingAdapters.setTextWatcher(this.passwordEditText, null, null, null, primaryTextWatcher);
             BindingAdapters.setTextWatcher(this.editText, null, null, null, secondaryTextWatcher);
             if (ViewDataBinding.o >= 4) {

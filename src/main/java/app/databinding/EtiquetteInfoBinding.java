@@ -19,7 +19,7 @@ import com.amiacque.app.R;
  * Binds the result text and the details visibility from a WaterAnalysisViewModel, plus five
  * translated column labels. The view kinds come from the casts here, not from the field names.
  */
-public class EtiquetteInfoBinding extends NewsItemBindingBase {
+public class EtiquetteInfoBinding extends InfoCardBinding {
 
         @Nullable
         public static final android.util.SparseIntArray sViewsWithIds;
@@ -30,6 +30,9 @@ public class EtiquetteInfoBinding extends NewsItemBindingBase {
     }
     // state
     public long mDirtyFlags = -1L;
+    // The InfoCardBinding views under the names this binding reads them by.
+    public final AppCompatTextView dateText;
+    public final Object categoryText, imageView, mboundView2, openLinkView, readIcon;
 
     public EtiquetteInfoBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots cover indices 0–7.
@@ -47,6 +50,8 @@ public class EtiquetteInfoBinding extends NewsItemBindingBase {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
         );
+        dateText = (AppCompatTextView) header; categoryText = firstRow; imageView = secondRow;
+        mboundView2 = titleText; openLinkView = thirdRow; readIcon = fourthRow;
         this.dateText.setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) this.categoryText).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) this.imageView).setTag(null);
@@ -216,15 +221,15 @@ public class EtiquetteInfoBinding extends NewsItemBindingBase {
         // Translated labels are set only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
             AppCompatTextView categoryText = (AppCompatTextView) this.categoryText;
-            TranslatedLabels.setText(categoryText, R.string.etiquette_info_poi_column_title_limits_key, categoryText);
+            ResourceTextBinder.setTextFromResource(categoryText, R.string.etiquette_info_poi_column_title_limits_key, categoryText);
             AppCompatTextView imageView = (AppCompatTextView) this.imageView;
-            TranslatedLabels.setText(imageView, R.string.etiquette_info_poi_maintenance_text_key, imageView);
+            ResourceTextBinder.setTextFromResource(imageView, R.string.etiquette_info_poi_maintenance_text_key, imageView);
             AppCompatTextView mboundView2 = (AppCompatTextView) this.mboundView2;
-            TranslatedLabels.setText(mboundView2, R.string.etiquette_info_poi_column_title_result_key, mboundView2);
+            ResourceTextBinder.setTextFromResource(mboundView2, R.string.etiquette_info_poi_column_title_result_key, mboundView2);
             AppCompatTextView openLinkView = (AppCompatTextView) this.openLinkView;
-            TranslatedLabels.setText(openLinkView, R.string.etiquette_info_poi_column_title_test_key, openLinkView);
+            ResourceTextBinder.setTextFromResource(openLinkView, R.string.etiquette_info_poi_column_title_test_key, openLinkView);
             AppCompatTextView readIcon = (AppCompatTextView) this.readIcon;
-            TranslatedLabels.setText(readIcon, R.string.etiquette_info_poi_analysis_chemical_preview_title_key, readIcon);
+            ResourceTextBinder.setTextFromResource(readIcon, R.string.etiquette_info_poi_analysis_chemical_preview_title_key, readIcon);
         }
         // The field named imageView holds a text view, as the cast shows. It is shown only when
         // hasDetails is true.

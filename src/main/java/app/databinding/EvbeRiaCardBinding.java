@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.BindingAdapters;
-import adapters.CompoundButtonAdapters;
-import clicks.ClickAdapters;
+import app.binding.BindingAdapters;
+import app.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 import com.google.android.material.card.MaterialCardView;
@@ -276,11 +276,11 @@ public class EvbeRiaCardBinding extends CheckoutFormBinding implements ItemClick
             BindingAdapters.setText(phoneLabel, formattedIssueDate);
         }
         if ((firstContract & 26L) != 0) {
-            CompoundButtonAdapters.setChecked(termsCheckBox, isSelected);
+            BindingAdapters.setChecked(termsCheckBox, isSelected);
         }
         // The listener never changes, so it is attached only on full invalidation.
         if ((firstContract & 16L) != 0) {
-            ClickAdapters.setOnClick(termsCheckBox, mOnClickListener);
+            BindingAdapters.setOnClick(termsCheckBox, mOnClickListener);
         }
         if ((firstContract & 27L) != 0) {
             termsCheckBox.setEnabled(!checkBoxDisabled);

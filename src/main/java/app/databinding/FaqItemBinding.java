@@ -15,10 +15,10 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.Objects;
 
-import app.adapters.TextBindingAdapter;
+import app.binding.BindingAdapters;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.faq.Category;
 import app.faq2.FaqViewModel;
 import app.listeners.ItemClickListener;
@@ -133,7 +133,7 @@ public class FaqItemBinding extends HeaderBinding2 implements ItemClickListener.
         }
         if (dirtyFlagsForCategory != 0) {
             BindingAdapters.loadImage((AppCompatImageView) this.iconView, imageUrl, null);
-            TextBindingAdapter.setText(this.titleView, categoryTitle);
+            BindingAdapters.setText(this.titleView, categoryTitle);
         }
         if ((dirtyFlags & 4) != 0) {
             BindingAdapters.setClickListener(this.mboundView0, this.mCallback1);

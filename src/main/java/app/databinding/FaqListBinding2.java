@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amiacque.app.R;
 
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.faq4.FaqListViewModel;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;

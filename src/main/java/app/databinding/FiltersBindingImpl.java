@@ -18,14 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import app.adapters.TextViewBindings;
+import app.binding.BindingAdapters;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import kotlin.Unit;
 import app.listeners.ItemClickListener;
 import app.news.NewsViewModel;
-import app.res.DrawableLoader;
+import app.resources.DrawableLoader;
 
 /**
  * Binds a NewsViewModel (headerViewModel) and LiveEvents (listViewModel) to a list screen with two
@@ -360,7 +360,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
         if ((dirtyFlags & 0x304L) != 0L) {
             this.contentLayout.setBackground(contentLayoutBackground);
             this.loadingLayout.setVisibility(loadingLayoutVisibility);
-            TextViewBindings.setText(this.titleText, filtersLabel);
+            BindingAdapters.setText(this.titleText, filtersLabel);
             this.titleText.setTextColor(titleTextColor);
             // setImageTintList exists from API 21. On older versions the icon keeps its own tint.
             if (ViewDataBinding.SDK_INT >= 21) {

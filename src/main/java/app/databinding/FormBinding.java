@@ -15,17 +15,17 @@ import app.navigation.NavigationHeaderViewModel;
 import app.personaldetails.FormViewModel;
 
 /**
- * Base for a form layout built from included FormRowBinding rows, a ContractItemBinding header and
+ * Base for a form layout built from included TextInputBinding rows, a ContractItemBinding header and
  * label texts.
  */
 public abstract class FormBinding extends ViewDataBinding {
 
     @NonNull
-    public final FormRowBinding deleteRow;
+    public final TextInputBinding deleteRow;
     @NonNull
-    public final FormRowBinding saveRow;
+    public final TextInputBinding saveRow;
     @NonNull
-    public final FormRowBinding footerRow;
+    public final TextInputBinding footerRow;
     /**
      * Holds the headerRow constructor argument, so its name differs from the parameter name.
      */
@@ -36,41 +36,41 @@ public abstract class FormBinding extends ViewDataBinding {
      */
     @NonNull
     public final ConstraintLayout container;
-    public final FormRowBinding linkRow;
+    public final TextInputBinding linkRow;
     @NonNull
-    public final FormRowBinding shareRow;
+    public final TextInputBinding shareRow;
     @NonNull
     public final AppCompatTextView noteLabel;
-    public final FormRowBinding resetRow;
-    public final FormRowBinding tagRow;
+    public final TextInputBinding resetRow;
+    public final TextInputBinding tagRow;
     @NonNull
-    public final FormRowBinding nameRow;
+    public final TextInputBinding nameRow;
     @NonNull
-    public final FormRowBinding cityRow;
-    public final FormRowBinding scoreRow;
+    public final TextInputBinding cityRow;
+    public final TextInputBinding scoreRow;
     @NonNull
-    public final FormRowBinding zipRow;
+    public final TextInputBinding zipRow;
     @NonNull
-    public final FormRowBinding stateRow;
+    public final TextInputBinding stateRow;
     @NonNull
-    public final FormRowBinding levelRow;
+    public final TextInputBinding levelRow;
     @NonNull
     public final AppCompatTextView hintLabel;
     @NonNull
-    public final FormRowBinding addressRow;
+    public final TextInputBinding addressRow;
     @NonNull
     public final AppCompatTextView nameLabel;
     @NonNull
-    public final FormRowBinding phoneRow;
+    public final TextInputBinding phoneRow;
     @NonNull
-    public final FormRowBinding genderRow;
+    public final TextInputBinding genderRow;
     @NonNull
-    public final FormRowBinding countryRow;
+    public final TextInputBinding countryRow;
     @NonNull
-    public final FormRowBinding emailRow;
+    public final TextInputBinding emailRow;
     @NonNull
-    public final FormRowBinding birthRow;
-    public final FormRowBinding editRow;
+    public final TextInputBinding birthRow;
+    public final TextInputBinding editRow;
     /**
      * Both models are nullable, so bindings that read them must allow null.
      */
@@ -83,7 +83,7 @@ public abstract class FormBinding extends ViewDataBinding {
      * Rows are passed by position in an order unlike the field order. Guidelines, barriers and
      * scrollView are not kept in fields.
      */
-    public FormBinding(@Nullable Object _bindingComponent, @NonNull View root, int localFieldCount, @NonNull FormRowBinding nameRow, @NonNull AppCompatTextView nameLabel, @NonNull FormRowBinding emailRow, @NonNull FormRowBinding phoneRow, @NonNull FormRowBinding addressRow, @NonNull FormRowBinding birthRow, @NonNull Guideline startGuide, @NonNull Guideline endGuide, @NonNull FormRowBinding genderRow, @NonNull FormRowBinding countryRow, @NonNull FormRowBinding cityRow, @NonNull FormRowBinding zipRow, @NonNull FormRowBinding stateRow, @NonNull AppCompatTextView noteLabel, @NonNull Barrier firstBarrier, @NonNull FormRowBinding linkRow, @NonNull FormRowBinding shareRow, @NonNull FormRowBinding saveRow, @NonNull FormRowBinding deleteRow, @NonNull FormRowBinding resetRow, @NonNull FormRowBinding editRow, @NonNull AppCompatTextView hintLabel, @NonNull Barrier secondBarrier, @NonNull FormRowBinding tagRow, @NonNull FormRowBinding levelRow, @NonNull FormRowBinding scoreRow, @NonNull ConstraintLayout optionContainer, @NonNull ScrollView scrollView, @NonNull ContractItemBinding headerRow, @NonNull FormRowBinding footerRow) {
+    public FormBinding(@Nullable Object _bindingComponent, @NonNull View root, int localFieldCount, @NonNull TextInputBinding nameRow, @NonNull AppCompatTextView nameLabel, @NonNull TextInputBinding emailRow, @NonNull TextInputBinding phoneRow, @NonNull TextInputBinding addressRow, @NonNull TextInputBinding birthRow, @NonNull Guideline startGuide, @NonNull Guideline endGuide, @NonNull TextInputBinding genderRow, @NonNull TextInputBinding countryRow, @NonNull TextInputBinding cityRow, @NonNull TextInputBinding zipRow, @NonNull TextInputBinding stateRow, @NonNull AppCompatTextView noteLabel, @NonNull Barrier firstBarrier, @NonNull TextInputBinding linkRow, @NonNull TextInputBinding shareRow, @NonNull TextInputBinding saveRow, @NonNull TextInputBinding deleteRow, @NonNull TextInputBinding resetRow, @NonNull TextInputBinding editRow, @NonNull AppCompatTextView hintLabel, @NonNull Barrier secondBarrier, @NonNull TextInputBinding tagRow, @NonNull TextInputBinding levelRow, @NonNull TextInputBinding scoreRow, @NonNull ConstraintLayout optionContainer, @NonNull ScrollView scrollView, @NonNull ContractItemBinding headerRow, @NonNull TextInputBinding footerRow) {
         super(_bindingComponent, root, localFieldCount);
         this.nameRow = nameRow;
         this.nameLabel = nameLabel;

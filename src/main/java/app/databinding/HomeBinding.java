@@ -25,7 +25,7 @@ import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.customer.ContractDetailMetreQuery;
 import app.customer.ContractDetailQuery;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.resources.DrawableLoader;
 
 import com.amiacque.app.R;
@@ -35,7 +35,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import java.util.Objects;
 
-public class HomeBinding extends HomeBindingBase implements ItemClickListener.ItemClickCallback {
+public class HomeBinding extends CollapsingHeaderBinding implements ItemClickListener.ItemClickCallback {
     /**
      * The array is sized for binding slots 0-25. Each setIncludes maps a container slot (0, 1 or
      * 3) to the slots its included layouts fill (11-20).

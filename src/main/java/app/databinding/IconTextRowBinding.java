@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Binds a NavigationHeaderViewModel to a row with a left icon (iconView), a right icon (arrowView)
  * and a title. A click on either icon fires the matching event of the model.
  */
-public class IconTextRowBinding extends ContractItemBinding implements ItemClickListener.ItemClickCallback {
+public class IconTextRowBinding extends NavigationHeaderBinding implements ItemClickListener.ItemClickCallback {
 
     /**
      * Dirty bits: 0x1 left icon value, 0x2 right icon value, 0x4 title value, 0x8 model replaced,
@@ -190,8 +190,8 @@ public class IconTextRowBinding extends ContractItemBinding implements ItemClick
         // Listeners are attached only on a full rebind, because both callbacks stay the same for
         // the life of the binding.
         if ((dirtyFlags & 0x10L) != 0) {
-            app.di.BindingAdapters.setOnClick(this.iconView, this.mCallback11);
-            app.di.BindingAdapters.setOnClick(this.arrowView, this.mCallback12);
+            app.binding.BindingAdapters.setOnClick(this.iconView, this.mCallback11);
+            app.binding.BindingAdapters.setOnClick(this.arrowView, this.mCallback12);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.arrowView.setImageResource(rightIcon);
@@ -201,7 +201,7 @@ public class IconTextRowBinding extends ContractItemBinding implements ItemClick
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            app.adapters.BindingAdapters.setText(this.nameText, title);
+            app.binding.BindingAdapters.setText(this.nameText, title);
         }
     }
 

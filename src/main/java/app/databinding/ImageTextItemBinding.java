@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.amiacque.app.R;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import alert.AlertIconDescription;
 
 /**

@@ -26,9 +26,9 @@ public abstract class InfoCardBinding extends ViewDataBinding {
 
     // layout variant with an image header and included rows
     public InfoCardBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView header,
-            AppCompatTextView titleText, InfoRowBinding firstRow, InfoRowBinding secondRow, InfoRowBinding thirdRow,
-            ConstraintLayout container, InfoRowBinding fourthRow) {
-        // Here header is an image view and the rows are InfoRowBinding instances.
+            AppCompatTextView titleText, SummaryBinding firstRow, SummaryBinding secondRow, SummaryBinding thirdRow,
+            ConstraintLayout container, SummaryBinding fourthRow) {
+        // Here header is an image view and the rows are SummaryBinding instances.
         super(bindingComponent, root, localFieldCount);
         this.header = header;
         this.titleText = titleText;

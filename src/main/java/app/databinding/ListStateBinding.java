@@ -17,12 +17,12 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 
 import java.util.Objects;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import kotlin.Unit;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.listeners.ItemClickListener;
-import views.ClickBindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Shows an empty or error message for a list, with a retry button.
@@ -206,8 +206,8 @@ public class ListStateBinding extends BaseListStateBinding implements ItemClickL
         }
         // The translated retry title and the click listener are bound only on a full rebind.
         if ((flags & 16) != 0) {
-            BindingHelper.setTranslatedText(this.uRetryButton, R.string.list_error_retry_button_title_key, this.uRetryButton);
-            ClickBindingAdapters.setOnClick(this.uRetryButton, this.urlClickListener);
+            ResourceTextBinder.setTextFromResource(this.uRetryButton, R.string.list_error_retry_button_title_key, this.uRetryButton);
+            BindingAdapters.setOnClick(this.uRetryButton, this.urlClickListener);
         }
         if ((flags & 20) != 0) {
             this.uRetryButton.setVisibility(retryVisibility);

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import adapters.ViewClickAdapters;
+import app.binding.BindingAdapters;
 import graphics.MaskedBackgroundRunnable;
 import app.listeners.ItemClickListener;
 import app.ui.util.UiUtils;
@@ -33,7 +33,7 @@ import app.water.WaterAnalysisViewModel;
  * positionType, searchText, loading and isEnabled; 0x10 is the model and 0x20 a full rebind.
  * Higher bits record branch choices.
  */
-public class LocationDetailsBinding extends LocationDetailsBindingBase implements ItemClickListener.ItemClickCallback {
+public class LocationDetailsBinding extends MetreListFragmentBinding implements ItemClickListener.ItemClickCallback {
   public static final SparseIntArray mViewsWithIds = new SparseIntArray();
   public long mDirtyFlags;
   public final AppCompatTextView titleLabel;
@@ -283,7 +283,7 @@ public class LocationDetailsBinding extends LocationDetailsBindingBase implement
     // The listener, masked background and description never depend on the model, so they are
     // applied only on a full rebind.
     if ((dirty & 0x20L) != 0L) {
-      ViewClickAdapters.setOnClick(iconView, mCallback);
+      BindingAdapters.setOnClick(iconView, mCallback);
       ConstraintLayout headerLayout = this.headerLayout;
       Drawable background = AppCompatResources.getDrawable(headerLayout.getContext(), R.drawable.header_background_water_house_details);
       Drawable mask = AppCompatResources.getDrawable(this.headerLayout.getContext(), R.drawable.rounded_top_corners_mask);

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import app.water.PositionSource;
 import app.water.WaterAnalysisViewModel;
 import app.listeners.ItemClickListener;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
@@ -109,9 +109,9 @@ public class LocationInfoBinding extends ActionRowBinding implements ItemClickLi
             // setPaintFlags replaces all paint flags with the underline flag alone.
             this.titleView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
             AppCompatTextView iconView = (AppCompatTextView) this.iconView;
-            LabelBindings.setTextFromResource(iconView, R.string.etiquette_info_location_column_title_parameter_key, iconView);
+            ResourceTextBinder.setTextFromResource(iconView, R.string.etiquette_info_location_column_title_parameter_key, iconView);
             AppCompatTextView labelView = (AppCompatTextView) this.labelView;
-            LabelBindings.setTextFromResource(labelView, R.string.etiquette_info_location_column_title_values_key, labelView);
+            ResourceTextBinder.setTextFromResource(labelView, R.string.etiquette_info_location_column_title_values_key, labelView);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             s0.c_2.b(this.titleView, actionText);

@@ -20,8 +20,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.adapters.BindingAdapters;
-import app.adapters.CheckBoxBindingAdapter;
+import app.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.auth.LoginViewModel;
 import app.auth.NotLoggedAccessTask;
 import app.core.LiveEvents;
@@ -29,7 +29,7 @@ import app.coroutines.CoroutineBuilders;
 import app.lifecycle.ViewModelScopes;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationItem;
-import app.views.ViewClickAdapters;
+import app.binding.BindingAdapters;
 
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
@@ -373,7 +373,7 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
         // to false and unchecks the box.
         final boolean checkBoxProgressBarValueNotNull = (dirtyFlags & 0x380L) != 0;
         if (checkBoxProgressBarValueNotNull) {
-            CheckBoxBindingAdapter.setChecked(rememberMeCheckBox, isLoading);
+            BindingAdapters.setChecked(rememberMeCheckBox, isLoading);
         }
 
         // 0x200 is set only by invalidateAll and the initial flags. So labels, click listeners and
@@ -385,16 +385,16 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
             // translations repository.
             final String text = TranslationsRepositoryKt.getLabelFromKeyId(rememberMeCheckBox.getResources().getString(R.string.login_remember_me_button_title_key));
             BindingAdapters.setText(rememberMeCheckBox, text);
-            CheckBoxBindingAdapter.setListeners(rememberMeCheckBox, null, rememberMeCheckedListener);
+            BindingAdapters.setListeners(rememberMeCheckBox, null, rememberMeCheckedListener);
 
-            ViewClickAdapters.setClickListener(notLoggedButton, notLoggedClickListener);
+            BindingAdapters.setClickListener(notLoggedButton, notLoggedClickListener);
             ResourceTextBinder.setTextFromResource(this.notLoggedButton, R.string.login_not_logged_button_title_key, notLoggedButton);
             this.notLoggedButton.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
 
-            ViewClickAdapters.setClickListener(loginButton, loginClickListener);
+            BindingAdapters.setClickListener(loginButton, loginClickListener);
             ResourceTextBinder.setTextFromResource(this.loginButton, R.string.login_login_button_title_key, loginButton);
 
-            ViewClickAdapters.setClickListener(spidButton, spidClickListener);
+            BindingAdapters.setClickListener(spidButton, spidClickListener);
             ResourceTextBinder.setTextFromResource(this.spidFindOutHowText, R.string.login_access_spid_find_out_how_key, spidFindOutHowText);
             ResourceTextBinder.setTextFromResource(this.spidQuestionText, R.string.login_access_spid_question_key, spidQuestionText);
             ResourceTextBinder.setTextFromResource(this.headerTitleText, R.string.login_header_title_key, headerTitleText);
@@ -404,14 +404,14 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
             passwordInput.setMaxLength(129);
             ViewDataBinding.setBindingInverseListener(passwordInput, passwordInverseListener, passwordValueListener);
 
-            ViewClickAdapters.setClickListener(recoverPasswordButton, recoverPasswordClickListener);
+            BindingAdapters.setClickListener(recoverPasswordButton, recoverPasswordClickListener);
             ResourceTextBinder.setTextFromResource(this.recoverPasswordButton, R.string.login_recover_password_button_title_key, recoverPasswordButton);
             this.recoverPasswordButton.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
 
             ResourceTextBinder.setTextFromResource(this.spidDisclaimerText, R.string.login_spid_first_access_disclaimer_key, spidDisclaimerText);
             ResourceTextBinder.setTextFromResource(this.otherwiseText, R.string.login_otherwise_key, otherwiseText);
 
-            ViewClickAdapters.setClickListener(registerButton, registerClickListener);
+            BindingAdapters.setClickListener(registerButton, registerClickListener);
             ResourceTextBinder.setTextFromResource(this.registerButton, R.string.login_register_button_title_key, registerButton);
 
             usernameInput.setHintText(TranslationsRepositoryKt.getLabelFromKeyId(mRoot.getResources().getString(R.string.login_username_placeholder_key)));

@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
-import ui.ClickBindings;
+import app.binding.BindingAdapters;
 import app.ui.util.UiUtils;
 import app.water.WaterViewModel;
 
@@ -212,10 +212,10 @@ public class MapScreenBinding extends SearchListBinding implements ItemClickList
         // Bit 64 comes only from invalidateAll, so listeners, hint, text watcher and descriptions
         // are installed once per full rebind.
         if ((dirtyFlags & 64) != 0) {
-            ClickBindings.setOnClick(this.searchIcon, this.mCallback2);
+            BindingAdapters.setOnClick(this.searchIcon, this.mCallback2);
             AppCompatTextView inviteText = this.inviteTextView;
             ResourceTextBinder.setTextFromResource(inviteText, R.string.etiquette_invite_text_key, inviteText);
-            ClickBindings.setOnClick(this.positionFab, this.mCallback3);
+            BindingAdapters.setOnClick(this.positionFab, this.mCallback3);
             EditText searchInputView = this.searchInput;
             // The hint comes from a translation lookup keyed by a string resource, not from the
             // resource text itself.

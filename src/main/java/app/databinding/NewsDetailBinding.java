@@ -19,10 +19,10 @@ import androidx.lifecycle.LiveData;
 
 import com.amiacque.app.R;
 
-import app.adapters.TextBindingAdapter;
+import app.binding.BindingAdapters;
 import app.appbar.AppBarModel;
 import app.core.LiveEvents;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.newsdetail2.BillModel;
 import app.ui.text.SafeLinkMovementMethod;
@@ -74,7 +74,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
     private NewsDetailBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Passes 12 as the observed field count, matching local field ids 0 to 11 in
         // onFieldChange.
-        super(bindingComponent, root, 12, (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], (Guideline) bindings[20], (Guideline) bindings[19], (AppCompatImageView) bindings[12], (AppCompatImageView) bindings[14], (AppCompatImageView) bindings[2], (ScrollView) bindings[16], (ConstraintLayout) bindings[21], (AppCompatTextView) bindings[13], (RelatedNewsBinding) bindings[15], (AppCompatTextView) bindings[8], (ConstraintLayout) bindings[9], (AppCompatImageView) bindings[18], (AppCompatTextView) bindings[10], (ConstraintLayout) bindings[17]);
+        super(bindingComponent, root, 12, (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], (Guideline) bindings[20], (Guideline) bindings[19], (AppCompatImageView) bindings[12], (AppCompatImageView) bindings[14], (AppCompatImageView) bindings[2], (ScrollView) bindings[16], (ConstraintLayout) bindings[21], (AppCompatTextView) bindings[13], (ListPanelBinding) bindings[15], (AppCompatTextView) bindings[8], (ConstraintLayout) bindings[9], (AppCompatImageView) bindings[18], (AppCompatTextView) bindings[10], (ConstraintLayout) bindings[17]);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.labelText.setTag(null);
@@ -166,7 +166,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
             case 10:
                 return onChangeDetailModelDarkTheme((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11:
-                return onChangeHeaderView((RelatedNewsBinding) object, fieldId);
+                return onChangeHeaderView((ListPanelBinding) object, fieldId);
             default:
                 return false;
         }
@@ -282,7 +282,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
         return false;
     }
 
-    private boolean onChangeHeaderView(final RelatedNewsBinding headerView, final int fieldId) {
+    private boolean onChangeHeaderView(final ListPanelBinding headerView, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x800L;
@@ -516,11 +516,11 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
             detailModelDetailSpannable = null;
         }
         if ((dirtyFlags & 0xc100L) != 0) {
-            TextBindingAdapter.setText(this.titleText, detailModelTitleValue);
+            BindingAdapters.setText(this.titleText, detailModelTitleValue);
             this.titleText.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, detailModelSubtitleValue);
+            BindingAdapters.setText(this.subtitleText, detailModelSubtitleValue);
             this.subtitleText.setVisibility(subtitleVisibility);
             // The label shares the subtitle's visibility, so it disappears along with an empty
             // subtitle.
@@ -544,7 +544,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
             }
         }
         if ((dirtyFlags & 0xc004L) != 0) {
-            TextBindingAdapter.setText(this.valueText, detailModelValueValue);
+            BindingAdapters.setText(this.valueText, detailModelValueValue);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
             this.iconLeft.setImageResource(closeIconRes);
@@ -558,8 +558,8 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
         }
         if ((dirtyFlags & 0xc010L) != 0) {
             // The headline fills both the header text and the footer text.
-            TextBindingAdapter.setText(this.mboundView3, detailModelHeadlineValue);
-            TextBindingAdapter.setText(this.footerText, detailModelHeadlineValue);
+            BindingAdapters.setText(this.mboundView3, detailModelHeadlineValue);
+            BindingAdapters.setText(this.footerText, detailModelHeadlineValue);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
             this.footerText.setVisibility(footerVisibility);
@@ -572,7 +572,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
             this.headerView.setVisibleState(newsModelVisible);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
-            TextBindingAdapter.setText(this.detailText, detailModelDetailSpannable);
+            BindingAdapters.setText(this.detailText, detailModelDetailSpannable);
             this.detailText.setVisibility(detailVisibility);
         }
         if ((dirtyFlags & 0x9000L) != 0) {

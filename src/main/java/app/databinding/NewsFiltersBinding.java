@@ -20,8 +20,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import accessibility.AccessibilityLabels;
-import adapters.ViewAdapters;
+import app.ui.util.UiUtils;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.news.NewsFilters;
 import app.news4.AnalysisViewModel;
@@ -328,33 +328,33 @@ public class NewsFiltersBinding extends SearchBinding implements app.listeners.I
         // search text watcher are attached once here.
         if ((dirtyFlags & 0x20L) != 0) {
             AppCompatTextView actionButton = this.actionButton;
-            TranslatedLabels.setText(actionButton, R.string.news_filters_apply_button_key, actionButton);
-            ViewAdapters.setOnClick(this.actionButton, mCallback45);
+            ResourceTextBinder.setTextFromResource(actionButton, R.string.news_filters_apply_button_key, actionButton);
+            BindingAdapters.setOnClick(this.actionButton, mCallback45);
             AppCompatTextView categoryLabel = this.categoryLabel;
-            TranslatedLabels.setText(categoryLabel, R.string.news_filters_selector_category_key, categoryLabel);
-            ViewAdapters.setOnClick(this.clearFiltersButton, mCallback46);
+            ResourceTextBinder.setTextFromResource(categoryLabel, R.string.news_filters_selector_category_key, categoryLabel);
+            BindingAdapters.setOnClick(this.clearFiltersButton, mCallback46);
             AppCompatTextView clearFiltersButton = this.clearFiltersButton;
-            TranslatedLabels.setText(clearFiltersButton, R.string.news_filters_clear_filters_button_key, clearFiltersButton);
-            ViewAdapters.setOnClick(this.searchClear, mCallback43);
-            ViewAdapters.setOnClick(this.view2, mCallback42);
+            ResourceTextBinder.setTextFromResource(clearFiltersButton, R.string.news_filters_clear_filters_button_key, clearFiltersButton);
+            BindingAdapters.setOnClick(this.searchClear, mCallback43);
+            BindingAdapters.setOnClick(this.view2, mCallback42);
             TextView searchLabel = this.searchLabel;
             searchLabel.setHint(TranslationsRepositoryKt.getLabelFromKeyId(searchLabel.getResources()
                     .getString(R.string.news_filters_period_placeholder_key)));
-            ViewAdapters.setOnClick(this.searchLabel, mCallback44);
+            BindingAdapters.setOnClick(this.searchLabel, mCallback44);
             AppCompatTextView periodLabel = this.periodLabel;
-            TranslatedLabels.setText(periodLabel, R.string.news_filters_selector_period_key, periodLabel);
+            ResourceTextBinder.setTextFromResource(periodLabel, R.string.news_filters_selector_period_key, periodLabel);
             EditText searchInput = this.searchInput;
             searchInput.setHint(TranslationsRepositoryKt.getLabelFromKeyId(searchInput.getResources()
                     .getString(R.string.news_filters_query_textfield_placeholder_key)));
             // searchTextWatcher is handed to searchInput here, only on a full invalidate.
             s0.c_2.c(this.searchInput, null, null, null, searchTextWatcher);
             AppCompatTextView queryLabel = this.queryLabel;
-            TranslatedLabels.setText(queryLabel, R.string.news_filters_selector_query_key, queryLabel);
+            ResourceTextBinder.setTextFromResource(queryLabel, R.string.news_filters_selector_query_key, queryLabel);
             AppCompatTextView titleLabel = this.titleLabel;
-            TranslatedLabels.setText(titleLabel, R.string.news_filters_selector_title_key, titleLabel);
+            ResourceTextBinder.setTextFromResource(titleLabel, R.string.news_filters_selector_title_key, titleLabel);
             if (getBuildSdkInt() >= 4) {
-                this.searchClear.setContentDescription(AccessibilityLabels.getAccessibilityLabel(R.drawable.icon_delete));
-                this.view2.setContentDescription(AccessibilityLabels.getAccessibilityLabel(R.drawable.icon_close));
+                this.searchClear.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_delete));
+                this.view2.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_close));
             }
         }
         // The list and its label always share one visibility value.

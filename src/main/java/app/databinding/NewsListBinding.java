@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingAdapters;
 import app.core.LiveEvents;
-import app.di.ClickBindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.model.AppBarModel;
 import app.navigation.NavigationItem;
@@ -146,7 +146,7 @@ public class NewsListBinding extends ListPanelBinding implements app.listeners.I
 		// 0x8 is set only by m(), so the click listener and footer text are applied once per full
 		// rebind.
 		if ((dirtyFlags & 0x8L) != 0) {
-			ClickBindingAdapters.setOnClick(this.container, showAllClickListener);
+			BindingAdapters.setOnClick(this.container, showAllClickListener);
 			AppCompatTextView footerView = this.footerView;
 			// The setPaintFlags call below replaces every paint flag on footerView rather than
 			// adding one.

@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * The whole root is hidden while tabItems.loading is true.
  */
-public class NewsPagerBinding extends EmptyView {
+public class NewsPagerBinding extends TabPagerBinding {
 
         @Nullable
         public static final android.util.SparseIntArray sViewsWithIds;

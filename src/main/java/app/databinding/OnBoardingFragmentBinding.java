@@ -17,7 +17,7 @@ import app.listeners.ItemClickListener;
 import app.onboarding.ContinueWithoutAccessSuspend;
 import app.onboarding.OnBoardingViewModel2;
 import scopes.ViewModelScopes;
-import ui.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * DataBinder per il fragment di on boarding
@@ -133,12 +133,12 @@ public class OnBoardingFragmentBinding extends TabPagerBinding2 implements ItemC
         // Labels and click listeners are bound only after invalidateAll, never on a model change.
         if ((dirtyFlags & 0x2L) != 0) {
             BindingAdapters.setOnClick(textView, mNotLoggedClickListener);
-            LabelBindings.setLabel(textView, R.string.on_boarding_not_logged_button_title_key, textView);
+            ResourceTextBinder.setTextFromResource(textView, R.string.on_boarding_not_logged_button_title_key, textView);
             // testo sottolineato (8 = Paint.UNDERLINE_TEXT_FLAG)
             textView.setPaintFlags(8);
 
             BindingAdapters.setOnClick(textView2, mLoginClickListener);
-            LabelBindings.setLabel(textView2, R.string.on_boarding_login_button_title_key, textView2);
+            ResourceTextBinder.setTextFromResource(textView2, R.string.on_boarding_login_button_title_key, textView2);
         }
     }
 

@@ -34,7 +34,7 @@ import app.contract.repository.OnlineBillChangeMailJob;
 import app.core.LiveEvents;
 import app.customer.ChangeDigitalBillEmailMutation;
 import app.customer.EnableDigitalBillMutation;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import validation.ValidationUtils;
@@ -101,7 +101,7 @@ public class OnlineBillBinding extends MetreSummaryBinding implements ItemClickL
 				(Guideline) bindings[8],
 				(Guideline) bindings[9],
 				(AppCompatTextView) bindings[4],
-				(FullEditTextBinding) bindings[6],
+				(TextInputBinding) bindings[6],
 				(NavigationHeaderBinding) bindings[5],
 				(AppCompatTextView) bindings[2],
 				(ConstraintLayout) bindings[1],
@@ -379,7 +379,7 @@ public class OnlineBillBinding extends MetreSummaryBinding implements ItemClickL
 		// executeBindings, so a change in an include only leads to the includes being executed.
 		switch (i) {
 			case 0:
-				FullEditTextBinding fullEditText = (FullEditTextBinding) o;
+				TextInputBinding fullEditText = (TextInputBinding) o;
 				if (i2 == 0) {
 					synchronized (this) {
 						mDirtyFlags |= 1L;

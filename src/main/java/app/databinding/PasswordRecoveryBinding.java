@@ -30,7 +30,7 @@ import app.contract.repository.AuthenticationRepository;
 import app.contract.repository.ResetPasswordSendMailCoroutine;
 import scopes.ViewModelScopes;
 import text.StringExtensions;
-import utils.BindingAdapters;
+import app.binding.BindingAdapters;
 import validation.ValidationUtils;
 
 /**

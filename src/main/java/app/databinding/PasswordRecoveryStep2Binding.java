@@ -25,7 +25,7 @@ import app.contract.repository.ResetPasswordCoroutine;
 import app.core.LiveEvents;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
-import app.view.ViewBindingAdapters;
+import app.binding.BindingAdapters;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import validation.ValidationUtils;
@@ -494,28 +494,28 @@ public class PasswordRecoveryStep2Binding extends ScrollDetailBinding implements
     // wiring run once per full refresh rather than on every field change.
     if ((localDirtyFlags & 0x8000L) != 0) {
 
-      PlaceholderTranslations.setPlaceholder(this.mRoot, R.string.password_recovery_verification_code_placeholder_key, this.sectionOne);
+      TextBindingUtils.bindLabel(this.mRoot, R.string.password_recovery_verification_code_placeholder_key, this.sectionOne);
       // The Property field still holds the listener wired on the previous full pass; it is null on
       // the first pass and is replaced only after this block.
       setBindingInverseListener(this.sectionOne, this.newPasswordProperty, this.newPasswordListener);
 
       this.sectionTwo.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(this.mRoot.getResources().getString(R.string.password_recovery_new_password_confirm_textfield_title_key)));
-      PlaceholderTranslations.setPlaceholder(this.mRoot, R.string.password_recovery_confirm_password_placeholder_key, this.sectionTwo);
+      TextBindingUtils.bindLabel(this.mRoot, R.string.password_recovery_confirm_password_placeholder_key, this.sectionTwo);
       setBindingInverseListener(this.sectionTwo, this.confirmPasswordProperty, this.confirmPasswordListener);
 
       this.sectionTwo.setCount(129);
-      TextTranslations.setText(this.titleView, R.string.password_recovery_continue_button_title_key, this.titleView);
-      ViewBindingAdapters.setOnClick(this.titleView, onClickListener);
+      ResourceTextBinder.setTextFromResource(this.titleView, R.string.password_recovery_continue_button_title_key, this.titleView);
+      BindingAdapters.setOnClick(this.titleView, onClickListener);
 
       this.sectionThree.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(this.mRoot.getResources().getString(R.string.password_recovery_new_password_textfield_title_key)));
-      PlaceholderTranslations.setPlaceholder(this.mRoot, R.string.password_recovery_password_placeholder_key, this.sectionThree);
+      TextBindingUtils.bindLabel(this.mRoot, R.string.password_recovery_password_placeholder_key, this.sectionThree);
       setBindingInverseListener(this.sectionThree, this.passwordProperty, this.passwordListener);
 
       this.sectionThree.setValue(TranslationsRepositoryKt.getLabelFromKeyId(this.mRoot.getResources().getString(R.string.password_informative_text_key)));
       this.sectionThree.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(this.mRoot.getResources().getString(R.string.alert_understood_button_key)));
       this.sectionThree.setCount(129);
-      TextTranslations.setText(this.subtitleView, R.string.password_recovery_step2_header_description_key, this.subtitleView);
-      TextTranslations.setText(this.footerView, R.string.password_recovery_step2_header_title_key, this.footerView);
+      ResourceTextBinder.setTextFromResource(this.subtitleView, R.string.password_recovery_step2_header_description_key, this.subtitleView);
+      ResourceTextBinder.setTextFromResource(this.footerView, R.string.password_recovery_step2_header_title_key, this.footerView);
     }
     // Pushes the summary LiveData into the included field so it follows the view model; null is
     // passed through when summary is unset.

@@ -16,9 +16,9 @@ import com.amiacque.app.R;
 
 import java.util.Objects;
 
-import app.adapters.TextViewBindings;
+import app.binding.BindingAdapters;
 import app.checks.NullChecks;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import kotlin.Pair;
 import app.listeners.ItemClickListener;
 import app.period.picker.PeriodPickerViewModel;
@@ -192,7 +192,7 @@ public class PeriodPickerBindingImpl extends DatePickerBinding implements ItemCl
         }
 
         if ((dirtyFlags & 0xeL) != 0L) {
-            TextViewBindings.setText(this.startLabel, datePickerViewModelTitleValue);
+            BindingAdapters.setText(this.startLabel, datePickerViewModelTitleValue);
             this.startLabel.setVisibility(startLabelVisibility);
         }
      }

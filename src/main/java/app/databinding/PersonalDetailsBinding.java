@@ -21,10 +21,10 @@ import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapters.TextBindings;
+import app.binding.BindingAdapters;
 import app.contract.PartyRole;
 import app.core.LiveEvents;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import app.navigation.NavigationItem;
@@ -612,7 +612,7 @@ public class PersonalDetailsBinding extends DetailsScreenBinding implements Item
             }
         }
         if ((dirtyFlags & 0x60008000L) != 0L) {
-            TextBindings.setText(this.summaryText, displayName);
+            BindingAdapters.setText(this.summaryText, displayName);
         }
         if ((dirtyFlags & 0x60000800L) != 0L) {
             // Every simple field gets true here when its value is null or empty. It also gets the

@@ -14,15 +14,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.CheckBoxBindingAdapter;
-import adapters.TextBindingAdapter;
+import app.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import app.personaldetails.PersonalDetailsViewModel2;
 import app.ui.text.SafeLinkMovementMethod;
-import ui.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.ui.util.UiUtils;
 
 /**
@@ -188,21 +188,21 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
         if ((dirtyFlags & 0x40L) != 0) {
 
             // titolo pulsante
-            LabelBindings.setLabel(this.titleView, R.string.personal_details_modify_consent_save_key, this.titleView);
+            ResourceTextBinder.setTextFromResource(this.titleView, R.string.personal_details_modify_consent_save_key, this.titleView);
             // binding pulsanti
             BindingAdapters.setOnClick(titleView, mCallback);
 
             // checkbox1
-            TextBindingAdapter.setText(checkBox, TranslationsRepositoryKt.getLabelFromKeyId(this.checkBox.getResources().getString(R.string.personal_details_modify_consent_approve_key)));
-            CheckBoxBindingAdapter.setListeners(this.checkBox, null, this.mMarketingCheckedListener);
+            BindingAdapters.setText(checkBox, TranslationsRepositoryKt.getLabelFromKeyId(this.checkBox.getResources().getString(R.string.personal_details_modify_consent_approve_key)));
+            BindingAdapters.setListeners(this.checkBox, null, this.mMarketingCheckedListener);
             // secondo testo
-            LabelBindings.setLabel(this.secondTextView, R.string.personal_details_modify_consent_privacy_marketing_text_key, this.secondTextView);
+            ResourceTextBinder.setTextFromResource(this.secondTextView, R.string.personal_details_modify_consent_privacy_marketing_text_key, this.secondTextView);
 
             // checkbox2
-            TextBindingAdapter.setText(checkBox2, TranslationsRepositoryKt.getLabelFromKeyId(this.checkBox2.getResources().getString(R.string.personal_details_modify_consent_approve_key)));
-            CheckBoxBindingAdapter.setListeners(this.checkBox2, null, this.mProfilingCheckedListener);
+            BindingAdapters.setText(checkBox2, TranslationsRepositoryKt.getLabelFromKeyId(this.checkBox2.getResources().getString(R.string.personal_details_modify_consent_approve_key)));
+            BindingAdapters.setListeners(this.checkBox2, null, this.mProfilingCheckedListener);
             // testo della seconda checkbox
-            LabelBindings.setLabel(this.textView2, R.string.personal_details_modify_consent_privacy_profiling_text_key, this.textView2);
+            ResourceTextBinder.setTextFromResource(this.textView2, R.string.personal_details_modify_consent_privacy_profiling_text_key, this.textView2);
 
             // set del testo html per informativa dei consensi
             final String consentBaseStringText = this.summaryView.getResources().getString(R.string.personal_details_modify_consent_intro_key);
@@ -213,20 +213,20 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
             // testo html (con colore specifico)
             final CharSequence htmlColoredString = UiUtils.htmlToSpannable(consentFormatted, R.color.dark_grey);
             // passo al binding finale
-            TextBindingAdapter.setText(summaryView, htmlColoredString);
+            BindingAdapters.setText(summaryView, htmlColoredString);
         }
 
         if ((dirtyFlags & 0x62L) != 0) {
 
             // isSecondChecked comes from marketingConsent, which matches mMarketingCheckedListener
             // on checkBox.
-            CheckBoxBindingAdapter.setChecked(checkBox, isSecondChecked);
+            BindingAdapters.setChecked(checkBox, isSecondChecked);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // isFirstChecked comes from profilingConsent, which matches mProfilingCheckedListener
             // on checkBox2.
-            CheckBoxBindingAdapter.setChecked(checkBox2, isFirstChecked);
+            BindingAdapters.setChecked(checkBox2, isFirstChecked);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 

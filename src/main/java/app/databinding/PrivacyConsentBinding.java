@@ -19,8 +19,8 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 
 import java.util.Objects;
 
-import adapters.CheckBoxBindingAdapter;
-import adapters.TextAdapters;
+import app.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 import checks.NullChecks;
 import kotlin.Pair;
@@ -32,7 +32,7 @@ import app.registration.RegistrationEvents2;
 import app.stepper.RegistrationStep;
 import app.stepper.StepperBundle;
 import app.ui.util.UiUtils;
-import utils.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds the consent step: two agreement check boxes with two-way binding, cancel and continue
@@ -219,30 +219,30 @@ public class PrivacyConsentBinding extends CheckFormBinding implements ItemClick
             BindingAdapters.setClickListener(this.cancelButton, this.mCallback114);
             ResourceTextBinder.setTextFromResource(this.cancelButton, R.string.register_step_flow_cancel_button_title_key, this.cancelButton);
             String string2 = this.marketingCheckBox.getResources().getString(R.string.register_privacy_data_consent_label_key);
-            TextAdapters.setText(this.marketingCheckBox, TranslationsRepositoryKt.getLabelFromKeyId(string2));
+            BindingAdapters.setText(this.marketingCheckBox, TranslationsRepositoryKt.getLabelFromKeyId(string2));
             // The null leaves no plain checked-change listener. Only the inverse listener is
             // attached, so user toggles flow back into the view model.
-            CheckBoxBindingAdapter.setListeners(this.marketingCheckBox, null, this.agreementMarketingCheckBoxandroidCheckedAttrChanged);
+            BindingAdapters.setListeners(this.marketingCheckBox, null, this.agreementMarketingCheckBoxandroidCheckedAttrChanged);
             ResourceTextBinder.setTextFromResource(this.marketingText, R.string.register_privacy_data_consent_1_key, this.marketingText);
             String string3 = this.profilingCheckBox.getResources().getString(R.string.register_privacy_data_consent_label_key);
-            TextAdapters.setText(this.profilingCheckBox, TranslationsRepositoryKt.getLabelFromKeyId(string3));
-            CheckBoxBindingAdapter.setListeners(this.profilingCheckBox, null, this.agreementProfilingCheckBoxandroidCheckedAttrChanged);
+            BindingAdapters.setText(this.profilingCheckBox, TranslationsRepositoryKt.getLabelFromKeyId(string3));
+            BindingAdapters.setListeners(this.profilingCheckBox, null, this.agreementProfilingCheckBoxandroidCheckedAttrChanged);
             ResourceTextBinder.setTextFromResource(this.profilingText, R.string.register_privacy_data_consent_2_key, this.profilingText);
             BindingAdapters.setClickListener(this.continueButton, this.mCallback115);
             ResourceTextBinder.setTextFromResource(this.headerDescription, R.string.register_privacy_data_header_description_key, this.headerDescription);
             // The intro string is formatted with its link text and placeholder, then parsed as
             // HTML in dark grey. The link needs the movement method set under mask 40.
-            TextAdapters.setText(this.introText, UiUtils.htmlToSpannable(UiUtils.formatLinkText(this.introText.getResources().getString(R.string.register_privacy_data_consent_intro_key), this.introText.getResources().getString(R.string.register_privacy_data_consent_intro_link_key), this.introText.getResources().getString(R.string.register_privacy_data_consent_intro_link_placeholder_key)), R.color.dark_grey));
+            BindingAdapters.setText(this.introText, UiUtils.htmlToSpannable(UiUtils.formatLinkText(this.introText.getResources().getString(R.string.register_privacy_data_consent_intro_key), this.introText.getResources().getString(R.string.register_privacy_data_consent_intro_link_key), this.introText.getResources().getString(R.string.register_privacy_data_consent_intro_link_placeholder_key)), R.color.dark_grey));
         }
         if ((dirtyFlags & 52) != 0) {
             this.cancelButton.setVisibility(visibility);
-            TextAdapters.setText(this.continueButton, labelFromKeyId);
+            BindingAdapters.setText(this.continueButton, labelFromKeyId);
         }
         if ((dirtyFlags & 50) != 0) {
-            CheckBoxBindingAdapter.setChecked(this.marketingCheckBox, z);
+            BindingAdapters.setChecked(this.marketingCheckBox, z);
         }
         if ((dirtyFlags & 49) != 0) {
-            CheckBoxBindingAdapter.setChecked(this.profilingCheckBox, zBooleanValue2);
+            BindingAdapters.setChecked(this.profilingCheckBox, zBooleanValue2);
         }
         // With bit 8 alone, a new movement method touches only the intro text.
         if ((dirtyFlags & 40) != 0) {

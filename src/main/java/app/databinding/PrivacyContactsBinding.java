@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import com.amiacque.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.ViewClickAdapters;
+import app.binding.BindingAdapters;
 import coil.Coil;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
@@ -40,11 +40,11 @@ import app.ui.util.UiUtils;
  * binding, 0x100–0x800 are the four variables and 0x1000 is a full rebind. Higher bits record
  * which branch a value took.
  */
-public class PrivacyContactsBinding extends PrivacyContactsBindingBase implements ItemClickListener.ItemClickCallback {
+public class PrivacyContactsBinding extends MetreCardBinding implements ItemClickListener.ItemClickCallback {
   public static final ViewDataBinding.IncludedLayouts incl = new ViewDataBinding.IncludedLayouts(19);
   public static final SparseIntArray mViewsWithIds;
   public long mDirtyFlags;
-  public final SearchEmptyStateBinding statusView;
+  public final BaseListStateBinding statusView;
   public final ConstraintLayout mboundView1;
   public final View.OnClickListener mCallback1;
   public final View.OnClickListener mCallback2;
@@ -90,7 +90,7 @@ public class PrivacyContactsBinding extends PrivacyContactsBindingBase implement
     descriptionLabel.setTag(null);
     iconView.setTag(null);
     ((ConstraintLayout) mBindings[0]).setTag(null);
-    statusView = ((SearchEmptyStateBinding) mBindings[10]);
+    statusView = ((BaseListStateBinding) mBindings[10]);
     setContainedBinding(statusView);
     mboundView1 = ((ConstraintLayout) mBindings[1]);
     mboundView1.setTag(null);
@@ -352,13 +352,13 @@ public class PrivacyContactsBinding extends PrivacyContactsBindingBase implement
     // rebind.
     if ((flag & 0x1000L) != 0L)
     {
-      ViewClickAdapters.setOnClick(nameLabel, mCallback1);
+      BindingAdapters.setOnClick(nameLabel, mCallback1);
       AppCompatTextView valueLabel = this.valueLabel;
-      ResourceTextBinder.bindLabelKey(valueLabel, R.string.privacy_address_label_key, valueLabel);
+      ResourceTextBinder.setTextFromResource(valueLabel, R.string.privacy_address_label_key, valueLabel);
       
-      ViewClickAdapters.setOnClick(unitLabel, mCallback2);
+      BindingAdapters.setOnClick(unitLabel, mCallback2);
       AppCompatTextView descriptionLabel = this.descriptionLabel;
-      ResourceTextBinder.bindLabelKey(descriptionLabel, R.string.privacy_email_label_key, descriptionLabel);
+      ResourceTextBinder.setTextFromResource(descriptionLabel, R.string.privacy_email_label_key, descriptionLabel);
     }
     if ((flag & 0x1801L) != 0L)
     {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import app.personaldetails.PersonalDetailsViewModel3;
@@ -25,7 +25,7 @@ import com.amiacque.app.R;
  * Binding for the profile image screen. Its own clicks arrive through ItemClickCallback and are
  * told apart by the id each ItemClickListener was built with.
  */
-public class ProfileImageBinding extends ProfileImageBindingBase implements ItemClickListener.ItemClickCallback {
+public class ProfileImageBinding extends DetailBinding2 implements ItemClickListener.ItemClickCallback {
 
 
     /**

@@ -20,7 +20,7 @@ import com.zallavel.acca2o.ui.TouchImageView;
 
 import app.concurrency.CoroutineDispatchers;
 import app.coroutines.CoroutineLauncher;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.lifecycle.ViewModelScopes;
 import app.listeners.ItemClickListener;
 import app.personaldetails.CropConfirmCoroutine;
@@ -139,12 +139,12 @@ public class ProfileImageCropBinding extends ImagePreviewBinding implements Item
         if ((dirtyFlags & 0x4L) != 0L) {
             BindingAdapters.setOnClick(this.captionText, this.cancelClickListener);
             AppCompatTextView appCompatTextView = this.captionText;
-            BindingTexts.setTranslatedText(appCompatTextView, R.string.personal_details_crop_image_cancel_key, appCompatTextView);
+            ResourceTextBinder.setTextFromResource(appCompatTextView, R.string.personal_details_crop_image_cancel_key, appCompatTextView);
             BindingAdapters.setOnClick(this.subtitleText, this.confirmClickListener);
             AppCompatTextView appCompatTextView2 = this.subtitleText;
-            BindingTexts.setTranslatedText(appCompatTextView2, R.string.personal_details_crop_image_confirm_key, appCompatTextView2);
+            ResourceTextBinder.setTextFromResource(appCompatTextView2, R.string.personal_details_crop_image_confirm_key, appCompatTextView2);
             AppCompatTextView appCompatTextView3 = this.titleText;
-            BindingTexts.setTranslatedText(appCompatTextView3, R.string.personal_details_crop_image_text_key, appCompatTextView3);
+            ResourceTextBinder.setTextFromResource(appCompatTextView3, R.string.personal_details_crop_image_text_key, appCompatTextView3);
         }
         if ((dirtyFlags & 0x7L) != 0x0L) {
             // The drawable is applied before loadImage. With a URL it is null, so the previous

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.adapters.TextAdapters;
+import app.binding.BindingAdapters;
 import app.contract.PartyRole;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
@@ -22,7 +22,7 @@ import app.registration.RegistrationEvents2;
 import app.registration.RegistrationViewModel4;
 import app.stepper.RegistrationStep;
 import app.stepper.StepperBundle;
-import app.utils.UiExtensions;
+import app.binding.BindingAdapters;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 import com.zallavel.acca2o.authentication.registration.RegistrationSection;
@@ -349,7 +349,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
                         LiveEvents.navigateBackEvent.setValue(null);
                     } else if (current != null) {
                         EventLiveData nextStepEvent = RegistrationEvents2.nextStepEvent;
-                        String title = TranslationsRepositoryKt.getLabelFromKeyId(UiExtensions.getString(summary,
+                        String title = TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(summary,
                                 R.string.register_header_title_key));
                         // A condominium admin has 4 steps and every other role, null included, has
                         // 3. This screen passes 2 together with that total, and the next step is
@@ -791,50 +791,50 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         // pass and after each later invalidateAll, but not when only the summary changes.
         long initialFlags = dirtyFlags & 0x10000000000L;
         if (initialFlags != 0L) {
-            UiExtensions.setClickListener(this.cancelButton, this.mCallback2);
+            BindingAdapters.setClickListener(this.cancelButton, this.mCallback2);
             AppCompatTextView cancel = this.cancelButton;
-            LabelBindings.setLabel(cancel, R.string.register_step_flow_cancel_button_title_key, cancel);
+            ResourceTextBinder.setTextFromResource(cancel, R.string.register_step_flow_cancel_button_title_key, cancel);
             this.businessNameInput.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_user_data_business_name_key)));
-            PlaceholderBindings.setPlaceholder(getRoot(), R.string.register_user_data_business_name_placeholder_key,
+            TextBindingUtils.bindLabel(getRoot(), R.string.register_user_data_business_name_placeholder_key,
                     this.businessNameInput);
             // The second argument is the listener registered on the previous pass, and it is null
             // on the first pass. The third is the one to register now.
             setBindingInverseListener(this.businessNameInput, this.businessNameAttrChanged, this.businessNameTextListener);
-            UiExtensions.setClickListener(this.continueButton, this.continueClickListener);
+            BindingAdapters.setClickListener(this.continueButton, this.continueClickListener);
             this.faxInput.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_user_data_fax_key)));
-            PlaceholderBindings.setPlaceholder(getRoot(), R.string.register_user_data_fax_placeholder_key, this.faxInput);
+            TextBindingUtils.bindLabel(getRoot(), R.string.register_user_data_fax_placeholder_key, this.faxInput);
             setBindingInverseListener(this.faxInput, this.faxAttrChanged, this.faxTextListener);
             this.faxInput.setCount(2);
             setBindingInverseListener(this.fiscalCodeInput, this.fiscalCodeAttrChanged, this.fiscalCodeTextListener);
             this.phoneInput.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_user_data_phone_key)));
-            PlaceholderBindings.setPlaceholder(getRoot(), R.string.register_user_data_phone_placeholder_key,
+            TextBindingUtils.bindLabel(getRoot(), R.string.register_user_data_phone_placeholder_key,
                     this.phoneInput);
             setBindingInverseListener(this.phoneInput, this.phoneAttrChanged, this.phoneTextListener);
             this.phoneInput.setCount(2);
             this.mobileInput.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_user_data_mobile_key)));
-            PlaceholderBindings.setPlaceholder(getRoot(), R.string.register_user_data_mobile_placeholder_key,
+            TextBindingUtils.bindLabel(getRoot(), R.string.register_user_data_mobile_placeholder_key,
                     this.mobileInput);
             setBindingInverseListener(this.mobileInput, this.mobileAttrChanged, this.mobileTextListener);
             this.mobileInput.setCount(2);
             this.nameInput.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_user_data_name_key)));
-            PlaceholderBindings.setPlaceholder(getRoot(), R.string.register_user_data_name_placeholder_key,
+            TextBindingUtils.bindLabel(getRoot(), R.string.register_user_data_name_placeholder_key,
                     this.nameInput);
             setBindingInverseListener(this.nameInput, this.nameAttrChanged, this.nameTextListener);
             this.pecInput.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_user_data_pec_key)));
-            PlaceholderBindings.setPlaceholder(getRoot(), R.string.register_user_data_pec_placeholder_key,
+            TextBindingUtils.bindLabel(getRoot(), R.string.register_user_data_pec_placeholder_key,
                     this.pecInput);
             setBindingInverseListener(this.pecInput, this.pecAttrChanged, this.pecTextListener);
             AppCompatTextView description = this.registerSpidDescriptionTextView;
-            LabelBindings.setLabel(description, R.string.register_personal_data_header_description_key, description);
+            ResourceTextBinder.setTextFromResource(description, R.string.register_personal_data_header_description_key, description);
             this.surnameInput.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_user_data_surname_key)));
-            PlaceholderBindings.setPlaceholder(getRoot(), R.string.register_user_data_surname_placeholder_key,
+            TextBindingUtils.bindLabel(getRoot(), R.string.register_user_data_surname_placeholder_key,
                     this.surnameInput);
             setBindingInverseListener(this.surnameInput, this.surnameAttrChanged, this.surnameTextListener);
         }
@@ -843,7 +843,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         // overwriting views that did not change.
         if ((dirtyFlags & 0x1c000000000L) != 0L) {
             this.cancelButton.setVisibility(cancelVisibility);
-            TextAdapters.setText(this.continueButton, continueLabel);
+            BindingAdapters.setText(this.continueButton, continueLabel);
         }
         if ((0x18004000000L & dirtyFlags) != 0L) {
             this.businessNameInput.setTextInput(businessName);

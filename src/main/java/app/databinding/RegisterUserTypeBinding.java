@@ -16,7 +16,7 @@ import com.amiacque.app.R;
 import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickCallback;
 import kotlin.Pair;
 import app.contract.PartyRole;
@@ -25,7 +25,7 @@ import app.registration.RegistrationAddressViewModel;
 import app.registration.RegistrationEvents2;
 import app.stepper.RegistrationStep;
 import app.stepper.StepperBundle;
-import utils.UiExtensions;
+import app.binding.BindingAdapters;
 
 /**
  * Binding for the user-type step: three role radio buttons, a title, a continue label and an error
@@ -195,28 +195,28 @@ public class RegisterUserTypeBinding extends RadioOptionsBinding implements Item
         // Runs only on a full invalidate, so these labels and click listeners are set once rather
         // than on every isEditing change.
         if ((dirtyFlags & 4) != 0) {
-            LabelBindings.setLabel(titleText, R.string.register_step_flow_cancel_button_title_key, titleText);
+            ResourceTextBinder.setTextFromResource(titleText, R.string.register_step_flow_cancel_button_title_key, titleText);
             // The title carries callback 5, which is handled as dismiss in onItemClicked.
-            UiExtensions.setOnClick(titleText, mCallback166);
+            BindingAdapters.setOnClick(titleText, mCallback166);
 
             final String registerUserTypeSelectionOption3Get = TranslationsRepositoryKt.getLabelFromKeyId(firstRadioButton.getResources().getString(R.string.register_user_type_selection_option_3_key));
             BindingAdapters.setText(firstRadioButton, registerUserTypeSelectionOption3Get);
-            UiExtensions.setOnClick(firstRadioButton, mCallback164);
+            BindingAdapters.setOnClick(firstRadioButton, mCallback164);
 
-            LabelBindings.setLabel(firstLabelText, R.string.register_step_flow_continue_button_title_key, firstLabelText);
-            UiExtensions.setOnClick(firstLabelText, mCallback165);
+            ResourceTextBinder.setTextFromResource(firstLabelText, R.string.register_step_flow_continue_button_title_key, firstLabelText);
+            BindingAdapters.setOnClick(firstLabelText, mCallback165);
 
-            LabelBindings.setLabel(secondLabelText, R.string.register_user_type_error_invalid_input_message_key, secondLabelText);
+            ResourceTextBinder.setTextFromResource(secondLabelText, R.string.register_user_type_error_invalid_input_message_key, secondLabelText);
 
             final String registerUserTypeSelectionOption2Get = TranslationsRepositoryKt.getLabelFromKeyId(secondRadioButton.getResources().getString(R.string.register_user_type_selection_option_2_key));
             BindingAdapters.setText(secondRadioButton, registerUserTypeSelectionOption2Get);
-            UiExtensions.setOnClick(secondRadioButton, mCallback163);
+            BindingAdapters.setOnClick(secondRadioButton, mCallback163);
 
             final String registerUserTypeSelectionOption1Get = TranslationsRepositoryKt.getLabelFromKeyId(thirdRadioButton.getResources().getString(R.string.register_user_type_selection_option_1_key));
             BindingAdapters.setText(thirdRadioButton, registerUserTypeSelectionOption1Get);
-            UiExtensions.setOnClick(thirdRadioButton, mCallback162);
+            BindingAdapters.setOnClick(thirdRadioButton, mCallback162);
 
-            LabelBindings.setLabel(thirdLabelText, R.string.register_user_type_selection_header_description_key, thirdLabelText);
+            ResourceTextBinder.setTextFromResource(thirdLabelText, R.string.register_user_type_selection_header_description_key, thirdLabelText);
         }
         // Uses the same mask that computed errorVisibility, so the default of 0 is never applied
         // by itself.
@@ -272,7 +272,7 @@ public class RegisterUserTypeBinding extends RadioOptionsBinding implements Item
                         final RegistrationEvents2 instance = RegistrationEvents2.instance;
                         RegistrationEvents2.registrationBundle.m();
                         final EventLiveData registrationResult = RegistrationEvents2.registrationResult;
-                        final String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(UiExtensions.getString(currentViewModel, R.string.register_header_title_key));
+                        final String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(currentViewModel, R.string.register_header_title_key));
                         int n5;
                         // Condominium administrators get 4 here; every other role gets 3.
                         if (partyRole != PartyRole.CONDOMINIUM_ADMIN) {

@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.contract.PartyRole;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.registration.RegistrationEvents2;
 import app.registration.RegistrationFormViewModel;
@@ -566,11 +566,11 @@ public class RegistrationAccessDataBinding extends ContractDetailBinding impleme
         if (initialDirty != 0L) {
             BindingAdapters.setOnClick(detailTitleView, cancelCallback);
             AppCompatTextView cancelButton = detailTitleView;
-            TextLabels.applyLabel(cancelButton, R.string.register_step_flow_cancel_button_title_key, cancelButton);
+            ResourceTextBinder.setTextFromResource(cancelButton, R.string.register_step_flow_cancel_button_title_key, cancelButton);
             this.firstRow.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_access_data_confirm_password_key)));
             TextInputBinding confirmPasswordRow = this.firstRow;
-            Placeholders.applyPlaceholder(getRoot(), R.string.register_access_data_confirm_password_placeholder_key,
+            TextBindingUtils.bindLabel(getRoot(), R.string.register_access_data_confirm_password_placeholder_key,
                     confirmPasswordRow);
             // Passing the cached listener lets the library remove the old one before adding the
             // new one, so no duplicate is attached.
@@ -582,12 +582,12 @@ public class RegistrationAccessDataBinding extends ContractDetailBinding impleme
             this.secondRow.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_access_data_mail_key)));
             TextInputBinding emailRow = this.secondRow;
-            Placeholders.applyPlaceholder(getRoot(), R.string.register_access_data_mail_placeholder_key, emailRow);
+            TextBindingUtils.bindLabel(getRoot(), R.string.register_access_data_mail_placeholder_key, emailRow);
             ViewDataBinding.setBindingInverseListener(this.secondRow, emailListenerCache, emailListener);
             this.thirdRow.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_access_data_password_key)));
             TextInputBinding passwordRow = this.thirdRow;
-            Placeholders.applyPlaceholder(getRoot(), R.string.register_access_data_password_placeholder_key,
+            TextBindingUtils.bindLabel(getRoot(), R.string.register_access_data_password_placeholder_key,
                     passwordRow);
             ViewDataBinding.setBindingInverseListener(this.thirdRow, passwordListenerCache, passwordListener);
             this.thirdRow.setInfoText(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
@@ -597,7 +597,7 @@ public class RegistrationAccessDataBinding extends ContractDetailBinding impleme
             // Uses the same 129 password input type as the confirm row.
             this.thirdRow.setInputType(129);
             AppCompatTextView headerDescription = this.footerText;
-            TextLabels.applyLabel(headerDescription, R.string.register_access_data_header_description_key,
+            ResourceTextBinder.setTextFromResource(headerDescription, R.string.register_access_data_header_description_key,
                     headerDescription);
         }
         if ((dirty & 0x38000L) != 0L) {

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import address.AddressMapper;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.authentication.registration.AddressTarget;

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
-import di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.almeRex.Attribute;
 import app.water.ReportType;
 import app.water.WaterAnalysisViewModel;
@@ -116,7 +116,7 @@ public class RelationReportBinding extends ActionRowBinding implements ItemClick
         }
 
         if ((dirtyFlags & 11L) != 0) {
-            TextAdapters.setHtmlText((AppCompatTextView)this.labelView, errorMessage);
+            BindingAdapters.setHtmlText((AppCompatTextView)this.labelView, errorMessage);
             ((AppCompatTextView)this.labelView).setVisibility(labelVisibility);
 
 

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -12,9 +15,9 @@ public final class ResourceTextBinder {
      * only supplies Resources.
      */
     public static void setTextFromResource(
-        AppCompatTextView titleText,
+        View titleText,
         int resourceId,
-        AppCompatTextView emailText
+        TextView emailText
     ) {
 
         TextViewBindingAdapter.setText(emailText, TranslationsRepositoryKt.getLabelFromKeyId(titleText.getResources().getString(resourceId)));

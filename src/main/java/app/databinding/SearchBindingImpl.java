@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amiacque.app.R;
 
-import app.adapters.TextViewBindings;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.faq5.FaqViewModel;
 import app.listeners.ItemClickListener;
 import app.ui.util.UiUtils;
@@ -40,7 +40,7 @@ public class SearchBindingImpl extends SearchListBinding2 implements ItemClickLi
     public InverseBindingListener searchTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindings.getText(searchInput);
+            String text = BindingAdapters.getText(searchInput);
             FaqViewModel vm = viewModel;
             // With no view model, or a null searchText, the edit is dropped and the model is left
             // as it was.
@@ -181,7 +181,7 @@ public class SearchBindingImpl extends SearchListBinding2 implements ItemClickLi
         // the content description.
         if ((dirtyFlags & 0x10L) != 0L) {
             BindingAdapters.setOnClick(this.searchIcon, mClickCallback);
-            TextViewBindings.setTextWatcher(this.searchInput, null, null, null, searchTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.searchInput, null, null, null, searchTextAttrChanged);
             if (ViewDataBinding.SDK_INT >= 4) {
                 this.searchIcon.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_delete));
             }
@@ -190,7 +190,7 @@ public class SearchBindingImpl extends SearchListBinding2 implements ItemClickLi
             this.searchIcon.setVisibility(searchIconVisibility);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
-            TextViewBindings.setText(this.searchInput, viewModelSearchTextValue);
+            BindingAdapters.setText(this.searchInput, viewModelSearchTextValue);
         }
     }
 

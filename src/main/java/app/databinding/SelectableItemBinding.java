@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.news4.AnalysisViewModel;
-import clickbinding.BindingAdapters;
-import drawables.DrawableLoader;
+import app.binding.BindingAdapters;
+import app.resources.DrawableLoader;
 import app.listeners.ItemClickListener;
 import app.news.AnalysisItem;
-import textbinding.TextAdapters;
+import app.binding.BindingAdapters;
 
 import com.amiacque.app.R;
 
@@ -138,7 +138,7 @@ public class SelectableItemBinding extends OptionalTextBinding implements ItemCl
       itemLabel = item != null ? item.label : null;
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      TextAdapters.setText(this.textView, itemLabel);
+      BindingAdapters.setText(this.textView, itemLabel);
     }
     if ((dirtyFlags & 0xfL) != 0) {
       this.textView.setTextColor(selectableItemViewModelSelectedKeyEqualsIgnoreCaseItemKeyViewRcolorLightGreyViewRColorWhiteInt0ViewRColorWhiteInt);

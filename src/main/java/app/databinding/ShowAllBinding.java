@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.core.LiveEvents;
-import app.di.ViewBindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 
 import com.amiacque.app.R;
@@ -20,7 +20,7 @@ import com.amiacque.app.R;
  * shows unit and value text, with the value underlined, in a clickable container. Bits: 0x1 item,
  * 0x2 unit, 0x4 value, 0x8 title, 0x10 full invalidation.
  */
-public class ShowAllBinding extends DescriptionView implements ItemClickListener.ItemClickCallback {
+public class ShowAllBinding extends LabeledTextBinding implements ItemClickListener.ItemClickCallback {
     /**
      * show_all_icon has an id but no bindings; it fills slot 4 of the 5-slot bindings array.
      */
@@ -140,7 +140,7 @@ public class ShowAllBinding extends DescriptionView implements ItemClickListener
         // the listener and paint flags depend on no variable, so they are set only on a full
         // invalidation.
         if ((dirtyFlags & 0x10L) != 0L) {
-            ViewBindingAdapters.setOnClick(this.containerView, mCallback);
+            BindingAdapters.setOnClick(this.containerView, mCallback);
             // underlined text
             this.valueView.setPaintFlags(8);
         }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.amiacque.app.R;
 
-import app.adapters.TextAdapters;
+import app.binding.BindingAdapters;
 import app.almeRex.Attribute;
 
 /**
@@ -87,8 +87,8 @@ public class SimpleTextBinding extends TextPairBinding {
             value = null;
         }
         if (changed != 0x0L) {
-            TextAdapters.setText(this.subtitleView, key);
-            TextAdapters.setText(this.titleView, value);
+            BindingAdapters.setText(this.subtitleView, key);
+            BindingAdapters.setText(this.titleView, value);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import app.binding.BindingAdapters;
 import com.amiacque.app.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -21,7 +21,7 @@ import app.core.LiveEvents;
 import app.listeners.ItemClickListener;
 import app.stepper.StepperRegistry;
 import app.stepper.StepperViewModel;
-import ui.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.ui.util.UiUtils;
 
 /**
@@ -316,7 +316,7 @@ public class StepperContainerBinding extends AppBarImageBinding implements ItemC
         if ((dirtyFlags & 0xc04L) != 0) {
 
             // testo del titolo
-            TextBindingAdapter.setText(titleView, formsValue);
+            BindingAdapters.setText(titleView, formsValue);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             if (ViewDataBinding.o >= 11) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import alert.AlertBody;
 import app.contract.PartyRole;
 import app.core.LiveEvents;
@@ -20,7 +20,7 @@ import app.listeners.ItemClickListener;
 import app.syretro.ConsumptionViewModel;
 import app.navigation.NavigationHeaderViewModel;
 import app.navigation.NavigationItem;
-import textview.TextViewAdapter;
+import app.binding.BindingAdapters;
 
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 import com.google.android.material.card.MaterialCardView;
@@ -531,25 +531,25 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
         // Contenuti statici
         if ((dirtyFlags & 0x2000L) != 0L) {
             BindingAdapters.setOnClick(associateContractButton, consumptionListener);
-            StringBinder.setTranslationText(associateContractButton,
+            ResourceTextBinder.setTextFromResource(associateContractButton,
                     com.amiacque.app.R.string.my_supply_associate_contract_container_button_key,
                     associateContractButton);
             BindingAdapters.setOnClick(associateContractContainer, containerListener);
-            StringBinder.setTranslationText(associateContractDescription,
+            ResourceTextBinder.setTextFromResource(associateContractDescription,
                     com.amiacque.app.R.string.my_supply_associate_contract_container_description_key,
                     associateContractDescription);
-            StringBinder.setTranslationText(associateContractText,
+            ResourceTextBinder.setTextFromResource(associateContractText,
                     com.amiacque.app.R.string.my_supply_associate_contract_key, associateContractText);
             associateContractText.setPaintFlags(8);
-            StringBinder.setTranslationText(changeLanguageText,
+            ResourceTextBinder.setTextFromResource(changeLanguageText,
                     com.amiacque.app.R.string.my_supply_change_language_key, changeLanguageText);
             changeLanguageText.setPaintFlags(8);
             BindingAdapters.setOnClick(changeLanguageText, languageListener);
             BindingAdapters.setOnClick(accountDeletionText, deleteAccountListener);
-            StringBinder.setTranslationText(accountDeletionText,
+            ResourceTextBinder.setTextFromResource(accountDeletionText,
                     com.amiacque.app.R.string.my_supply_account_deletion_key, accountDeletionText);
             BindingAdapters.setOnClick(logoutText, logoutListener);
-            StringBinder.setTranslationText(logoutText,
+            ResourceTextBinder.setTextFromResource(logoutText,
                     com.amiacque.app.R.string.my_supply_do_logout_key, logoutText);
             myBillsRow.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(e.getResources()
                     .getString(com.amiacque.app.R.string.my_supply_my_bills_row_title_key)));
@@ -565,7 +565,7 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
             myContractsRow.setIcon(com.amiacque.app.R.drawable.icon_docs);
             myContractsRow.setSubtitle("exampleapp://view/native/myContracts");
             BindingAdapters.setOnClick(personalDetailsText, personalDetailsListener);
-            StringBinder.setTranslationText(personalDetailsText,
+            ResourceTextBinder.setTextFromResource(personalDetailsText,
                     com.amiacque.app.R.string.my_supply_personal_details_key, personalDetailsText);
         }
 
@@ -573,10 +573,10 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
             associateContractContainer.setVisibility(containerVisibility);
         }
         if ((dirtyFlags & 0x3004L) != 0L) {
-            TextViewAdapter.setText(contractCodeText, contractCode);
+            BindingAdapters.setText(contractCodeText, contractCode);
         }
         if ((dirtyFlags & 0x3100L) != 0L) {
-            TextViewAdapter.setText(contractNameText, contractName);
+            BindingAdapters.setText(contractNameText, contractName);
         }
         if ((dirtyFlags & 0x2400L) != 0L) {
             myBillsRow.setState(filterEvents);

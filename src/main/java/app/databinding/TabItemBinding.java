@@ -10,13 +10,13 @@ import androidx.lifecycle.LiveData;
 
 import com.amiacque.app.R;
 
-import adapters.TextViewAdapter;
+import app.binding.BindingAdapters;
 import app.faq.Subcategory;
 import app.faq4.FaqViewModel;
 import app.listeners.ItemClickListener;
 import app.listeners.ItemClickListener.ItemClickCallback;
-import resources.DrawableLoader;
-import ui.BindingAdapters;
+import app.resources.DrawableLoader;
+import app.binding.BindingAdapters;
 
 import java.util.Objects;
 
@@ -182,7 +182,7 @@ public class TabItemBinding extends OptionalTextBinding implements ItemClickCall
             BindingAdapters.setClickListener(this.rootLayout, mCallback0);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewAdapter.setText(this.tabItemText, subcategoryTitle);
+            BindingAdapters.setText(this.tabItemText, subcategoryTitle);
         }
         if ((dirtyFlags & 0xfL) != 0) {
             this.tabItemText.setTextColor(tabNormalColor);

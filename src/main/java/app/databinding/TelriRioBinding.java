@@ -18,7 +18,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 
 import java.util.List;
 
-import app.adapters.TextAdapter;
+import app.binding.BindingAdapters;
 import app.concurrency.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.contract.repository.ContractRepository;
@@ -27,7 +27,7 @@ import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.coroutines.CoroutineLauncher;
 import kotlin.Unit;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.lifecycle.ViewModelScopes;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
@@ -369,7 +369,7 @@ public class TelriRioBinding extends ContractSelectorBinding2 implements ItemCli
         }
         if ((dirtyFlags & 0x6090L) != 0x0L) {
             this.includedChooser.getRoot().setVisibility(n8);
-            TextAdapter.setText(this.subtitleText, s);
+            BindingAdapters.setText(this.subtitleText, s);
         }
         if ((dirtyFlags & 0x5000L) != 0x0L) {
             this.contractItem.setContractModel(contractModel);
@@ -381,7 +381,7 @@ public class TelriRioBinding extends ContractSelectorBinding2 implements ItemCli
             this.includedEmpty.setValue(TranslationsRepositoryKt.getLabelFromKeyId(this.getRoot().getResources()
                     .getString(R.string.self_reading_value_label_key)));
             final TextInputBinding includedEmpty = this.includedEmpty;
-            EditTextHints.setHint(this.getRoot(), R.string.self_reading_value_hint_key, includedEmpty);
+            TextBindingUtils.bindLabel(this.getRoot(), R.string.self_reading_value_hint_key, includedEmpty);
             // The previous listener is passed so it is removed before the new one is added.
             // boundCallback is updated only at the end of the pass.
             ViewDataBinding.setBindingInverseListener(this.includedEmpty, this.boundCallback, this.inputCallback);
@@ -391,7 +391,7 @@ public class TelriRioBinding extends ContractSelectorBinding2 implements ItemCli
                     .getString(R.string.self_reading_info_popup_button_key)));
             this.includedEmpty.setCount(2);
             final AppCompatTextView titleText = this.titleText;
-            BindingTexts.setTranslatedText(titleText, R.string.self_reading_send_self_reading_button_key, titleText);
+            ResourceTextBinder.setTextFromResource(titleText, R.string.self_reading_send_self_reading_button_key, titleText);
             BindingAdapters.setOnClick(this.titleText, this.submitClickListener);
         }
         if ((dirtyFlags & 0x6008L) != 0x0L) {

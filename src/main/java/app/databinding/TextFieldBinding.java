@@ -18,8 +18,8 @@ import androidx.lifecycle.LiveData;
 
 import alert.AlertIconDescription;
 import app.binding.BindingAdapters;
-import app.di.ClickBindingAdapters;
-import app.drawable.DrawableLoader;
+import app.binding.BindingAdapters;
+import app.resources.DrawableLoader;
 import app.listeners.ItemClickListener;
 import app.ui.util.UiUtils;
 
@@ -386,7 +386,7 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 		// content description are attached once per full rebind, not on every change.
 		if ((dirtyFlags & 0x400L) != 0L) {
 			BindingAdapters.setTextWatcher(this.editText, null, null, null, editTextCallback);
-			ClickBindingAdapters.setOnClick(this.iconView, infoIconClickListener);
+			BindingAdapters.setOnClick(this.iconView, infoIconClickListener);
 			BindingAdapters.setTextWatcher(this.editText2, null, null, null, inputEditTextCallback);
 			if (ViewDataBinding.o >= 4) {
 				this.iconView.setContentDescription(UiUtils.describeIcon(R.drawable.icon_info_light_blue));
