@@ -36,6 +36,10 @@ public class AccordionBinding extends HeaderBinding implements ItemClickListener
     @NonNull
     public final View.OnClickListener mCallback2;
     public long mDirtyFlags = -1L;
+    // variables 1, 43 and 70
+    public Accordion accordion;
+    public SafeLinkMovementMethod movementMethod;
+    public FaqViewModel viewModel;
 
     static {
         // first_container has no binding tag, so its slot (index 4 of the 5 mapped views) comes

@@ -142,7 +142,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
      * is bound.
      */
     @Override
-    public final void onItemClick(int index, View view) {
+    public final void onItemClicked(int index, View view) {
         ContractViewModel viewModel;
         switch (index) {
             case 1:
@@ -433,7 +433,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
         // 40960 = 32768 + 8192. The banner model reaches the included header only on a full rebind
         // or after setTopBannerViewModel, not when the chooser model changes.
         if ((40960L & flags1) != 0L) {
-            this.contractStatus.setTopBannerViewModel(viewModel);
+            this.contractStatus.setContractModel(viewModel);
         }
         if ((51200L & flags1) != 0L) {
             BindingAdapters.setText(this.labelView, attachmentError);

@@ -26,6 +26,6 @@ public abstract class BaseTextBinding extends ViewDataBinding {
         this.secondTextView = secondTextView;
     }
     public abstract void setLiveTitle(LiveData<String> liveTitle);
-    public abstract void setTitle(String title);
+    public abstract void setName(String name);
     public abstract void setEnabled(Boolean enabled);
 }

@@ -25,7 +25,7 @@ import com.amiacque.app.R;
  * presenter's empty state. Dirty bits: 1 empty-state LiveData, 2 header binding, 4 state, 16
  * presenter, 32 one-time static setup.
  */
-public class BillsListBinding extends ListBindingBase implements ItemClickListener.Callback {
+public class BillsListBinding extends ListBindingBase implements ItemClickListener.ItemClickCallback {
     /**
      * There are four slots, 0 to 3. The same count goes to mapBindings, and the private
      * constructor casts by these indices.
@@ -158,7 +158,7 @@ public class BillsListBinding extends ListBindingBase implements ItemClickListen
 
         // Aggiornamento Binding figli
         if ((currentDirtyFlags & 36L) != 0) {
-            emptyView.setState(headerModel);
+            emptyView.setContractModel(headerModel);
         }
 
         // Aggiornamento Footer

@@ -59,8 +59,8 @@ public class CapTopBarBindingImpl extends ImageTextBinding {
 
         this.imageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.subtitleView.setTag(null);
-        this.titleView.setTag(null);
+        this.subtitleText.setTag(null);
+        this.titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
 
         this.invalidateAll();
@@ -142,14 +142,14 @@ public class CapTopBarBindingImpl extends ImageTextBinding {
         final boolean subtitleValueNotNull2 = (dirtyFlags & 0x1cL) != 0;
         if (subtitleValueNotNull2) {
 
-            BindingAdapters.setText(this.subtitleView, subtitleValue);
+            BindingAdapters.setText(this.subtitleText, subtitleValue);
         }
 
         final boolean titleValueNotNull2 = (dirtyFlags & 0x19L) != 0;
         if (titleValueNotNull2) {
 
-            BindingAdapters.setText(this.titleView, titleValue);
-            this.titleView.setVisibility(titleViewVisibility);
+            BindingAdapters.setText(this.titleText, titleValue);
+            this.titleText.setVisibility(titleViewVisibility);
         }
     }
 

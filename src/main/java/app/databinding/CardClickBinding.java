@@ -14,7 +14,7 @@ import java.util.Objects;
 import api.Element;
 import app.binding.BindingAdapters;
 import app.appbar.AppBarModel;
-import app.callback.OnClickListener;
+import app.listeners.ItemClickListener;
 import app.core.LiveEvents;
 import app.binding.BindingAdapters;
 import app.ui.util.DateUtils;
@@ -23,7 +23,7 @@ import app.ui.util.DateUtils;
  * Binds an Element into a card: the image, the title into iconView and the formatted publishing
  * date into titleView. A card click posts the element id.
  */
-public class CardClickBinding extends ActionRowBinding implements OnClickListener.ItemClickCallback {
+public class CardClickBinding extends ActionRowBinding implements ItemClickListener.ItemClickCallback {
 
     public final View.OnClickListener mCallback1;
 
@@ -61,7 +61,7 @@ public class CardClickBinding extends ActionRowBinding implements OnClickListene
         root.setTag(R.id.dataBinding, this);
         // The callback is created before invalidateAll, so the first pass attaches a non-null
         // listener.
-        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback1 = new ItemClickListener(this, 1);
         this.invalidateAll();
     }
 

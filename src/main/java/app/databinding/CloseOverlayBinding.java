@@ -118,7 +118,7 @@ public class CloseOverlayBinding extends ScrollFormBinding implements ItemClickL
         if ((dirtyFlags & 8) != 0) {
             BindingAdapters.setOnClick(this.icon, this.mCallback1);
             if (getBuildSdkInt() >= 4) {
-                this.icon.setContentDescription(UiUtils.getContentDescription(R.drawable.icon_close));
+                this.icon.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_close));
             }
         }
         if ((dirtyFlags & 13) != 0) {

@@ -15,7 +15,7 @@ import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
 import app.binding.BindingAdapters;
-import callback.OnClickListener;
+import app.listeners.ItemClickListener;
 import app.consumption.ConsumptionViewModel;
 import app.customer.ContractDetailMetreQuery;
 
@@ -24,7 +24,7 @@ import app.customer.ContractDetailMetreQuery;
  * accordion arrow whose click toggles the view model's isRead and isEmpty values. Each bit in
  * mDirtyFlags marks one input that changed since the last executeBindings.
  */
-public class ConsumptionMetreDetailBinding extends InfoCardBinding implements OnClickListener.Listener {
+public class ConsumptionMetreDetailBinding extends InfoCardBinding implements ItemClickListener.ItemClickCallback {
 
 	/**
 	 * Reports source id 1 to onItemClicked. It is attached to the arrow only on a full
@@ -99,7 +99,7 @@ public class ConsumptionMetreDetailBinding extends InfoCardBinding implements On
 
 		// Lets the binding be found again from its root view.
 		root.setTag(R.id.dataBinding, this);
-		this.mCallback12 = new OnClickListener(this, 1);
+		this.mCallback12 = new ItemClickListener(this, 1);
 
 		// Sets 0x100, so the first pass binds every view, including the static titles.
 		this.invalidateAll();

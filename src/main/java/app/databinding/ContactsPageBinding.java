@@ -181,7 +181,7 @@ public class ContactsPageBinding extends ContactsBinding {
             this.navigationHeader.setDescription(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_email_title_key)));
             this.navigationHeader.setPrice(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_email_value_key)));
             this.navigationHeader.setUrl(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_pec_title_key)));
-            this.navigationHeader.setPecValue(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_pec_value_key)));
+            this.navigationHeader.setEmail(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_pec_value_key)));
             this.navigationHeader.setFooter(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_fax_title_key)));
             this.navigationHeader.setBadge(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_fax_value_key)));
             this.navigationHeader.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_mail_title_key)));

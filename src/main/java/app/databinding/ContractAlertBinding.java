@@ -34,6 +34,9 @@ public class ContractAlertBinding extends HeaderBinding2 implements ItemClickLis
      * constructor replaces this all-ones start with 4.
      */
     public long dirtyFlags = -1L;
+    // variables 42 and 70
+    public AlertModel alertModel;
+    public AccountViewModel viewModel;
 
     public ContractAlertBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 3, null, null));

@@ -19,8 +19,8 @@ import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
 import app.binding.BindingAdapters;
-import callback.FocusChangeCallback;
-import app.listeners.ItemClickCallback;
+import app.listeners.FocusChangeListener;
+import app.listeners.ItemClickListener;
 import app.contract.PartyRole;
 import app.contracts.ContractListViewModel;
 import app.navigation.NavigationHeaderViewModel;
@@ -31,7 +31,7 @@ import app.binding.BindingAdapters;
  * Contract list header: an active-contract count, a search field shown only for more than five
  * contracts, a clear icon, a summary line and an included empty-state layout.
  */
-public class ContractListSearchBinding extends InputFormBinding implements FocusChangeCallback.Listener, ItemClickCallback.Listener {
+public class ContractListSearchBinding extends InputFormBinding implements FocusChangeListener.FocusTarget, ItemClickListener.ItemClickCallback {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public final View.OnClickListener mCallback342;
@@ -56,7 +56,10 @@ public class ContractListSearchBinding extends InputFormBinding implements Focus
     public ContractListSearchBinding(final DataBindingComponent bindingComponent, final View view) {
         // Eleven slots, with no id-only views; every view is found through its binding tag or the
         // include.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, sIncludes, null);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, sIncludes, null));
+    }
+
+    private ContractListSearchBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, 8, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1], (LinearLayout) bindings[5], (AppCompatTextView) bindings[6], (AppCompatImageView) bindings[9], (BaseListStateBinding) bindings[10], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[4], (AppCompatEditText) bindings[8], (View) bindings[3]);
         // two-way binding of the search field back to viewModel.searchQuery
         this.searchTextAttrChanged = new InverseBindingListener() {
@@ -100,9 +103,9 @@ public class ContractListSearchBinding extends InputFormBinding implements Focus
         this.dividerView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Click ids 1 and 3 are handled in onItemClicked; id 2 goes to the focus listener.
-        this.mCallback344 = new FocusChangeCallback(this, 2);
-        this.mboundView1androidLabelIconMboolTrueIntegerValueR = new ItemClickCallback(this, 1);
-        this.mCallback342 = new ItemClickCallback(this, 3);
+        this.mCallback344 = new FocusChangeListener(this, 2);
+        this.mboundView1androidLabelIconMboolTrueIntegerValueR = new ItemClickListener(this, 1);
+        this.mCallback342 = new ItemClickListener(this, 3);
         this.invalidateAll();
     }
 

@@ -15,6 +15,8 @@ public class DateLabelDividerBinding extends SimpleBinding {
 
     // bit 0: label, bit 1: initial bind
     public long mDirtyFlags = -1L;
+    // variable 66
+    public String label;
 
     public DateLabelDividerBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));

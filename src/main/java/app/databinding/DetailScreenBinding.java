@@ -430,7 +430,7 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
             BindingAdapters.setOnClick(this.bodyView, mCallback2);
             BindingAdapters.setOnClick(this.imageView5, mCallback1);
             if (getBuildSdkInt() >= 4) {
-                this.imageView5.setContentDescription(UiUtils.getContentDescription(R.drawable.icon_back));
+                this.imageView5.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_back));
             }
         }
         if ((dirtyFlags & 0x6180L) != 0L) {
@@ -596,7 +596,7 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
     }
 
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void onItemClicked(int callbackId, View callbackArg_0) {
         // id 1 posts navigateBack with a null value, and only while a view model is set; id 2
         // posts the current link to openLink and skips a null link; other ids do nothing.
         if (callbackId != 1) {

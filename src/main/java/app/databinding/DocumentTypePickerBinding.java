@@ -157,7 +157,7 @@ public class DocumentTypePickerBinding extends SelectionLayoutBinding  implement
 
     // Radio buttons pick the filter, confirm emits it, cancel dismisses the picker.
     @Override
-    public final void _internalCallbackOnItemClicked(int sourceId , View callbackArg_0) {
+    public final void onItemClicked(int sourceId , View callbackArg_0) {
         // Every case checks for null, so clicks before setSelection do nothing.
         switch(sourceId) {
             case 1: {

@@ -539,7 +539,7 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
      * at the moment of the click.
      */
     @Override
-    public final void _internalCallbackOnClick(final int n, final View view) {
+    public final void onItemClicked(final int n, final View view) {
         UiUtils.showInfoDialog(this.hintValue, this.errorValue, this.errorOptionsValue);
     }
 
@@ -594,7 +594,10 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
     public ErrorTextFieldBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // Eight views are mapped from the layout. The array indices are fixed by sViewsWithIds and
         // the layout's binding tags.
-        final Object[] array = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, ErrorTextFieldBinding.sViewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, ErrorTextFieldBinding.sViewsWithIds));
+    }
+
+    private ErrorTextFieldBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         super(dataBindingComponent, view, 3, (Barrier) array[7], (AppCompatTextView) array[6], (TextInputLayout) array[4], (AppCompatTextView) array[1], (AppCompatImageView) array[2], (AppCompatEditText) array[3]);
         this.primaryTextWatcher = new PasswordTextListener();
         this.secondaryTextWatcher = new EditTextListener();

@@ -30,6 +30,8 @@ public class EtiquetteInfoBinding extends InfoCardBinding {
     }
     // state
     public long mDirtyFlags = -1L;
+    // variable 70
+    public Object mSourceText;
     // The InfoCardBinding views under the names this binding reads them by.
     public final AppCompatTextView dateText;
     public final Object categoryText, imageView, mboundView2, openLinkView, readIcon;

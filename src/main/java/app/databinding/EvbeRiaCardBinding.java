@@ -93,7 +93,7 @@ public class EvbeRiaCardBinding extends CheckoutFormBinding implements ItemClick
 
     // Toggles this bill's selection, without going past the view model's limit
     @Override
-    public final void onItemClick(int sourceId, View view) {
+    public final void onItemClicked(int sourceId, View view) {
         ContractDetailQuery.Element detailsViewModel = this.detailsViewModel;
         EvbeRiaViewModel formViewModel = this.formViewModel;
         // Nothing changes unless both view models are set.

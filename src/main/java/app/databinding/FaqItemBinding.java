@@ -39,6 +39,9 @@ public class FaqItemBinding extends HeaderBinding2 implements ItemClickListener.
 
     // runtime
     public long mDirtyFlags = -1L;
+    // variables 42 and 70
+    public Category mCategory;
+    public FaqViewModel mViewModel;
 
     public FaqItemBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Three view slots and no includes; slot 0 is the card, and slots 1 and 2 are the icon and

@@ -78,10 +78,10 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
         }
         this.contentLayout.setTag(null);
         this.loadingLayout.setTag(null);
-        this.filtersIcon.setTag(null);
+        this.heroImage.setTag(null);
         this.titleText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.itemsList.setTag(null);
+        this.secondaryList.setTag(null);
         this.progressBar.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The 1 comes back as position in onItemClicked. It is the only callback, so it is not
@@ -174,7 +174,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
                     contentLayoutBackground = filtersEnabled
                             ? DrawableLoader.load(contentLayout.getContext(), R.drawable.oval_light_blue_gradient_background)
                             : DrawableLoader.load(contentLayout.getContext(), R.drawable.oval_white_background);
-                    AppCompatImageView icon = this.filtersIcon;
+                    AppCompatImageView icon = this.heroImage;
                     filtersIconTint = ColorStateList.valueOf(filtersEnabled
                             ? ViewDataBinding.getColorFromResource(icon, R.color.white)
                             : ViewDataBinding.getColorFromResource(icon, R.color.light_blue));
@@ -364,7 +364,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
             this.titleText.setTextColor(titleTextColor);
             // setImageTintList exists from API 21. On older versions the icon keeps its own tint.
             if (ViewDataBinding.SDK_INT >= 21) {
-                this.filtersIcon.setImageTintList(filtersIconTint);
+                this.heroImage.setImageTintList(filtersIconTint);
             }
         }
         // The click handler is attached only on full invalidation.
@@ -375,7 +375,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
             this.contentLayout.setVisibility(contentLayoutVisibility);
         }
         if ((dirtyFlags & 0x350L) != 0L) {
-            this.itemsList.setVisibility(itemsListVisibility);
+            this.secondaryList.setVisibility(itemsListVisibility);
         }
         if ((dirtyFlags & 0x308L) != 0L) {
             this.progressBar.setVisibility(progressBarVisibility);

@@ -22,7 +22,7 @@ public class FragmentContainerBinding2 extends FragmentContainerBinding {
         // mapBindings with one slot yields just the container at index 0. With 0 observed fields,
         // onFieldChange never marks anything dirty.
         super(component, root, 0, (FragmentContainerView) ViewDataBinding.mapBindings(component, root, 1, null, null)[0]);
-        this.container.setTag(null);
+        this.uContainer.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

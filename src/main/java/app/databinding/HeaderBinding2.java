@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
  * callers must cast it.
  */
 public abstract class HeaderBinding2 extends ViewDataBinding {
-  public Object mExtraView;
+  public Object extraView;
   public final Object iconView;
   public final AppCompatTextView titleView;
-  public Object mHeaderView;
+  public Object headerView;
   /**
    * The trailing int is ignored.
    */
@@ -41,7 +41,7 @@ public abstract class HeaderBinding2 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
     this.iconView = iconView;
-    // mHeaderView is set only by this constructor and stays null with the other two.
-    this.mHeaderView = headerView;
+    // extraView is set only by this constructor and stays null with the other two.
+    this.extraView = headerView;
   }
 }

@@ -360,7 +360,7 @@ public class HomeBinding extends CollapsingHeaderBinding implements ItemClickLis
         if ((dirtyFlags & 0x2100000L) != 0L) {
             this.iconView.setCollapseModel(collapseModel);
             this.descriptionView.setCollapseModel(collapseModel);
-            this.imageHolder.setCollapseModel(collapseModel);
+            this.imageHolder.setModel(collapseModel);
             this.footerView.setCollapseModel(collapseModel);
             this.buttonView.setCollapseModel(collapseModel);
             this.secondaryButtonView.setCollapseModel(collapseModel);
@@ -373,10 +373,10 @@ public class HomeBinding extends CollapsingHeaderBinding implements ItemClickLis
             this.descriptionView.getRoot().setVisibility(consumptionDetailVisibility);
         }
         if ((dirtyFlags & 0x3000800L) != 0L) {
-            this.imageHolder.setContractSummary(headerModelContractSummary);
+            this.imageHolder.setTitleData(headerModelContractSummary);
         }
         if ((dirtyFlags & 0x3001000L) != 0L) {
-            this.imageHolder.setRefreshEvent(headerModelRefreshEvent);
+            this.imageHolder.setStateData(headerModelRefreshEvent);
         }
         if ((dirtyFlags & 0x3004000L) != 0L) {
             this.infoView.setInvoiceDetail(headerModelInvoiceDetail);

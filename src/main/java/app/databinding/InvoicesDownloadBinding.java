@@ -23,7 +23,7 @@ import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import app.navigation.NavigationItem;
-import app.util.Strings;
+import app.customer.StringUtils;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public class InvoicesDownloadBinding extends ContractListBinding implements Item
         boolean b = contractViewModel != null;
         if (b) {
             LiveEvents.navigationEvents.k(new NavigationItem(35, null, null,
-                    Strings.concat("exampleapp://view/native/invoicesDownload?contractId=", contractViewModel.contractId),
+                    StringUtils.concat("exampleapp://view/native/invoicesDownload?contractId=", contractViewModel.contractId),
                     false, null, 54));
         }
     }

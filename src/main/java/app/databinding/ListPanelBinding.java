@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import appbar.AppBarModel;
+import app.appbar.AppBarModel;
 
 /**
  * Base for a titled list panel. iconView is accepted but not kept as a field.

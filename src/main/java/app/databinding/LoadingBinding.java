@@ -158,4 +158,6 @@ public class LoadingBinding extends LoaderBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    // variable 44
+    public LiveEvents mViewModel;
 }

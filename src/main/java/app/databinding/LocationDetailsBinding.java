@@ -291,7 +291,7 @@ public class LocationDetailsBinding extends MetreListFragmentBinding implements 
       // The background is masked once the header has been laid out
       headerLayout.post(new MaskedBackgroundRunnable(headerLayout, mode, background, mask));
       if (getBuildSdkInt() >= 4) {
-        iconView.setContentDescription(UiUtils.describeDrawable(R.drawable.icon_close));
+        iconView.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_close));
       }
     }
     // Each setter uses the same mask as its computation, so the else-branch defaults above never

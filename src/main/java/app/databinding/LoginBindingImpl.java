@@ -646,7 +646,7 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
     }
 
     @Override
-    public final void onItemClick(int sourceViewId, View view) {
+    public final void onItemClicked(int sourceViewId, View view) {
         // Source ids come from the ItemClickListener instances built in the constructor. Every
         // case is a no-op while no model is set.
         switch (sourceViewId) {

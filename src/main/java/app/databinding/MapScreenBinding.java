@@ -226,8 +226,8 @@ public class MapScreenBinding extends SearchListBinding implements ItemClickList
             BindingAdapters.setTextWatcher(this.searchInput, null, null, null, this.mSearchTextListener);
             // setContentDescription is available from API 4.
             if (getBuildSdkInt() >= 4) {
-                this.searchIcon.setContentDescription(UiUtils.getContentDescription(R.drawable.icon_delete));
-                this.positionFab.setContentDescription(UiUtils.getContentDescription(R.drawable.icon_position_fab));
+                this.searchIcon.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_delete));
+                this.positionFab.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_position_fab));
             }
         }
         if ((dirtyFlags & 112) != 0) {

@@ -374,7 +374,7 @@ public class NewsFiltersBinding extends SearchBinding implements app.listeners.I
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnItemClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // Each case matches a source id given to an ItemClickListener in the constructor.
         switch(sourceId) {
             case 4: {

@@ -15,7 +15,7 @@ import app.binding.BindingAdapters;
 import app.core.LiveEvents;
 import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
-import app.model.AppBarModel;
+import app.appbar.AppBarModel;
 import app.navigation.NavigationItem;
 
 import com.amiacque.app.R;
@@ -43,6 +43,9 @@ public class NewsListBinding extends ListPanelBinding implements app.listeners.I
 	 * which branch e() took.
 	 */
 	public long dirtyFlags = -1L;
+	// variables (the ListPanelBinding setters)
+	public LiveData<Boolean> emptyState;
+	public app.appbar.AppBarModel adapter;
 	public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
 	public NewsListBinding(DataBindingComponent bindingComponent, View root) {
@@ -65,7 +68,7 @@ public class NewsListBinding extends ListPanelBinding implements app.listeners.I
 
 	@Override
 	public final void onItemClicked(int position, android.view.View view) {
-		final app.model.AppBarModel adapter = this.adapter;
+		final app.appbar.AppBarModel adapter = this.adapter;
 		// Navigation is posted only while an adapter is bound.
 		if (adapter != null) {
 			LiveEvents.navigation.k(new NavigationItem(12, null, null, "sampleapp://view/native/newsList", false, null, 54));
@@ -85,7 +88,7 @@ public class NewsListBinding extends ListPanelBinding implements app.listeners.I
 			this.dirtyFlags = 0;
 		}
 		LiveData<Boolean> emptyState = this.emptyState;
-		app.model.AppBarModel adapter = this.adapter;
+		app.appbar.AppBarModel adapter = this.adapter;
 		java.lang.String titleText = null;
 		// 0 equals View.VISIBLE, so the container stays shown unless isCarousel is true.
 		int containerVisibility = 0;
@@ -200,7 +203,7 @@ public class NewsListBinding extends ListPanelBinding implements app.listeners.I
 	}
 
 	@Override
-	public void setAdapter(app.model.AppBarModel Adapter) {
+	public void setAdapter(app.appbar.AppBarModel Adapter) {
 
 		this.adapter = Adapter;
 		synchronized (this) {
@@ -236,7 +239,7 @@ public class NewsListBinding extends ListPanelBinding implements app.listeners.I
 			setEmpty((LiveData<Boolean>)variable);
 		}
 		else if (70 == variableId) {
-			setAdapter((app.model.AppBarModel)variable);
+			setAdapter((app.appbar.AppBarModel)variable);
 		}
 		else {
 			variableSet = false;

@@ -32,6 +32,8 @@ public class NewsPagerBinding extends TabPagerBinding {
             public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // state
     public long mDirtyFlags = -1L;
+    // variable 70
+    public app.news2.NewsViewModel mTabItems;
 
     public NewsPagerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0, the pager at 1 and the tab layout at 2.

@@ -346,7 +346,7 @@ public class OnlineBillBinding extends MetreSummaryBinding implements ItemClickL
 		}
 
 		if ((dirtyFlags & 0x140L) != 0) {
-			this.valueCard.setItemViewModel(itemViewModel);
+			this.valueCard.setContractModel(itemViewModel);
 		}
 
 		// Update the Watcher if required

@@ -18,7 +18,7 @@ public class PasswordRecoveryHeaderBinding extends FrameContainerBinding {
 
   public PasswordRecoveryHeaderBinding(DataBindingComponent component, View view) {
     super(component, view, 0, (FrameLayout) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
-    this.container.setTag(null);
+    this.content.setTag(null);
     view.setTag(R.id.dataBinding, this);
     this.invalidateAll();
   }

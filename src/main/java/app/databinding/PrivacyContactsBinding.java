@@ -403,7 +403,7 @@ public class PrivacyContactsBinding extends MetreCardBinding implements ItemClic
     }
     if ((flag & 0x1200L) != 0L)
     {
-      cardView.setHeaderModel(itemModel);
+      cardView.setContractModel(itemModel);
     }
     if ((flag & 0x1100L) != 0L)
     {

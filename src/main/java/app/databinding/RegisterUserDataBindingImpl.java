@@ -59,7 +59,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
             // view model LiveData. The edit is dropped when no summary is set or its field is
             // null. The value is cast to String, so the input's LiveData must hold strings.
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
-            LiveData data = binding.businessNameInput.mTextInput;
+            LiveData data = binding.businessNameInput.textInput;
             RegistrationViewModel4 viewModel = binding.mSummary;
             if (viewModel != null) {
                 MutableLiveData<String> businessName = viewModel.businessName;
@@ -73,7 +73,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         @Override
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
-            LiveData data = binding.faxInput.mTextInput;
+            LiveData data = binding.faxInput.textInput;
             RegistrationViewModel4 viewModel = binding.mSummary;
             if (viewModel != null) {
                 MutableLiveData<String> fax = viewModel.fax;
@@ -87,7 +87,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         @Override
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
-            LiveData data = binding.fiscalCodeInput.mTextInput;
+            LiveData data = binding.fiscalCodeInput.textInput;
             RegistrationViewModel4 viewModel = binding.mSummary;
             if (viewModel != null) {
                 MutableLiveData<String> fiscalCode = viewModel.fiscalCode;
@@ -104,7 +104,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         @Override
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
-            LiveData data = binding.phoneInput.mTextInput;
+            LiveData data = binding.phoneInput.textInput;
             RegistrationViewModel4 viewModel = binding.mSummary;
             if (viewModel != null) {
                 MutableLiveData<String> landlinePhone = viewModel.landlinePhone;
@@ -118,7 +118,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         @Override
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
-            LiveData data = binding.mobileInput.mTextInput;
+            LiveData data = binding.mobileInput.textInput;
             RegistrationViewModel4 viewModel = binding.mSummary;
             if (viewModel != null) {
                 MutableLiveData<String> mobilePhone = viewModel.mobilePhone;
@@ -132,7 +132,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         @Override
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
-            LiveData data = binding.nameInput.mTextInput;
+            LiveData data = binding.nameInput.textInput;
             RegistrationViewModel4 viewModel = binding.mSummary;
             if (viewModel != null) {
                 MutableLiveData<String> name = viewModel.name;
@@ -146,7 +146,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         @Override
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
-            LiveData data = binding.pecInput.mTextInput;
+            LiveData data = binding.pecInput.textInput;
             RegistrationViewModel4 viewModel = binding.mSummary;
             if (viewModel != null) {
                 MutableLiveData<String> pec = viewModel.pec;
@@ -160,7 +160,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         @Override
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
-            LiveData data = binding.surnameInput.mTextInput;
+            LiveData data = binding.surnameInput.textInput;
             RegistrationViewModel4 viewModel = binding.mSummary;
             if (viewModel != null) {
                 MutableLiveData<String> surname = viewModel.surname;

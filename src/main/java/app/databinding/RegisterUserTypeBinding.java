@@ -17,7 +17,7 @@ import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
 import app.binding.BindingAdapters;
-import app.listeners.ItemClickCallback;
+import app.listeners.ItemClickListener;
 import kotlin.Pair;
 import app.contract.PartyRole;
 import app.core.EventLiveData;
@@ -31,7 +31,7 @@ import app.binding.BindingAdapters;
  * Binding for the user-type step: three role radio buttons, a title, a continue label and an error
  * message that shows only while isEditing holds true.
  */
-public class RegisterUserTypeBinding extends RadioOptionsBinding implements ItemClickCallback.Listener {
+public class RegisterUserTypeBinding extends RadioOptionsBinding implements ItemClickListener.ItemClickCallback {
     /**
      * The radio group has no binding tag, so it is mapped by view id into slot 8 of the bindings
      * array.
@@ -60,7 +60,10 @@ public class RegisterUserTypeBinding extends RadioOptionsBinding implements Item
     public RegisterUserTypeBinding(final DataBindingComponent bindingComponent, final View view) {
         // Nine slots: index 0 is the root layout, 1 to 7 are tagged views and 8 is the radio group
         // found through sViewsWithIds.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, sViewsWithIds));
+    }
+
+    private RegisterUserTypeBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, 1, (AppCompatTextView) bindings[7], (RadioButton) bindings[4], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[5], (RadioButton) bindings[3], (RadioButton) bindings[2], (AppCompatTextView) bindings[1], (RadioGroup) bindings[8]);
         mDirtyFlags = -1L;
         // Each tagged view has already been placed in the bindings array, so its tag is cleared
@@ -76,11 +79,11 @@ public class RegisterUserTypeBinding extends RadioOptionsBinding implements Item
         view.setTag(R.id.dataBinding, this);
         // Each callback id is a case in onItemClicked: 1 to 3 pick a role, 4 continues and 5
         // dismisses.
-        mCallback164 = new ItemClickCallback(this, 3);
-        mCallback162 = new ItemClickCallback(this, 1);
-        mCallback166 = new ItemClickCallback(this, 5);
-        mCallback165 = new ItemClickCallback(this, 4);
-        mCallback163 = new ItemClickCallback(this, 2);
+        mCallback164 = new ItemClickListener(this, 3);
+        mCallback162 = new ItemClickListener(this, 1);
+        mCallback166 = new ItemClickListener(this, 5);
+        mCallback165 = new ItemClickListener(this, 4);
+        mCallback163 = new ItemClickListener(this, 2);
         // Clears the all-ones value set above and leaves only bit 4, which every check in
         // executeBindings includes.
         invalidateAll();

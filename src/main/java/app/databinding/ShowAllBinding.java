@@ -48,7 +48,7 @@ public class ShowAllBinding extends LabeledTextBinding implements ItemClickListe
     }
 
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void onItemClicked(int callbackId, View callbackArg_0) {
         // item and title are read only at click time, so setting them changes no view; a null item
         // makes the click do nothing.
         LiveEvents item = this.item;

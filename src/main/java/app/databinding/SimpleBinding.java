@@ -7,17 +7,18 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base holding an optional extra view; nothing here ever assigns textView.
+ * Base holding an optional extra view; textView is the same view, as the text its subclasses set.
  */
 public abstract class SimpleBinding extends ViewDataBinding {
     @Nullable
     public Object extraView;
     @Nullable
-    public Object textView;
+    public AppCompatTextView textView;
 
     public SimpleBinding(Object obj, View view, int i, AppCompatTextView appCompatTextView) {
         super(obj, view, i);
         this.extraView = appCompatTextView;
+        this.textView = appCompatTextView;
     }
 
     /**

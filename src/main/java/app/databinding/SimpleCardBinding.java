@@ -33,7 +33,7 @@ public class SimpleCardBinding extends StatusBinding {
         boolean variableSet = true;
         // id 70 is accepted and reported as set even though setViewModel keeps nothing.
         if (70 == variableId) {
-            setViewModel((NewContractViewModel) variable);
+            setModel((NewContractViewModel) variable);
         }
         else {
             variableSet = false;
@@ -42,7 +42,7 @@ public class SimpleCardBinding extends StatusBinding {
     }
 
     @Override
-    public void setViewModel(NewContractViewModel viewModel) {
+    public void setModel(NewContractViewModel viewModel) {
         // the layout binds nothing from the view model
     }
 

@@ -33,7 +33,7 @@ public class SimpleRowBinding extends ValueBinding {
         boolean variableSet = true;
         // id 70 is reported as set, although setViewModel discards the value.
         if (70 == variableId) {
-            setViewModel((PaymentViewModel) variable);
+            setRecord((PaymentViewModel) variable);
         }
         else {
             variableSet = false;
@@ -42,7 +42,7 @@ public class SimpleRowBinding extends ValueBinding {
     }
 
     @Override
-    public void setViewModel(PaymentViewModel viewModel) {
+    public void setRecord(PaymentViewModel viewModel) {
         // the layout binds nothing from the view model
     }
 

@@ -25,6 +25,9 @@ public class StepItemBinding extends HeaderBinding2 {
 
     // fields
     public long mDirtyFlags;
+    // The step's text (the HeaderBinding2 title view) and variable 70.
+    public final AppCompatTextView textView;
+    public StepperViewModel stepperViewModel;
 
     public StepItemBinding(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
@@ -33,6 +36,9 @@ public class StepItemBinding extends HeaderBinding2 {
     private StepItemBinding(final DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // view bindings
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], 3);
+        // The step's icon is held as headerView.
+        this.headerView = this.iconView;
+        this.textView = this.titleView;
         this.mDirtyFlags = -1L;
         ((AppCompatImageView) this.headerView).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

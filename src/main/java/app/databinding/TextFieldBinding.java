@@ -76,6 +76,13 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 	 * only record which branch e() took. The -1 start value is replaced by m() in the constructor.
 	 */
 	public long dirtyFlags = -1L;
+	// variables (textInput is TextInputBinding's)
+	public java.lang.Integer count;
+	public java.lang.Boolean checked;
+	public java.lang.String subtitle, hint, title, label;
+	public LiveData<String> helperText;
+	public LiveData<Boolean> enabledState;
+	public java.util.List<alert.AlertIconDescription> entries;
 
 	public final com.google.android.material.textfield.TextInputEditText editText2;
 
@@ -389,7 +396,7 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 			BindingAdapters.setOnClick(this.iconView, infoIconClickListener);
 			BindingAdapters.setTextWatcher(this.editText2, null, null, null, inputEditTextCallback);
 			if (ViewDataBinding.o >= 4) {
-				this.iconView.setContentDescription(UiUtils.describeIcon(R.drawable.icon_info_light_blue));
+				this.iconView.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_info_light_blue));
 			}
 		}
 		if ((dirtyFlags & 0x402L) != 0L) {

@@ -35,7 +35,7 @@ public abstract class TextInputBinding extends ViewDataBinding {
     public LiveData<Boolean> mEnabledState;
     public Integer mCount;
     public Boolean mChecked;
-    public androidx.lifecycle.MutableLiveData<String> mTextInput;
+    public androidx.lifecycle.MutableLiveData<String> textInput;
     public List<AlertIconDescription> mEntries;
     /**
      * mEnabledState and mHelperText are LiveData, unlike the plain label, hint, value and title

@@ -19,6 +19,8 @@ import com.amiacque.app.R;
 public class TextPairItemBinding extends TextPairBinding {
 
     public long dirtyFlags = -1L;
+    // variable 6
+    public Attribute item;
 
     public TextPairItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
@@ -27,8 +29,8 @@ public class TextPairItemBinding extends TextPairBinding {
     private TextPairItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], 1);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.title.setTag(null);
-        this.value.setTag(null);
+        this.subtitleView.setTag(null);
+        this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -76,8 +78,8 @@ public class TextPairItemBinding extends TextPairBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.title, itemKeyValue);
-            BindingAdapters.setText(this.value, itemValueValue);
+            BindingAdapters.setText(this.subtitleView, itemKeyValue);
+            BindingAdapters.setText(this.titleView, itemValueValue);
         }
     }
 

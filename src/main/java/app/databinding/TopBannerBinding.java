@@ -55,6 +55,6 @@ public abstract class TopBannerBinding extends ViewDataBinding {
      * Subclasses supply the setters. setExtraValue takes the type of topBannerViewModel and setRow
      * the type of chooserModel.
      */
-    public abstract void setExtraValue(NavigationHeaderViewModel x);
-    public abstract void setRow(ContractViewModel x);
+    public abstract void setTopBannerViewModel(NavigationHeaderViewModel x);
+    public abstract void setChooserViewModel(ContractViewModel x);
 }

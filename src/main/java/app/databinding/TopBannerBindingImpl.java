@@ -192,18 +192,18 @@ public class TopBannerBindingImpl extends ContentBaseBinding {
     public boolean setVariable(int i, Object object) {
         boolean _bool = true;
         if (50 == i) {
-            setState((EventLiveData<kotlin.Unit>) object);
+            setStateData((EventLiveData<kotlin.Unit>) object);
         } else if (20 == i) {
             setModel((LiveEvents) object);
         } else if (66 == i) {
-            setTitle((LiveData<String>) object);
+            setTitleData((LiveData<String>) object);
         } else _bool = false;
         
         return _bool;
     }
 
     @Override
-    public void setState(EventLiveData<kotlin.Unit> stateLiveData) {
+    public void setStateData(EventLiveData<kotlin.Unit> stateLiveData) {
         // Observed as field 0, so later values arrive through onChangeState.
         updateRegistration(0, stateLiveData);
         TopBannerBindingImpl.this.stateData = stateLiveData;
@@ -226,7 +226,7 @@ public class TopBannerBindingImpl extends ContentBaseBinding {
     }
 
     @Override
-    public void setTitle(LiveData<String> _title) {
+    public void setTitleData(LiveData<String> _title) {
         // Observed as field 2. Each new title re-runs the visibility and height logic under mask
         // 0x14.
         updateRegistration(2, _title);
