@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActionRowBinding extends ViewDataBinding {
     @Nullable
-    public final Object content;
+    public final Object iconView;
     @Nullable
-    public final AppCompatTextView start;
+    public final AppCompatTextView titleView;
 
     @Nullable
-    public Object uLabel;
+    public Object labelView;
 
     @Nullable
     public Object container;
@@ -28,46 +28,46 @@ public abstract class ActionRowBinding extends ViewDataBinding {
     public Object dataItem;
 
     /**
-     * Here content and uLabel are both image views.
+     * Here iconView and labelView are both image views.
      */
     public ActionRowBinding(Object object, View view, int i, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView) {
         super(object, view, i);
-        this.content = appCompatImageView;
-        this.uLabel = appCompatImageView2;
-        this.start = appCompatTextView;
+        this.iconView = appCompatImageView;
+        this.labelView = appCompatImageView2;
+        this.titleView = appCompatTextView;
     }
 
     /**
-     * Here uLabel is an image view and content is a text view.
+     * Here labelView is an image view and iconView is a text view.
      */
     public ActionRowBinding(Object object, View view, int i, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
         super(object, view, i);
-        this.uLabel = appCompatImageView;
-        this.start = appCompatTextView;
-        this.content = appCompatTextView2;
+        this.labelView = appCompatImageView;
+        this.titleView = appCompatTextView;
+        this.iconView = appCompatTextView2;
     }
 
     public ActionRowBinding(Object object, View view, int i, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
         super(object, view, i);
         this.container = constraintLayout;
-        this.start = appCompatTextView;
-        this.content = appCompatTextView2;
-        this.uLabel = appCompatTextView3;
+        this.titleView = appCompatTextView;
+        this.iconView = appCompatTextView2;
+        this.labelView = appCompatTextView3;
     }
 
     /**
-     * uLabel and container stay null with this constructor.
+     * labelView and container stay null with this constructor.
      */
     public ActionRowBinding(Object object, View view, int i, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
         super(object, view, i);
-        this.start = appCompatTextView;
-        this.content = appCompatTextView2;
+        this.titleView = appCompatTextView;
+        this.iconView = appCompatTextView2;
     }
 
     public ActionRowBinding(Object object, View view, int i, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
         super(object, view, i);
-        this.start = appCompatTextView;
-        this.content = appCompatTextView2;
-        this.uLabel = appCompatTextView3;
+        this.titleView = appCompatTextView;
+        this.iconView = appCompatTextView2;
+        this.labelView = appCompatTextView3;
     }
 }

@@ -32,6 +32,8 @@ public class CardClickBinding extends ActionRowBinding implements ItemClickListe
     public final AppCompatImageView imageView;
 
     public long mDirtyFlags;
+    // variable 58
+    public Object rootLayout;
 
     public CardClickBinding(
         final DataBindingComponent bindingComponent,

@@ -13,7 +13,7 @@ import app.core.LiveEvents;
 import app.faq.FaqDetail;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationItem;
-import app.util.UriBuilder;
+import app.customer.StringUtils;
 import faq.FaqSubViewModel;
 
 import com.amiacque.app.R;
@@ -36,6 +36,8 @@ public class CardIconBinding extends ActionRowBinding implements ItemClickListen
      * Dirty bits: 0x1 FaqDetail set, 0x2 dataItem set, 0x4 full rebind.
      */
     public long mDirtyFlags = -1L;
+    // variable 15
+    public FaqDetail rootLayout;
     public final View.OnClickListener mCallback6;
 
     static {
@@ -111,7 +113,7 @@ public class CardIconBinding extends ActionRowBinding implements ItemClickListen
                 LiveEvents liveEvents = LiveEvents.instance;
                 // open the detail page of the clicked FAQ
                 LiveEvents.requestEvents.setValue(new NavigationItem(32, null, null,
-                        UriBuilder.build("sampleapp://view/native/howTo/detail?faqId=", id),
+                        StringUtils.concat("sampleapp://view/native/howTo/detail?faqId=", id),
                         false, null, 54));
             }
         }

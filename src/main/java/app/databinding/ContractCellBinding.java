@@ -27,7 +27,7 @@ import app.core.LiveEvents;
 import app.customer.ListContractsQuery;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationItem;
-import util.UriBuilder;
+import app.customer.StringUtils;
 
 /**
  * Binds one contract row: a header with contract code, holder and status, an expandable section
@@ -155,7 +155,7 @@ public class ContractCellBinding extends SummaryBinding2 implements ItemClickLis
                                 36,
                                 null,
                                 null,
-                                UriBuilder.build("gruppocap://view/native/onlineBill?contractId=", contractId),
+                                StringUtils.concat("gruppocap://view/native/onlineBill?contractId=", contractId),
                                 false,
                                 null,
                                 54
@@ -214,7 +214,7 @@ public class ContractCellBinding extends SummaryBinding2 implements ItemClickLis
                                     36,
                                     null,
                                     null,
-                                    UriBuilder.build("gruppocap://view/native/onlineBill?contractId=", summaryState.contractId),
+                                    StringUtils.concat("gruppocap://view/native/onlineBill?contractId=", summaryState.contractId),
                                     false,
                                     null,
                                     54

@@ -58,7 +58,7 @@ public class EditTextFieldBinding extends TextInputBinding3 implements ItemClick
     public InverseBindingListener passwordInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = BindingAdapters.getTextString(EditTextFieldBinding.this.passwordInput);
+            String text = BindingAdapters.getTextString(EditTextFieldBinding.this.textInput);
             MutableLiveData<String> inputData = EditTextFieldBinding.this.inputData;
             if (inputData != null) {
                 inputData.setValue(text);
@@ -88,12 +88,12 @@ public class EditTextFieldBinding extends TextInputBinding3 implements ItemClick
         // The tags were only needed by mapBindings to place each view in its slot, so they are
         // cleared once the slots are read.
         this.inputField.setTag(null);
-        this.validationLabel.setTag(null);
-        this.passwordLayout.setTag(null);
+        this.counterLabel.setTag(null);
+        this.inputLayout.setTag(null);
         this.helperLabel.setTag(null);
-        this.infoIcon.setTag(null);
+        this.clearIcon.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.passwordInput.setTag(null);
+        this.textInput.setTag(null);
         // Lets the data binding lookup on root return this instance.
         root.setTag(R.id.dataBinding, this);
         // The id 1 comes back as position in onItemClicked, which ignores it.
@@ -223,13 +223,13 @@ public class EditTextFieldBinding extends TextInputBinding3 implements ItemClick
             // The password background also switches to the error drawable.
             int helperColor = hasError ? ViewDataBinding.getColorFromResource(this.helperLabel, R.color.red)
                     : ViewDataBinding.getColorFromResource(this.helperLabel, R.color.grey);
-            int passwordColor = hasError ? ViewDataBinding.getColorFromResource(this.passwordInput, R.color.red)
-                    : ViewDataBinding.getColorFromResource(this.passwordInput, R.color.grey);
+            int passwordColor = hasError ? ViewDataBinding.getColorFromResource(this.textInput, R.color.red)
+                    : ViewDataBinding.getColorFromResource(this.textInput, R.color.grey);
             if (hasError) {
-                passwordBackground = DrawableLoader.getDrawable(this.passwordInput.getContext(),
+                passwordBackground = DrawableLoader.getDrawable(this.textInput.getContext(),
                         R.drawable.edit_text_background_error);
             } else {
-                passwordBackground = DrawableLoader.getDrawable(this.passwordInput.getContext(),
+                passwordBackground = DrawableLoader.getDrawable(this.textInput.getContext(),
                         R.drawable.edit_text_background);
             }
             helperTextColor = ColorStateList.valueOf(helperColor);
@@ -363,20 +363,20 @@ public class EditTextFieldBinding extends TextInputBinding3 implements ItemClick
         }
         if ((flag & 0x420L) != 0L) {
             this.inputField.setHint(hintText);
-            this.passwordInput.setHint(hintText);
+            this.textInput.setHint(hintText);
         }
         if ((flag & 0x401L) != 0L) {
             // Both inputs are fed from the same inputData and both watchers write back to it, so
             // switching between them keeps the text.
             BindingAdapters.setText(this.inputField, inputDataGet);
-            BindingAdapters.setText(this.passwordInput, inputDataGet);
+            BindingAdapters.setText(this.textInput, inputDataGet);
         }
         if ((0x408L & flag) != 0L) {
             if (ViewDataBinding.getBuildSdkInt() >= 3) {
                 this.inputField.setInputType(resolvedInputType);
             }
             this.inputField.setVisibility(inputFieldVisibility);
-            this.passwordLayout.setVisibility(passwordLayoutVisibility);
+            this.inputLayout.setVisibility(passwordLayoutVisibility);
         }
         if ((flag & 0x410L) != 0L) {
             this.inputField.setEnabled(enabled);
@@ -385,15 +385,15 @@ public class EditTextFieldBinding extends TextInputBinding3 implements ItemClick
             // Watchers and the click listener are attached only on a full rebind, which the
             // constructor triggers once.
             BindingAdapters.setTextWatcher(this.inputField, null, null, null, inputFieldAttrChanged);
-            BindingAdapters.setOnClick(this.infoIcon, infoClickListener);
-            BindingAdapters.setTextWatcher(this.passwordInput, null, null, null, passwordInputAttrChanged);
+            BindingAdapters.setOnClick(this.clearIcon, infoClickListener);
+            BindingAdapters.setTextWatcher(this.textInput, null, null, null, passwordInputAttrChanged);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
-                this.infoIcon.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_info_light_blue));
+                this.clearIcon.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_info_light_blue));
             }
         }
         if ((flag & 0x402L) != 0L) {
-            BindingAdapters.setText(this.validationLabel, validationText);
-            this.validationLabel.setVisibility(validationVisibility);
+            BindingAdapters.setText(this.counterLabel, validationText);
+            this.counterLabel.setVisibility(validationVisibility);
         }
         if ((flag & 0x600L) != 0L) {
             BindingAdapters.setText(this.helperLabel, labelText);
@@ -401,11 +401,11 @@ public class EditTextFieldBinding extends TextInputBinding3 implements ItemClick
         }
         if ((flag & 0x404L) != 0L) {
             this.helperLabel.setTextColor(helperTextColor);
-            this.passwordInput.setBackground(passwordBackground);
-            this.passwordInput.setTextColor(passwordTextColor);
+            this.textInput.setBackground(passwordBackground);
+            this.textInput.setTextColor(passwordTextColor);
         }
         if ((flag & 0x500L) != 0L) {
-            this.infoIcon.setVisibility(infoIconVisibility);
+            this.clearIcon.setVisibility(infoIconVisibility);
         }
     }
 

@@ -67,7 +67,7 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
     final class EditTextListener implements InverseBindingListener {
         @Override
         public void onChange() {
-            final String text = BindingAdapters.getText(editText);
+            final String text = BindingAdapters.getText(inputEditText);
             final androidx.lifecycle.MutableLiveData<String> textLiveData;
             if ((textLiveData = ErrorTextFieldBinding.this.textLiveData) != null) {
                 textLiveData.setValue(text);
@@ -293,7 +293,7 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
             // The plain input's background is computed only when not required. The required case
             // is replaced below.
             if ((mDirtyFlags & 0x20000L) != 0x0L) {
-                final Context context = this.editText.getContext();
+                final Context context = this.inputEditText.getContext();
                 int editBackgroundId;
                 if (enabled) {
                     editBackgroundId = R.drawable.edit_text_background_error;
@@ -309,7 +309,7 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
                 } else {
                     editColorId = R.color.grey;
                 }
-                editColor = ViewDataBinding.j(this.editText, editColorId);
+                editColor = ViewDataBinding.j(this.inputEditText, editColorId);
             }
         }
         // 129 is InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD.
@@ -319,9 +319,9 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
         // gets the enabled-dependent background and color from above.
         if ((mDirtyFlags & 0x414L) != 0x0L) {
             if (required) {
-                editBackground = DrawableLoader.load(this.editText.getContext(), R.drawable.edit_text_disabled_background);
+                editBackground = DrawableLoader.load(this.inputEditText.getContext(), R.drawable.edit_text_disabled_background);
             }
-            editColorList = ColorStateList.valueOf(required ? ViewDataBinding.j(this.editText, R.color.grey) : editColor);
+            editColorList = ColorStateList.valueOf(required ? ViewDataBinding.j(this.inputEditText, R.color.grey) : editColor);
         } else {
             editBackground = null;
         }
@@ -348,10 +348,10 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
             this.counterView.setVisibility(counterVisibility);
         }
         if ((mDirtyFlags & 0x408L) != 0x0L) {
-            this.passwordLayout.setVisibility(passwordLayoutVisibility);
-            this.editText.setVisibility(editTextVisibility);
+            this.inputLayout.setVisibility(passwordLayoutVisibility);
+            this.inputEditText.setVisibility(editTextVisibility);
             if (ViewDataBinding.o >= 3) {
-                this.editText.setInputType(inputType);
+                this.inputEditText.setInputType(inputType);
             }
         }
         if ((mDirtyFlags & 0x600L) != 0x0L) {
@@ -366,33 +366,33 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
         // Click callback, text watchers and content description never change, so they are applied
         // only on a full rebind.
         if ((mDirtyFlags & 0x400L) != 0x0L) {
-            BindingAdapters.setOnClick(this.infoIcon, this.mCallback8);
+            BindingAdapters.setOnClick(this.clearIconView, this.mCallback8);
             BindingAdapters.setTextWatcher(this.passwordEditText, null, null, null, primaryTextWatcher);
-            BindingAdapters.setTextWatcher(this.editText, null, null, null, secondaryTextWatcher);
+            BindingAdapters.setTextWatcher(this.inputEditText, null, null, null, secondaryTextWatcher);
             if (ViewDataBinding.o >= 4) {
-                this.infoIcon.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_info_light_blue));
+                this.clearIconView.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_info_light_blue));
             }
         }
         if ((mDirtyFlags & 0x500L) != 0x0L) {
-            this.infoIcon.setVisibility(hintVisibility);
+            this.clearIconView.setVisibility(hintVisibility);
         }
         // The same text value becomes the hint of both inputs.
         if ((mDirtyFlags & 0x420L) != 0x0L) {
             this.passwordEditText.setHint(mText);
-            this.editText.setHint(mText);
+            this.inputEditText.setHint(mText);
         }
         // Both inputs get the same text, so whichever one is visible shows the current value.
         if ((mDirtyFlags & 0x401L) != 0x0L) {
             BindingAdapters.setText(this.passwordEditText, mTextLive);
-            BindingAdapters.setText(this.editText, mTextLive);
+            BindingAdapters.setText(this.inputEditText, mTextLive);
         }
         if ((mDirtyFlags & 0x414L) != 0x0L) {
-            this.editText.setBackground(editBackground);
-            this.editText.setTextColor(editColorList);
+            this.inputEditText.setBackground(editBackground);
+            this.inputEditText.setTextColor(editColorList);
         }
         if ((mDirtyFlags & 0x410L) != 0x0L) {
             // The plain input is disabled exactly when required is true.
-            this.editText.setEnabled(notRequired);
+            this.inputEditText.setEnabled(notRequired);
         }
     }
 
@@ -473,7 +473,7 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
             this.t();
         }
         else if (32 == n) {
-            this.errorOptionsValue = (List) o;
+            this.optionsList = (List) o;
             synchronized (this) {
                 this.mDirtyFlags |= 0x80L;
             }
@@ -540,7 +540,7 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
      */
     @Override
     public final void onItemClicked(final int n, final View view) {
-        UiUtils.showInfoDialog(this.hintValue, this.errorValue, this.errorOptionsValue);
+        UiUtils.showInfoDialog(this.hintValue, this.errorValue, this.optionsList);
     }
 
     /**
@@ -605,12 +605,12 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
         this.mDirtyFlags = -1L;
         // Clearing the tags removes the layout's binding markers from the bound views.
         this.counterView.setTag(null);
-        this.passwordLayout.setTag(null);
+        this.inputLayout.setTag(null);
         this.labelView.setTag(null);
-        this.infoIcon.setTag(null);
+        this.clearIconView.setTag(null);
         ((ConstraintLayout) array[0]).setTag(null);
         (this.passwordEditText = (TextInputEditText) array[5]).setTag(null);
-        this.editText.setTag(null);
+        this.inputEditText.setTag(null);
         // Storing the binding on the root view lets it be found from that view later.
         view.setTag(R.id.dataBinding, this);
         // Id 1 is handed back to _internalCallbackOnClick when the info icon is clicked.

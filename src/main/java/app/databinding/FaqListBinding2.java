@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amiacque.app.R;
 
 import app.binding.BindingAdapters;
-import app.faq4.FaqListViewModel;
+import app.faq4.FaqViewModel;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 
@@ -54,7 +54,7 @@ public class FaqListBinding2 extends ContractListBinding2 implements ItemClickLi
 
     private FaqListBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 2, (NavigationHeaderBinding) bindings[3], (FragmentContainerView) bindings[4], (RecyclerView) bindings[1]);
-        final ViewDataBinding header = this.mboundView22;
+        final ViewDataBinding header = this.contractChooser;
         if (header != null) {
             // Lets the included header route its rebind requests through this binding.
             header.mContainingBinding = this;
@@ -76,7 +76,7 @@ public class FaqListBinding2 extends ContractListBinding2 implements ItemClickLi
             }
         }
         // The included header counts too, so a pending header rebind keeps this binding pending.
-        if (this.mboundView22.hasPendingBindings()) {
+        if (this.contractChooser.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -89,7 +89,7 @@ public class FaqListBinding2 extends ContractListBinding2 implements ItemClickLi
             // live in its own binding.
             this.mDirtyFlags = 16L;
         }
-        this.mboundView22.invalidateAll();
+        this.contractChooser.invalidateAll();
         requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class FaqListBinding2 extends ContractListBinding2 implements ItemClickLi
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the header's LiveData observers follow the same lifecycle as this
         // binding's.
-        this.mboundView22.setLifecycleOwner(lifecycleOwner);
+        this.contractChooser.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class FaqListBinding2 extends ContractListBinding2 implements ItemClickLi
         if (46 == variableId) {
             setChooserState((NavigationHeaderViewModel) variable);
         } else if (70 == variableId) {
-            setSearchState((FaqListViewModel) variable);
+            setSearchState((FaqViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -156,8 +156,8 @@ public class FaqListBinding2 extends ContractListBinding2 implements ItemClickLi
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        final NavigationHeaderViewModel chooserState = this.mChooserState;
-        final FaqListViewModel searchState = this.mSearchState;
+        final NavigationHeaderViewModel chooserState = this.chooserState;
+        final FaqViewModel searchState = this.searchState;
         int searchStateVisibleStateViewVISIBLEViewGONE = 0;
         Boolean searchStateVisibleStateGetValue = null;
         boolean searchStateVisibleStateViewVISIBLE = false;
@@ -192,7 +192,7 @@ public class FaqListBinding2 extends ContractListBinding2 implements ItemClickLi
         }
         // Mask 20 is 16 | 4: full rebind or a new chooserState.
         if ((dirtyFlags & 20) != 0) {
-            this.mboundView22.setContractModel(chooserState);
+            this.contractChooser.setContractModel(chooserState);
         }
         if ((dirtyFlags & 26) != 0) {
             this.contractList.setVisibility(searchStateVisibleStateViewVISIBLEViewGONE);
@@ -201,14 +201,14 @@ public class FaqListBinding2 extends ContractListBinding2 implements ItemClickLi
             BindingAdapters.setClickListener(this.mboundView2, this.mCallback3);
         }
         // Runs the header's own pending bindings in this same pass.
-        this.mboundView22.executePendingBindings();
+        this.contractChooser.executePendingBindings();
     }
 
     // Listener Stub Implementations
     @Override
     public final void onItemClicked(final int position, @NonNull final View view) {
         // Forwards the icon click to the view model
-        final FaqListViewModel viewModel = this.mSearchState;
+        final FaqViewModel viewModel = this.searchState;
         // Only one callback (id 1) exists, so position is not checked.
         final boolean viewModelNotNull = viewModel != null;
         if (viewModelNotNull) {
@@ -218,7 +218,7 @@ public class FaqListBinding2 extends ContractListBinding2 implements ItemClickLi
 
     @Override
     public void setChooserState(@Nullable final NavigationHeaderViewModel chooserState) {
-        this.mChooserState = chooserState;
+        this.chooserState = chooserState;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
@@ -227,8 +227,8 @@ public class FaqListBinding2 extends ContractListBinding2 implements ItemClickLi
     }
 
     @Override
-    public void setSearchState(@Nullable final FaqListViewModel searchState) {
-        this.mSearchState = searchState;
+    public void setSearchState(@Nullable final FaqViewModel searchState) {
+        this.searchState = searchState;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }

@@ -53,7 +53,7 @@ public class FirstAidContentBinding extends ContentBinding {
             );
         // This registers the header as a nested binding of this one, so its rebinds are run from
         // this binding's pass.
-        setContainedBinding(this.navigationHeader);
+        setContainedBinding(this.includedBinding);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView01 = (app.databinding.ScreenDetailBinding) bindings[2];
         setContainedBinding(this.mboundView01);
@@ -70,7 +70,7 @@ public class FirstAidContentBinding extends ContentBinding {
         }
         // Nested bindings are invalidated as well, because their constant labels only refresh on
         // their own full invalidate.
-        navigationHeader.invalidateAll();
+        includedBinding.invalidateAll();
         mboundView01.invalidateAll();
         requestRebind();
     }
@@ -83,7 +83,7 @@ public class FirstAidContentBinding extends ContentBinding {
                 return true;
             }
         }
-        if (navigationHeader.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         if (mboundView01.hasPendingBindings()) {
@@ -114,7 +114,7 @@ public class FirstAidContentBinding extends ContentBinding {
 
     @Override
     public void setViewModel(@Nullable app.navigation.NavigationHeaderViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -123,7 +123,7 @@ public class FirstAidContentBinding extends ContentBinding {
     }
     @Override
     public void setEventHub(@Nullable app.core.LiveEvents EventHub) {
-        this.mEventHub = EventHub;
+        this.eventHub = EventHub;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -139,7 +139,7 @@ public class FirstAidContentBinding extends ContentBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is passed down so that LiveData in the nested bindings follows the same
         // lifecycle.
-        navigationHeader.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -172,25 +172,25 @@ public class FirstAidContentBinding extends ContentBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        app.navigation.NavigationHeaderViewModel viewModel = mViewModel;
-        app.core.LiveEvents eventHub = mEventHub;
+        app.navigation.NavigationHeaderViewModel viewModel = this.viewModel;
+        app.core.LiveEvents eventHub = this.eventHub;
 
         // 0x12 is a new view model (0x2) or a full invalidate (0x10).
         if ((dirtyFlags & 0x12L) != 0) {
-            this.navigationHeader.setViewModel(viewModel);
+            this.includedBinding.setContractModel(viewModel);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Translated labels are resolved only on a full invalidate. Changed translations show
             // only after invalidateAll.
-            this.mboundView01.setCallUsTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
+            this.mboundView01.setCaption(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.first_aid_call_us_title_key)));
-            this.mboundView01.setCallUsNumber(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
+            this.mboundView01.setHint(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.first_aid_call_us_number_key)));
-            this.mboundView01.setEmailTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
+            this.mboundView01.setDescription(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.first_aid_email_title_key)));
-            this.mboundView01.setEmailValue(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
+            this.mboundView01.setPrice(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.first_aid_email_value_key)));
-            this.mboundView01.setCustomerServiceMail(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
+            this.mboundView01.setSubtitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.customer_service_mail_value_key)));
         }
         // 0x14 is a new event hub (0x4) or a full invalidate (0x10).
@@ -198,11 +198,11 @@ public class FirstAidContentBinding extends ContentBinding {
             this.mboundView01.setEventHub(eventHub);
         }
         // Nested bindings run after their values are pushed, so they see them in the same pass.
-        executeBindingsOn(navigationHeader);
+        executeBindingsOn(includedBinding);
         executeBindingsOn(mboundView01);
     }
     /* flag mapping
-        flag 0 (0x1L): navigationHeader
+        flag 0 (0x1L): includedBinding
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): eventHub
         flag 4 (0x10L): null

@@ -53,6 +53,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
     this.detailText = detailText;
     this.detailText2 = detailText2;
     this.passwordInput = passwordInputBinding;
+    this.emailInput = passwordInputBinding.inputEditText;
   }
   /**
    * Stays null until a subclass stores the model passed to setModel.
@@ -92,6 +93,8 @@ public abstract class FormBinding2 extends ViewDataBinding {
   public final AppCompatTextView detailText2;
 
   public final TextInputBinding2 passwordInput;
+  /** The username (email) field of passwordInput, which the login screen focuses. */
+  public final View emailInput;
 
   /**
    * Implementations are expected to keep the model in the model field and schedule a rebind.

@@ -332,8 +332,8 @@ public class HomeBinding extends CollapsingHeaderBinding implements ItemClickLis
         }
         if ((dirtyFlags & 0x3000000L) != 0L) {
             this.titleView.setText(appNameVersion);
-            this.iconView.setHeaderModel(headerModel);
-            this.infoView.setHeaderModel(headerModel);
+            this.iconView.setItemModel(headerModel);
+            this.infoView.setViewModel(headerModel);
         }
         // This block runs only on full invalidation (bit 25). The translated labels, fixed deep
         // links, icons and click listeners are set once and are reapplied only through
@@ -342,33 +342,33 @@ public class HomeBinding extends CollapsingHeaderBinding implements ItemClickLis
             BindingAdapters.setOnClick(this.subtitleView, this.mCallback1);
             ResourceTextBinder.setTextFromResource(this.subtitleView, R.string.home_associate_contract_button_key, this.subtitleView);
             ResourceTextBinder.setTextFromResource(this.closeButton, R.string.home_associate_contract_label_key, this.closeButton);
-            this.descriptionView.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.home_bill_section_title_key)));
-            this.descriptionView.setLink("exampleapp://view/native/invoicesList");
-            this.descriptionView.setLinkTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.home_bill_section_link_title_key)));
-            this.footerView.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.home_consumption_section_title_key)));
-            this.footerView.setLinkTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.home_consumption_section_link_title_key)));
+            this.descriptionView.setUnit(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.home_bill_section_title_key)));
+            this.descriptionView.setTitle("exampleapp://view/native/invoicesList");
+            this.descriptionView.setValue(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.home_bill_section_link_title_key)));
+            this.footerView.setUnit(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.home_consumption_section_title_key)));
+            this.footerView.setValue(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.home_consumption_section_link_title_key)));
             BindingAdapters.setOnClick(this.statusView, this.mCallback2);
             ResourceTextBinder.setTextFromResource(this.statusView, R.string.home_do_login_button_key, this.statusView);
             ResourceTextBinder.setTextFromResource(this.trailingView, R.string.home_do_login_text_key, this.trailingView);
-            this.buttonView.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.home_my_supply_section_title_key)));
-            this.buttonView.setLink("exampleapp://view/native/syreTro");
-            this.buttonView.setIcon(R.drawable.icon_water_tap);
-            this.secondaryButtonView.setLink("exampleapp://view/native/privacyPolicy");
-            this.secondaryButtonView.setIcon(R.drawable.icon_locker);
-            this.secondaryButtonView.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.home_privacy_policy_row_title_key)));
+            this.buttonView.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.home_my_supply_section_title_key)));
+            this.buttonView.setSubtitle("exampleapp://view/native/syreTro");
+            this.buttonView.setIconRes(R.drawable.icon_water_tap);
+            this.secondaryButtonView.setSubtitle("exampleapp://view/native/privacyPolicy");
+            this.secondaryButtonView.setIconRes(R.drawable.icon_locker);
+            this.secondaryButtonView.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.home_privacy_policy_row_title_key)));
         }
         if ((dirtyFlags & 0x2100000L) != 0L) {
-            this.iconView.setCollapseModel(collapseModel);
-            this.descriptionView.setCollapseModel(collapseModel);
+            this.iconView.setFilterInput(collapseModel);
+            this.descriptionView.setItem(collapseModel);
             this.imageHolder.setModel(collapseModel);
-            this.footerView.setCollapseModel(collapseModel);
-            this.buttonView.setCollapseModel(collapseModel);
-            this.secondaryButtonView.setCollapseModel(collapseModel);
+            this.footerView.setItem(collapseModel);
+            this.buttonView.setItem(collapseModel);
+            this.secondaryButtonView.setItem(collapseModel);
         }
         if ((dirtyFlags & 0x3002000L) != 0L) {
             // The LiveData, not its current value, is passed on, while the visibility uses the
             // value read above.
-            this.iconView.setConsumptionDetail(headerModelConsumptionDetail);
+            this.iconView.setItemsData(headerModelConsumptionDetail);
             this.iconView.getRoot().setVisibility(consumptionDetailVisibility);
             this.descriptionView.getRoot().setVisibility(consumptionDetailVisibility);
         }
@@ -379,31 +379,31 @@ public class HomeBinding extends CollapsingHeaderBinding implements ItemClickLis
             this.imageHolder.setStateData(headerModelRefreshEvent);
         }
         if ((dirtyFlags & 0x3004000L) != 0L) {
-            this.infoView.setInvoiceDetail(headerModelInvoiceDetail);
+            this.infoView.setDataState(headerModelInvoiceDetail);
             this.infoView.getRoot().setVisibility(invoiceDetailVisibility);
             this.footerView.getRoot().setVisibility(invoiceDetailVisibility);
         }
         if ((dirtyFlags & 0x3000040L) != 0L) {
-            this.footerView.setLink(headerModelConsumptionLinkValue);
+            this.footerView.setTitle(headerModelConsumptionLinkValue);
         }
         if ((dirtyFlags & 0x3008000L) != 0L) {
             this.contentLayout.setVisibility(loginVisibility);
-            this.buttonView.setDisabled(headerModelIsNotLoggedIn);
+            this.buttonView.setSelected(headerModelIsNotLoggedIn);
         }
         if ((dirtyFlags & 0x2400000L) != 0L) {
-            this.listView.setAppBarModel(appBarModel);
+            this.listView.setAdapter(appBarModel);
         }
         if ((dirtyFlags & 0x2420000L) != 0L) {
-            this.listView.setIsExpanded(appBarModelIsExpanded);
+            this.listView.setEmpty(appBarModelIsExpanded);
         }
         if ((dirtyFlags & 0x2200400L) != 0L) {
             this.mboundView1.setBackground(rootViewBackground);
         }
         if ((dirtyFlags & 0x2200000L) != 0L) {
-            this.emptyView.setToolbarModel(toolbarModel);
+            this.emptyView.setTabItems(toolbarModel);
         }
         if ((dirtyFlags & 0x2800000L) != 0L) {
-            this.bottomBar.setScrollModel(scrollModel);
+            this.bottomBar.setViewModel(scrollModel);
         }
         // This must run after the index and maintenance checks above, because
         // bottomLayoutVisibility depends on both.

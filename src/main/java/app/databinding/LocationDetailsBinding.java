@@ -61,10 +61,10 @@ public class LocationDetailsBinding extends MetreListFragmentBinding implements 
     ((LinearLayout) mBindings[0]).setTag(null);
     titleLabel = ((AppCompatTextView) mBindings[7]);
     titleLabel.setTag(null);
-    viewModelLabel.setTag(null);
-    headerLayout.setTag(null);
-    headerIcon.setTag(null);
-    headerTitle.setTag(null);
+    emptyLabel.setTag(null);
+    emptyLayout.setTag(null);
+    emptyIcon.setTag(null);
+    retryLabel.setTag(null);
     root.setTag(R.id.dataBinding, this);
     
     // The single click id belongs to the close icon.
@@ -255,9 +255,9 @@ public class LocationDetailsBinding extends MetreListFragmentBinding implements 
         dirty |= isCurrentPosition != 0 ? 8192L : 4096L;
       }
       positionDrawable = (dirty & 0x40000L) != 0L
-          ? AppCompatResources.getDrawable(this.headerIcon.getContext(), isCurrentPosition != 0 ? R.drawable.icon_target : R.drawable.icon_marker) : null;
+          ? AppCompatResources.getDrawable(this.emptyIcon.getContext(), isCurrentPosition != 0 ? R.drawable.icon_target : R.drawable.icon_marker) : null;
       if ((dirty & 0x10000L) != 0L) {
-        positionTitleKey = headerTitle.getResources().getString(isCurrentPosition != 0 ? R.string.etiquette_info_location_gps_header_title_key : R.string.etiquette_info_location_custom_header_title_key);
+        positionTitleKey = retryLabel.getResources().getString(isCurrentPosition != 0 ? R.string.etiquette_info_location_gps_header_title_key : R.string.etiquette_info_location_custom_header_title_key);
       } else {
         positionTitleKey = null;
       }
@@ -272,8 +272,8 @@ public class LocationDetailsBinding extends MetreListFragmentBinding implements 
     String headerTitleText;
     Drawable headerDrawable;
     if (positionDirty != 0L) {
-      String headerTitleKey = isWaterKiosk != 0 ? headerTitle.getResources().getString(R.string.etiquette_info_poi_header_title_key) : positionTitleKey;
-      headerDrawable = isWaterKiosk != 0 ? AppCompatResources.getDrawable(this.headerIcon.getContext(), R.drawable.icon_water_house_details) : positionDrawable;
+      String headerTitleKey = isWaterKiosk != 0 ? retryLabel.getResources().getString(R.string.etiquette_info_poi_header_title_key) : positionTitleKey;
+      headerDrawable = isWaterKiosk != 0 ? AppCompatResources.getDrawable(this.emptyIcon.getContext(), R.drawable.icon_water_house_details) : positionDrawable;
       headerTitleText = TranslationsRepositoryKt.getLabelFromKeyId(headerTitleKey);
     } else {
       headerDrawable = null;
@@ -284,12 +284,12 @@ public class LocationDetailsBinding extends MetreListFragmentBinding implements 
     // applied only on a full rebind.
     if ((dirty & 0x20L) != 0L) {
       BindingAdapters.setOnClick(iconView, mCallback);
-      ConstraintLayout headerLayout = this.headerLayout;
-      Drawable background = AppCompatResources.getDrawable(headerLayout.getContext(), R.drawable.header_background_water_house_details);
-      Drawable mask = AppCompatResources.getDrawable(this.headerLayout.getContext(), R.drawable.rounded_top_corners_mask);
+      ConstraintLayout emptyLayout = this.emptyLayout;
+      Drawable background = AppCompatResources.getDrawable(emptyLayout.getContext(), R.drawable.header_background_water_house_details);
+      Drawable mask = AppCompatResources.getDrawable(this.emptyLayout.getContext(), R.drawable.rounded_top_corners_mask);
       PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
       // The background is masked once the header has been laid out
-      headerLayout.post(new MaskedBackgroundRunnable(headerLayout, mode, background, mask));
+      emptyLayout.post(new MaskedBackgroundRunnable(emptyLayout, mode, background, mask));
       if (getBuildSdkInt() >= 4) {
         iconView.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_close));
       }
@@ -309,12 +309,12 @@ public class LocationDetailsBinding extends MetreListFragmentBinding implements 
     if (positionDirty != 0L)
     {
       TextViewBindingAdapter.setText(titleLabel, errorMessage);
-      this.headerIcon.setImageDrawable(headerDrawable);
-      TextViewBindingAdapter.setText(headerTitle, headerTitleText);
+      this.emptyIcon.setImageDrawable(headerDrawable);
+      TextViewBindingAdapter.setText(retryLabel, headerTitleText);
     }
     if ((dirty & 0x32L) != 0L)
     {
-      TextViewBindingAdapter.setText(viewModelLabel, searchText);
+      TextViewBindingAdapter.setText(emptyLabel, searchText);
     }
   }
   

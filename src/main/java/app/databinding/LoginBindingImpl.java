@@ -89,8 +89,8 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
     public ViewDataBinding.PropertyChangedInverseListener passwordValueListener = new ViewDataBinding.PropertyChangedInverseListener(66) {
         @Override
         public void onChange() {
-            final FormBinding2 binding = LoginBindingImpl.this;
-            final LiveData<String> callbackArg_0 = binding.passwordInput.hintValue;
+            final LoginBindingImpl binding = LoginBindingImpl.this;
+            final LiveData<String> callbackArg_0 = binding.passwordInput.inputData;
 
             LoginViewModel viewModel = binding.mModel;
             final boolean modelLiveDataNotNull = (viewModel != null);
@@ -113,7 +113,7 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
     public ViewDataBinding.PropertyChangedInverseListener usernameValueListener = new ViewDataBinding.PropertyChangedInverseListener(66) {
         @Override
         public void onChange() {
-            final FormBinding2 binding = LoginBindingImpl.this;
+            final LoginBindingImpl binding = LoginBindingImpl.this;
             final LiveData<String> callbackArg_0 = binding.usernameInput.textLiveData;
 
             LoginViewModel viewModel = binding.mModel;
@@ -143,6 +143,18 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
      * All bits are set, so the first executeBindings after construction takes every branch.
      */
     public long dirtyFlags = -1L;
+
+    // The FormBinding2 views under the names this binding reads them by. passwordInput is the
+    // password field (FormBinding2's firstInput) and usernameInput the username field.
+    public final AppCompatCheckBox rememberMeCheckBox;
+    public final ContentBaseBinding capTopBar;
+    public final TextInputBinding2 usernameInput;
+    public final TextInputBinding3 passwordInput;
+    public final ConstraintLayout loginContent, spidButton;
+    public final AppCompatTextView headerTitleText, errorText, loginButton, recoverPasswordButton, registerButton,
+            otherwiseText, spidQuestionText, spidFindOutHowText, spidDisclaimerText, notLoggedButton;
+    // variable 70
+    public LoginViewModel mModel;
 
     static {
         // Size of the bindings array. It must equal the count of 25 passed to mapBindings in the
@@ -211,6 +223,22 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
                 (AppCompatTextView) bindings[7],
                 (TextInputBinding2) bindings[15]
         );
+        rememberMeCheckBox = checkBox;
+        capTopBar = content;
+        usernameInput = super.passwordInput;
+        passwordInput = firstInput;
+        loginContent = firstLayout;
+        spidButton = secondLayout;
+        headerTitleText = titleText;
+        errorText = subtitleText;
+        loginButton = footerText;
+        recoverPasswordButton = labelText;
+        registerButton = valueText;
+        otherwiseText = hintText;
+        spidQuestionText = caption;
+        spidFindOutHowText = caption2;
+        spidDisclaimerText = detailText;
+        notLoggedButton = detailText2;
         this.rememberMeCheckBox.setTag(null);
 
         final ViewDataBinding capTopBar1 = this.capTopBar;
@@ -401,7 +429,7 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
 
             passwordInput.setHintText(TranslationsRepositoryKt.getLabelFromKeyId(mRoot.getResources().getString(R.string.login_password_placeholder_key)));
 
-            passwordInput.setMaxLength(129);
+            passwordInput.setInputType(129);
             ViewDataBinding.setBindingInverseListener(passwordInput, passwordInverseListener, passwordValueListener);
 
             BindingAdapters.setClickListener(recoverPasswordButton, recoverPasswordClickListener);
@@ -414,7 +442,7 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
             BindingAdapters.setClickListener(registerButton, registerClickListener);
             ResourceTextBinder.setTextFromResource(this.registerButton, R.string.login_register_button_title_key, registerButton);
 
-            usernameInput.setHintText(TranslationsRepositoryKt.getLabelFromKeyId(mRoot.getResources().getString(R.string.login_username_placeholder_key)));
+            usernameInput.setText(TranslationsRepositoryKt.getLabelFromKeyId(mRoot.getResources().getString(R.string.login_username_placeholder_key)));
             ViewDataBinding.setBindingInverseListener(usernameInput, usernameInverseListener, usernameValueListener);
         }
 
@@ -428,7 +456,7 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
         // null.
         if (showErrorLiveDataNotNull) {
             this.errorText.setVisibility(errorTextViewVisibility);
-            passwordInput.setEnabledState(showErrorLiveData);
+            passwordInput.setErrorState(showErrorLiveData);
             usernameInput.setEnabledLiveData(showErrorLiveData);
         }
 

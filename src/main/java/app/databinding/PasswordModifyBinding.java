@@ -25,7 +25,7 @@ import app.core.LiveEvents;
 import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
-import app.validation.ValidationMessages;
+import app.config.model.ConfigurationRepository;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -145,7 +145,7 @@ public class PasswordModifyBinding extends ScrollFormBinding2 implements ItemCli
                 (ConstraintLayout) bindings[1],
                 (ScrollView) bindings[8],
                 (AppCompatTextView) bindings[2],
-                (ContractItemBinding) bindings[4]
+                (NavigationHeaderBinding) bindings[4]
         );
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -230,7 +230,7 @@ public class PasswordModifyBinding extends ScrollFormBinding2 implements ItemCli
 
             // The old password only has to be non-blank
             if (StringsKt.isBlank(oldPassword)) {
-                oldPasswordMessage = ValidationMessages.notEmptyMessageText;
+                oldPasswordMessage = ConfigurationRepository.getNotEmptyMessageText();
                 oldPasswordValid = false;
             } else {
                 oldPasswordValid = true;

@@ -166,7 +166,7 @@ public class PasswordRecoveryStep2Binding extends ScrollDetailBinding implements
     }
     this.subtitleView.setTag(null);
     this.footerView.setTag(null);
-    this.contentLayout.setTag(null);
+    this.rootLayout.setTag(null);
     if (this.scrollContent != null) {
       this.scrollContent.mContainingBinding = this;
     }
@@ -525,7 +525,7 @@ public class PasswordRecoveryStep2Binding extends ScrollDetailBinding implements
     }
     if ((localDirtyFlags & 0xc002L) != 0) {
 
-      this.sectionOne.setEnabled(summaryIsCodeError);
+      this.sectionOne.setEnabledState(summaryIsCodeError);
     }
     if ((localDirtyFlags & 0xc200L) != 0) {
 
@@ -537,7 +537,7 @@ public class PasswordRecoveryStep2Binding extends ScrollDetailBinding implements
     }
     if ((localDirtyFlags & 0xc100L) != 0) {
 
-      this.sectionTwo.setEnabled(summaryIsConfirmPasswordError);
+      this.sectionTwo.setEnabledState(summaryIsConfirmPasswordError);
     }
     if ((localDirtyFlags & 0xc400L) != 0) {
 
@@ -549,7 +549,7 @@ public class PasswordRecoveryStep2Binding extends ScrollDetailBinding implements
     }
     if ((localDirtyFlags & 0xc020L) != 0) {
 
-      this.sectionThree.setEnabled(summaryIsNewPasswordError);
+      this.sectionThree.setEnabledState(summaryIsNewPasswordError);
     }
     if ((localDirtyFlags & 0xc004L) != 0) {
 

@@ -577,7 +577,7 @@ public class RegistrationAccessDataBinding extends ContractDetailBinding impleme
             ViewDataBinding.setBindingInverseListener(this.firstRow, confirmPasswordListenerCache, confirmPasswordListener);
             // 129 is TYPE_CLASS_TEXT (1) plus TYPE_TEXT_VARIATION_PASSWORD (128), which masks the
             // confirm-password text.
-            this.firstRow.setInputType(129);
+            this.firstRow.setCount(129);
             BindingAdapters.setOnClick(firstValue, submitCallback);
             this.secondRow.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_access_data_mail_key)));
@@ -590,12 +590,12 @@ public class RegistrationAccessDataBinding extends ContractDetailBinding impleme
             TextBindingUtils.bindLabel(getRoot(), R.string.register_access_data_password_placeholder_key,
                     passwordRow);
             ViewDataBinding.setBindingInverseListener(this.thirdRow, passwordListenerCache, passwordListener);
-            this.thirdRow.setInfoText(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
+            this.thirdRow.setValue(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.password_informative_text_key)));
-            this.thirdRow.setInfoButtonText(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
+            this.thirdRow.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.alert_understood_button_key)));
             // Uses the same 129 password input type as the confirm row.
-            this.thirdRow.setInputType(129);
+            this.thirdRow.setCount(129);
             AppCompatTextView headerDescription = this.footerText;
             ResourceTextBinder.setTextFromResource(headerDescription, R.string.register_access_data_header_description_key,
                     headerDescription);
@@ -607,13 +607,13 @@ public class RegistrationAccessDataBinding extends ContractDetailBinding impleme
         if ((0x30080L & dirty) != 0L) {
             // firstRow is the confirm-password row. Its text, error flag and error text come from
             // passwordConfirmation, profilingAccepted and taxCode.
-            this.firstRow.setText(viewModelPasswordConfirmation);
+            this.firstRow.setTextInput(viewModelPasswordConfirmation);
         }
         if ((0x30100L & dirty) != 0L) {
-            this.firstRow.setShowError(viewModelProfilingAccepted);
+            this.firstRow.setEnabledState(viewModelProfilingAccepted);
         }
         if ((0x30002L & dirty) != 0L) {
-            this.firstRow.setErrorText(viewModelTaxCode);
+            this.firstRow.setHelperText(viewModelTaxCode);
         }
         if ((dirty & 0x32000L) != 0L) {
             // Both password rows share one visibility, and the email row always stays visible.
@@ -624,25 +624,25 @@ public class RegistrationAccessDataBinding extends ContractDetailBinding impleme
             firstValue.setEnabled(continueEnabled);
         }
         if ((0x30010L & dirty) != 0L) {
-            this.secondRow.setText(viewModelEmail);
+            this.secondRow.setTextInput(viewModelEmail);
         }
         if ((0x30008L & dirty) != 0L) {
-            this.secondRow.setShowError(viewModelPrivacyAccepted);
+            this.secondRow.setEnabledState(viewModelPrivacyAccepted);
         }
         if ((dirty & 0x30001L) != 0L) {
-            this.secondRow.setErrorText(viewModelFirstName);
+            this.secondRow.setHelperText(viewModelFirstName);
         }
         if ((dirty & 0x34000L) != 0L) {
-            this.secondRow.setReadOnly(emailReadOnly);
+            this.secondRow.setChecked(emailReadOnly);
         }
         if ((dirty & 0x30020L) != 0L) {
-            this.thirdRow.setText(viewModelPassword);
+            this.thirdRow.setTextInput(viewModelPassword);
         }
         if ((dirty & 0x31000L) != 0L) {
-            this.thirdRow.setShowError(viewModelMarketingAccepted);
+            this.thirdRow.setEnabledState(viewModelMarketingAccepted);
         }
         if ((dirty & 0x30400L) != 0L) {
-            this.thirdRow.setErrorText(viewModelLastName);
+            this.thirdRow.setHelperText(viewModelLastName);
         }
         if (initialDirty != 0L) {
             // The caches are updated after the listeners are attached, so the next full invalidate

@@ -29,6 +29,8 @@ public class RelationReportBinding extends ActionRowBinding implements ItemClick
     public final  View.OnClickListener atsClickListener;
 
     public long dirtyFlags = -1;
+    // variable 6
+    public Attribute attribute;
 
     public RelationReportBinding(DataBindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 4, null, null));

@@ -26,8 +26,8 @@ public abstract class ScrollFormBinding2 extends ViewDataBinding {
     public final NavigationHeaderBinding emptyState;
     public final ConstraintLayout container;
     // variables
-    public ChangePasswordViewModel mStatus;
-    public NavigationHeaderViewModel mItems;
+    public ChangePasswordViewModel statusInfo;
+    public NavigationHeaderViewModel labelViewModel;
 
     /**
      * Arguments follow this parameter order, which differs from the field declaration order.

@@ -17,32 +17,32 @@ import app.documenttype.DocumentTypePickerViewModel;
 public abstract class SelectionLayoutBinding extends ViewDataBinding {
 
     // views
-    public final AppCompatTextView footerText;
+    public final AppCompatTextView documentTypeLabel;
     public final ConstraintLayout contentLayout;
-    public final AppCompatTextView subtitleText;
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView confirmButton;
+    public final AppCompatTextView cancelButton;
     public final RadioGroup optionGroup;
-    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout rootLayout;
     // variables
-    public DocumentTypePickerViewModel mSelection;
+    public DocumentTypePickerViewModel selection;
 
     public SelectionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , AppCompatTextView titleText
-        , AppCompatTextView subtitleText
+        , AppCompatTextView cancelButton
+        , AppCompatTextView confirmButton
         , RadioGroup optionGroup
-        , AppCompatTextView footerText
+        , AppCompatTextView documentTypeLabel
         , Guideline guideline
         , Guideline guideline2
         , ConstraintLayout contentLayout
-        , ConstraintLayout footerLayout
+        , ConstraintLayout rootLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.footerText = footerText;
+        this.documentTypeLabel = documentTypeLabel;
         this.contentLayout = contentLayout;
-        this.subtitleText = subtitleText;
-        this.titleText = titleText;
+        this.confirmButton = confirmButton;
+        this.cancelButton = cancelButton;
         this.optionGroup = optionGroup;
-        this.footerLayout = footerLayout;
+        this.rootLayout = rootLayout;
     }
 
     public abstract void setSelection(DocumentTypePickerViewModel Selection);

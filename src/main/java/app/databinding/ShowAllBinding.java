@@ -29,6 +29,8 @@ public class ShowAllBinding extends LabeledTextBinding implements ItemClickListe
         sViewsWithIds.put(R.id.show_all_icon, 4);
     }
     public long dirtyFlags = -1L;
+    // variable 67
+    public String unit;
     public final View.OnClickListener mCallback;
 
     public ShowAllBinding(DataBindingComponent bindingComponent, View root) {
@@ -39,8 +41,8 @@ public class ShowAllBinding extends LabeledTextBinding implements ItemClickListe
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[1], (ConstraintLayout) bindings[2],
                 (AppCompatImageView) bindings[4], (AppCompatTextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.unitView.setTag(null);
-        this.containerView.setTag(null);
+        this.labelView.setTag(null);
+        this.rootLayout.setTag(null);
         this.valueView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         mCallback = new ItemClickListener(this, 1);
@@ -135,12 +137,12 @@ public class ShowAllBinding extends LabeledTextBinding implements ItemClickListe
         long valueDirty = 0x14L & dirtyFlags;
         // 0x12 means the unit changed (0x2) or a full invalidation.
         if ((0x12L & dirtyFlags) != 0L) {
-            BindingAdapters.setText(this.unitView, unit);
+            BindingAdapters.setText(this.labelView, unit);
         }
         // the listener and paint flags depend on no variable, so they are set only on a full
         // invalidation.
         if ((dirtyFlags & 0x10L) != 0L) {
-            BindingAdapters.setOnClick(this.containerView, mCallback);
+            BindingAdapters.setOnClick(this.rootLayout, mCallback);
             // underlined text
             this.valueView.setPaintFlags(8);
         }

@@ -42,6 +42,7 @@ public class TabItemBinding extends OptionalTextBinding implements ItemClickCall
         , (AppCompatTextView) bindings[1]
         , 3
         );
+        this.tabItemText = this.textView;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tabItemText.setTag(null);
@@ -216,6 +217,10 @@ public class TabItemBinding extends OptionalTextBinding implements ItemClickCall
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    // the tab's text (OptionalTextBinding's textView), variables 65 and 70
+    public final AppCompatTextView tabItemText;
+    public Subcategory mSubcategory;
+    public FaqViewModel mViewModel;
     /* flag mapping
         flag 0 (0x1L): viewModel.selectedId
         flag 1 (0x2L): subcategory

@@ -378,16 +378,16 @@ public class TelriRioBinding extends ContractSelectorBinding2 implements ItemCli
         // click are set once per full rebind.
         final long initialFlags = dirtyFlags & 0x4000L;
         if (initialFlags != 0x0L) {
-            this.includedEmpty.setValue(TranslationsRepositoryKt.getLabelFromKeyId(this.getRoot().getResources()
+            this.includedEmpty.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(this.getRoot().getResources()
                     .getString(R.string.self_reading_value_label_key)));
             final TextInputBinding includedEmpty = this.includedEmpty;
             TextBindingUtils.bindLabel(this.getRoot(), R.string.self_reading_value_hint_key, includedEmpty);
             // The previous listener is passed so it is removed before the new one is added.
             // boundCallback is updated only at the end of the pass.
             ViewDataBinding.setBindingInverseListener(this.includedEmpty, this.boundCallback, this.inputCallback);
-            this.includedEmpty.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(this.getRoot().getResources()
+            this.includedEmpty.setValue(TranslationsRepositoryKt.getLabelFromKeyId(this.getRoot().getResources()
                     .getString(R.string.self_reading_info_popup_description_key)));
-            this.includedEmpty.setPopupButtonText(TranslationsRepositoryKt.getLabelFromKeyId(this.getRoot().getResources()
+            this.includedEmpty.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(this.getRoot().getResources()
                     .getString(R.string.self_reading_info_popup_button_key)));
             this.includedEmpty.setCount(2);
             final AppCompatTextView titleText = this.titleText;

@@ -23,25 +23,25 @@ import alert.AlertIconDescription;
  */
 public abstract class TextInputBinding3 extends ViewDataBinding {
 
-	public MutableLiveData<String> mInputValue;
+	public MutableLiveData<String> inputData;
 
-	public String mErrorText;
+	public String infoMessage;
 
-	public Integer mMaxLength;
+	public Integer inputType;
 
-	public String mLabel;
+	public String labelText;
 
-	public String mHintText;
+	public String hintText;
 
-	public List<AlertIconDescription> mOptions;
+	public List<AlertIconDescription> infoItems;
 
-	public Boolean mRequired;
+	public Boolean readOnly;
 
-	public LiveData<String> mValidationState;
+	public LiveData<String> validationMessage;
 
-	public String mUnitLabel;
+	public String infoTitle;
 
-	public LiveData<Boolean> mEnabledState;
+	public LiveData<Boolean> errorState;
 
 	public final AppCompatEditText inputField;
 	public final AppCompatTextView counterLabel;
@@ -67,9 +67,9 @@ public abstract class TextInputBinding3 extends ViewDataBinding {
 
 	public abstract void setInputValue(MutableLiveData<String> inputValue);
 
-	public abstract void setErrorText(String errorText);
+	public abstract void setHintText(String hintText);
 
-	public abstract void setMaxLength(Integer maxLength);
+	public abstract void setInputType(Integer inputType);
 
-	public abstract void setEnabledState(LiveData<Boolean> enabledState);
+	public abstract void setErrorState(LiveData<Boolean> errorState);
 }
