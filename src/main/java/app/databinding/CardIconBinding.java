@@ -102,7 +102,7 @@ public class CardIconBinding extends ActionRowBinding implements ItemClickListen
         // A tap is ignored unless both a dataItem and a FaqDetail with a non-null id are set.
         // sourceId is not checked because this card has a single callback.
         FaqDetail faq = rootLayout;
-        FaqSubViewModel faqSubViewModel = dataItem;
+        FaqSubViewModel faqSubViewModel = (FaqSubViewModel) dataItem;
         boolean cond1 = faqSubViewModel != null;
         boolean cond2 = faq != null;
         if (cond1 && cond2) {

@@ -34,7 +34,7 @@ import app.viewmodel.ContractSelectorViewModel;
  * Dirty bits are 0x1 for filterText, 0x2 for signedIn, 0x4 for the element, 0x8 for the view model
  * and 0x10 for a full rebind. Each output is gated by the mask of the bits it reads.
  */
-public class ContractDetailBinding2 extends ContractDetailBinding implements ItemClickCallback {
+public class ContractDetailBinding2 extends ContractListItemBinding implements ItemClickCallback {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

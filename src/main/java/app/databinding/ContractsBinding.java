@@ -50,7 +50,7 @@ public class ContractsBinding extends RecyclerListBinding2 {
                 (NavigationHeaderBinding) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Registering the header makes its changes reach onFieldChange.
-        setContainedBinding(this.navigationHeader);
+        setContainedBinding(this.emptyState);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -61,7 +61,7 @@ public class ContractsBinding extends RecyclerListBinding2 {
                 mDirtyFlags = 0x8L;
         }
         // Invalidating also cascades to the header, so both bind again in full.
-        navigationHeader.invalidateAll();
+        emptyState.invalidateAll();
         requestRebind();
     }
 
@@ -73,7 +73,7 @@ public class ContractsBinding extends RecyclerListBinding2 {
             }
         }
         // Pending work in the header also counts as pending here.
-        if (navigationHeader.hasPendingBindings()) {
+        if (emptyState.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,7 +97,7 @@ public class ContractsBinding extends RecyclerListBinding2 {
 
     @Override
     public void setItems(NavigationHeaderViewModel Items) {
-        this.items = Items;
+        this.mItems = Items;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -113,7 +113,7 @@ public class ContractsBinding extends RecyclerListBinding2 {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the header's observers follow the same lifecycle.
-        navigationHeader.setLifecycleOwner(lifecycleOwner);
+        emptyState.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -141,18 +141,18 @@ public class ContractsBinding extends RecyclerListBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NavigationHeaderViewModel items = this.items;
+        NavigationHeaderViewModel items = this.mItems;
         // 0xa is 0x2 (items) or 0x8 (invalidate-all). A header change (0x1) alone does not
         // reassign the view model.
         if ((dirtyFlags & 0xaL) != 0) {
-            navigationHeader.setViewModel(items);
+            emptyState.setContractModel(items);
         }
         // Runs the header's pending bindings even when no flag here is set.
-        executeBindingsOn(navigationHeader);
+        executeBindingsOn(emptyState);
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): navigationHeader
+        flag 0 (0x1L): emptyState
         flag 1 (0x2L): items
         flag 3 (0x8L): invalidate all
     */

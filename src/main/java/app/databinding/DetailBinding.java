@@ -22,15 +22,15 @@ public abstract class DetailBinding extends ViewDataBinding {
     public final AppCompatTextView actionView;
     public final AppCompatTextView codeView;
     // variables
-    public LiveData<String> mThirdLabel;
-    public LiveData<String> mFifthLabel;
-    public LiveData<String> mFirstLabel;
-    public LiveData<String> mFourthLabel;
-    public LiveData<String> mSixthLabel;
-    public Boolean mSelected;
-    public LiveData<String> mSeventhLabel;
-    public LiveData<String> mSecondLabel;
-    public String mTitle;
+    public LiveData<String> thirdLabel;
+    public LiveData<String> fifthLabel;
+    public LiveData<String> firstLabel;
+    public LiveData<String> fourthLabel;
+    public LiveData<String> sixthLabel;
+    public Boolean selected;
+    public LiveData<String> seventhLabel;
+    public LiveData<String> secondLabel;
+    public String title;
 
     /**
      * Arguments follow this order: name, price, date, status, code, amount, note, action. The
@@ -65,9 +65,9 @@ public abstract class DetailBinding extends ViewDataBinding {
 
     public abstract void setSelected(Boolean Selected);
 
-    public abstract void setSeventhLabel(LiveData<String> SeventhLabel);
+    public abstract void setFourthLabel(LiveData<String> FourthLabel);
 
     public abstract void setSecondLabel(LiveData<String> SecondLabel);
 
-    public abstract void setTitle(String Title);
+    public abstract void setNote(String Note);
 }

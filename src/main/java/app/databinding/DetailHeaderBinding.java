@@ -39,6 +39,13 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // bits 0x1-0x100: the view model's LiveData fields, 0x200: uiState, 0x400: viewModel, 0x800: rebind everything
     public long dirtyFlags = -1L;
+    // The ContactsBindingBase views under the names this binding reads them by.
+    public final AppCompatTextView confirmTextView;
+    public final AppCompatTextView bodyView;
+    public final AppCompatTextView headlineView;
+    public final AppCompatTextView cancelTextView;
+    public final AppCompatImageView closeButton;
+    public final AppCompatImageView tintImageView;
     // listeners
     public final View.OnClickListener firstClickListener;
     public final View.OnClickListener secondClickListener;
@@ -59,6 +66,12 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
                 (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4], (AppCompatImageView) bindings[1],
                 (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[3],
                 (AppCompatTextView) bindings[7], (RecyclerView) bindings[9], (AppCompatTextView) bindings[8]);
+        this.confirmTextView = titleView;
+        this.bodyView = subtitleView;
+        this.headlineView = descriptionView;
+        this.cancelTextView = footerView;
+        this.closeButton = avatarView;
+        this.tintImageView = actionIconView;
         // The tags are cleared once the views are mapped. The root view instead carries this
         // binding under R.id.dataBinding.
         this.confirmTextView.setTag(null);

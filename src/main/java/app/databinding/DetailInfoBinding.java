@@ -105,7 +105,7 @@ public class DetailInfoBinding extends DetailBinding {
         // was not accepted.
         boolean val = true;
         if (10 == variableId) {
-            setTitle((LiveData<String>) value);
+            setThirdLabel((LiveData<String>) value);
         } else if (54 == variableId) {
             setFirstLabel((LiveData<String>) value);
         } else if (55 == variableId) {
@@ -147,7 +147,7 @@ public class DetailInfoBinding extends DetailBinding {
     }
 
     @Override
-    public void setTitle(final LiveData<String> title) {
+    public void setThirdLabel(final LiveData<String> title) {
         this.updateLiveDataRegistration(0, title);
         this.fourthLabel = title;
         synchronized (this) {

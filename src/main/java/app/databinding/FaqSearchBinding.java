@@ -59,9 +59,9 @@ public class FaqSearchBinding extends RecyclerListBinding3
                 (Guideline) bindings[6]);
         // Included bindings are registered as contained so they rebind and receive the lifecycle
         // owner along with this one.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.webView);
 
-        this.countLabel.setTag(null);
+        this.contentContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.searchEmptyStateBinding = (BaseListStateBinding) bindings[4];
         setContainedBinding(this.searchEmptyStateBinding);
@@ -186,7 +186,7 @@ public class FaqSearchBinding extends RecyclerListBinding3
 
         // Only invalidateAll sets 0x40, so header text, fab listener and content description are
         // applied once.
-        if ((dirtyFlags & 64L) != 0) {   ResourceTextBinder.setTextFromResource(this.countLabel, R.string.faq_categories_header_text_key, this.countLabel);
+        if ((dirtyFlags & 64L) != 0) {   ResourceTextBinder.setTextFromResource(this.contentContainer, R.string.faq_categories_header_text_key, this.contentContainer);
             BindingAdapters.setClickListener(this.fabButton, fabClickListener);
 
             // setContentDescription is available from API level 4.
@@ -197,7 +197,7 @@ public class FaqSearchBinding extends RecyclerListBinding3
         }
 
         if ((dirtyFlags & 0x6AL) != 0) {
-            this.countLabel.setVisibility(headerVisibility);
+            this.contentContainer.setVisibility(headerVisibility);
             this.fabButton.setVisibility(headerVisibility);
         }
 
@@ -221,7 +221,7 @@ public class FaqSearchBinding extends RecyclerListBinding3
 
 
         // Included bindings are flushed here so their changes apply in this same pass.
-        this.toolbar.executePendingBindings();
+        this.webView.executePendingBindings();
 
         this.searchEmptyStateBinding.executePendingBindings();
 
@@ -236,7 +236,7 @@ public class FaqSearchBinding extends RecyclerListBinding3
             }
         }
 
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.webView.hasPendingBindings()) {
             return true;
         }
 
@@ -255,7 +255,7 @@ public class FaqSearchBinding extends RecyclerListBinding3
         }
 
         // Invalidation cascades so the included layouts also reapply their static content.
-        this.toolbar.invalidateAll();
+        this.webView.invalidateAll();
 
         this.searchEmptyStateBinding.invalidateAll();
 
@@ -266,7 +266,7 @@ public class FaqSearchBinding extends RecyclerListBinding3
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Included bindings need the same owner for their LiveData observers to become active.
-        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.webView.setLifecycleOwner(lifecycleOwner);
 
         this.searchEmptyStateBinding.setLifecycleOwner(lifecycleOwner);
 

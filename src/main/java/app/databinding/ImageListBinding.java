@@ -17,17 +17,17 @@ import app.dashboard.DashboardViewModel;
  */
 public abstract class ImageListBinding extends ViewDataBinding {
 
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView amountText;
 
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView downloadPdfText;
 
-    public final AppCompatTextView valueText;
+    public final AppCompatTextView expirationDateText;
 
-    public final AppCompatImageView iconView;
+    public final AppCompatImageView paidStatusIcon;
 
-    public final AppCompatTextView dateText;
+    public final AppCompatTextView paidStatusText;
 
-    public final AppCompatTextView statusText;
+    public final AppCompatTextView payNowText;
 
     public LiveData<ContractDetailQuery.Element> itemsData;
 
@@ -52,12 +52,12 @@ public abstract class ImageListBinding extends ViewDataBinding {
         final AppCompatTextView statusText
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.valueText = valueText;
-        this.iconView = iconView;
-        this.dateText = dateText;
-        this.statusText = statusText;
+        this.amountText = titleText;
+        this.downloadPdfText = subtitleText;
+        this.expirationDateText = valueText;
+        this.paidStatusIcon = iconView;
+        this.paidStatusText = dateText;
+        this.payNowText = statusText;
     }
 
     public abstract void setItemsData(final LiveData<ContractDetailQuery.Element> p0);

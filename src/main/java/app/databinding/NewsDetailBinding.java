@@ -317,9 +317,9 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        final SafeLinkMovementMethod linkModel = this.mLinkModel;
-        final AppBarModel newsModel = this.mNewsModel;
-        final BillModel detailModel = this.mDetailModel;
+        final SafeLinkMovementMethod linkModel = this.documentTypeModel;
+        final AppBarModel newsModel = this.periodModel;
+        final BillModel detailModel = this.billModel;
         LiveData<Boolean> newsModelVisible;
         // Mask 0xa080 is full rebind, a new newsModel (0x2000) or a change in newsModel.visible
         // (0x80).
@@ -569,7 +569,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
             this.headerView.setNewsModel(newsModel);
         }
         if ((dirtyFlags & 0xa080L) != 0) {
-            this.headerView.setVisibleState(newsModelVisible);
+            this.headerView.setEmpty(newsModelVisible);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
             BindingAdapters.setText(this.detailText, detailModelDetailSpannable);
@@ -594,7 +594,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
             // Any position other than 1, 2 or 3 does nothing.
             if (position != 2) {
                 if (position == 3) {
-                    final BillModel detailModel = this.mDetailModel;
+                    final BillModel detailModel = this.billModel;
                     final boolean detailModelNotNull2 = detailModel != null;
                     if (detailModelNotNull2) {
                         // The share event carries shareContent as it stands at click time.
@@ -602,7 +602,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
                     }
                 }
             } else {
-                final BillModel detailModel = this.mDetailModel;
+                final BillModel detailModel = this.billModel;
                 final boolean detailModelNotNull1 = detailModel != null;
                 if (detailModelNotNull1) {
                     // The close event has no payload; observers react to the emission alone.
@@ -610,7 +610,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
                 }
             }
         } else {
-            final BillModel detailModel = this.mDetailModel;
+            final BillModel detailModel = this.billModel;
             final boolean detailModelNotNull = detailModel != null;
             if (detailModelNotNull) {
                 final LiveData detailModelSource = detailModel.source;
@@ -628,7 +628,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
 
     @Override
     public void setDocumentTypeModel(@Nullable final SafeLinkMovementMethod linkModel) {
-        this.mLinkModel = linkModel;
+        this.documentTypeModel = linkModel;
         synchronized (this) {
             // Bit 0x1000 is read only by mask 0x9000, which sets the movement method.
             this.mDirtyFlags |= 0x1000L;
@@ -639,7 +639,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
 
     @Override
     public void setPeriodModel(@Nullable final AppBarModel newsModel) {
-        this.mNewsModel = newsModel;
+        this.periodModel = newsModel;
         synchronized (this) {
             // 0x2000 drives the header model and the re-registration of newsModel.visible.
             this.mDirtyFlags |= 0x2000L;
@@ -650,7 +650,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
 
     @Override
     public void setBillModel(@Nullable final BillModel detailModel) {
-        this.mDetailModel = detailModel;
+        this.billModel = detailModel;
         synchronized (this) {
             // 0x4000 forces every detailModel field to be reread and its LiveData registered
             // again.

@@ -31,6 +31,9 @@ public class NewsFilterItemBinding extends OptionalTextBinding implements ItemCl
 
     public final AppCompatTextView titleView;
     public long mDirtyFlags;
+    // variables 70 and 49
+    public NewsViewModel viewModel;
+    public AnalysisItem row;
 
     public NewsFilterItemBinding(DataBindingComponent component, View view) {
         // Three bound views: index 0 is the root layout, 1 is textView and 2 is titleView.

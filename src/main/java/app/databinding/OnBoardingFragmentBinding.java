@@ -51,8 +51,8 @@ public class OnBoardingFragmentBinding extends TabPagerBinding2 implements ItemC
         super(bindingComponent, view, 0, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1],
                 (ViewPager2) bindings[3], (TabLayout) bindings[4]);
 
-        textView.setTag(null);
-        textView2.setTag(null);
+        titleView.setTag(null);
+        subtitleView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         view.setTag(R.id.dataBinding, this);
@@ -132,13 +132,13 @@ public class OnBoardingFragmentBinding extends TabPagerBinding2 implements ItemC
 
         // Labels and click listeners are bound only after invalidateAll, never on a model change.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.setOnClick(textView, mNotLoggedClickListener);
-            ResourceTextBinder.setTextFromResource(textView, R.string.on_boarding_not_logged_button_title_key, textView);
+            BindingAdapters.setOnClick(titleView, mNotLoggedClickListener);
+            ResourceTextBinder.setTextFromResource(titleView, R.string.on_boarding_not_logged_button_title_key, titleView);
             // testo sottolineato (8 = Paint.UNDERLINE_TEXT_FLAG)
-            textView.setPaintFlags(8);
+            titleView.setPaintFlags(8);
 
-            BindingAdapters.setOnClick(textView2, mLoginClickListener);
-            ResourceTextBinder.setTextFromResource(textView2, R.string.on_boarding_login_button_title_key, textView2);
+            BindingAdapters.setOnClick(subtitleView, mLoginClickListener);
+            ResourceTextBinder.setTextFromResource(subtitleView, R.string.on_boarding_login_button_title_key, subtitleView);
         }
     }
 

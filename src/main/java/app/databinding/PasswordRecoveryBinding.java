@@ -45,6 +45,13 @@ public class PasswordRecoveryBinding extends ScrollFormBinding3 implements ItemC
     public ViewDataBinding.PropertyChangedInverseListener emailChangedCallback;
     public final View.OnClickListener mCallback115;
     public long mDirtyFlags;
+    // The ScrollFormBinding3 views under the names this binding reads them by.
+    public final AppCompatTextView continueButton;
+    public final TextInputBinding emailField;
+    public final ContractItemBinding navigationHeader;
+    public final ConstraintLayout subtitleText;
+    public final AppCompatTextView headerDescription;
+    public final AppCompatTextView headerTitle;
 
     /**
      * Continue button handler. It first clears the submitting flag and the text shown as the
@@ -160,6 +167,12 @@ public class PasswordRecoveryBinding extends ScrollFormBinding3 implements ItemC
         // The 5 is the number of observed fields and matches indices 0 to 4 in onFieldChange. The
         // array slots must follow the numbering set up in the static block.
         super(dataBindingComponent, view, 5, (Guideline) bindings[8], (Guideline) bindings[9], (AppCompatTextView) bindings[4], (TextInputBinding) bindings[6], (ContractItemBinding) bindings[5], (ConstraintLayout) bindings[1], (ScrollView) bindings[7], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
+        this.continueButton = titleText;
+        this.emailField = editBinding;
+        this.navigationHeader = formBinding;
+        this.subtitleText = formLayout;
+        this.headerDescription = submitText;
+        this.headerTitle = footerText;
         // mirrors edits in the e-mail field back into the view model
         this.emailChangedCallback = new ViewDataBinding.PropertyChangedInverseListener(66) {
             @Override
@@ -318,7 +331,7 @@ public class PasswordRecoveryBinding extends ScrollFormBinding3 implements ItemC
     @Override
     public boolean setVariable(int variableId, Object value) {
         if (46 == variableId) {
-            setState((NavigationHeaderViewModel) value);
+            setToolbarViewModel((NavigationHeaderViewModel) value);
             return true;
         }
         if (70 != variableId) {
@@ -332,7 +345,7 @@ public class PasswordRecoveryBinding extends ScrollFormBinding3 implements ItemC
      * Bit 32 only re-feeds the navigation header, through mask 160.
      */
     @Override
-    public void setState(NavigationHeaderViewModel navigationHeaderViewModel) {
+    public void setToolbarViewModel(NavigationHeaderViewModel navigationHeaderViewModel) {
         this.detailModel = navigationHeaderViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 32;

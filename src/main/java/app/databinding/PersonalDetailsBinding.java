@@ -178,7 +178,7 @@ public class PersonalDetailsBinding extends DetailsScreenBinding implements Item
             detailBinding2.mContainingBinding = this;
         }
         this.amountText.setTag(null);
-        ViewDataBinding passwordBinding = this.passwordSection;
+        ViewDataBinding passwordBinding = this.statusBadge;
         if (passwordBinding != null) {
             passwordBinding.mContainingBinding = this;
         }
@@ -598,9 +598,9 @@ public class PersonalDetailsBinding extends DetailsScreenBinding implements Item
             // rather than adding to them.
             this.amountText.setPaintFlags(8);
             BindingAdapters.bindClickListener(this.amountText, this.mCallback3);
-            this.passwordSection.setIconRes(R.drawable.icon_locker);
-            this.passwordSection.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.personal_details_modify_password_key)));
-            this.passwordSection.setSubtitle("exampleapp://view/native/passwordModify");
+            this.statusBadge.setIconRes(R.drawable.icon_locker);
+            this.statusBadge.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.personal_details_modify_password_key)));
+            this.statusBadge.setSubtitle("exampleapp://view/native/passwordModify");
             ResourceTextBinder.setTextFromResource(this.dateText, R.string.personal_details_modify_key, this.dateText);
             this.dateText.setPaintFlags(8);
             BindingAdapters.bindClickListener(this.dateText, this.mCallback2);
@@ -700,10 +700,10 @@ public class PersonalDetailsBinding extends DetailsScreenBinding implements Item
         // Mask 0x50000000 is bit 28 (filter view model set) plus bit 30. Mask 0x48000000 below is
         // bit 27 (customer view model set) plus bit 30.
         if ((dirtyFlags & 0x50000000L) != 0L) {
-            this.passwordSection.setModel(liveEvents);
+            this.statusBadge.setItem(liveEvents);
         }
         if ((dirtyFlags & 0x60080000L) != 0L) {
-            this.passwordSection.setSelected(passwordSectionSelected);
+            this.statusBadge.setSelected(passwordSectionSelected);
         }
         if ((dirtyFlags & 0x48000000L) != 0L) {
             this.footerSection.setContractModel(navigationHeaderViewModel);
@@ -727,7 +727,7 @@ public class PersonalDetailsBinding extends DetailsScreenBinding implements Item
         this.mboundView26.executePendingBindings();
         this.mboundView24.executePendingBindings();
         this.mboundView111.executePendingBindings();
-        this.passwordSection.executePendingBindings();
+        this.statusBadge.executePendingBindings();
         this.mboundView113.executePendingBindings();
         this.mboundView114.executePendingBindings();
     }
@@ -784,7 +784,7 @@ public class PersonalDetailsBinding extends DetailsScreenBinding implements Item
                 return true;
             }
         }
-        if (this.footerSection.hasPendingBindings() || this.mboundView17.hasPendingBindings() || this.mboundView18.hasPendingBindings() || this.mboundView19.hasPendingBindings() || this.mboundView20.hasPendingBindings() || this.mboundView21.hasPendingBindings() || this.mboundView22.hasPendingBindings() || this.mboundView25.hasPendingBindings() || this.mboundView23.hasPendingBindings() || this.mboundView26.hasPendingBindings() || this.mboundView24.hasPendingBindings() || this.mboundView111.hasPendingBindings() || this.passwordSection.hasPendingBindings() || this.mboundView113.hasPendingBindings() || this.mboundView114.hasPendingBindings()) {
+        if (this.footerSection.hasPendingBindings() || this.mboundView17.hasPendingBindings() || this.mboundView18.hasPendingBindings() || this.mboundView19.hasPendingBindings() || this.mboundView20.hasPendingBindings() || this.mboundView21.hasPendingBindings() || this.mboundView22.hasPendingBindings() || this.mboundView25.hasPendingBindings() || this.mboundView23.hasPendingBindings() || this.mboundView26.hasPendingBindings() || this.mboundView24.hasPendingBindings() || this.mboundView111.hasPendingBindings() || this.statusBadge.hasPendingBindings() || this.mboundView113.hasPendingBindings() || this.mboundView114.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -808,7 +808,7 @@ public class PersonalDetailsBinding extends DetailsScreenBinding implements Item
         this.mboundView26.invalidateAll();
         this.mboundView24.invalidateAll();
         this.mboundView111.invalidateAll();
-        this.passwordSection.invalidateAll();
+        this.statusBadge.invalidateAll();
         this.mboundView113.invalidateAll();
         this.mboundView114.invalidateAll();
         requestRebind();
@@ -829,7 +829,7 @@ public class PersonalDetailsBinding extends DetailsScreenBinding implements Item
         this.mboundView26.setLifecycleOwner(lifecycleOwner);
         this.mboundView24.setLifecycleOwner(lifecycleOwner);
         this.mboundView111.setLifecycleOwner(lifecycleOwner);
-        this.passwordSection.setLifecycleOwner(lifecycleOwner);
+        this.statusBadge.setLifecycleOwner(lifecycleOwner);
         this.mboundView113.setLifecycleOwner(lifecycleOwner);
         this.mboundView114.setLifecycleOwner(lifecycleOwner);
     }

@@ -65,7 +65,7 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
             //  processare il comun acconsentito pubblicità
             final boolean isSelected = checkBox.isChecked();
             // var ViewModel (fittizia)
-            final PersonalDetailsViewModel2 viewModel = mConsentViewModel;
+            final PersonalDetailsViewModel2 viewModel = itemModel;
             // var di appoggio (fittizia)
             final androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel != null ? viewModel.marketingConsent : null;
 
@@ -83,7 +83,7 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
             //  processare il comun acconsentito profilazione
             final boolean isSelected = checkBox2.isChecked();
             // var ViewModel (fittizia)
-            final PersonalDetailsViewModel2 viewModel = mConsentViewModel;
+            final PersonalDetailsViewModel2 viewModel = itemModel;
             // var da assegnare (fittizia)
             final androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel != null ? viewModel.profilingConsent : null;
 
@@ -94,6 +94,11 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
     };
     // variables
     public long mDirtyFlags = -1;
+    // The CheckBoxFormBinding views under the names this binding reads them by.
+    public final AppCompatCheckBox checkBox;
+    public final AppCompatCheckBox checkBox2;
+    public final AppCompatTextView secondTextView;
+    public final AppCompatTextView textView2;
 
     public PersonalDetailsConsentBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
@@ -106,6 +111,10 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
                 (Guideline) bindings[11], (AppCompatCheckBox) bindings[3], (AppCompatTextView) bindings[2],
                 (AppCompatCheckBox) bindings[5], (AppCompatTextView) bindings[4], (ConstraintLayout) bindings[9],
                 (ScrollView) bindings[8], (AppCompatTextView) bindings[1], (NavigationHeaderBinding) bindings[7]);
+        this.checkBox = firstCheckBox;
+        this.checkBox2 = secondCheckBox;
+        this.secondTextView = firstLabel;
+        this.textView2 = secondLabel;
 
         this.titleView.setTag(null);
         this.checkBox.setTag(null);
@@ -144,11 +153,11 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
             mDirtyFlags = 0;
         }
         // var NavigationHeaderModel (fittizia)
-        final NavigationHeaderViewModel viewModel = mHeaderViewModel;
+        final NavigationHeaderViewModel viewModel = formModel;
         // var di dettaglio (SafeLinkMovementMethod per html) (fittizia)
-        final SafeLinkMovementMethod movementMethod = mMovementMethod;
+        final SafeLinkMovementMethod movementMethod = detailModel;
         // var ViewModel (fittizia)
-        final PersonalDetailsViewModel2 consentViewModel = mConsentViewModel;
+        final PersonalDetailsViewModel2 consentViewModel = itemModel;
 
         // se d'accordo con la profilazione
         boolean isFirstChecked = false;
@@ -247,7 +256,7 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
      */
     @Override
     public final void onItemClicked(final int callbackId, final View clickedView) {
-        final PersonalDetailsViewModel2 viewModel = mConsentViewModel;
+        final PersonalDetailsViewModel2 viewModel = itemModel;
         final boolean viewModelNotNull = viewModel != null;
 
         if (viewModelNotNull == true) {
@@ -258,7 +267,7 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
 
     @Override
     public void setDetailModel(SafeLinkMovementMethod detailModel) {
-        this.mMovementMethod = detailModel;
+        this.detailModel = detailModel;
 
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -270,7 +279,7 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
 
     @Override
     public void setFormModel(NavigationHeaderViewModel formModel) {
-        this.mHeaderViewModel = formModel;
+        this.formModel = formModel;
 
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -314,7 +323,7 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
 
     @Override
     public void setItemModel(PersonalDetailsViewModel2 itemModel) {
-        this.mConsentViewModel = itemModel;
+        this.itemModel = itemModel;
 
         synchronized (this) {
             mDirtyFlags |= 0x20L;

@@ -31,6 +31,9 @@ public class PlaceSearchBinding extends SimpleBinding implements ItemClickListen
      * invalidateAll in the constructor.
      */
     public long dirtyFlags = -1;
+    // variables 7 and 70
+    public Autosuggestion autosuggestion;
+    public WaterViewModel waterViewModel;
     public final View.OnClickListener clickListener;
 
     public PlaceSearchBinding(DataBindingComponent bindingComponent, View root) {

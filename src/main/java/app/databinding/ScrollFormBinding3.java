@@ -48,7 +48,7 @@ public abstract class ScrollFormBinding3 extends ViewDataBinding {
         this.footerText = footerText;
     }
 
-    public abstract void setDetailModel(final NavigationHeaderViewModel p0);
+    public abstract void setToolbarViewModel(final NavigationHeaderViewModel p0);
 
-    public abstract void setFormModel(final AccountViewModel p0);
+    public abstract void setViewModel(final AccountViewModel p0);
 }
