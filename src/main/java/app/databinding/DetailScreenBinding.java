@@ -55,6 +55,20 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
     }
     // dirty flags
     public long dirtyFlags = -1L;
+    // The CollapsingListBinding views under the names this binding and its fragment read them by.
+    public final RecyclerView recyclerView;
+    public final RecyclerView accordionList;
+    public final AppCompatImageView headerImageView;
+    public final AppCompatImageView imageView5;
+    public final AppCompatTextView contractPreview;
+    public final AppCompatTextView textView;
+    public final AppCompatTextView bodyView;
+    public final AppCompatTextView titleVersion;
+    public final View faqBody;
+    public final AppBarLayout appBar;
+    // variables 43 and 70 (setStation, setMeter)
+    public SafeLinkMovementMethod movementMethod;
+    public FaqViewModel viewModel;
     // listeners
     public final View.OnClickListener mCallback1;
     public final View.OnClickListener mCallback2;
@@ -71,6 +85,16 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
                 (ConstraintLayout) bindings[13], (CoordinatorLayout) bindings[0], (AppCompatImageView) bindings[12],
                 (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[15],
                 (NestedScrollView) bindings[14], (RecyclerView) bindings[5], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[4]);
+        this.recyclerView = listView;
+        this.accordionList = secondList;
+        this.headerImageView = backgroundView;
+        this.imageView5 = closeButton;
+        this.contractPreview = titleView;
+        this.textView = subtitleView;
+        this.bodyView = value;
+        this.titleVersion = label;
+        this.faqBody = coordinatorLayout;
+        this.appBar = appBarLayout;
         this.accordionList.setTag(null);
         this.bodyView.setTag(null);
         this.contractPreview.setTag(null);
@@ -93,10 +117,10 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
         // 43 and 70 are the same ids the setters pass to notifyPropertyChanged; any other id
         // returns false.
         if (43 == variableId) {
-            setMovementMethod((SafeLinkMovementMethod) variable);
+            setStation((SafeLinkMovementMethod) variable);
         }
         else if (70 == variableId) {
-            setViewModel((FaqViewModel) variable);
+            setMeter((FaqViewModel) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +129,7 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
     }
 
     @Override
-    public void setMovementMethod(SafeLinkMovementMethod movementMethod) {
+    public void setStation(SafeLinkMovementMethod movementMethod) {
         this.movementMethod = movementMethod;
         synchronized (this) {
             // only the movement method of titleVersion depends on this bit, so it does not cause
@@ -117,7 +141,7 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
     }
 
     @Override
-    public void setViewModel(FaqViewModel viewModel) {
+    public void setMeter(FaqViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // every LiveData section tests 0x2000, so a new view model re-reads and re-registers

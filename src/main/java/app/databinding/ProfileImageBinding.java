@@ -60,6 +60,14 @@ public class ProfileImageBinding extends DetailBinding2 implements ItemClickList
 
     // Bits of the pending updates.
     public long mDirtyFlags = -1L;
+    // The DetailBinding2 views under the names this binding reads them by.
+    public final AppCompatTextView takePictureText;
+    public final AppCompatTextView selectFileText;
+    public final AppCompatImageView profileImage;
+    public final AppCompatTextView saveText;
+    public final ConstraintLayout selectFileContainer;
+    public final ConstraintLayout takePictureContainer;
+    public final ContractItemBinding navigationHeader;
 
     /**
      * Maps the views of the root and sets up the click listeners.
@@ -89,6 +97,13 @@ public class ProfileImageBinding extends DetailBinding2 implements ItemClickList
                 (ConstraintLayout) bindings[4],
                 (ConstraintLayout) bindings[2],
                 (NavigationHeaderBinding) bindings[7]);
+        this.takePictureText = titleText;
+        this.selectFileText = subtitleText;
+        this.profileImage = iconView;
+        this.saveText = valueText;
+        this.selectFileContainer = contentLayout;
+        this.takePictureContainer = footerLayout;
+        this.navigationHeader = contractItem;
 
         // Clears the tags mapBindings used to locate these views, which leaves the view tags free.
         takePictureText.setTag(null);
@@ -126,17 +141,17 @@ public class ProfileImageBinding extends DetailBinding2 implements ItemClickList
         // before a summary is set does nothing.
         switch(position) {
             case 2 -> {
-                PersonalDetailsViewModel3 summary = groupSummary;
+                PersonalDetailsViewModel3 summary = this.summary;
                 if (summary != null)
                     summary.selectFileEvent.setValue(null);
             }
             case 3 -> {
-                PersonalDetailsViewModel3 summary = groupSummary;
+                PersonalDetailsViewModel3 summary = this.summary;
                 if (summary != null)
                     summary.saveImage();
             }
             case 1 -> {
-                PersonalDetailsViewModel3 summary = groupSummary;
+                PersonalDetailsViewModel3 summary = this.summary;
                 if (summary != null)
                     summary.takePictureEvent.setValue(null);
             }
@@ -157,8 +172,8 @@ public class ProfileImageBinding extends DetailBinding2 implements ItemClickList
             this.mDirtyFlags = 0;
         }
         String summaryImageUrl = null;
-        NavigationHeaderViewModel details = this.groupDetails;
-        PersonalDetailsViewModel3 summary = this.groupSummary;
+        NavigationHeaderViewModel details = this.details;
+        PersonalDetailsViewModel3 summary = this.summary;
 
         // 25 is 0x19: image url changed (0x1), summary set (0x8) or invalidateAll (0x10).
         if ((dirtyFlags & 25) != 0) {
@@ -195,7 +210,7 @@ public class ProfileImageBinding extends DetailBinding2 implements ItemClickList
         }
         // 20 is 0x14: details set (0x4) or invalidateAll (0x10).
         if ((dirtyFlags & 20) != 0) {
-            this.navigationHeader.setDetails(details);
+            this.navigationHeader.setContractModel(details);
         }
         // The header's pending bindings run on every pass, whatever bits are set here.
         this.navigationHeader.executePendingBindings();
@@ -270,7 +285,7 @@ public class ProfileImageBinding extends DetailBinding2 implements ItemClickList
      */
     @Override
     public void setDetails(@Nullable NavigationHeaderViewModel details) {
-        this.groupDetails = details;
+        this.details = details;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -281,7 +296,7 @@ public class ProfileImageBinding extends DetailBinding2 implements ItemClickList
 
         @Override
         public void setSummary(@Nullable PersonalDetailsViewModel3 summary) {
-            this.groupSummary = summary;
+            this.summary = summary;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }

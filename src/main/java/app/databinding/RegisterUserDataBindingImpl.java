@@ -32,7 +32,7 @@ import validation.ValidationUtils;
 import java.util.Objects;
 
 /**
- * Data binding for the registration user-data form backed by RegistrationViewModel4 (mSummary). It
+ * Data binding for the registration user-data form backed by RegistrationViewModel4 (this.summary). It
  * keeps eight included text inputs in two-way sync with the model and routes continue and cancel
  * clicks to onItemClicked. It also shows or hides inputs by party role.
  */
@@ -60,7 +60,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
             // null. The value is cast to String, so the input's LiveData must hold strings.
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
             LiveData data = binding.businessNameInput.textInput;
-            RegistrationViewModel4 viewModel = binding.mSummary;
+            RegistrationViewModel4 viewModel = binding.summary;
             if (viewModel != null) {
                 MutableLiveData<String> businessName = viewModel.businessName;
                 if (businessName != null) {
@@ -74,7 +74,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
             LiveData data = binding.faxInput.textInput;
-            RegistrationViewModel4 viewModel = binding.mSummary;
+            RegistrationViewModel4 viewModel = binding.summary;
             if (viewModel != null) {
                 MutableLiveData<String> fax = viewModel.fax;
                 if (fax != null) {
@@ -88,7 +88,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
             LiveData data = binding.fiscalCodeInput.textInput;
-            RegistrationViewModel4 viewModel = binding.mSummary;
+            RegistrationViewModel4 viewModel = binding.summary;
             if (viewModel != null) {
                 MutableLiveData<String> fiscalCode = viewModel.fiscalCode;
                 if (fiscalCode != null) {
@@ -104,8 +104,8 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         @Override
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
-            LiveData data = binding.phoneInput.textInput;
-            RegistrationViewModel4 viewModel = binding.mSummary;
+            LiveData data = binding.landlineInput.textInput;
+            RegistrationViewModel4 viewModel = binding.summary;
             if (viewModel != null) {
                 MutableLiveData<String> landlinePhone = viewModel.landlinePhone;
                 if (landlinePhone != null) {
@@ -119,7 +119,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
             LiveData data = binding.mobileInput.textInput;
-            RegistrationViewModel4 viewModel = binding.mSummary;
+            RegistrationViewModel4 viewModel = binding.summary;
             if (viewModel != null) {
                 MutableLiveData<String> mobilePhone = viewModel.mobilePhone;
                 if (mobilePhone != null) {
@@ -133,7 +133,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
             LiveData data = binding.nameInput.textInput;
-            RegistrationViewModel4 viewModel = binding.mSummary;
+            RegistrationViewModel4 viewModel = binding.summary;
             if (viewModel != null) {
                 MutableLiveData<String> name = viewModel.name;
                 if (name != null) {
@@ -147,7 +147,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
             LiveData data = binding.pecInput.textInput;
-            RegistrationViewModel4 viewModel = binding.mSummary;
+            RegistrationViewModel4 viewModel = binding.summary;
             if (viewModel != null) {
                 MutableLiveData<String> pec = viewModel.pec;
                 if (pec != null) {
@@ -161,7 +161,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
             LiveData data = binding.surnameInput.textInput;
-            RegistrationViewModel4 viewModel = binding.mSummary;
+            RegistrationViewModel4 viewModel = binding.summary;
             if (viewModel != null) {
                 MutableLiveData<String> surname = viewModel.surname;
                 if (surname != null) {
@@ -172,6 +172,10 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
     };
     // dirty flag
     public long mDirtyFlags = -1L;
+    // The DetailTableBinding views under the names this binding reads them by.
+    public final AppCompatTextView cancelButton;
+    public final AppCompatTextView continueButton;
+    public final AppCompatTextView registerSpidDescriptionTextView;
     public final View.OnClickListener continueClickListener;
     public final View.OnClickListener mCallback2;
 
@@ -206,13 +210,16 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
                 , (AppCompatTextView) bindings[2]
                 , (TextInputBinding) bindings[6]
         );
+        this.cancelButton = headerText;
+        this.continueButton = surnameText;
+        this.registerSpidDescriptionTextView = footerText;
         // The tags used to find views while mapping are cleared once the views are bound.
         this.cancelButton.setTag(null);
         setContainedBinding(this.businessNameInput);
         this.continueButton.setTag(null);
         setContainedBinding(this.faxInput);
         setContainedBinding(this.fiscalCodeInput);
-        setContainedBinding(this.phoneInput);
+        setContainedBinding(this.landlineInput);
         ((ScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         setContainedBinding(this.mobileInput);
@@ -245,14 +252,14 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         PartyRole userRole = null;
         if (position != 1) {
             if (position == 2) {
-                RegistrationViewModel4 summary = mSummary;
+                RegistrationViewModel4 summary = this.summary;
                 if (summary != null) {
                     Objects.requireNonNull(summary);
                     RegistrationEvents2.cancelEvent.setValue(null);
                 }
             }
         } else {
-            RegistrationViewModel4 summary = mSummary;
+            RegistrationViewModel4 summary = this.summary;
             if (summary != null) {
                 // continueEvent is posted before validation, so it fires on every continue click,
                 // including ones that fail validation.
@@ -379,7 +386,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
             // for the next pass instead of being lost.
             mDirtyFlags = 0L;
         }
-        RegistrationViewModel4 summary = mSummary;
+        RegistrationViewModel4 summary = this.summary;
         int cancelVisibility;
         MutableLiveData<String> surname;
         LiveData nameValid;
@@ -808,12 +815,12 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
             setBindingInverseListener(this.faxInput, this.faxAttrChanged, this.faxTextListener);
             this.faxInput.setCount(2);
             setBindingInverseListener(this.fiscalCodeInput, this.fiscalCodeAttrChanged, this.fiscalCodeTextListener);
-            this.phoneInput.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
+            this.landlineInput.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_user_data_phone_key)));
             TextBindingUtils.bindLabel(getRoot(), R.string.register_user_data_phone_placeholder_key,
-                    this.phoneInput);
-            setBindingInverseListener(this.phoneInput, this.phoneAttrChanged, this.phoneTextListener);
-            this.phoneInput.setCount(2);
+                    this.landlineInput);
+            setBindingInverseListener(this.landlineInput, this.phoneAttrChanged, this.phoneTextListener);
+            this.landlineInput.setCount(2);
             this.mobileInput.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_user_data_mobile_key)));
             TextBindingUtils.bindLabel(getRoot(), R.string.register_user_data_mobile_placeholder_key,
@@ -889,13 +896,13 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
             this.fiscalCodeInput.setChecked(spidFiscalCode);
         }
         if ((dirtyFlags & 0x18000400000L) != 0L) {
-            this.phoneInput.setTextInput(landlinePhone);
+            this.landlineInput.setTextInput(landlinePhone);
         }
         if ((dirtyFlags & 0x18000200000L) != 0L) {
-            this.phoneInput.setEnabledState(landlinePhoneValid);
+            this.landlineInput.setEnabledState(landlinePhoneValid);
         }
         if ((dirtyFlags & 0x18000002000L) != 0L) {
-            this.phoneInput.setHelperText(landlinePhoneError);
+            this.landlineInput.setHelperText(landlinePhoneError);
         }
         if ((dirtyFlags & 0x18002000000L) != 0L) {
             this.mobileInput.setTextInput(mobilePhone);
@@ -961,7 +968,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         this.businessNameInput.executePendingBindings();
         this.fiscalCodeInput.executePendingBindings();
         this.mobileInput.executePendingBindings();
-        this.phoneInput.executePendingBindings();
+        this.landlineInput.executePendingBindings();
         this.pecInput.executePendingBindings();
         this.faxInput.executePendingBindings();
     }
@@ -1294,7 +1301,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
     public void setSummary(RegistrationViewModel4 summary) {
         // The model is stored before the flag is set, so the pass that the flag triggers reads the
         // new model's LiveData.
-        mSummary = summary;
+        this.summary = summary;
         synchronized (this) {
             // Bit 39 is part of every field mask, so every field is re-read and re-registered from
             // the new model. Bit 40 is not set here, so the one-time setup is not repeated.
@@ -1329,7 +1336,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         if (mobileInput.hasPendingBindings()) {
             return true;
         }
-        if (phoneInput.hasPendingBindings()) {
+        if (landlineInput.hasPendingBindings()) {
             return true;
         }
         if (pecInput.hasPendingBindings()) {
@@ -1355,7 +1362,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         businessNameInput.invalidateAll();
         fiscalCodeInput.invalidateAll();
         mobileInput.invalidateAll();
-        phoneInput.invalidateAll();
+        landlineInput.invalidateAll();
         pecInput.invalidateAll();
         faxInput.invalidateAll();
         requestRebind();
@@ -1371,7 +1378,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         businessNameInput.setLifecycleOwner(lifecycleOwner);
         fiscalCodeInput.setLifecycleOwner(lifecycleOwner);
         mobileInput.setLifecycleOwner(lifecycleOwner);
-        phoneInput.setLifecycleOwner(lifecycleOwner);
+        landlineInput.setLifecycleOwner(lifecycleOwner);
         pecInput.setLifecycleOwner(lifecycleOwner);
         faxInput.setLifecycleOwner(lifecycleOwner);
     }
