@@ -34,6 +34,12 @@ public class ConsumptionDetailBinding extends StatusBarBinding {
     // money_bg has no binding expression; it is found by id and placed in slot 6.
     VIEW_IDS.put(com.amiacque.app.R.id.money_bg, 6);
   }    public long dirtyFlags = -1;
+  // The StatusBarBinding rows under the names this binding reads them by.
+  public final SummaryBinding buttonOne;
+  public final SummaryBinding buttonTwo;
+  public final SummaryBinding buttonThree;
+  public final SummaryBinding buttonFour;
+  public final SummaryBinding buttonFive;
 
 
   public ConsumptionDetailBinding(DataBindingComponent bindingComponent, View root) {
@@ -52,6 +58,11 @@ public class ConsumptionDetailBinding extends StatusBarBinding {
       (SummaryBinding) bindings[1],
       (SummaryBinding) bindings[2],
       (SummaryBinding) bindings[4]);
+    this.buttonOne = room1;
+    this.buttonTwo = room2;
+    this.buttonThree = room3;
+    this.buttonFour = room4;
+    this.buttonFive = room5;
     // Marks each included binding as contained, so a rebind it requests is forwarded to this
     // binding.
     setContainedBinding(this.buttonOne);

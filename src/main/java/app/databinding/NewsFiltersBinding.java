@@ -60,7 +60,7 @@ public class NewsFiltersBinding extends SearchBinding implements app.listeners.I
         //         is viewModel.queryLive.setValue((String) callbackArg_0)
         java.lang.String callbackArg_0 = s0.c_2.a(searchInput);
         // viewModel
-        app.news4.AnalysisViewModel viewModel = mViewModel;
+        app.news4.AnalysisViewModel viewModel = product;
 
             if (viewModel != null) {
                 // viewModel.queryLive
@@ -73,6 +73,18 @@ public class NewsFiltersBinding extends SearchBinding implements app.listeners.I
 };
     // state
         public long mDirtyFlags = -1L;
+        // The SearchBinding views under the names this binding and its fragment read them by.
+        public final RecyclerView categoryList;
+        public final AppCompatImageView searchClear;
+        public final AppCompatImageView view2;
+        public final AppCompatTextView actionButton;
+        public final AppCompatTextView clearFiltersButton;
+        public final AppCompatTextView titleLabel;
+        public final AppCompatTextView categoryLabel;
+        public final AppCompatTextView periodLabel;
+        public final AppCompatTextView queryLabel;
+        public final AppCompatTextView searchLabel;
+        public final AppCompatEditText searchEditText;
 
     public NewsFiltersBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
             @NonNull View root) {
@@ -100,6 +112,17 @@ public class NewsFiltersBinding extends SearchBinding implements app.listeners.I
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
+        this.categoryList = recyclerView;
+        this.searchClear = leadingIcon;
+        this.view2 = trailingIcon;
+        this.actionButton = submitButton;
+        this.clearFiltersButton = clearButton;
+        this.titleLabel = titleView;
+        this.categoryLabel = headerView;
+        this.periodLabel = hintView;
+        this.queryLabel = counterView;
+        this.searchLabel = emptyView;
+        this.searchEditText = searchInput;
         // Tags used to locate bound views are cleared once the views are mapped.
         this.actionButton.setTag(null);
         this.categoryList.setTag(null);
@@ -148,7 +171,7 @@ public class NewsFiltersBinding extends SearchBinding implements app.listeners.I
         boolean variableSet = true;
             // Only id 70 is accepted, and it is cast to AnalysisViewModel.
             if (70 == variableId) {
-                    setViewModel((app.news4.AnalysisViewModel) variable);
+                    setProduct((app.news4.AnalysisViewModel) variable);
             }
         else {
             variableSet = false;
@@ -157,8 +180,8 @@ public class NewsFiltersBinding extends SearchBinding implements app.listeners.I
     }
 
     @Override
-    public void setViewModel(@Nullable app.news4.AnalysisViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setProduct(@Nullable app.news4.AnalysisViewModel ViewModel) {
+        this.product = ViewModel;
         synchronized(this) {
             // Flag 4 (0x10) is part of all four LiveData masks, so a new model re-registers every
             // observed LiveData.
@@ -232,7 +255,7 @@ public class NewsFiltersBinding extends SearchBinding implements app.listeners.I
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        app.news4.AnalysisViewModel viewModel = mViewModel;
+        app.news4.AnalysisViewModel viewModel = this.product;
         java.lang.String viewModelQueryLiveGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEmptyLive = null;
         boolean viewModelEmptyLiveSearchValueBox = false;
@@ -379,7 +402,7 @@ public class NewsFiltersBinding extends SearchBinding implements app.listeners.I
         switch(sourceId) {
             case 4: {
                 // listenerRef0
-                app.news4.AnalysisViewModel listenerRef0 = mViewModel;
+                app.news4.AnalysisViewModel listenerRef0 = this.product;
                 // Every handler does nothing while no view model is set.
                 if (listenerRef0 != null) {
                     listenerRef0.applyFilters();
@@ -388,7 +411,7 @@ public class NewsFiltersBinding extends SearchBinding implements app.listeners.I
             }
             case 1: {
                 // listenerRef0
-                app.news4.AnalysisViewModel listenerRef0 = mViewModel;
+                app.news4.AnalysisViewModel listenerRef0 = this.product;
                 if (listenerRef0 != null) {
                     // the filters count as changed when any current value differs from the initial filters
                     boolean listenerRef0IsChanged = !sa.b_2.a(listenerRef0.getInitialFilters().getCategory(), listenerRef0.getCategoryLive().getValue())
@@ -403,7 +426,7 @@ public class NewsFiltersBinding extends SearchBinding implements app.listeners.I
             }
             case 2: {
                 // listenerRef0
-                app.news4.AnalysisViewModel listenerRef0 = mViewModel;
+                app.news4.AnalysisViewModel listenerRef0 = this.product;
                 if (listenerRef0 != null) {
                     // The query is cleared to an empty string, not null, so queryLive observers
                     // receive "".
@@ -413,7 +436,7 @@ public class NewsFiltersBinding extends SearchBinding implements app.listeners.I
             }
             case 3: {
                 // listenerRef0
-                app.news4.AnalysisViewModel listenerRef0 = mViewModel;
+                app.news4.AnalysisViewModel listenerRef0 = this.product;
                 if (listenerRef0 != null) {
                     // The null value only signals the event. Observers react to the emission
                     // itself.
@@ -423,7 +446,7 @@ public class NewsFiltersBinding extends SearchBinding implements app.listeners.I
             }
             case 5: {
                 // listenerRef0
-                app.news4.AnalysisViewModel listenerRef0 = mViewModel;
+                app.news4.AnalysisViewModel listenerRef0 = this.product;
                 if (listenerRef0 != null) {
                     // draftFilters
                     listenerRef0.getDraftFilters().setValue(new app.news.NewsFilters(null, null, null, null, null, null, 63));
