@@ -32,6 +32,29 @@ public class ContactsBinding2 extends ScreenDetailBinding implements ItemClickLi
     public static final SparseIntArray idToIndex = new SparseIntArray();
     // Bit flags of the variables changed since the last binding pass.
     public long dirtyFlags;
+    // The ScreenDetailBinding views under the names this binding reads them by.
+    public final AppCompatTextView colorSeparator;
+    public final AppCompatTextView greenPhonePrefix;
+    public final AppCompatTextView greenPhoneSubscription;
+    public final AppCompatTextView greenPhonePrice;
+    public final AppCompatTextView greenOrangeSeparator;
+    public final AppCompatTextView orangeSmsSent;
+    public final AppCompatTextView autoTopUpLinkButton;
+    public final AppCompatTextView channelPartnerAppLabel;
+    public final AppCompatTextView creditExpirationDate;
+    public final AppCompatTextView orangePhonePrefix;
+    public final AppCompatTextView orangePhoneNumber;
+    public final AppCompatTextView descriptionLink;
+    public final AppCompatTextView titleLabel;
+    public final AppCompatTextView urlLabel;
+    public final AppCompatTextView emailLink;
+    public final View primaryDivider;
+    public final View detailFooter;
+    public final View greenPhoneNumber;
+    public final View autoTopUp;
+    public final View orangeSmsFree;
+    public final View summaryContainer;
+    public final View urlDivider;
     /**
      * Each listener calls onItemClicked with its own index, 1 to 5. They are attached only on a
      * full rebind.
@@ -61,6 +84,28 @@ public class ContactsBinding2 extends ScreenDetailBinding implements ItemClickLi
                 (AppCompatTextView) bindings[3], (ConstraintLayout) bindings[1], (AppCompatTextView) bindings[4],
                 (AppCompatTextView) bindings[2], (ConstraintLayout) bindings[28], (AppCompatTextView) bindings[19],
                 (AppCompatTextView) bindings[20], (View) bindings[18]);
+        this.colorSeparator = trailingLabel;
+        this.greenPhonePrefix = tertiaryLabel;
+        this.greenPhoneSubscription = quaternaryLabel;
+        this.greenPhonePrice = stampLabel;
+        this.greenOrangeSeparator = statusLabel;
+        this.orangeSmsSent = badgeLabel;
+        this.autoTopUpLinkButton = extraLabel;
+        this.channelPartnerAppLabel = iconLabel;
+        this.creditExpirationDate = leadingLabel;
+        this.orangePhonePrefix = unitLabel;
+        this.orangePhoneNumber = valueLabel;
+        this.descriptionLink = metaLabel;
+        this.titleLabel = noteLabel;
+        this.urlLabel = actionLabel;
+        this.emailLink = altLabel;
+        this.primaryDivider = rootLayout;
+        this.detailFooter = footerLayout;
+        this.greenPhoneNumber = detailLayout;
+        this.autoTopUp = dividerView;
+        this.orangeSmsFree = spacerView;
+        this.summaryContainer = separatorView;
+        this.urlDivider = bottomDivider;
         // Short-lived: invalidateAll below replaces this with the full-rebind bit alone.
         dirtyFlags = -1;
         // mapBindings has already located these views by their tags, so the tags are cleared.
@@ -179,7 +224,7 @@ public class ContactsBinding2 extends ScreenDetailBinding implements ItemClickLi
         } else if (53 == index) {
             setEmail((String) value);
         } else if (28 == index) {
-            setDetailHint((String) value);
+            setButtonLabel((String) value);
         } else if (27 == index) {
             setNote((String) value);
         } else if (25 == index) {
@@ -196,7 +241,7 @@ public class ContactsBinding2 extends ScreenDetailBinding implements ItemClickLi
             notifyPropertyChanged(37);
             requestRebind();
         } else if (18 == index) {
-            setDetailNote((String) value);
+            setCaption((String) value);
         } else if (16 == index) {
             setDescription((String) value);
         } else if (24 == index) {
@@ -266,7 +311,7 @@ public class ContactsBinding2 extends ScreenDetailBinding implements ItemClickLi
     }
 
     @Override
-    public void setDetailNote(String note) {
+    public void setCaption(String note) {
         this.note = note;
         synchronized (this) {
             dirtyFlags |= 0x1000L;
@@ -366,7 +411,7 @@ public class ContactsBinding2 extends ScreenDetailBinding implements ItemClickLi
     }
 
     @Override
-    public void setDetailHint(String hint) {
+    public void setButtonLabel(String hint) {
         this.hint = hint;
         synchronized (this) {
             dirtyFlags |= 0x40L;

@@ -45,6 +45,15 @@ public class PrivacyConsentBinding extends CheckFormBinding implements ItemClick
     public final View.OnClickListener mCallback114;
     public final View.OnClickListener mCallback115;
     public long mDirtyFlags;
+    // The CheckFormBinding views under the names this binding reads them by.
+    public final AppCompatTextView cancelButton;
+    public final AppCompatCheckBox marketingCheckBox;
+    public final AppCompatTextView marketingText;
+    public final AppCompatCheckBox profilingCheckBox;
+    public final AppCompatTextView profilingText;
+    public final AppCompatTextView continueButton;
+    public final AppCompatTextView headerDescription;
+    public final AppCompatTextView introText;
 
     /**
      * Id 2 is the cancel button and posts cancelEvent; id 1 is continue. Continue does nothing
@@ -54,14 +63,14 @@ public class PrivacyConsentBinding extends CheckFormBinding implements ItemClick
     public final void onItemClicked(int i, View view) {
         RegistrationConsentViewModel registrationConsentViewModel;
         if (i != 1) {
-            if (i == 2 && (registrationConsentViewModel = this.viewModel) != null) {
+            if (i == 2 && (registrationConsentViewModel = this.choiceModel) != null) {
                 Objects.requireNonNull(registrationConsentViewModel);
                 RegistrationEvents2.cancelEvent.setValue(null);
                 return;
             }
             return;
         }
-        RegistrationConsentViewModel registrationConsentViewModel2 = this.viewModel;
+        RegistrationConsentViewModel registrationConsentViewModel2 = this.choiceModel;
         if (registrationConsentViewModel2 != null) {
             Boolean boolD = registrationConsentViewModel2.agreementProfiling.getValue();
             Boolean boolD2 = registrationConsentViewModel2.agreementMarketing.getValue();
@@ -108,13 +117,21 @@ public class PrivacyConsentBinding extends CheckFormBinding implements ItemClick
         // The 3 is the number of observed LiveData fields and matches onFieldChange indices 0 to
         // 2.
         super(dataBindingComponent, view, 3, (AppCompatTextView) bindings[8], (AppCompatCheckBox) bindings[4], (AppCompatTextView) bindings[3], (AppCompatCheckBox) bindings[6], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
+        this.cancelButton = label;
+        this.marketingCheckBox = firstCheckBox;
+        this.marketingText = firstText;
+        this.profilingCheckBox = secondCheckBox;
+        this.profilingText = secondText;
+        this.continueButton = thirdText;
+        this.headerDescription = fourthText;
+        this.introText = fifthText;
         // Writes the marketing check box state back when the user toggles it. Nothing is written
         // without a view model.
         this.agreementMarketingCheckBoxandroidCheckedAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
                 boolean zIsChecked = PrivacyConsentBinding.this.marketingCheckBox.isChecked();
-                RegistrationConsentViewModel registrationConsentViewModel = PrivacyConsentBinding.this.viewModel;
+                RegistrationConsentViewModel registrationConsentViewModel = PrivacyConsentBinding.this.choiceModel;
                 if (registrationConsentViewModel != null) {
                     MutableLiveData<Boolean> agreementMarketing = registrationConsentViewModel.agreementMarketing;
                     if (agreementMarketing != null) {
@@ -128,7 +145,7 @@ public class PrivacyConsentBinding extends CheckFormBinding implements ItemClick
             @Override
             public void onChange() {
                 boolean zIsChecked = PrivacyConsentBinding.this.profilingCheckBox.isChecked();
-                RegistrationConsentViewModel registrationConsentViewModel = PrivacyConsentBinding.this.viewModel;
+                RegistrationConsentViewModel registrationConsentViewModel = PrivacyConsentBinding.this.choiceModel;
                 if (registrationConsentViewModel != null) {
                     MutableLiveData<Boolean> agreementProfiling = registrationConsentViewModel.agreementProfiling;
                     if (agreementProfiling != null) {
@@ -170,8 +187,8 @@ public class PrivacyConsentBinding extends CheckFormBinding implements ItemClick
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SafeLinkMovementMethod safeLinkMovementMethod = this.linkMovementMethod;
-        RegistrationConsentViewModel registrationConsentViewModel = this.viewModel;
+        SafeLinkMovementMethod safeLinkMovementMethod = this.optionModel;
+        RegistrationConsentViewModel registrationConsentViewModel = this.choiceModel;
         if ((55 & dirtyFlags) != 0) {
             if ((dirtyFlags & 49) != 0) {
                 LiveData liveData = registrationConsentViewModel != null ? registrationConsentViewModel.agreementProfiling : null;
@@ -314,7 +331,7 @@ public class PrivacyConsentBinding extends CheckFormBinding implements ItemClick
     @Override
     public boolean setVariable(int i, Object obj) {
         if (45 == i) {
-            setLinkMovementMethod((SafeLinkMovementMethod) obj);
+            setOptionData((SafeLinkMovementMethod) obj);
             return true;
         }
         if (70 != i) {
@@ -325,8 +342,8 @@ public class PrivacyConsentBinding extends CheckFormBinding implements ItemClick
     }
 
     @Override
-    public void setLinkMovementMethod(SafeLinkMovementMethod safeLinkMovementMethod) {
-        this.linkMovementMethod = safeLinkMovementMethod;
+    public void setOptionData(SafeLinkMovementMethod safeLinkMovementMethod) {
+        this.optionModel = safeLinkMovementMethod;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -340,7 +357,7 @@ public class PrivacyConsentBinding extends CheckFormBinding implements ItemClick
      */
     @Override
     public void setChoiceData(RegistrationConsentViewModel registrationConsentViewModel) {
-        this.viewModel = registrationConsentViewModel;
+        this.choiceModel = registrationConsentViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
