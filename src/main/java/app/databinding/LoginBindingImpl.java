@@ -20,8 +20,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.adapters.BindingAdapters;
-import app.adapters.CheckBoxBindingAdapter;
+import app.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.auth.LoginViewModel;
 import app.auth.NotLoggedAccessTask;
 import app.core.LiveEvents;
@@ -29,7 +29,7 @@ import app.coroutines.CoroutineBuilders;
 import app.lifecycle.ViewModelScopes;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationItem;
-import app.views.ViewClickAdapters;
+import app.binding.BindingAdapters;
 
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
@@ -89,8 +89,8 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
     public ViewDataBinding.PropertyChangedInverseListener passwordValueListener = new ViewDataBinding.PropertyChangedInverseListener(66) {
         @Override
         public void onChange() {
-            final FormBinding2 binding = LoginBindingImpl.this;
-            final LiveData<String> callbackArg_0 = binding.passwordInput.hintValue;
+            final LoginBindingImpl binding = LoginBindingImpl.this;
+            final LiveData<String> callbackArg_0 = binding.passwordInput.inputData;
 
             LoginViewModel viewModel = binding.mModel;
             final boolean modelLiveDataNotNull = (viewModel != null);
@@ -113,7 +113,7 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
     public ViewDataBinding.PropertyChangedInverseListener usernameValueListener = new ViewDataBinding.PropertyChangedInverseListener(66) {
         @Override
         public void onChange() {
-            final FormBinding2 binding = LoginBindingImpl.this;
+            final LoginBindingImpl binding = LoginBindingImpl.this;
             final LiveData<String> callbackArg_0 = binding.usernameInput.textLiveData;
 
             LoginViewModel viewModel = binding.mModel;
@@ -143,6 +143,18 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
      * All bits are set, so the first executeBindings after construction takes every branch.
      */
     public long dirtyFlags = -1L;
+
+    // The FormBinding2 views under the names this binding reads them by. passwordInput is the
+    // password field (FormBinding2's firstInput) and usernameInput the username field.
+    public final AppCompatCheckBox rememberMeCheckBox;
+    public final ContentBaseBinding capTopBar;
+    public final TextInputBinding2 usernameInput;
+    public final TextInputBinding3 passwordInput;
+    public final ConstraintLayout loginContent, spidButton;
+    public final AppCompatTextView headerTitleText, errorText, loginButton, recoverPasswordButton, registerButton,
+            otherwiseText, spidQuestionText, spidFindOutHowText, spidDisclaimerText, notLoggedButton;
+    // variable 70
+    public LoginViewModel mModel;
 
     static {
         // Size of the bindings array. It must equal the count of 25 passed to mapBindings in the
@@ -211,6 +223,22 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
                 (AppCompatTextView) bindings[7],
                 (TextInputBinding2) bindings[15]
         );
+        rememberMeCheckBox = checkBox;
+        capTopBar = content;
+        usernameInput = super.passwordInput;
+        passwordInput = firstInput;
+        loginContent = firstLayout;
+        spidButton = secondLayout;
+        headerTitleText = titleText;
+        errorText = subtitleText;
+        loginButton = footerText;
+        recoverPasswordButton = labelText;
+        registerButton = valueText;
+        otherwiseText = hintText;
+        spidQuestionText = caption;
+        spidFindOutHowText = caption2;
+        spidDisclaimerText = detailText;
+        notLoggedButton = detailText2;
         this.rememberMeCheckBox.setTag(null);
 
         final ViewDataBinding capTopBar1 = this.capTopBar;
@@ -373,7 +401,7 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
         // to false and unchecks the box.
         final boolean checkBoxProgressBarValueNotNull = (dirtyFlags & 0x380L) != 0;
         if (checkBoxProgressBarValueNotNull) {
-            CheckBoxBindingAdapter.setChecked(rememberMeCheckBox, isLoading);
+            BindingAdapters.setChecked(rememberMeCheckBox, isLoading);
         }
 
         // 0x200 is set only by invalidateAll and the initial flags. So labels, click listeners and
@@ -385,36 +413,36 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
             // translations repository.
             final String text = TranslationsRepositoryKt.getLabelFromKeyId(rememberMeCheckBox.getResources().getString(R.string.login_remember_me_button_title_key));
             BindingAdapters.setText(rememberMeCheckBox, text);
-            CheckBoxBindingAdapter.setListeners(rememberMeCheckBox, null, rememberMeCheckedListener);
+            BindingAdapters.setListeners(rememberMeCheckBox, null, rememberMeCheckedListener);
 
-            ViewClickAdapters.setClickListener(notLoggedButton, notLoggedClickListener);
+            BindingAdapters.setClickListener(notLoggedButton, notLoggedClickListener);
             ResourceTextBinder.setTextFromResource(this.notLoggedButton, R.string.login_not_logged_button_title_key, notLoggedButton);
             this.notLoggedButton.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
 
-            ViewClickAdapters.setClickListener(loginButton, loginClickListener);
+            BindingAdapters.setClickListener(loginButton, loginClickListener);
             ResourceTextBinder.setTextFromResource(this.loginButton, R.string.login_login_button_title_key, loginButton);
 
-            ViewClickAdapters.setClickListener(spidButton, spidClickListener);
+            BindingAdapters.setClickListener(spidButton, spidClickListener);
             ResourceTextBinder.setTextFromResource(this.spidFindOutHowText, R.string.login_access_spid_find_out_how_key, spidFindOutHowText);
             ResourceTextBinder.setTextFromResource(this.spidQuestionText, R.string.login_access_spid_question_key, spidQuestionText);
             ResourceTextBinder.setTextFromResource(this.headerTitleText, R.string.login_header_title_key, headerTitleText);
 
             passwordInput.setHintText(TranslationsRepositoryKt.getLabelFromKeyId(mRoot.getResources().getString(R.string.login_password_placeholder_key)));
 
-            passwordInput.setMaxLength(129);
+            passwordInput.setInputType(129);
             ViewDataBinding.setBindingInverseListener(passwordInput, passwordInverseListener, passwordValueListener);
 
-            ViewClickAdapters.setClickListener(recoverPasswordButton, recoverPasswordClickListener);
+            BindingAdapters.setClickListener(recoverPasswordButton, recoverPasswordClickListener);
             ResourceTextBinder.setTextFromResource(this.recoverPasswordButton, R.string.login_recover_password_button_title_key, recoverPasswordButton);
             this.recoverPasswordButton.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
 
             ResourceTextBinder.setTextFromResource(this.spidDisclaimerText, R.string.login_spid_first_access_disclaimer_key, spidDisclaimerText);
             ResourceTextBinder.setTextFromResource(this.otherwiseText, R.string.login_otherwise_key, otherwiseText);
 
-            ViewClickAdapters.setClickListener(registerButton, registerClickListener);
+            BindingAdapters.setClickListener(registerButton, registerClickListener);
             ResourceTextBinder.setTextFromResource(this.registerButton, R.string.login_register_button_title_key, registerButton);
 
-            usernameInput.setHintText(TranslationsRepositoryKt.getLabelFromKeyId(mRoot.getResources().getString(R.string.login_username_placeholder_key)));
+            usernameInput.setText(TranslationsRepositoryKt.getLabelFromKeyId(mRoot.getResources().getString(R.string.login_username_placeholder_key)));
             ViewDataBinding.setBindingInverseListener(usernameInput, usernameInverseListener, usernameValueListener);
         }
 
@@ -428,7 +456,7 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
         // null.
         if (showErrorLiveDataNotNull) {
             this.errorText.setVisibility(errorTextViewVisibility);
-            passwordInput.setEnabledState(showErrorLiveData);
+            passwordInput.setErrorState(showErrorLiveData);
             usernameInput.setEnabledLiveData(showErrorLiveData);
         }
 
@@ -646,7 +674,7 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
     }
 
     @Override
-    public final void onItemClick(int sourceViewId, View view) {
+    public final void onItemClicked(int sourceViewId, View view) {
         // Source ids come from the ItemClickListener instances built in the constructor. Every
         // case is a no-op while no model is set.
         switch (sourceViewId) {

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.adapters.TextAdapters;
+import app.binding.BindingAdapters;
 import app.contract.PartyRole;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
@@ -22,7 +22,7 @@ import app.registration.RegistrationEvents2;
 import app.registration.RegistrationViewModel4;
 import app.stepper.RegistrationStep;
 import app.stepper.StepperBundle;
-import app.utils.UiExtensions;
+import app.binding.BindingAdapters;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 import com.zallavel.acca2o.authentication.registration.RegistrationSection;
@@ -32,7 +32,7 @@ import validation.ValidationUtils;
 import java.util.Objects;
 
 /**
- * Data binding for the registration user-data form backed by RegistrationViewModel4 (mSummary). It
+ * Data binding for the registration user-data form backed by RegistrationViewModel4 (this.summary). It
  * keeps eight included text inputs in two-way sync with the model and routes continue and cancel
  * clicks to onItemClicked. It also shows or hides inputs by party role.
  */
@@ -59,8 +59,8 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
             // view model LiveData. The edit is dropped when no summary is set or its field is
             // null. The value is cast to String, so the input's LiveData must hold strings.
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
-            LiveData data = binding.businessNameInput.mTextInput;
-            RegistrationViewModel4 viewModel = binding.mSummary;
+            LiveData data = binding.businessNameInput.textInput;
+            RegistrationViewModel4 viewModel = binding.summary;
             if (viewModel != null) {
                 MutableLiveData<String> businessName = viewModel.businessName;
                 if (businessName != null) {
@@ -73,8 +73,8 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         @Override
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
-            LiveData data = binding.faxInput.mTextInput;
-            RegistrationViewModel4 viewModel = binding.mSummary;
+            LiveData data = binding.faxInput.textInput;
+            RegistrationViewModel4 viewModel = binding.summary;
             if (viewModel != null) {
                 MutableLiveData<String> fax = viewModel.fax;
                 if (fax != null) {
@@ -87,8 +87,8 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         @Override
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
-            LiveData data = binding.fiscalCodeInput.mTextInput;
-            RegistrationViewModel4 viewModel = binding.mSummary;
+            LiveData data = binding.fiscalCodeInput.textInput;
+            RegistrationViewModel4 viewModel = binding.summary;
             if (viewModel != null) {
                 MutableLiveData<String> fiscalCode = viewModel.fiscalCode;
                 if (fiscalCode != null) {
@@ -104,8 +104,8 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         @Override
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
-            LiveData data = binding.phoneInput.mTextInput;
-            RegistrationViewModel4 viewModel = binding.mSummary;
+            LiveData data = binding.landlineInput.textInput;
+            RegistrationViewModel4 viewModel = binding.summary;
             if (viewModel != null) {
                 MutableLiveData<String> landlinePhone = viewModel.landlinePhone;
                 if (landlinePhone != null) {
@@ -118,8 +118,8 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         @Override
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
-            LiveData data = binding.mobileInput.mTextInput;
-            RegistrationViewModel4 viewModel = binding.mSummary;
+            LiveData data = binding.mobileInput.textInput;
+            RegistrationViewModel4 viewModel = binding.summary;
             if (viewModel != null) {
                 MutableLiveData<String> mobilePhone = viewModel.mobilePhone;
                 if (mobilePhone != null) {
@@ -132,8 +132,8 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         @Override
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
-            LiveData data = binding.nameInput.mTextInput;
-            RegistrationViewModel4 viewModel = binding.mSummary;
+            LiveData data = binding.nameInput.textInput;
+            RegistrationViewModel4 viewModel = binding.summary;
             if (viewModel != null) {
                 MutableLiveData<String> name = viewModel.name;
                 if (name != null) {
@@ -146,8 +146,8 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         @Override
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
-            LiveData data = binding.pecInput.mTextInput;
-            RegistrationViewModel4 viewModel = binding.mSummary;
+            LiveData data = binding.pecInput.textInput;
+            RegistrationViewModel4 viewModel = binding.summary;
             if (viewModel != null) {
                 MutableLiveData<String> pec = viewModel.pec;
                 if (pec != null) {
@@ -160,8 +160,8 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         @Override
         public void onChange() {
             DetailTableBinding binding = RegisterUserDataBindingImpl.this;
-            LiveData data = binding.surnameInput.mTextInput;
-            RegistrationViewModel4 viewModel = binding.mSummary;
+            LiveData data = binding.surnameInput.textInput;
+            RegistrationViewModel4 viewModel = binding.summary;
             if (viewModel != null) {
                 MutableLiveData<String> surname = viewModel.surname;
                 if (surname != null) {
@@ -172,6 +172,10 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
     };
     // dirty flag
     public long mDirtyFlags = -1L;
+    // The DetailTableBinding views under the names this binding reads them by.
+    public final AppCompatTextView cancelButton;
+    public final AppCompatTextView continueButton;
+    public final AppCompatTextView registerSpidDescriptionTextView;
     public final View.OnClickListener continueClickListener;
     public final View.OnClickListener mCallback2;
 
@@ -206,13 +210,16 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
                 , (AppCompatTextView) bindings[2]
                 , (TextInputBinding) bindings[6]
         );
+        this.cancelButton = headerText;
+        this.continueButton = surnameText;
+        this.registerSpidDescriptionTextView = footerText;
         // The tags used to find views while mapping are cleared once the views are bound.
         this.cancelButton.setTag(null);
         setContainedBinding(this.businessNameInput);
         this.continueButton.setTag(null);
         setContainedBinding(this.faxInput);
         setContainedBinding(this.fiscalCodeInput);
-        setContainedBinding(this.phoneInput);
+        setContainedBinding(this.landlineInput);
         ((ScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         setContainedBinding(this.mobileInput);
@@ -245,14 +252,14 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         PartyRole userRole = null;
         if (position != 1) {
             if (position == 2) {
-                RegistrationViewModel4 summary = mSummary;
+                RegistrationViewModel4 summary = this.summary;
                 if (summary != null) {
                     Objects.requireNonNull(summary);
                     RegistrationEvents2.cancelEvent.setValue(null);
                 }
             }
         } else {
-            RegistrationViewModel4 summary = mSummary;
+            RegistrationViewModel4 summary = this.summary;
             if (summary != null) {
                 // continueEvent is posted before validation, so it fires on every continue click,
                 // including ones that fail validation.
@@ -349,7 +356,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
                         LiveEvents.reloadEvents.setValue(null);
                     } else if (current != null) {
                         EventLiveData nextStepEvent = RegistrationEvents2.nextStepEvent;
-                        String title = TranslationsRepositoryKt.getLabelFromKeyId(UiExtensions.getString(summary,
+                        String title = TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(summary,
                                 R.string.register_header_title_key));
                         // A condominium admin has 4 steps and every other role, null included, has
                         // 3. This screen passes 2 together with that total, and the next step is
@@ -379,7 +386,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
             // for the next pass instead of being lost.
             mDirtyFlags = 0L;
         }
-        RegistrationViewModel4 summary = mSummary;
+        RegistrationViewModel4 summary = this.summary;
         int cancelVisibility;
         MutableLiveData<String> surname;
         LiveData nameValid;
@@ -791,50 +798,50 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         // pass and after each later invalidateAll, but not when only the summary changes.
         long initialFlags = dirtyFlags & 0x10000000000L;
         if (initialFlags != 0L) {
-            UiExtensions.setClickListener(this.cancelButton, this.mCallback2);
+            BindingAdapters.setClickListener(this.cancelButton, this.mCallback2);
             AppCompatTextView cancel = this.cancelButton;
-            LabelBindings.setLabel(cancel, R.string.register_step_flow_cancel_button_title_key, cancel);
+            ResourceTextBinder.setTextFromResource(cancel, R.string.register_step_flow_cancel_button_title_key, cancel);
             this.businessNameInput.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_user_data_business_name_key)));
-            PlaceholderBindings.setPlaceholder(getRoot(), R.string.register_user_data_business_name_placeholder_key,
+            TextBindingUtils.bindLabel(getRoot(), R.string.register_user_data_business_name_placeholder_key,
                     this.businessNameInput);
             // The second argument is the listener registered on the previous pass, and it is null
             // on the first pass. The third is the one to register now.
             setBindingInverseListener(this.businessNameInput, this.businessNameAttrChanged, this.businessNameTextListener);
-            UiExtensions.setClickListener(this.continueButton, this.continueClickListener);
+            BindingAdapters.setClickListener(this.continueButton, this.continueClickListener);
             this.faxInput.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_user_data_fax_key)));
-            PlaceholderBindings.setPlaceholder(getRoot(), R.string.register_user_data_fax_placeholder_key, this.faxInput);
+            TextBindingUtils.bindLabel(getRoot(), R.string.register_user_data_fax_placeholder_key, this.faxInput);
             setBindingInverseListener(this.faxInput, this.faxAttrChanged, this.faxTextListener);
             this.faxInput.setCount(2);
             setBindingInverseListener(this.fiscalCodeInput, this.fiscalCodeAttrChanged, this.fiscalCodeTextListener);
-            this.phoneInput.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
+            this.landlineInput.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_user_data_phone_key)));
-            PlaceholderBindings.setPlaceholder(getRoot(), R.string.register_user_data_phone_placeholder_key,
-                    this.phoneInput);
-            setBindingInverseListener(this.phoneInput, this.phoneAttrChanged, this.phoneTextListener);
-            this.phoneInput.setCount(2);
+            TextBindingUtils.bindLabel(getRoot(), R.string.register_user_data_phone_placeholder_key,
+                    this.landlineInput);
+            setBindingInverseListener(this.landlineInput, this.phoneAttrChanged, this.phoneTextListener);
+            this.landlineInput.setCount(2);
             this.mobileInput.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_user_data_mobile_key)));
-            PlaceholderBindings.setPlaceholder(getRoot(), R.string.register_user_data_mobile_placeholder_key,
+            TextBindingUtils.bindLabel(getRoot(), R.string.register_user_data_mobile_placeholder_key,
                     this.mobileInput);
             setBindingInverseListener(this.mobileInput, this.mobileAttrChanged, this.mobileTextListener);
             this.mobileInput.setCount(2);
             this.nameInput.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_user_data_name_key)));
-            PlaceholderBindings.setPlaceholder(getRoot(), R.string.register_user_data_name_placeholder_key,
+            TextBindingUtils.bindLabel(getRoot(), R.string.register_user_data_name_placeholder_key,
                     this.nameInput);
             setBindingInverseListener(this.nameInput, this.nameAttrChanged, this.nameTextListener);
             this.pecInput.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_user_data_pec_key)));
-            PlaceholderBindings.setPlaceholder(getRoot(), R.string.register_user_data_pec_placeholder_key,
+            TextBindingUtils.bindLabel(getRoot(), R.string.register_user_data_pec_placeholder_key,
                     this.pecInput);
             setBindingInverseListener(this.pecInput, this.pecAttrChanged, this.pecTextListener);
             AppCompatTextView description = this.registerSpidDescriptionTextView;
-            LabelBindings.setLabel(description, R.string.register_personal_data_header_description_key, description);
+            ResourceTextBinder.setTextFromResource(description, R.string.register_personal_data_header_description_key, description);
             this.surnameInput.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_user_data_surname_key)));
-            PlaceholderBindings.setPlaceholder(getRoot(), R.string.register_user_data_surname_placeholder_key,
+            TextBindingUtils.bindLabel(getRoot(), R.string.register_user_data_surname_placeholder_key,
                     this.surnameInput);
             setBindingInverseListener(this.surnameInput, this.surnameAttrChanged, this.surnameTextListener);
         }
@@ -843,7 +850,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         // overwriting views that did not change.
         if ((dirtyFlags & 0x1c000000000L) != 0L) {
             this.cancelButton.setVisibility(cancelVisibility);
-            TextAdapters.setText(this.continueButton, continueLabel);
+            BindingAdapters.setText(this.continueButton, continueLabel);
         }
         if ((0x18004000000L & dirtyFlags) != 0L) {
             this.businessNameInput.setTextInput(businessName);
@@ -889,13 +896,13 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
             this.fiscalCodeInput.setChecked(spidFiscalCode);
         }
         if ((dirtyFlags & 0x18000400000L) != 0L) {
-            this.phoneInput.setTextInput(landlinePhone);
+            this.landlineInput.setTextInput(landlinePhone);
         }
         if ((dirtyFlags & 0x18000200000L) != 0L) {
-            this.phoneInput.setEnabledState(landlinePhoneValid);
+            this.landlineInput.setEnabledState(landlinePhoneValid);
         }
         if ((dirtyFlags & 0x18000002000L) != 0L) {
-            this.phoneInput.setHelperText(landlinePhoneError);
+            this.landlineInput.setHelperText(landlinePhoneError);
         }
         if ((dirtyFlags & 0x18002000000L) != 0L) {
             this.mobileInput.setTextInput(mobilePhone);
@@ -961,7 +968,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         this.businessNameInput.executePendingBindings();
         this.fiscalCodeInput.executePendingBindings();
         this.mobileInput.executePendingBindings();
-        this.phoneInput.executePendingBindings();
+        this.landlineInput.executePendingBindings();
         this.pecInput.executePendingBindings();
         this.faxInput.executePendingBindings();
     }
@@ -1294,7 +1301,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
     public void setSummary(RegistrationViewModel4 summary) {
         // The model is stored before the flag is set, so the pass that the flag triggers reads the
         // new model's LiveData.
-        mSummary = summary;
+        this.summary = summary;
         synchronized (this) {
             // Bit 39 is part of every field mask, so every field is re-read and re-registered from
             // the new model. Bit 40 is not set here, so the one-time setup is not repeated.
@@ -1329,7 +1336,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         if (mobileInput.hasPendingBindings()) {
             return true;
         }
-        if (phoneInput.hasPendingBindings()) {
+        if (landlineInput.hasPendingBindings()) {
             return true;
         }
         if (pecInput.hasPendingBindings()) {
@@ -1355,7 +1362,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         businessNameInput.invalidateAll();
         fiscalCodeInput.invalidateAll();
         mobileInput.invalidateAll();
-        phoneInput.invalidateAll();
+        landlineInput.invalidateAll();
         pecInput.invalidateAll();
         faxInput.invalidateAll();
         requestRebind();
@@ -1371,7 +1378,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
         businessNameInput.setLifecycleOwner(lifecycleOwner);
         fiscalCodeInput.setLifecycleOwner(lifecycleOwner);
         mobileInput.setLifecycleOwner(lifecycleOwner);
-        phoneInput.setLifecycleOwner(lifecycleOwner);
+        landlineInput.setLifecycleOwner(lifecycleOwner);
         pecInput.setLifecycleOwner(lifecycleOwner);
         faxInput.setLifecycleOwner(lifecycleOwner);
     }

@@ -18,8 +18,8 @@ import androidx.lifecycle.LiveData;
 
 import alert.AlertIconDescription;
 import app.binding.BindingAdapters;
-import app.di.ClickBindingAdapters;
-import app.drawable.DrawableLoader;
+import app.binding.BindingAdapters;
+import app.resources.DrawableLoader;
 import app.listeners.ItemClickListener;
 import app.ui.util.UiUtils;
 
@@ -76,6 +76,13 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 	 * only record which branch e() took. The -1 start value is replaced by m() in the constructor.
 	 */
 	public long dirtyFlags = -1L;
+	// variables (textInput is TextInputBinding's)
+	public java.lang.Integer count;
+	public java.lang.Boolean checked;
+	public java.lang.String subtitle, hint, title, label;
+	public LiveData<String> helperText;
+	public LiveData<Boolean> enabledState;
+	public java.util.List<alert.AlertIconDescription> entries;
 
 	public final com.google.android.material.textfield.TextInputEditText editText2;
 
@@ -386,10 +393,10 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 		// content description are attached once per full rebind, not on every change.
 		if ((dirtyFlags & 0x400L) != 0L) {
 			BindingAdapters.setTextWatcher(this.editText, null, null, null, editTextCallback);
-			ClickBindingAdapters.setOnClick(this.iconView, infoIconClickListener);
+			BindingAdapters.setOnClick(this.iconView, infoIconClickListener);
 			BindingAdapters.setTextWatcher(this.editText2, null, null, null, inputEditTextCallback);
 			if (ViewDataBinding.o >= 4) {
-				this.iconView.setContentDescription(UiUtils.describeIcon(R.drawable.icon_info_light_blue));
+				this.iconView.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_info_light_blue));
 			}
 		}
 		if ((dirtyFlags & 0x402L) != 0L) {
