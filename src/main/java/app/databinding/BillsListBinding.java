@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.core.LiveEvents;
 import app.evberia.EvbeRiaViewModel;
 import app.listeners.ItemClickListener;
@@ -25,7 +25,7 @@ import com.amiacque.app.R;
  * presenter's empty state. Dirty bits: 1 empty-state LiveData, 2 header binding, 4 state, 16
  * presenter, 32 one-time static setup.
  */
-public class BillsListBinding extends ListBindingBase implements ItemClickListener.Callback {
+public class BillsListBinding extends ListBindingBase implements ItemClickListener.ItemClickCallback {
     /**
      * There are four slots, 0 to 3. The same count goes to mapBindings, and the private
      * constructor casts by these indices.
@@ -158,12 +158,12 @@ public class BillsListBinding extends ListBindingBase implements ItemClickListen
 
         // Aggiornamento Binding figli
         if ((currentDirtyFlags & 36L) != 0) {
-            emptyView.setState(headerModel);
+            emptyView.setContractModel(headerModel);
         }
 
         // Aggiornamento Footer
         if ((currentDirtyFlags & 32L) != 0) {
-            StringBinder.setTranslationText(footerView,
+            ResourceTextBinder.setTextFromResource(footerView,
                     R.string.download_bills_download_button_label_key, footerView);
             BindingAdapters.setOnClick(footerView, clickListener);
         }

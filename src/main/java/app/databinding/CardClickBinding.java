@@ -12,18 +12,18 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.Objects;
 
 import api.Element;
-import app.adapters.TextAdapters;
+import app.binding.BindingAdapters;
 import app.appbar.AppBarModel;
-import app.callback.OnClickListener;
+import app.listeners.ItemClickListener;
 import app.core.LiveEvents;
-import app.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.ui.util.DateUtils;
 
 /**
  * Binds an Element into a card: the image, the title into iconView and the formatted publishing
  * date into titleView. A card click posts the element id.
  */
-public class CardClickBinding extends ActionRowBinding implements OnClickListener.ItemClickCallback {
+public class CardClickBinding extends ActionRowBinding implements ItemClickListener.ItemClickCallback {
 
     public final View.OnClickListener mCallback1;
 
@@ -32,6 +32,8 @@ public class CardClickBinding extends ActionRowBinding implements OnClickListene
     public final AppCompatImageView imageView;
 
     public long mDirtyFlags;
+    // variable 58
+    public Object rootLayout;
 
     public CardClickBinding(
         final DataBindingComponent bindingComponent,
@@ -61,7 +63,7 @@ public class CardClickBinding extends ActionRowBinding implements OnClickListene
         root.setTag(R.id.dataBinding, this);
         // The callback is created before invalidateAll, so the first pass attaches a non-null
         // listener.
-        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback1 = new ItemClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -144,7 +146,7 @@ public class CardClickBinding extends ActionRowBinding implements OnClickListene
             title = null;
         }
         if (dateFlags != 0x0L) {
-            TextAdapters.setText(this.titleView, displayDate);
+            BindingAdapters.setText(this.titleView, displayDate);
         }
         // mCallback1 is final, so the listener only needs attaching on a full rebind.
         if ((0x8L & dirtyFlags) != 0x0L) {
@@ -152,7 +154,7 @@ public class CardClickBinding extends ActionRowBinding implements OnClickListene
         }
         if ((dirtyFlags & 0x9L) != 0x0L) {
             BindingAdapters.loadImage(this.imageView, image, R.drawable.image_placeholder);
-            TextAdapters.setText((AppCompatTextView) this.iconView, title);
+            BindingAdapters.setText((AppCompatTextView) this.iconView, title);
         }
     }
 

@@ -13,7 +13,7 @@ import app.core.LiveEvents;
 import app.faq.FaqDetail;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationItem;
-import app.util.UriBuilder;
+import app.customer.StringUtils;
 import faq.FaqSubViewModel;
 
 import com.amiacque.app.R;
@@ -36,6 +36,8 @@ public class CardIconBinding extends ActionRowBinding implements ItemClickListen
      * Dirty bits: 0x1 FaqDetail set, 0x2 dataItem set, 0x4 full rebind.
      */
     public long mDirtyFlags = -1L;
+    // variable 15
+    public FaqDetail rootLayout;
     public final View.OnClickListener mCallback6;
 
     static {
@@ -85,13 +87,13 @@ public class CardIconBinding extends ActionRowBinding implements ItemClickListen
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            app.di.BindingAdapters.loadImage((AppCompatImageView) this.iconView, image, null);
-            app.adapters.BindingAdapters.setText(this.titleView, title);
+            app.binding.BindingAdapters.loadImage((AppCompatImageView) this.iconView, image, null);
+            app.binding.BindingAdapters.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The click listener is attached only on a full rebind, because mCallback6 never
             // changes.
-            app.di.BindingAdapters.setOnClick(this.cardView, this.mCallback6);
+            app.binding.BindingAdapters.setOnClick(this.cardView, this.mCallback6);
         }
     }
 
@@ -100,7 +102,7 @@ public class CardIconBinding extends ActionRowBinding implements ItemClickListen
         // A tap is ignored unless both a dataItem and a FaqDetail with a non-null id are set.
         // sourceId is not checked because this card has a single callback.
         FaqDetail faq = rootLayout;
-        FaqSubViewModel faqSubViewModel = dataItem;
+        FaqSubViewModel faqSubViewModel = (FaqSubViewModel) dataItem;
         boolean cond1 = faqSubViewModel != null;
         boolean cond2 = faq != null;
         if (cond1 && cond2) {
@@ -111,7 +113,7 @@ public class CardIconBinding extends ActionRowBinding implements ItemClickListen
                 LiveEvents liveEvents = LiveEvents.instance;
                 // open the detail page of the clicked FAQ
                 LiveEvents.requestEvents.setValue(new NavigationItem(32, null, null,
-                        UriBuilder.build("sampleapp://view/native/howTo/detail?faqId=", id),
+                        StringUtils.concat("sampleapp://view/native/howTo/detail?faqId=", id),
                         false, null, 54));
             }
         }

@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amiacque.app.R;
 
 import alert.AlertViewModel;
-import app.adapters.TextAdapters;
+import app.binding.BindingAdapters;
 import app.core.EventLiveData;
 import kotlin.Unit;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.ui.text.SafeLinkMovementMethod;
 import app.ui.util.UiUtils;
@@ -39,6 +39,13 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // bits 0x1-0x100: the view model's LiveData fields, 0x200: uiState, 0x400: viewModel, 0x800: rebind everything
     public long dirtyFlags = -1L;
+    // The ContactsBindingBase views under the names this binding reads them by.
+    public final AppCompatTextView confirmTextView;
+    public final AppCompatTextView bodyView;
+    public final AppCompatTextView headlineView;
+    public final AppCompatTextView cancelTextView;
+    public final AppCompatImageView closeButton;
+    public final AppCompatImageView tintImageView;
     // listeners
     public final View.OnClickListener firstClickListener;
     public final View.OnClickListener secondClickListener;
@@ -59,6 +66,12 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
                 (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4], (AppCompatImageView) bindings[1],
                 (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[3],
                 (AppCompatTextView) bindings[7], (RecyclerView) bindings[9], (AppCompatTextView) bindings[8]);
+        this.confirmTextView = titleView;
+        this.bodyView = subtitleView;
+        this.headlineView = descriptionView;
+        this.cancelTextView = footerView;
+        this.closeButton = avatarView;
+        this.tintImageView = actionIconView;
         // The tags are cleared once the views are mapped. The root view instead carries this
         // binding under R.id.dataBinding.
         this.confirmTextView.setTag(null);
@@ -393,7 +406,7 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
         }
 
         if ((dirtyFlags & 0xc01L) != 0L) {
-            TextAdapters.setText(this.confirmTextView, confirmTextSpannable);
+            BindingAdapters.setText(this.confirmTextView, confirmTextSpannable);
             this.confirmTextView.setVisibility(confirmTextVisibility);
         }
         // The three text views get this alignment only when ViewDataBinding.o is at least 17.
@@ -408,7 +421,7 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
             this.confirmTextView.setMovementMethod(uiState);
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
-            TextAdapters.setText(this.bodyView, bodyValue);
+            BindingAdapters.setText(this.bodyView, bodyValue);
             this.bodyView.setVisibility(bodyVisibility);
         }
         // For a null or 0 icon, the view becomes GONE and still receives resource 0.
@@ -434,15 +447,15 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
             this.tintImageView.setImageResource(tintResource);
         }
         if ((dirtyFlags & 0xc04L) != 0L) {
-            TextAdapters.setText(this.headlineView, headlineValue);
+            BindingAdapters.setText(this.headlineView, headlineValue);
             this.headlineView.setVisibility(headlineVisibility);
         }
         if ((dirtyFlags & 0xc20L) != 0L) {
-            TextAdapters.setText(this.cancelTextView, cancelTextValue);
+            BindingAdapters.setText(this.cancelTextView, cancelTextValue);
             this.cancelTextView.setVisibility(cancelTextVisibility);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
-            TextAdapters.setText(this.subtitleView, subtitleValue);
+            BindingAdapters.setText(this.subtitleView, subtitleValue);
             this.subtitleView.setVisibility(subtitleVisibility);
         }
     }

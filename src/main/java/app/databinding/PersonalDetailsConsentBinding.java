@@ -14,15 +14,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.CheckBoxBindingAdapter;
-import adapters.TextBindingAdapter;
+import app.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import app.personaldetails.PersonalDetailsViewModel2;
 import app.ui.text.SafeLinkMovementMethod;
-import ui.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.ui.util.UiUtils;
 
 /**
@@ -65,7 +65,7 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
             //  processare il comun acconsentito pubblicità
             final boolean isSelected = checkBox.isChecked();
             // var ViewModel (fittizia)
-            final PersonalDetailsViewModel2 viewModel = mConsentViewModel;
+            final PersonalDetailsViewModel2 viewModel = itemModel;
             // var di appoggio (fittizia)
             final androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel != null ? viewModel.marketingConsent : null;
 
@@ -83,7 +83,7 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
             //  processare il comun acconsentito profilazione
             final boolean isSelected = checkBox2.isChecked();
             // var ViewModel (fittizia)
-            final PersonalDetailsViewModel2 viewModel = mConsentViewModel;
+            final PersonalDetailsViewModel2 viewModel = itemModel;
             // var da assegnare (fittizia)
             final androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel != null ? viewModel.profilingConsent : null;
 
@@ -94,6 +94,11 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
     };
     // variables
     public long mDirtyFlags = -1;
+    // The CheckBoxFormBinding views under the names this binding reads them by.
+    public final AppCompatCheckBox checkBox;
+    public final AppCompatCheckBox checkBox2;
+    public final AppCompatTextView secondTextView;
+    public final AppCompatTextView textView2;
 
     public PersonalDetailsConsentBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
@@ -106,6 +111,10 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
                 (Guideline) bindings[11], (AppCompatCheckBox) bindings[3], (AppCompatTextView) bindings[2],
                 (AppCompatCheckBox) bindings[5], (AppCompatTextView) bindings[4], (ConstraintLayout) bindings[9],
                 (ScrollView) bindings[8], (AppCompatTextView) bindings[1], (NavigationHeaderBinding) bindings[7]);
+        this.checkBox = firstCheckBox;
+        this.checkBox2 = secondCheckBox;
+        this.secondTextView = firstLabel;
+        this.textView2 = secondLabel;
 
         this.titleView.setTag(null);
         this.checkBox.setTag(null);
@@ -144,11 +153,11 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
             mDirtyFlags = 0;
         }
         // var NavigationHeaderModel (fittizia)
-        final NavigationHeaderViewModel viewModel = mHeaderViewModel;
+        final NavigationHeaderViewModel viewModel = formModel;
         // var di dettaglio (SafeLinkMovementMethod per html) (fittizia)
-        final SafeLinkMovementMethod movementMethod = mMovementMethod;
+        final SafeLinkMovementMethod movementMethod = detailModel;
         // var ViewModel (fittizia)
-        final PersonalDetailsViewModel2 consentViewModel = mConsentViewModel;
+        final PersonalDetailsViewModel2 consentViewModel = itemModel;
 
         // se d'accordo con la profilazione
         boolean isFirstChecked = false;
@@ -188,21 +197,21 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
         if ((dirtyFlags & 0x40L) != 0) {
 
             // titolo pulsante
-            LabelBindings.setLabel(this.titleView, R.string.personal_details_modify_consent_save_key, this.titleView);
+            ResourceTextBinder.setTextFromResource(this.titleView, R.string.personal_details_modify_consent_save_key, this.titleView);
             // binding pulsanti
             BindingAdapters.setOnClick(titleView, mCallback);
 
             // checkbox1
-            TextBindingAdapter.setText(checkBox, TranslationsRepositoryKt.getLabelFromKeyId(this.checkBox.getResources().getString(R.string.personal_details_modify_consent_approve_key)));
-            CheckBoxBindingAdapter.setListeners(this.checkBox, null, this.mMarketingCheckedListener);
+            BindingAdapters.setText(checkBox, TranslationsRepositoryKt.getLabelFromKeyId(this.checkBox.getResources().getString(R.string.personal_details_modify_consent_approve_key)));
+            BindingAdapters.setListeners(this.checkBox, null, this.mMarketingCheckedListener);
             // secondo testo
-            LabelBindings.setLabel(this.secondTextView, R.string.personal_details_modify_consent_privacy_marketing_text_key, this.secondTextView);
+            ResourceTextBinder.setTextFromResource(this.secondTextView, R.string.personal_details_modify_consent_privacy_marketing_text_key, this.secondTextView);
 
             // checkbox2
-            TextBindingAdapter.setText(checkBox2, TranslationsRepositoryKt.getLabelFromKeyId(this.checkBox2.getResources().getString(R.string.personal_details_modify_consent_approve_key)));
-            CheckBoxBindingAdapter.setListeners(this.checkBox2, null, this.mProfilingCheckedListener);
+            BindingAdapters.setText(checkBox2, TranslationsRepositoryKt.getLabelFromKeyId(this.checkBox2.getResources().getString(R.string.personal_details_modify_consent_approve_key)));
+            BindingAdapters.setListeners(this.checkBox2, null, this.mProfilingCheckedListener);
             // testo della seconda checkbox
-            LabelBindings.setLabel(this.textView2, R.string.personal_details_modify_consent_privacy_profiling_text_key, this.textView2);
+            ResourceTextBinder.setTextFromResource(this.textView2, R.string.personal_details_modify_consent_privacy_profiling_text_key, this.textView2);
 
             // set del testo html per informativa dei consensi
             final String consentBaseStringText = this.summaryView.getResources().getString(R.string.personal_details_modify_consent_intro_key);
@@ -213,20 +222,20 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
             // testo html (con colore specifico)
             final CharSequence htmlColoredString = UiUtils.htmlToSpannable(consentFormatted, R.color.dark_grey);
             // passo al binding finale
-            TextBindingAdapter.setText(summaryView, htmlColoredString);
+            BindingAdapters.setText(summaryView, htmlColoredString);
         }
 
         if ((dirtyFlags & 0x62L) != 0) {
 
             // isSecondChecked comes from marketingConsent, which matches mMarketingCheckedListener
             // on checkBox.
-            CheckBoxBindingAdapter.setChecked(checkBox, isSecondChecked);
+            BindingAdapters.setChecked(checkBox, isSecondChecked);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // isFirstChecked comes from profilingConsent, which matches mProfilingCheckedListener
             // on checkBox2.
-            CheckBoxBindingAdapter.setChecked(checkBox2, isFirstChecked);
+            BindingAdapters.setChecked(checkBox2, isFirstChecked);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
@@ -247,7 +256,7 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
      */
     @Override
     public final void onItemClicked(final int callbackId, final View clickedView) {
-        final PersonalDetailsViewModel2 viewModel = mConsentViewModel;
+        final PersonalDetailsViewModel2 viewModel = itemModel;
         final boolean viewModelNotNull = viewModel != null;
 
         if (viewModelNotNull == true) {
@@ -258,7 +267,7 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
 
     @Override
     public void setDetailModel(SafeLinkMovementMethod detailModel) {
-        this.mMovementMethod = detailModel;
+        this.detailModel = detailModel;
 
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -270,7 +279,7 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
 
     @Override
     public void setFormModel(NavigationHeaderViewModel formModel) {
-        this.mHeaderViewModel = formModel;
+        this.formModel = formModel;
 
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -314,7 +323,7 @@ public class PersonalDetailsConsentBinding extends CheckBoxFormBinding implement
 
     @Override
     public void setItemModel(PersonalDetailsViewModel2 itemModel) {
-        this.mConsentViewModel = itemModel;
+        this.itemModel = itemModel;
 
         synchronized (this) {
             mDirtyFlags |= 0x20L;

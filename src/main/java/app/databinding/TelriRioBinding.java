@@ -18,7 +18,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 
 import java.util.List;
 
-import app.adapters.TextAdapter;
+import app.binding.BindingAdapters;
 import app.concurrency.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.contract.repository.ContractRepository;
@@ -27,7 +27,7 @@ import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.coroutines.CoroutineLauncher;
 import kotlin.Unit;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.lifecycle.ViewModelScopes;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
@@ -369,7 +369,7 @@ public class TelriRioBinding extends ContractSelectorBinding2 implements ItemCli
         }
         if ((dirtyFlags & 0x6090L) != 0x0L) {
             this.includedChooser.getRoot().setVisibility(n8);
-            TextAdapter.setText(this.subtitleText, s);
+            BindingAdapters.setText(this.subtitleText, s);
         }
         if ((dirtyFlags & 0x5000L) != 0x0L) {
             this.contractItem.setContractModel(contractModel);
@@ -378,20 +378,20 @@ public class TelriRioBinding extends ContractSelectorBinding2 implements ItemCli
         // click are set once per full rebind.
         final long initialFlags = dirtyFlags & 0x4000L;
         if (initialFlags != 0x0L) {
-            this.includedEmpty.setValue(TranslationsRepositoryKt.getLabelFromKeyId(this.getRoot().getResources()
+            this.includedEmpty.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(this.getRoot().getResources()
                     .getString(R.string.self_reading_value_label_key)));
             final TextInputBinding includedEmpty = this.includedEmpty;
-            EditTextHints.setHint(this.getRoot(), R.string.self_reading_value_hint_key, includedEmpty);
+            TextBindingUtils.bindLabel(this.getRoot(), R.string.self_reading_value_hint_key, includedEmpty);
             // The previous listener is passed so it is removed before the new one is added.
             // boundCallback is updated only at the end of the pass.
             ViewDataBinding.setBindingInverseListener(this.includedEmpty, this.boundCallback, this.inputCallback);
-            this.includedEmpty.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(this.getRoot().getResources()
+            this.includedEmpty.setValue(TranslationsRepositoryKt.getLabelFromKeyId(this.getRoot().getResources()
                     .getString(R.string.self_reading_info_popup_description_key)));
-            this.includedEmpty.setPopupButtonText(TranslationsRepositoryKt.getLabelFromKeyId(this.getRoot().getResources()
+            this.includedEmpty.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(this.getRoot().getResources()
                     .getString(R.string.self_reading_info_popup_button_key)));
             this.includedEmpty.setCount(2);
             final AppCompatTextView titleText = this.titleText;
-            BindingTexts.setTranslatedText(titleText, R.string.self_reading_send_self_reading_button_key, titleText);
+            ResourceTextBinder.setTextFromResource(titleText, R.string.self_reading_send_self_reading_button_key, titleText);
             BindingAdapters.setOnClick(this.titleText, this.submitClickListener);
         }
         if ((dirtyFlags & 0x6008L) != 0x0L) {

@@ -201,10 +201,10 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                 return ((w5.c_2) this.target).f();
             default:
                 v5.h_2 initializer = (v5.h_2) this.target;
-                for (r5.i_2 transportContext : initializer.b.E()) {
+                for (com.google.android.datatransport.runtime.TransportContext transportContext : initializer.b.E()) {
                     // Each transport context returned by the initializer is passed on with 1 as
                     // the second argument.
-                    initializer.c.a(transportContext, 1);
+                    initializer.c.schedule(transportContext, 1);
                 }
                 return null;
         }
@@ -214,7 +214,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
      * This method always treats target as the remote-config handler, whatever the kind.
      */
     @Override
-    public g7.l_2 then(Object arg) {
+    public com.google.android.gms.tasks.Task then(Object arg) {
         com.google.firebase.remoteconfig.internal.a_2.a_3 handler =
                 (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
         int[] mappings = com.google.firebase.remoteconfig.internal.a_2.j_3;
@@ -225,15 +225,15 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
      * Kind 18 is the Crashlytics branch. Every other kind is treated as the latch.
      */
     @Override
-    public Object then(g7.l_2 task) {
+    public Object then(com.google.android.gms.tasks.Task task) {
         switch (this.kind) {
             case 18:
                 l0_2 crashlytics = (l0_2) this.target;
-                // The result is true only when task.p() holds and the lookups in all three
+                // The result is true only when the task succeeded and the lookups in all three
                 // directories ran. It is false otherwise.
                 boolean deleted = false;
-                if (task.p()) {
-                    z_2 result = (z_2) task.l();
+                if (task.isSuccessful()) {
+                    z_2 result = (z_2) task.getResult();
                     result.b();
                     Log.isLoggable("FirebaseCrashlytics", 3);
                     t9.d_2 fileStore = crashlytics.b;
@@ -249,7 +249,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                         file.delete();
                     }
                 } else {
-                    task.k();
+                    task.getException();
                 }
                 return deleted;
             default:
@@ -271,7 +271,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                 case 3:
                     LoginViewModel loginViewModel = (LoginViewModel) this.target;
                     AuthException authException = (AuthException) arg;
-                    LiveEvents.loading.l(Boolean.FALSE);
+                    LiveEvents.flagEvents.l(Boolean.FALSE);
                     Throwable cause = authException.getCause();
                     String message = cause != null ? cause.getMessage() : null;
                     boolean emailNotConfirmed = message != null
@@ -293,17 +293,17 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                             // Any other cause shows the generic alert with retry and cancel
                             // actions.
                             String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_generic_error_message_key));
-                            LiveEvents.alert.k(new AlertBody("", labelFromKeyId, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_retry_button_key)), loginViewModel.retryEvent, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_cancel_button_key)), LiveEvents.dismissAlert, errorIcon, null, null, 0, null, false, false, false, false, null, 65408));
+                            LiveEvents.resultEvents.k(new AlertBody("", labelFromKeyId, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_retry_button_key)), loginViewModel.retryEvent, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_cancel_button_key)), LiveEvents.dismissAlert, errorIcon, null, null, 0, null, false, false, false, false, null, 65408));
                         }
                     }
                     return Unit.INSTANCE;
                 case 4:
                     AccountViewModel accountViewModel = (AccountViewModel) this.target;
                     Boolean isSuccessful = (Boolean) arg;
-                    LiveEvents.loading.l(Boolean.FALSE);
+                    LiveEvents.flagEvents.l(Boolean.FALSE);
                     // The unboxing requires a non-null arg; a null Boolean throws here.
                     if (isSuccessful) {
-                        LiveEvents.navigation.k(new NavigationItem(5, null, null, "utilityapp://view/native/passwordRecoveryReset", false, null, 54));
+                        LiveEvents.requestEvents.k(new NavigationItem(5, null, null, "utilityapp://view/native/passwordRecoveryReset", false, null, 54));
                     } else {
                         UiUtils.showGenericError(accountViewModel.retryEvent, null);
                     }
@@ -356,17 +356,17 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                     Boolean bool = (Boolean) arg;
                     // A null arg counts as failure and shows the deletion-error alert.
                     if (Objects.equals(bool, Boolean.TRUE)) {
-                        LiveEvents.accountDeleted.l(null);
+                        LiveEvents.refreshEvents.l(null);
                     } else {
-                        LiveEvents.loading.l(Boolean.FALSE);
-                        LiveEvents.alert.l(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(consumptionViewModel, R.string.account_deletion_error_text_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(consumptionViewModel, R.string.alert_close_button_key)), null, null, null, errorIcon, null, null, 0, null, false, false, false, false, null, 65464));
+                        LiveEvents.flagEvents.l(Boolean.FALSE);
+                        LiveEvents.resultEvents.l(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(consumptionViewModel, R.string.account_deletion_error_text_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(consumptionViewModel, R.string.alert_close_button_key)), null, null, null, errorIcon, null, null, 0, null, false, false, false, false, null, 65464));
                     }
                     return Unit.INSTANCE;
                 case 7:
                     NewsViewModel newsViewModel = (NewsViewModel) this.target;
                     SerpResponse serpResponse = (SerpResponse) arg;
                     newsViewModel.isLoading.k(Boolean.FALSE);
-                    LiveEvents.loading.l(Boolean.FALSE);
+                    LiveEvents.flagEvents.l(Boolean.FALSE);
                     if (serpResponse != null) {
                         // loadedPages grows only when a response arrives, so a null response
                         // leaves it unchanged.
@@ -421,7 +421,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                 case 8:
                     NewsRepository newsRepository = (NewsRepository) this.target;
                     kotlin.Triple pair = (kotlin.Triple) arg;
-                    LiveEvents.loading.l(Boolean.FALSE);
+                    LiveEvents.flagEvents.l(Boolean.FALSE);
                     List<Element> news = (List<Element>) newsRepository.newsList.d();
                     if (news != null) {
                         ArrayList<Element> arrayList3 = new ArrayList<>();
@@ -440,10 +440,10 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                     }
                     return result;
                 case 9:
-                    LiveEvents.loading.l(Boolean.FALSE);
+                    LiveEvents.flagEvents.l(Boolean.FALSE);
                     // Navigating to the main screen also clears the navigation stack, so the back
                     // stack does not keep this screen.
-                    LiveEvents.navigation.k(new NavigationItem(2, null, null, "utilityapp://view/native/mainBottomNavigation?shouldAddToBackStack=false&shouldClearNavigationStack=true", false, null, 54));
+                    LiveEvents.requestEvents.k(new NavigationItem(2, null, null, "utilityapp://view/native/mainBottomNavigation?shouldAddToBackStack=false&shouldClearNavigationStack=true", false, null, 54));
                     return Unit.INSTANCE;
                 case 10:
                     HomeViewModel homeViewModel = (HomeViewModel) this.target;
@@ -516,7 +516,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                         // value.
                         m3.c_2.l("CctTransportBackend");
                         return new p5.b_2.b_3(500, null, 0L);
-                    } catch (z9.c_2 | IOException e2) {
+                    } catch (com.google.firebase.encoders.EncodingException | IOException e2) {
                         m3.c_2.l("CctTransportBackend");
                         return new p5.b_2.b_3(400, null, 0L);
                     }
@@ -543,7 +543,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                         // it is parsed as is. Only a 200 response is parsed.
                         InputStream gZIPInputStream = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream;
                         try {
-                            response = new p5.b_2.b_3(responseCode, null, ((q5.m_2) s_2.a(new BufferedReader(new InputStreamReader(gZIPInputStream)))).a);
+                            response = new p5.b_2.b_3(responseCode, null, s_2.a(new BufferedReader(new InputStreamReader(gZIPInputStream))).getNextRequestWaitMillis());
                         } catch (Throwable th) {
                             if (gZIPInputStream != null) {
                                 try {
@@ -574,7 +574,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                 case 16:
                     String str3 = (String) this.target;
                     SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) arg;
-                    o5.b_2 encoding = k_2.r;
+                    com.google.android.datatransport.Encoding encoding = k_2.r;
                     // The caller's statement runs first. Then rows with num_attempts of 16 or more
                     // are deleted. A failure in the first statement skips the delete.
                     sQLiteDatabase.compileStatement(str3).execute();
@@ -583,7 +583,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                 default:
                     Map map = (Map) this.target;
                     Cursor cursor = (Cursor) arg;
-                    o5.b_2 defaultEncoding = k_2.r;
+                    com.google.android.datatransport.Encoding defaultEncoding = k_2.r;
                     // Column 0 is read as a long key, and columns 1 and 2 are read as strings.
                     // Rows are grouped into one set per key in the caller's map, which is filled
                     // in place.
