@@ -1,0 +1,64 @@
+package app.di;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/** File helpers the pickers call: a picked document or a camera photo as a file of the app's cache. */
+public final class BindingAdapters {
+
+    /** Copies the content behind the uri into the cache folder, under its display name. */
+    public static File getFileFromUri(Uri uri, Context context) {
+        String name = null;
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                name = cursor.getString(0);
+            }
+        } catch (RuntimeException ignored) {
+            // A uri without a display name keeps its last path segment.
+        }
+        if (name == null) {
+            name = uri.getLastPathSegment() != null ? new File(uri.getLastPathSegment()).getName() : "attachment";
+        }
+        File file = new File(context.getCacheDir(), name);
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while (in != null && (read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return file;
+    }
+
+    /**
+     * Writes the bitmap as a PNG in the cache folder; bit 2 of defaultsMask leaves the name at
+     * its default (the time). Returns null when the file cannot be written.
+     */
+    public static File saveBitmapToFile(Bitmap bitmap, Context context, String fileName, int defaultsMask) {
+        if ((defaultsMask & 2) != 0 || fileName == null) {
+            fileName = "PNG_" + System.currentTimeMillis();
+        }
+        File file = new File(context.getCacheDir(), fileName + ".png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            return file;
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    private BindingAdapters() {
+    }
+}
