@@ -8,14 +8,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import com.zallavel.acca2o.ListContractsQuery
+import app.customer.ListContractsQuery
 
 /**
  * items is the list being shown, replaced on each filter result; allItems is the full list every
  * filter runs against.
  */
 class FilterableListAdapter constructor(
-    private var items: List<ListContractsQuery.Element?>,
+    @JvmField var items: List<ListContractsQuery.Element?>,
     val defaultLayoutId: Int,
     val variableId: Int,
     val lifecycleOwner: LifecycleOwner?,
@@ -95,9 +95,9 @@ class FilterableListAdapter constructor(
 
                         // Matching is a case-insensitive substring test on each field. Rows typed
                         // "UNFILTERABLE_ITEM" are kept for every query.
-                        if (itm.integraContractCode.trim().contains(filterPattern, ignoreCase = true) ||
-                            itm.puf.code?.trim()?.contains(filterPattern, ignoreCase = true) == true ||
-                            itm.puf.description?.trim()?.contains(filterPattern, ignoreCase = true) == true ||
+                        if (itm.integraContractCode?.trim()?.contains(filterPattern, ignoreCase = true) == true ||
+                            itm.status?.code?.trim()?.contains(filterPattern, ignoreCase = true) == true ||
+                            itm.status?.description?.trim()?.contains(filterPattern, ignoreCase = true) == true ||
                             itm.accountHolder?.businessName?.trim()?.contains(filterPattern, ignoreCase = true) == true ||
                             itm.typename == "UNFILTERABLE_ITEM") {
                             filteredList.add(row)
@@ -119,7 +119,7 @@ class FilterableListAdapter constructor(
                 this@FilterableListAdapter.items = filterResults.values as List<ListContractsQuery.Element?>
                 // With a header, a single remaining row counts as empty, since position 0 is taken
                 // by the header.
-                this@FilterableListAdapter.viewModel.loading.k(if (hasHeader) this@FilterableListAdapter.items.size <=1 else this@FilterableListAdapter.items.isEmpty())
+                this@FilterableListAdapter.viewModel.loading.setValue(if (hasHeader) this@FilterableListAdapter.items.size <=1 else this@FilterableListAdapter.items.isEmpty())
                 notifyDataSetChanged()
             }.onFailure {
                 it.message

@@ -278,28 +278,28 @@ public final class AssociateContractFragment extends Fragment {
                 .observe(getViewLifecycleOwner(), AppEventObserver.observerEight);
 
         getViewModel().contractPartyTwo
-                .observe(getViewLifecycleOwner(), ObserverBranch.observerNine);
+                .observe(getViewLifecycleOwner(), ObserverBranch.BRANCH_9);
 
         getViewModel().contractPartyThree
                 .observe(getViewLifecycleOwner(), AppEventObserver.observerNine);
 
         getViewModel().contractPartyFour
-                .observe(getViewLifecycleOwner(), ObserverBranch.observerTen);
+                .observe(getViewLifecycleOwner(), ObserverBranch.BRANCH_10);
 
         getViewModel().contractPartyFive
-                .observe(getViewLifecycleOwner(), ObserverBranch.observerSix);
+                .observe(getViewLifecycleOwner(), ObserverBranch.BRANCH_6);
 
         getViewModel().contractPartySix
                 .observe(getViewLifecycleOwner(), AppEventObserver.observerSix);
 
         getViewModel().storageStatus
-                .observe(getViewLifecycleOwner(), ObserverBranch.observerSeven);
+                .observe(getViewLifecycleOwner(), ObserverBranch.BRANCH_7);
 
         getViewModel().uploadInProgress
                 .observe(getViewLifecycleOwner(), AppEventObserver.observerSeven);
 
         getViewModel().contractNotice
-                .observe(getViewLifecycleOwner(), ObserverBranch.observerEight);
+                .observe(getViewLifecycleOwner(), ObserverBranch.BRANCH_8);
 
         // The sender must deliver its result under exactly this key string, or
         // AttachmentResultListener never receives it. The listener is registered again on every

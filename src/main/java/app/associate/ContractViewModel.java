@@ -33,7 +33,7 @@ import app.contract.repository.ContractRepository;
 import app.contract.repository.RemoveFileJob;
 import app.contract.repository.StorageRepository;
 
-import result.AddressMapper;
+import com.apollographql.apollo.api.Input;
 
 import scope.ViewModelScopes;
 
@@ -78,6 +78,7 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
     public final LiveData<Unit> storageStatus;
     public final LiveData<Boolean> uploadInProgress;
     public final EventLiveData<Unit> uploadResult;
+    public final EventLiveData<Unit> removeAttachmentCallback;
     public final long timeoutMillis;
     public final t_2<String> invoiceNumber;
     public final t_2<String> invoiceNumberError;
@@ -91,6 +92,8 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
         this.storageRepository = storageRepository;
         this.associateResult = new EventLiveData<>();
         this.uploadResult = new EventLiveData<>();
+        // The remove-attachment alert's confirm button fires uploadResult, observed by the fragment.
+        this.removeAttachmentCallback = this.uploadResult;
         this.validationErrors = new EventLiveData<>();
         this.contractCode = new t_2<>("");
         this.integraContractCodeError = new t_2<>("");
@@ -141,9 +144,9 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
         // A null or blank file key sends no attachment. Otherwise exactly one VERBAL attachment
         // carries that key.
         List listOf = (fileKey == null || StringCheckKt.isBlank(fileKey)) ? null : CoroutineLauncher.listOf(new Attachment(AttachmentType.VERBAL, fileKey));
-        AddressMapper attachments = listOf == null ? null : new AddressMapper<>(listOf, true);
+        Input attachments = listOf == null ? null : new Input<>(listOf, true);
         if (attachments == null) {
-            attachments = new AddressMapper<>(null, false);
+            attachments = new Input<>(null, false);
         }
         // Always one contract per mutation, which is why validation matches only
         // contracts[0].attachments[0].
@@ -192,12 +195,12 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
      */
     public final void clearRepositories() {
         ContractRepository contractRepo = this.contractRepository;
-        contractRepo.accountState.clear();
-        contractRepo.contractsList.clear();
-        contractRepo.contractsError.clear();
-        contractRepo.isLoading.clear();
-        contractRepo.invoicesList.clear();
-        contractRepo.billPdfError2.clear();
+        contractRepo.accountState.resetValue();
+        contractRepo.contractsList.resetValue();
+        contractRepo.contractsError.resetValue();
+        contractRepo.isLoading.resetValue();
+        contractRepo.invoicesList.resetValue();
+        contractRepo.billPdfError2.resetValue();
     }
 
     public final void uploadFile() {

@@ -93,13 +93,13 @@ public final class AttachmentPickerDialogFragment extends f.m_2 {
         // Observers are tied to the view lifecycle, so they are dropped when the view is
         // destroyed. A recreated view then registers fresh ones instead of piling duplicates onto
         // the same view model.
-        getViewModel().documentResult.observe(viewLifecycleOwner, new ShareObserver(this, DEFAULT_CODE));
+        getViewModel().documentResult.observe(viewLifecycleOwner, new AttachmentObserver(this, DEFAULT_CODE));
         viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        getViewModel().imageResult.observe(viewLifecycleOwner, new ShareObserver(this, 1));
+        getViewModel().imageResult.observe(viewLifecycleOwner, new AttachmentObserver(this, 1));
         viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        getViewModel().cameraResult.observe(viewLifecycleOwner, new ShareObserver(this, 2));
+        getViewModel().cameraResult.observe(viewLifecycleOwner, new AttachmentObserver(this, 2));
         final View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;

@@ -49,9 +49,9 @@ public final class ContractListObserver implements Observer {
             // A search query arriving before case 1 has built an adapter is dropped, not queued.
             case 0: {
                 String query = (String) obj;
-                FilterableListAdapter adapter = fragment.adapter;
+                FilterableListAdapter adapter = fragment.pendingHelper;
                 if (adapter != null) {
-                    new FilterableListAdapter.ListFilter(adapter).filter(query);
+                    adapter.getFilter().filter(query);
                 }
                 return;
             }
@@ -68,20 +68,20 @@ public final class ContractListObserver implements Observer {
                     variables[0] = new Pair<>(variableId, viewModel);
                     HashMap map = q_2.G(variables);
                     ContractListViewModel listViewModel = fragment.getViewModel();
-                    recyclerView.setAdapter(fragment.adapter = new FilterableListAdapter(list, R.layout.my_contract_list_item, 12,
-                            viewLifecycleOwner, map, listViewModel, R.layout.my_contracts_header, true, 0, 0, 768));
+                    recyclerView.setAdapter(fragment.pendingHelper = new FilterableListAdapter(list, R.layout.my_contract_list_item, 12,
+                            viewLifecycleOwner, map, listViewModel, R.layout.my_contracts_header, true, 0, 0));
                 }
                 // True when the list is null, empty or has exactly one contract; false for two or
                 // more.
-                fragment.getViewModel().singleOrEmpty.k((list != null && list.size() == 1)
+                fragment.getViewModel().loading.setValue((list != null && list.size() == 1)
                         || list == null || list.isEmpty());
                 // The selected id is emitted again after the adapter is swapped, so selection
                 // survives the rebuild.
                 ListContractsQuery.Element selected = fragment.getViewModel().selectedContract;
                 if (selected != null) {
-                    String id = selected.id;
+                    String id = selected.contractId;
                     if (id != null) {
-                        fragment.getViewModel().selectedContractId.l(id);
+                        fragment.getViewModel().messageEvent.l(id);
                     }
                 }
                 return;
@@ -93,9 +93,9 @@ public final class ContractListObserver implements Observer {
                 LiveEvents.flagEvents.l(Boolean.TRUE);
                 ListContractsQuery.Element selected = viewModel.selectedContract;
                 if (selected != null) {
-                    String id = selected.id;
+                    String id = selected.contractId;
                     if (id != null) {
-                        ContractRepository repository = viewModel.repository;
+                        ContractRepository repository = viewModel.contractRepository;
                         CoroutineScope scope = ViewModelScopes.of(viewModel);
                         DisableDigitalBillMutation mutation = new DisableDigitalBillMutation(id);
                         mb.a_2.m(scope, g0_2.b.plus(repository.isPayingExceptionHandler), null,
@@ -107,21 +107,21 @@ public final class ContractListObserver implements Observer {
             case 3: {
                 ContractListViewModel viewModel = fragment.getViewModel();
                 LiveEvents.flagEvents.l(Boolean.TRUE);
-                viewModel.repository.getContractsList(ViewModelScopes.of(viewModel));
+                viewModel.contractRepository.getContractsList(ViewModelScopes.of(viewModel));
                 return;
             }
-            // isReloading works as a one-shot skip: ContractsStateMapper sets it before a refresh
+            // isRefreshing works as a one-shot skip: ContractsStateMapper sets it before a refresh
             // reload, and the first event here only clears it.
             case 4: {
-                if (fragment.getViewModel().isReloading) {
-                    fragment.getViewModel().isReloading = false;
+                if (fragment.getViewModel().isRefreshing) {
+                    fragment.getViewModel().isRefreshing = false;
                 } else {
-                    fragment.getViewModel().setContracts(fragment.getViewModel().contracts.getValue());
+                    fragment.getViewModel().updateSelectedIndex(fragment.getViewModel().contracts.getValue());
                     ListContractsQuery.Element selected = fragment.getViewModel().selectedContract;
                     if (selected != null) {
-                        String id = selected.id;
+                        String id = selected.contractId;
                         if (id != null) {
-                            fragment.getViewModel().selectedContractId.l(id);
+                            fragment.getViewModel().messageEvent.l(id);
                         }
                     }
                 }
@@ -146,8 +146,8 @@ public final class ContractListObserver implements Observer {
             }
             default: {
                 ContractListViewModel viewModel = fragment.getViewModel();
-                viewModel.repository.contractsListResult.reset();
-                viewModel.repository.updateResult.reset();
+                viewModel.contractRepository.contractsListResult.resetValue();
+                viewModel.contractRepository.isProcessing.resetValue();
                 return;
             }
         }

@@ -1,7 +1,8 @@
 package app.contracts;
 
 import android.app.Application;
-import android.text.SpannableStringBuilder;
+
+import com.amiacque.app.R;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -33,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContractListViewModel extends ContractLabelViewModel {
     public final LiveData<PartyRole> authState;
     public final ContractRepository contractRepository;
-    public final EventLiveData<Unit> navigateToDetails;
+    public final EventLiveData<Unit> onDeactivationConfirmed;
     public final EventLiveData<Unit> navigateToPayment;
     public final EventLiveData<Unit> navigateToUpload;
     public final EventLiveData<Unit> navigateToContractList;
@@ -41,6 +42,7 @@ public final class ContractListViewModel extends ContractLabelViewModel {
     public final LiveData<Integer> contractCount;
     public final LiveData<Integer> contractCountLabel;
     public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<Boolean> emptyStateVisible = loading;
     public final LiveData<CharSequence> contractSummary;
     public final LiveData<List<ListContractsQuery.Element>> contracts;
     public final LiveData<Unit> pendingContracts;
@@ -48,8 +50,8 @@ public final class ContractListViewModel extends ContractLabelViewModel {
     public final LiveData<Unit> refreshEvent;
     public final MutableLiveData<String> searchQuery;
     public final LiveData<Boolean> isLoggedIn;
-    public final MutableLiveData<String> selectedTitle;
-    public final MutableLiveData<String> selectedSubtitle;
+    public final MutableLiveData<String> expandingContractId;
+    public final MutableLiveData<String> collapsingContractId;
     public ListContractsQuery.Element selectedContract;
     public int selectedIndex;
     public boolean isRefreshing;
@@ -59,7 +61,7 @@ public final class ContractListViewModel extends ContractLabelViewModel {
         super(application);
         this.contractRepository = contractRepository;
 
-        this.navigateToDetails = new EventLiveData<>();
+        this.onDeactivationConfirmed = new EventLiveData<>();
         this.navigateToPayment = new EventLiveData<>();
         this.navigateToUpload = new EventLiveData<>();
         this.navigateToContractList = new EventLiveData<>();
@@ -68,8 +70,8 @@ public final class ContractListViewModel extends ContractLabelViewModel {
         // remove scan it linearly. The contains check keeps an id from being added twice.
         this.selectedIds = new ArrayList<>();
         this.searchQuery = new MutableLiveData<>("");
-        this.selectedTitle = new MutableLiveData<>(null);
-        this.selectedSubtitle = new MutableLiveData<>(null);
+        this.expandingContractId = new MutableLiveData<>(null);
+        this.collapsingContractId = new MutableLiveData<>(null);
 
         this.isLoading = new MutableLiveData<>(Boolean.FALSE);
         // -1 means no selected contract was found in the last list passed to updateSelectedIndex.
@@ -89,7 +91,7 @@ public final class ContractListViewModel extends ContractLabelViewModel {
                 contractsResponse -> {
                     // A null response counts as zero contracts, so the zero-records label is shown
                     // instead of nothing.
-                    int count = contractsResponse != null ? contractsResponse.results.size() : 0;
+                    int count = contractsResponse != null && contractsResponse.listContracts.elements != null ? contractsResponse.listContracts.elements.size() : 0;
                     int resId;
                     // Only 0 and 1 have their own strings. Every other count uses the plural
                     // string, for example 5 maps to contract_filter_n_records.
@@ -108,37 +110,20 @@ public final class ContractListViewModel extends ContractLabelViewModel {
                 });
         this.contractSummary = Transformations.map(
                 contractRepository.contractsListResult,
-                contractsResponse -> {
-                    if (contractsResponse != null) {
-                        // The same phone string is formatted into the message and passed to
-                        // setStyle, so the two calls must keep using one value.
-                        String phoneString = PhoneUtils.INSTANCE.getPhoneString(contractsResponse.customer, application);
-                        int resId = contractsResponse.isGrayCard ? R.string.gray_card_hello_message
-                                : R.string.contract_staticTextField123;
-                        SpannableStringBuilder spannableBuilder =
-                                new SpannableStringBuilder(application.getString(resId, phoneString));
-                        return ViewModelUtils.setStyle(spannableBuilder, phoneString);
-                    } else {
-                        // With no response the summary emits null, and observers have to handle
-                        // that.
-                        return null;
-                    }
-                });
+                new ContractsMultiHandler(this, application));
 
         this.contracts = Transformations.map(
                 contractRepository.contractsListResult,
-                listContractsQueryResponse -> listContractsQueryResponse != null ?
-                        listContractsQueryResponse.results : null
+                new ContractsStateMapper(this, 1)
         );
-        // Pass-through mapping that exposes the repository error stream under this view model's
-        // name.
+        // The error alert and the reload after disabling an online bill come from ContractsStateMapper.
         this.pendingContracts = Transformations.map(
                 contractRepository.contractsListError,
-                error -> error
+                new ContractsStateMapper(this, 2)
         );
         this.refreshEvent = Transformations.map(
                 contractRepository.isProcessing,
-                error -> error
+                new ContractsStateMapper(this, 3)
         );
         this.isLoggedIn = Transformations.map(
                 authenticationRepository.customerResponse,
@@ -155,12 +140,12 @@ public final class ContractListViewModel extends ContractLabelViewModel {
         Boolean result;
         if (id != null) {
             if (selectedIds.contains(id)) {
-                selectedTitle.setValue(null);
-                selectedSubtitle.setValue(id);
+                expandingContractId.setValue(null);
+                collapsingContractId.setValue(id);
                 result = selectedIds.remove(id);
             } else {
-                selectedTitle.setValue(id);
-                selectedSubtitle.setValue(null);
+                expandingContractId.setValue(id);
+                collapsingContractId.setValue(null);
                 result = selectedIds.add(id);
             }
         } else {

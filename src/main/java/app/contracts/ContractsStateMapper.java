@@ -2,7 +2,7 @@ package app.contracts;
 
 import alert.AlertBody;
 
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
@@ -22,7 +22,6 @@ import nb.j_2;
 
 import scope.ViewModelScopes;
 
-import app.ui.util.UiUtils;
 
 /**
  * Maps contract query results and refresh outcomes into list, alert and loading state. The type
@@ -68,12 +67,12 @@ public final class ContractsStateMapper implements n.a_2 {
                 List<ListContractsQuery.Element> elements = data.listContracts.elements;
                 // Reload flag, checks, search and filter are all cleared before setContracts, so a
                 // new list always starts unfiltered and unchecked.
-                viewModel.isReloading = false;
+                viewModel.isRefreshing = false;
                 LiveEvents.flagEvents.l(Boolean.FALSE);
-                viewModel.checkedItems.clear();
+                viewModel.selectedIds.clear();
                 viewModel.searchQuery.setValue(null);
-                viewModel.selectedFilter.k(null);
-                viewModel.setContracts(elements);
+                viewModel.expandingContractId.setValue(null);
+                viewModel.updateSelectedIndex(elements);
                 if (elements != null) {
                     // The list handed on holds one row more than elements: 3 contracts give 4
                     // rows.
@@ -95,23 +94,23 @@ public final class ContractsStateMapper implements n.a_2 {
                                 R.string.alert_update_data_failed_message_key)),
                         TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(viewModel,
                                 R.string.alert_retry_button_key)),
-                        viewModel.retryAction,
+                        viewModel.navigateToPayment,
                         TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(viewModel,
                                 R.string.alert_cancel_button_key)),
-                        viewModel.cancelAction, R.drawable.icon_error, null, null, 0, null, false, false, false, false,
+                        viewModel.navigateToContractList, R.drawable.icon_error, null, null, 0, null, false, false, false, false,
                         null, 65408));
                 return Unit.INSTANCE;
             }
             default: {
                 Boolean refreshed = (Boolean) obj;
-                // Setting isReloading makes ContractListObserver case 4 skip its next event once.
+                // Setting isRefreshing makes ContractListObserver case 4 skip its next event once.
                 if (refreshed) {
-                    viewModel.isReloading = true;
+                    viewModel.isRefreshing = true;
                     LiveEvents.flagEvents.l(Boolean.TRUE);
-                    viewModel.repository.getContractsList(ViewModelScopes.of(viewModel));
+                    viewModel.contractRepository.getContractsList(ViewModelScopes.of(viewModel));
                 } else {
                     LiveEvents.flagEvents.l(Boolean.FALSE);
-                    UiUtils.emit(viewModel.completionEvent, null);
+                    viewModel.navigateToUpload.k(null);
                 }
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ import app.core.LiveEvents;
 import app.customerservice.LanguageFactory;
 import app.dashboard.DashboardViewModelFactory;
 import app.databinding.FragmentMyContractsBinding;
-import app.decoration.SpacingItemDecoration;
+import app.ui.decoration.SpacingItemDecoration;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
@@ -1377,7 +1377,7 @@ public final class MyContractsFragment extends Fragment {
       this.getViewModel().contracts.observe(this.getViewLifecycleOwner(), new ContractListObserver(this, 1));
       // One local is reused for the five event sources below. Each source is observed under the
       // view lifecycle owner read fresh just before it.
-      EventLiveData event = this.getViewModel().navigateToDetails;
+      EventLiveData event = this.getViewModel().onDeactivationConfirmed;
       LifecycleOwner owner = this.getViewLifecycleOwner();
       // getViewLifecycleOwner() is checked here because observe needs a non-null owner. A null
       // owner fails at this line, with the expression in the message.

@@ -94,7 +94,7 @@ public final class DocumentTypePickerDialogFragment extends BaseDialogFragment {
             throw null;
         }
 
-        ViewGroup viewGroup = selectionLayoutBinding.footerLayout;
+        ViewGroup viewGroup = selectionLayoutBinding.rootLayout;
         AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0f);
         alphaAnimation.setDuration(500L);
         viewGroup.startAnimation(alphaAnimation);
@@ -139,8 +139,8 @@ public final class DocumentTypePickerDialogFragment extends BaseDialogFragment {
         selectionLayoutBinding2.setLifecycleOwner(this.getViewLifecycleOwner());
         // Back presses and outside touches must not close the picker. The flag is set, and so is
         // the dialog itself if it already exists.
-        this.cancelable = false;
-        Dialog dialog = this.dialog;
+        setCancelable(false);
+        Dialog dialog = getDialog();
         if(dialog != null) {
             dialog.setCancelable(false);
         }
@@ -152,12 +152,12 @@ public final class DocumentTypePickerDialogFragment extends BaseDialogFragment {
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Both observers are tied to the view lifecycle, so they detach when the view is destroyed
         // and don't stack up on recreation.
-        filterEvent.observe(viewLifecycleOwner, new PickerEventObserver(this, 0));
+        filterEvent.observe(viewLifecycleOwner, new PickerResultObserver(this, 0));
 
         EventLiveData<Unit> dismissEvent = this.getViewModel().dismissEvent;
         LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
-        dismissEvent.observe(viewLifecycleOwner2, new PickerEventObserver(this, 1));
+        dismissEvent.observe(viewLifecycleOwner2, new PickerResultObserver(this, 1));
 
         // Any failure here is swallowed. If filterIndex is -1 or past the last child, getChildAt
         // returns null, the resulting exception is caught, and no option is checked.
@@ -180,7 +180,7 @@ public final class DocumentTypePickerDialogFragment extends BaseDialogFragment {
             throw null;
         }
 
-        ViewGroup viewGroup2 = selectionLayoutBinding4.footerLayout;
+        ViewGroup viewGroup2 = selectionLayoutBinding4.rootLayout;
         AlphaAnimation alphaAnimation = new AlphaAnimation(0f, 1f);
         alphaAnimation.setDuration(500L);
         viewGroup2.startAnimation(alphaAnimation);

@@ -23,7 +23,7 @@ public final class ActivationObserver implements Observer {
                     // the entry named by MyContractsFragment's class name.
                     OnlineBillFragment fragment = this.fragment;
                     UiUtils.hideKeyboard(fragment.getContext(), fragment.getView());
-                    fragment.backPressedCallback.remove();
+                    fragment.onBackPressedCallback.remove();
                     LiveEvents.secondValues.k(MyContractsFragment.class.getName());
                     return;
                 }
@@ -52,10 +52,10 @@ public final class ActivationObserver implements Observer {
                     }
                     // Ask before discarding typed input, otherwise leave right away.
                     if (hasChanges) {
-                        LiveEvents.nestedEvents.k(fragment.discardChangesDialog);
+                        LiveEvents.nestedEvents.k(fragment.closeEvent);
                     } else {
                         UiUtils.hideKeyboard(fragment.getContext(), fragment.getView());
-                        fragment.backPressedCallback.remove();
+                        fragment.onBackPressedCallback.remove();
                         LiveEvents.reloadEvents.k(null);
                     }
                     return;
@@ -68,7 +68,7 @@ public final class ActivationObserver implements Observer {
                     LiveEvents.reloadEvents.k(null);
                     ActivationViewModel viewModel = fragment.getViewModel();
                     LiveEvents.flagEvents.l(Boolean.TRUE);
-                    viewModel.contractRepository.updateOnlineBill(o6.a_2.c(viewModel));
+                    viewModel.contractRepository.getContractsList(o6.a_2.c(viewModel));
                     return;
                 }
             case 3:
@@ -79,12 +79,12 @@ public final class ActivationObserver implements Observer {
                 }
             default:
                 {
-                    // Calls m() on the same two repository sources that
+                    // Resets the same two repository sources that
                     // ActivationViewModel.onCleared handles.
                     OnlineBillFragment fragment = this.fragment;
                     ActivationViewModel viewModel = fragment.getViewModel();
-                    viewModel.contractRepository.isDownloading.m();
-                    viewModel.contractRepository.documentsList.m();
+                    viewModel.contractRepository.isDownloading.resetValue();
+                    viewModel.contractRepository.documentsList.resetValue();
                     return;
                 }
         }

@@ -55,9 +55,9 @@ public final class ActivationViewModel extends AndroidViewModel {
 
    @Override
    public void onCleared() {
-      // The same two repository sources used by the mappings get m() before super.onCleared.
-      this.contractRepository.isDownloading.m();
-      this.contractRepository.documentsList.m();
+      // The same two repository sources used by the mappings are reset before super.onCleared.
+      this.contractRepository.isDownloading.resetValue();
+      this.contractRepository.documentsList.resetValue();
       super.onCleared();
    }
 }

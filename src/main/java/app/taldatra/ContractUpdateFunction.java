@@ -6,7 +6,7 @@ import app.core.LiveEvents;
 import app.customer.ListContractsQuery;
 import app.ui.util.UiUtils;
 import app.ui.util.ValidationError;
-import app.util.ResourceUtils;
+import app.binding.BindingAdapters;
 
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
@@ -88,14 +88,14 @@ public final class ContractUpdateFunction implements n.a_2 {
                         viewModel.submitEnabled.k(no);
                         Object activation = viewModel.activationEnabled.d();
                         Boolean yes = Boolean.TRUE;
-                        UiUtils.showMessage(TranslationsRepositoryKt.getLabelFromKeyId(ResourceUtils.getString(viewModel,
+                        UiUtils.showConfirmDialog(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(viewModel,
                                 sa.b_2.a(activation, yes) ? R.string.online_bill_activation_success_message_key
                                 : R.string.online_bill_change_success_message_key)),
-                                TranslationsRepositoryKt.getLabelFromKeyId(ResourceUtils.getString(viewModel,
+                                TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(viewModel,
                                 sa.b_2.a(viewModel.activationEnabled.d(), yes) ? R.string.online_bill_activation_success_button_key
                                 : R.string.online_bill_change_success_button_key)), viewModel.successEvent);
                     } else {
-                        UiUtils.sendEvent(viewModel.errorEvent, null);
+                        UiUtils.showErrorDialog(viewModel.errorEvent, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -120,10 +120,10 @@ public final class ContractUpdateFunction implements n.a_2 {
                                 // A matching error re-enables submit; if several match, the last
                                 // one's message is what stays shown.
                                 viewModel.submitEnabled.k(Boolean.TRUE);
-                                viewModel.validationMessage.k(TranslationsRepositoryKt.getValidationLabelFromKeyId(error.messageKey));
+                                viewModel.validationMessage.k(TranslationsRepositoryKt.getValidationLabelFromKeyId(error.key));
                                 continue;
                             }
-                            UiUtils.sendEvent(viewModel.errorEvent, null);
+                            UiUtils.showErrorDialog(viewModel.errorEvent, null);
                         }
                     }
                     return Unit.INSTANCE;

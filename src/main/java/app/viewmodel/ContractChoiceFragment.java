@@ -130,7 +130,7 @@ public final class ContractChoiceFragment extends DialogFragment {
 
        // getDimension returns a float in pixels, and the cast truncates it, for example 12.75
        // becomes 12.
-       contractChoiceBinding.contractsList.g(new SpacingItemDecoration((int) getResources().getDimension(R.dimen.contract_choice_list_items_spacing), 2));
+       contractChoiceBinding.contractsList.addItemDecoration(new SpacingItemDecoration((int) getResources().getDimension(R.dimen.contract_choice_list_items_spacing), 2));
         sa.b_2.d(binding, "inflate<FragmentContract…).toInt()))\n            }");
         // The field is set before the observers are registered, so observer callbacks can reach
         // the binding.

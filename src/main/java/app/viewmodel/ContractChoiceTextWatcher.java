@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import contracts.FilterableListAdapter;
-import contracts.ItemFilter;
 
 import validation.ValidationUtils;
 
@@ -35,7 +34,7 @@ public final class ContractChoiceTextWatcher implements TextWatcher {
             if (sequence != null) {
                FilterableListAdapter adapter = fragment.searchAdapter;
                 if (adapter != null) {
-                    (new ItemFilter(adapter)).filter(sequence.toString());
+                    adapter.getFilter().filter(sequence.toString());
                 }
             }
         }

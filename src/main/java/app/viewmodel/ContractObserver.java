@@ -54,7 +54,7 @@ public final class ContractObserver implements Observer {
                         sa.b_2.l("binding");
                         throw null;
                     }
-                    RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
+                    RecyclerView.Adapter adapter = binding.contractsList.getAdapter();
                     FilterableListAdapter listAdapter;
                     if (adapter instanceof FilterableListAdapter) {
                         listAdapter = (FilterableListAdapter) adapter;
@@ -96,7 +96,7 @@ public final class ContractObserver implements Observer {
                             throw null;
                         }
                         LinearLayoutManager manager = null;
-                        RecyclerView.LayoutManager layoutManager = currentBinding.recyclerView.getLayoutManager();
+                        RecyclerView.LayoutManager layoutManager = currentBinding.contractsList.getLayoutManager();
                         if (layoutManager instanceof LinearLayoutManager) {
                             manager = (LinearLayoutManager) layoutManager;
                         }
@@ -122,22 +122,21 @@ public final class ContractObserver implements Observer {
                         sa.b_2.l("binding");
                         throw null;
                     }
-                    RecyclerView recyclerView = binding.recyclerView;
+                    RecyclerView recyclerView = binding.contractsList;
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                     Pair[] pairs = new Pair[1];
                     Integer integer = 70;
-                    ContractChoiceViewModel viewModel = fragment.getViewModel();
+                    ContractSelectorViewModel viewModel = fragment.getViewModel();
                     pairs[0] = new Pair<>(integer, viewModel);
                     HashMap map = q_2.G(pairs);
-                    ContractChoiceViewModel itemViewModel = fragment.getViewModel();
+                    ContractSelectorViewModel itemViewModel = fragment.getViewModel();
                     // A new adapter is built for every emitted list, and the fragment keeps it in
-                    // contractAdapter.
-                    recyclerView.setAdapter(fragment.contractAdapter = new FilterableListAdapter(list,
-                            R.layout.contract_list_item, 12, viewLifecycleOwner, map, itemViewModel, 0, false, 0, 0,
-                            960));
+                    // searchAdapter.
+                    recyclerView.setAdapter(fragment.searchAdapter = new FilterableListAdapter(list,
+                            R.layout.contract_list_item, 12, viewLifecycleOwner, map, itemViewModel, 0, false, 0, 0));
                 }
                 // Runs for null as well, so null and empty both show the empty state.
-                fragment.getViewModel().showEmpty.k(list == null || list.isEmpty());
+                fragment.getViewModel().loading.setValue(list == null || list.isEmpty());
                 return;
             }
             case 2: {

@@ -9,10 +9,10 @@ import androidx.lifecycle.Transformations;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import base.BaseViewModel;
+import contracts.ContractLabelViewModel;
 import app.core.EventLiveData;
 import app.customer.ListContractsQuery;
-import extensions.ViewModelExtensions;
+import app.binding.BindingAdapters;
 import mapper.ContractsMapper;
 import mapper.SignedInMapper;
 import app.contract.repository.AuthenticationRepository;
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * View model for the contract selector screen. Its LiveData fields are public so the view layer
  * can bind to them directly.
  */
-public final class ContractSelectorViewModel extends BaseViewModel {
+public final class ContractSelectorViewModel extends ContractLabelViewModel {
     public final SelectedContractPreferences sharedPreferences;
     public final EventLiveData<Unit> dismissEvent;
     public final EventLiveData<String> selectContractEvent;
@@ -60,7 +60,7 @@ public final class ContractSelectorViewModel extends BaseViewModel {
         // The placeholder is resolved once, at construction. The string resource supplies a key,
         // and the translations lookup turns that key into the label.
         searchPlaceholder = new MutableLiveData<>(TranslationsRepositoryKt.getLabelFromKeyId(
-                ViewModelExtensions.getString(this, R.string.contract_selector_search_placeholder_key)));
+                BindingAdapters.getString(this, R.string.contract_selector_search_placeholder_key)));
         // contracts and signedIn are mapped from repository sources, hold no state of their own,
         // and update only while observed.
         contracts = Transformations.map(contractRepository.contractsListResult, ContractsMapper.INSTANCE);
