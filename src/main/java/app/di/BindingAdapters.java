@@ -6,14 +6,24 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-/** File helpers the pickers call: a picked document or a camera photo as a file of the app's cache. */
+/** Helpers the view models and pickers call: strings, and picked documents or photos as files of the app's cache. */
 public final class BindingAdapters {
+
+    public static String getString(AndroidViewModel viewModel, int resId) {
+        return viewModel.getApplication().getString(resId);
+    }
+
+    public static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
 
     /** Copies the content behind the uri into the cache folder, under its display name. */
     public static File getFileFromUri(Uri uri, Context context) {
