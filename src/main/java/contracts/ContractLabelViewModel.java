@@ -4,7 +4,6 @@ import android.app.Application;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.amiacque.app.R;
@@ -15,7 +14,7 @@ import app.customer.ListContractsQuery;
  * Base of the view models FilterableListAdapter serves: the list-is-empty flag the adapter's
  * filter writes, and the status and address texts the contract rows bind.
  */
-public class ContractLabelViewModel extends AndroidViewModel {
+public class ContractLabelViewModel extends androidx.lifecycle.a_2 {
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
 
     public ContractLabelViewModel(Application application) {
