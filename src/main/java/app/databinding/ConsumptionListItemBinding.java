@@ -33,6 +33,15 @@ public class ConsumptionListItemBinding extends ExpandableBaseBinding implements
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
+    // The ExpandableBaseBinding views under the names this binding reads them by.
+    public final SummaryBinding billTypeField;
+    public final SummaryBinding endReadingField;
+    public final SummaryBinding invoiceNumberField;
+    public final SummaryBinding metreNumberField;
+    public final SummaryBinding periodField;
+    public final SummaryBinding startReadingField;
+    public final SummaryBinding volumeField;
+    public final AppCompatTextView goToInvoiceButton;
     public final View.OnClickListener goToInvoiceClickListener;
 
     static {
@@ -58,6 +67,14 @@ public class ConsumptionListItemBinding extends ExpandableBaseBinding implements
                 (AppCompatTextView) bindings[2], (SummaryBinding) bindings[6], (SummaryBinding) bindings[3],
                 (SummaryBinding) bindings[9], (SummaryBinding) bindings[4], (SummaryBinding) bindings[5],
                 (SummaryBinding) bindings[7]);
+        this.billTypeField = footerView;
+        this.endReadingField = closeView;
+        this.invoiceNumberField = headerView;
+        this.metreNumberField = descriptionView;
+        this.periodField = optionView;
+        this.startReadingField = actionView;
+        this.volumeField = labelView;
+        this.goToInvoiceButton = titleView;
         // Registers each included row as a child of this binding.
         setContainedBinding(this.billTypeField);
         this.goToInvoiceButton.setTag(null);
@@ -77,8 +94,8 @@ public class ConsumptionListItemBinding extends ExpandableBaseBinding implements
 
     @Override
     public final void onItemClicked(int position, View root) {
-        ContractDetailMetreQuery.Element element = this.element;
-        ConsumptionViewModel consumptionViewModel = this.viewModel;
+        ContractDetailMetreQuery.Element element = this.callbackHolder;
+        ConsumptionViewModel consumptionViewModel = this.dataSource;
         if (consumptionViewModel != null && element != null) {
             String invoiceNumber = element.invoiceNumber;
             EventLiveData<NavigationItem> eventLiveData = LiveEvents.requestEvents;
@@ -102,9 +119,9 @@ public class ConsumptionListItemBinding extends ExpandableBaseBinding implements
             flag = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ContractDetailMetreQuery.Element element = this.element;
+        ContractDetailMetreQuery.Element element = this.callbackHolder;
         boolean billTypeEmpty = false;
-        ConsumptionViewModel consumptionViewModel = this.viewModel;
+        ConsumptionViewModel consumptionViewModel = this.dataSource;
         // 0x280 means element (0x80) or full rebind (0x200).
         long elementFlags = 0x280L & flag;
         String startReading;
@@ -190,7 +207,7 @@ public class ConsumptionListItemBinding extends ExpandableBaseBinding implements
         }
         if (elementFlags != 0L) {
             this.billTypeField.setSubtitle(billType);
-            this.billTypeField.setEmpty(billTypeEmpty);
+            this.billTypeField.setVisible(billTypeEmpty);
             this.endReadingField.setSubtitle(endReading);
             this.invoiceNumberField.setSubtitle(invoiceNumber);
             this.periodField.setSubtitle(period);
@@ -254,7 +271,7 @@ public class ConsumptionListItemBinding extends ExpandableBaseBinding implements
     public boolean setVariable(int variableId, Object variable) {
         // Id 42 is element and 70 is viewModel; any other id returns false.
         if (42 == variableId) {
-            this.element = (ContractDetailMetreQuery.Element) variable;
+            this.callbackHolder = (ContractDetailMetreQuery.Element) variable;
             synchronized (this) {
                 this.dirtyFlags |= 0x80L;
             }
@@ -264,7 +281,7 @@ public class ConsumptionListItemBinding extends ExpandableBaseBinding implements
             if (70 != variableId) {
                 return false;
             }
-            this.viewModel = (ConsumptionViewModel) variable;
+            this.dataSource = (ConsumptionViewModel) variable;
             synchronized (this) {
                 this.dirtyFlags |= 0x100L;
             }

@@ -28,7 +28,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Binding per la schermata My Supply.
  */
-public class SyreTroBinding extends CardDetailBinding implements ItemClickListener.Callback {
+public class SyreTroBinding extends CardDetailBinding implements ItemClickListener.ItemClickCallback {
 
     /**
      * There are 24 slots, 0 to 23. The constructor casts by these indices, so any include or view
@@ -45,6 +45,24 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
      * e()'s local copy.
      */
     public long dirtyFlags = -1L;
+    // The CardDetailBinding views under the names this binding reads them by.
+    public final AppCompatTextView associateContractButton;
+    public final AppCompatTextView associateContractDescription;
+    public final AppCompatTextView associateContractText;
+    public final AppCompatTextView changeLanguageText;
+    public final AppCompatTextView accountDeletionText;
+    public final AppCompatTextView contractCodeText;
+    public final AppCompatTextView contractNameText;
+    public final AppCompatTextView logoutText;
+    public final AppCompatTextView personalDetailsText;
+    public final ConstraintLayout associateContractContainer;
+    public final AppCompatImageView userAvatar;
+    public final LinearLayout sectionsContainer;
+    public final ConstraintLayout contractInfoGroup;
+    public final IconTextBinding myBillsRow;
+    public final IconTextBinding myConsumptionRow;
+    public final IconTextBinding myContractsRow;
+    public final ContractItemBinding mView;
 
     public final View.OnClickListener logoutListener;
     public final View.OnClickListener personalDetailsListener;
@@ -86,6 +104,23 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
                 (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[20], (AppCompatImageView) bindings[4],
                 (Barrier) bindings[21], (MaterialCardView) bindings[18], (View) bindings[23],
                 (ConstraintLayout) bindings[5], (ConstraintLayout) bindings[8]);
+        this.associateContractButton = codeText;
+        this.associateContractDescription = statusText;
+        this.associateContractText = firstRow;
+        this.changeLanguageText = labelText;
+        this.accountDeletionText = valueText;
+        this.contractCodeText = titleText;
+        this.contractNameText = amountText;
+        this.logoutText = noteText;
+        this.personalDetailsText = dateText;
+        this.associateContractContainer = rootLayout;
+        this.userAvatar = iconView;
+        this.sectionsContainer = detailsLayout;
+        this.contractInfoGroup = contentLayout;
+        this.myBillsRow = firstIcon;
+        this.myConsumptionRow = secondIcon;
+        this.myContractsRow = thirdIcon;
+        this.mView = contractBinding;
 
         associateContractButton.setTag(null);
         associateContractContainer.setTag(null);
@@ -130,7 +165,7 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
 
     @Override
     public void setFilterData(LiveEvents filterEvents) {
-        this.mFilterEvents = filterEvents;
+        this.events = filterEvents;
         synchronized (this) {
             // Bit 0x400 is in mask 0x2400, which pushes the filter to all three section rows.
             dirtyFlags |= 0x400L;
@@ -141,7 +176,7 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
 
     @Override
     public void setStateData(NavigationHeaderViewModel stateData) {
-        this.mStateData = stateData;
+        this.headerModel = stateData;
         synchronized (this) {
             // Bit 0x800 is in mask 0x2800, which pushes the state to the header.
             dirtyFlags |= 0x800L;
@@ -152,7 +187,7 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
 
     @Override
     public void setListData(ConsumptionViewModel listData) {
-        this.mListData = listData;
+        this.consumptionModel = listData;
         synchronized (this) {
             // Bit 0x1000 is in every LiveData mask, so new list data re-reads and re-registers all
             // of its fields.
@@ -343,9 +378,9 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
             this.dirtyFlags = 0L;
         }
 
-        LiveEvents filterEvents = mFilterEvents;
-        NavigationHeaderViewModel stateData = mStateData;
-        ConsumptionViewModel listData = mListData;
+        LiveEvents filterEvents = this.events;
+        NavigationHeaderViewModel stateData = this.headerModel;
+        ConsumptionViewModel listData = this.consumptionModel;
 
         int contractInfoVisibility = android.view.View.VISIBLE;
         String consumptionUrl = null;
@@ -551,18 +586,18 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
             BindingAdapters.setOnClick(logoutText, logoutListener);
             ResourceTextBinder.setTextFromResource(logoutText,
                     com.amiacque.app.R.string.my_supply_do_logout_key, logoutText);
-            myBillsRow.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(e.getResources()
+            myBillsRow.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(e.getResources()
                     .getString(com.amiacque.app.R.string.my_supply_my_bills_row_title_key)));
-            myBillsRow.setIcon(com.amiacque.app.R.drawable.icon_bills);
+            myBillsRow.setIconRes(com.amiacque.app.R.drawable.icon_bills);
             // The bills and contracts rows get fixed subtitles. The consumption row's subtitle
             // comes from list data under mask 0x3200.
             myBillsRow.setSubtitle("exampleapp://view/native/invoicesList");
-            myConsumptionRow.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(e.getResources()
+            myConsumptionRow.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(e.getResources()
                     .getString(com.amiacque.app.R.string.my_supply_my_consumption_row_title_key)));
-            myConsumptionRow.setIcon(com.amiacque.app.R.drawable.icon_consumption);
-            myContractsRow.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(e.getResources()
+            myConsumptionRow.setIconRes(com.amiacque.app.R.drawable.icon_consumption);
+            myContractsRow.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(e.getResources()
                     .getString(com.amiacque.app.R.string.my_supply_my_contracts_row_title_key)));
-            myContractsRow.setIcon(com.amiacque.app.R.drawable.icon_docs);
+            myContractsRow.setIconRes(com.amiacque.app.R.drawable.icon_docs);
             myContractsRow.setSubtitle("exampleapp://view/native/myContracts");
             BindingAdapters.setOnClick(personalDetailsText, personalDetailsListener);
             ResourceTextBinder.setTextFromResource(personalDetailsText,
@@ -579,15 +614,15 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
             BindingAdapters.setText(contractNameText, contractName);
         }
         if ((dirtyFlags & 0x2400L) != 0L) {
-            myBillsRow.setState(filterEvents);
-            myConsumptionRow.setState(filterEvents);
-            myContractsRow.setState(filterEvents);
+            myBillsRow.setItem(filterEvents);
+            myConsumptionRow.setItem(filterEvents);
+            myContractsRow.setItem(filterEvents);
         }
         if ((dirtyFlags & 0x3200L) != 0L) {
             myConsumptionRow.setSubtitle(consumptionUrl);
         }
         if ((dirtyFlags & 0x2800L) != 0L) {
-            mView.setState(stateData);
+            mView.setContractModel(stateData);
         }
         if ((dirtyFlags & 0x3080L) != 0L) {
             BindingAdapters.loadImage(userAvatar, userImageUrl,
@@ -617,7 +652,7 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
         // container, 3 consumption button, 4 language, 5 logout, 6 account deletion. Every branch
         // does nothing while list data is null.
         Integer questionMarkIcon = com.amiacque.app.R.drawable.icon_question_mark;
-        ConsumptionViewModel listData1 = mListData;
+        ConsumptionViewModel listData1 = this.consumptionModel;
 
         switch (position) {
             case 1:
