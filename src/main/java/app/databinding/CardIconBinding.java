@@ -53,7 +53,7 @@ public class CardIconBinding extends ActionRowBinding implements ItemClickListen
                 , (AppCompatImageView) bindings[1]
                 , (AppCompatImageView) bindings[3]
                 , (AppCompatTextView) bindings[2]);
-        this.iconView.setTag(null);
+        ((AppCompatImageView) this.iconView).setTag(null);
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
         this.titleView.setTag(null);

@@ -45,7 +45,7 @@ public class ContractAlertBinding extends HeaderBinding2 implements ItemClickLis
     private ContractAlertBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the card, slot 1 the icon and slot 2 the title.
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], 2);
-        this.iconView.setTag(null);
+        ((AppCompatImageView) this.iconView).setTag(null);
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
         this.titleView.setTag(null);

@@ -377,11 +377,11 @@ public class PrivacyContactsBinding extends MetreCardBinding implements ItemClic
         ImageRequest.Builder imageRequest = new ImageRequest.Builder(builderContext);
         imageRequest.data(policyFooter);
         imageRequest.target(iconView);
-        imageRequest.a(false);
+        imageRequest.allowHardware(false);
         if (cornerRadius != null) {
           float floatValue = cornerRadius.floatValue();
           // Only the two top corners are rounded; the bottom corners get radius 0.
-          imageRequest.e(new RoundedCornersTransformation(floatValue, floatValue, 0.0F, 0.0F));
+          imageRequest.transformations(new RoundedCornersTransformation(floatValue, floatValue, 0.0F, 0.0F));
         }
         imageLoader.enqueue(imageRequest.build());
       }

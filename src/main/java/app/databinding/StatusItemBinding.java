@@ -70,8 +70,8 @@ public class StatusItemBinding extends FormLayoutBinding implements ItemClickLis
                             throw null;
                         }
                         if (((BottomNavigationItem) next).id == infoButton.id) {
-                            final CounterStore counterStore = CounterStore.INSTANCE;
-                            CounterStore.instance.k(n2);
+                            final CounterStore counterStore = CounterStore.instance;
+                            CounterStore.badgeCount.k(n2);
                             return;
                         }
                         n2 = n3;

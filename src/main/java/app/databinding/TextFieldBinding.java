@@ -587,7 +587,7 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 		// used without waiting for a rebind.
 		final java.lang.String label = this.label;
 		final java.util.List<alert.AlertIconDescription> entries = this.entries;
-		UiUtils.showInfo(this.hint, label, entries);
+		UiUtils.showInfoDialog(this.hint, label, entries);
 	}
 
 	@Override

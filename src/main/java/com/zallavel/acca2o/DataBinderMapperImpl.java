@@ -37,11 +37,11 @@ import app.databinding.ContractAlertBinding;
 import app.databinding.ContractCellBinding;
 import app.databinding.ContractDetailBinding2;
 import app.databinding.ContractListSearchBinding;
-import app.databinding.ContractSelectorBinding;
+import app.databinding.ClickableTextBinding;
 import app.databinding.ContractSelectorBindingImpl;
 import app.databinding.ContractsBinding;
 import app.databinding.ContractsSearchBinding;
-import app.databinding.CustomerServiceBinding;
+import app.databinding.ContactsPageBinding;
 import app.databinding.DateLabelDividerBinding;
 import app.databinding.DetailHeaderBinding;
 import app.databinding.DetailInfoBinding;
@@ -60,20 +60,20 @@ import app.databinding.FragmentContainerBinding2;
 import app.databinding.FragmentMainBottomNavigationBinding;
 import app.databinding.FragmentPersonalDetailsModifyBinding;
 import app.databinding.FragmentRegistrationSummaryBinding;
-import databinding.FragmentWaterTagsBinding;
+import app.databinding.MapScreenBinding;
 import app.databinding.FullLoadingBinding;
-import app.databinding.HeaderBinding;
+import app.databinding.ImageTextItemBinding;
 import app.databinding.HomeAlertCellBinding;
 import app.databinding.HomeBinding;
 import app.databinding.IconTextRowBinding;
 import app.databinding.InvoicesDownloadBinding;
-import app.databinding.ListBindingBase;
+import app.databinding.PlaceSearchBinding;
 import app.databinding.ListStateBinding;
 import app.databinding.LoadingBinding;
 import app.databinding.LocationDetailsBinding;
 import app.databinding.LocationInfoBinding;
 import app.databinding.LoginBindingImpl;
-import databinding.MyContractListItemBinding;
+import app.databinding.FiltersBindingImpl;
 import app.databinding.SyreTroBinding;
 import app.databinding.NewsDetailBinding;
 import app.databinding.NewsFilterItemBinding;
@@ -100,15 +100,15 @@ import app.databinding.RegisterUserDataBindingImpl;
 import app.databinding.RegisterUserTypeBinding;
 import app.databinding.RegistrationAccessDataBinding;
 import app.databinding.RegistrationAddressBindingImpl;
-import databinding.RegistrationMainBinding;
-import databinding.RelatedNewsBinding;
+import app.databinding.PasswordRecoveryHeaderBinding;
+import app.databinding.NewsListBinding;
 import app.databinding.RelationReportBinding;
 import app.databinding.ResumeBinding;
 import app.databinding.SearchBindingImpl;
-import databinding.SectionRowBinding;
+import app.databinding.IconCardBinding;
 import app.databinding.SelectableItemBinding;
 import app.databinding.TelriRioBinding;
-import databinding.SelfReadingBinding2;
+import app.databinding.ChooserItemBinding;
 import app.databinding.ShowAllBinding;
 import app.databinding.SimpleDetailFieldBinding;
 import app.databinding.SimpleRowBinding;
@@ -122,7 +122,8 @@ import app.databinding.TextFieldBinding;
 import app.databinding.TextPairItemBinding;
 import app.databinding.TitleSubtitleBinding;
 import app.databinding.TopBannerBindingImpl;
-import databinding.WaterTagCompleteDetailHeaderBinding;
+import app.databinding.FaqDetailBinding;
+import app.databinding.SimpleCardBinding;
 
 import app.customer.StringUtils;
 
@@ -310,13 +311,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  4: {
             if ("layout/alert_icon_description_item_0".equals(tag)) {
-              return new HeaderBinding(component, view);
+              return new ImageTextItemBinding(component, view);
             }
             throw new IllegalArgumentException(StringUtils.concat("The tag for alert_icon_description_item is invalid. Received: ", tag));
           }
           case  5: {
             if ("layout/autosuggestion_address_item_0".equals(tag)) {
-              return new ListBindingBase(component, view);
+              return new PlaceSearchBinding(component, view);
             }
             throw new IllegalArgumentException(StringUtils.concat("The tag for autosuggestion_address_item is invalid. Received: ", tag));
           }
@@ -376,7 +377,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  15: {
             if ("layout/contract_chooser_0".equals(tag)) {
-              return new ContractSelectorBinding(component, view);
+              return new ClickableTextBinding(component, view);
             }
             throw new IllegalArgumentException(StringUtils.concat("The tag for contract_chooser is invalid. Received: ", tag));
           }
@@ -466,7 +467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  30: {
             if ("layout/fragment_customer_service_0".equals(tag)) {
-              return new CustomerServiceBinding(component, view);
+              return new ContactsPageBinding(component, view);
             }
             throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_customer_service is invalid. Received: ", tag));
           }
@@ -568,13 +569,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  47: {
             if ("layout/fragment_new_contract_0".equals(tag)) {
-              return new ContractCellBinding(component, view);
+              return new SimpleCardBinding(component, view);
             }
             throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_new_contract is invalid. Received: ", tag));
           }
           case  48: {
             if ("layout/fragment_news_0".equals(tag)) {
-              return new NewsListBinding(component, view);
+              return new FiltersBindingImpl(component, view);
             }
             throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_news is invalid. Received: ", tag));
           }
@@ -726,7 +727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  72: {
             if ("layout/fragment_registration_main_0".equals(tag)) {
-              return new RegistrationMainBinding(component, view);
+              return new PasswordRecoveryHeaderBinding(component, view);
             }
             throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_registration_main is invalid. Received: ", tag));
           }
@@ -786,7 +787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  82: {
             if ("layout/fragment_water_tags_0".equals(tag)) {
-              return new FragmentWaterTagsBinding(component, view);
+              return new MapScreenBinding(component, view);
             }
             throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_water_tags is invalid. Received: ", tag));
           }
@@ -816,7 +817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  87: {
             if ("layout/my_contract_list_item_0".equals(tag)) {
-              return new MyContractListItemBinding(component, view);
+              return new ContractCellBinding(component, view);
             }
             throw new IllegalArgumentException(StringUtils.concat("The tag for my_contract_list_item is invalid. Received: ", tag));
           }
@@ -852,7 +853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  93: {
             if ("layout/paragraph_item_0".equals(tag)) {
-              return new ChemicalAnalysisBinding(component, view);
+              return new FaqDetailBinding(component, view);
             }
             throw new IllegalArgumentException(StringUtils.concat("The tag for paragraph_item is invalid. Received: ", tag));
           }
@@ -882,7 +883,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  98: {
             if ("layout/related_news_0".equals(tag)) {
-              return new RelatedNewsBinding(component, view);
+              return new NewsListBinding(component, view);
             }
             throw new IllegalArgumentException(StringUtils.concat("The tag for related_news is invalid. Received: ", tag));
           }
@@ -912,6 +913,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Reached for layouts missing from layoutIds, and for a known local id in a group with no
     // branch or no matching case. Callers get null rather than an exception in both situations.
     return null;
+  }
+
+  /**
+   * The layout resource id of a root view's tag ("layout/<name>_0"), or 0 when the tag names no
+   * layout of this mapper.
+   */
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring("layout/".length(), tag.length() - 2)).getInt(null);
+      return layoutIds.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /**
+   * The name of a BR variable id, or null when no variable has that id.
+   */
+  public String convertBrIdToString(int localId) {
+    for (java.lang.reflect.Field field : com.amiacque.app.BR.class.getFields()) {
+      try {
+        if (field.getInt(null) == localId) {
+          return field.getName();
+        }
+      } catch (IllegalAccessException e) {
+        return null;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The multi-view getDataBinder of the real DataBinderMapper, under its own name.
+   */
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return getDataBinderForViews(component, views, layoutId);
   }
 
   /**
@@ -967,7 +1007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Same rule as the cases in getDataBinder: only the "_0" tag of the expected layout yields
         // a binding, and anything else throws.
         if ("layout/section_row_0".equals(tag)) {
-          return new SectionRowBinding(component, view);
+          return new IconCardBinding(component, view);
         }
         throw new IllegalArgumentException(StringUtils.concat("The tag for section_row is invalid. Received: ", tag));
       }
@@ -991,7 +1031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  105: {
         if ("layout/water_house_analysis_element_details_0".equals(tag)) {
-          return new SelfReadingBinding2(component, view);
+          return new ChooserItemBinding(component, view);
         }
         throw new IllegalArgumentException(StringUtils.concat("The tag for water_house_analysis_element_details is invalid. Received: ", tag));
       }
@@ -1015,7 +1055,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  109: {
         if ("layout/water_tag_complete_detail_header_0".equals(tag)) {
-          return new WaterTagCompleteDetailHeaderBinding(component, view);
+          return new ChemicalAnalysisBinding(component, view);
         }
         throw new IllegalArgumentException(StringUtils.concat("The tag for water_tag_complete_detail_header is invalid. Received: ", tag));
       }
