@@ -21,7 +21,7 @@ import d.c_2;
 import androidx.activity.result.contract.ActivityResultContracts;
 import d.g_2;
 
-import databinding.FragmentAttachmentPickerBinding;
+import app.databinding.AttachmentPickerBinding;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -83,7 +83,7 @@ public final class AttachmentPickerDialogFragment extends f.m_2 {
                              final Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false because the fragment manager attaches the returned root itself.
-        final FragmentAttachmentPickerBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_attachment_picker, container, false);
+        final AttachmentPickerBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_attachment_picker, container, false);
         // Makes the view model available to the layout's binding expressions.
         binding.setViewModel(getViewModel());
         // Lets the binding observe LiveData with the view's lifecycle.

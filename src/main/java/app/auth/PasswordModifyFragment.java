@@ -20,7 +20,7 @@ import com.google.firebase.ktx.Firebase;
 
 import app.core.EventLiveData;
 import app.core.LiveEvents;
-import databinding.FragmentPasswordModifyBinding;
+import app.databinding.PasswordModifyBinding;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ import validation.ValidationUtils;
  */
 public final class PasswordModifyFragment extends Fragment {
    public static final int DEFAULT_STATE = 0;
-   public FragmentPasswordModifyBinding binding;
+   public PasswordModifyBinding binding;
    public final EventLiveData<Unit> backEvent;
    public final OnBackPressedCallback onBackPressedCallback;
    public final EventLiveData<Unit> successEvent;
@@ -83,14 +83,14 @@ public final class PasswordModifyFragment extends Fragment {
       // attachToRoot is false because the fragment manager adds the returned root to the container
       // itself.
       ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_password_modify, container, false);
-      FragmentPasswordModifyBinding passwordModifyBinding = (FragmentPasswordModifyBinding)inflated;
+      PasswordModifyBinding passwordModifyBinding = (PasswordModifyBinding)inflated;
       passwordModifyBinding.setViewModel(this.getViewModel());
       passwordModifyBinding.setTopBarViewModel((NavigationHeaderViewModel)this.topBarViewModel$delegate.getValue());
       // Without a lifecycle owner, LiveData expressions in the layout would not update.
       passwordModifyBinding.setLifecycleOwner(this.getViewLifecycleOwner());
       // Keep the binding, then configure the header. backEvent is also the back icon's event, so
       // the icon and system back share one handler.
-      this.binding = (FragmentPasswordModifyBinding)inflated;
+      this.binding = (PasswordModifyBinding)inflated;
       ((NavigationHeaderViewModel)this.topBarViewModel$delegate.getValue()).applyProperties(new NavigationHeaderProperties(
          TranslationsRepositoryKt.getLabelFromKeyId(this.getString(R.string.password_modify_top_banner_title_key)), R.drawable.icon_back, this.backEvent, null, null, 24)
       );

@@ -25,7 +25,7 @@ import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.customerservice.LanguageFactory;
 import app.dashboard.DashboardViewModelFactory;
-import databinding.FragmentPasswordRecoveryBinding;
+import app.databinding.PasswordRecoveryBinding;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.faq4.BookmarkClient;
@@ -78,7 +78,7 @@ import kotlin.jvm.internal.Reflection;
 public final class PasswordRecoveryFragment extends Fragment {
 
     // Binding and ViewModels
-    public FragmentPasswordRecoveryBinding binding;
+    public PasswordRecoveryBinding binding;
     /**
      * Created on first getValue(), which happens in onCreateView. The store comes from this
      * fragment, so the instance survives configuration changes and is cleared only when the
@@ -131,7 +131,7 @@ public final class PasswordRecoveryFragment extends Fragment {
         // container. Attaching here as well would add the view twice.
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(
                 inflater, R.layout.fragment_password_recovery, container, false);
-        FragmentPasswordRecoveryBinding recoveryBinding = (FragmentPasswordRecoveryBinding) viewDataBinding;
+        PasswordRecoveryBinding recoveryBinding = (PasswordRecoveryBinding) viewDataBinding;
 
         // This is the first read of recoveryViewModel, so the ViewModel is created here if it does
         // not exist yet.
@@ -142,7 +142,7 @@ public final class PasswordRecoveryFragment extends Fragment {
         // fragment lives on.
         recoveryBinding.setLifecycleOwner(getViewLifecycleOwner());
         // Same object as recoveryBinding. The field is replaced on every view recreation.
-        binding = (FragmentPasswordRecoveryBinding) viewDataBinding;
+        binding = (PasswordRecoveryBinding) viewDataBinding;
 
         ((NavigationHeaderViewModel) toolbarViewModel.getValue()).applyProperties(new NavigationHeaderProperties(
                 TranslationsRepositoryKt.getLabelFromKeyId(getString(R.string.password_recovery_title_key)),

@@ -34,7 +34,7 @@ import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.customerservice.LanguageFactory;
 import app.dashboard.DashboardViewModelFactory;
-import app.databinding.FragmentMyContractsBinding;
+import app.databinding.ContractsBinding;
 import app.decoration.SpacingItemDecoration;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
@@ -102,7 +102,7 @@ public final class MyContractsFragment extends Fragment {
     * Assigned in onCreateView and replaced each time the view is recreated. Reading it before the
     * first onCreateView finds it unset, which is the case guarded at the end of onCreateView.
     */
-   public FragmentMyContractsBinding binding;
+   public ContractsBinding binding;
    /**
     * One callback per fragment instance, created in the constructor. It is registered again
     * against each new view lifecycle, so a callback that removed itself on an earlier view becomes
@@ -1345,7 +1345,7 @@ public final class MyContractsFragment extends Fragment {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // attachToRoot is false because the fragment manager adds the returned root to the
       // container. Attaching here as well would give the view a parent twice.
-      FragmentMyContractsBinding contractsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_contracts, container, false);
+      ContractsBinding contractsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_contracts, container, false);
       // First read of contractsViewModelLazy, which runs ViewModelComponentResolver. Any failure
       // to obtain the factory surfaces from this line.
       contractsBinding.setState(this.getViewModel());

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.account.AccountViewModel
 import app.appbar.AppBarModel
 import app.core.LiveEvents
-import app.databinding.FragmentHomeBinding
+import app.databinding.HomeBinding
 import app.news2.NewsViewModel
 import app.ui.decoration.DividerItemDecoration
 import app.ui.util.UiUtils
@@ -28,7 +28,7 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 
 class HomeFragment : Fragment() {
-    private lateinit var binding: FragmentHomeBinding
+    private lateinit var binding: HomeBinding
 
     private val homeViewModel by viewModels<DashboardViewModel>()
     private val contractViewModel by viewModels<NewsViewModel>()
@@ -47,7 +47,7 @@ class HomeFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val inflater0 = DataBindingUtil.inflate<FragmentHomeBinding>(
+        val inflater0 = DataBindingUtil.inflate<HomeBinding>(
             inflater,
             R.layout.fragment_home,
             container,

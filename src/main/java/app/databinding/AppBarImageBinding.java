@@ -59,5 +59,5 @@ public abstract class AppBarImageBinding extends ViewDataBinding {
     /**
      * Null is allowed, and the subclass decides what the change rebinds.
      */
-    public abstract void setImageModel(@Nullable StepperViewModel imageModel);
+    public abstract void setViewModel(@Nullable StepperViewModel imageModel);
 }

@@ -29,6 +29,8 @@ public abstract class CollapsingHeaderBinding extends ViewDataBinding {
 
     @NonNull
     public final AppBarLayout appBar;
+    /** appBar under the name the home screen reads it by. */
+    public final AppBarLayout appBarLayout;
     @NonNull
     public final AppCompatTextView titleView;
     @NonNull
@@ -96,6 +98,7 @@ public abstract class CollapsingHeaderBinding extends ViewDataBinding {
         // for this binding.
         super(bindingComponent, root, localFieldCount);
         this.appBar = appBar;
+        this.appBarLayout = appBar;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.closeButton = closeButton;

@@ -25,6 +25,8 @@ public abstract class ContractSelectorBinding extends ViewDataBinding {
     public final AppCompatTextView confirmButton;
 
     public final RecyclerView contractsList;
+    /** contractsList under the name the contract chooser screen reads it by. */
+    public final RecyclerView recyclerView;
 
     /**
      * An included binding for the empty-state layout, not a plain view.
@@ -63,6 +65,7 @@ public abstract class ContractSelectorBinding extends ViewDataBinding {
         this.deleteButton = deleteButton;
         this.confirmButton = confirmButton;
         this.contractsList = contractsList;
+        this.recyclerView = contractsList;
         this.emptyState = emptyState;
         this.headerContainer = headerContainer;
         this.closeButton = closeButton;

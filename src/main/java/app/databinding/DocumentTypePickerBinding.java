@@ -66,7 +66,7 @@ public class DocumentTypePickerBinding extends SelectionLayoutBinding  implement
         this.nacRadioButton.setTag(null);
         this.allRadioButton = (RadioButton) bindings[4];
         this.allRadioButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.footerLayout.setTag(null);
         // Lets a lookup of the binding from the root view return this instance.
         root.setTag(R.id.dataBinding, this);
         // listeners

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.registration.RegistrationViewModel3;
+import app.registration.RegistrationViewModel;
 
 /**
- * Binding that exposes a FrameLayout; the item comes in through setItem.
+ * Binding that exposes a FrameLayout; the view model comes in through setViewModel.
  */
 public abstract class FrameContainerBinding extends ViewDataBinding {
     @NonNull
@@ -21,5 +21,5 @@ public abstract class FrameContainerBinding extends ViewDataBinding {
         this.content = frameLayout;
     }
 
-    public abstract void setItem(@Nullable RegistrationViewModel3 registrationViewModel3);
+    public abstract void setViewModel(@Nullable RegistrationViewModel registrationViewModel3);
 }

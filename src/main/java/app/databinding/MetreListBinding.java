@@ -19,6 +19,8 @@ public abstract class MetreListBinding extends ViewDataBinding {
 
 	public final RecyclerView itemList;
 	public final ViewPager2 pager;
+	/** pager under the name the navigation observer reads it by. */
+	public final ViewPager2 viewPager;
 
 	/**
 	 * The views are stored under their parameter names; localFieldCount goes to ViewDataBinding.
@@ -27,6 +29,7 @@ public abstract class MetreListBinding extends ViewDataBinding {
 		super(component, root, localFieldCount);
 		this.itemList = itemList;
 		this.pager = pager;
+		this.viewPager = pager;
 	}
 
 	public abstract void setViewModel(LiveEvents viewModel);

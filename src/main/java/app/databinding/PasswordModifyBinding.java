@@ -762,7 +762,7 @@ public class PasswordModifyBinding extends ScrollFormBinding2 implements ItemCli
      * 0x2000 reruns only the header push. 46 is the id that setVariable routes here.
      */
     @Override
-    public void setItems(NavigationHeaderViewModel header) {
+    public void setTopBarViewModel(NavigationHeaderViewModel header) {
         this.labelViewModel = header;
 
         synchronized (this) {
@@ -778,7 +778,7 @@ public class PasswordModifyBinding extends ScrollFormBinding2 implements ItemCli
      * model's LiveData. 70 is the id that setVariable routes here.
      */
     @Override
-    public void setStatus(ChangePasswordViewModel viewModel) {
+    public void setViewModel(ChangePasswordViewModel viewModel) {
         this.statusInfo = viewModel;
 
         synchronized (this) {
@@ -805,9 +805,9 @@ public class PasswordModifyBinding extends ScrollFormBinding2 implements ItemCli
     @Override
     public boolean setVariable(int variable_number, Object variable) {
         if (46 == variable_number) {
-            this.setItems((NavigationHeaderViewModel) variable);
+            this.setTopBarViewModel((NavigationHeaderViewModel) variable);
         } else if (70 == variable_number) {
-            this.setStatus((ChangePasswordViewModel) variable);
+            this.setViewModel((ChangePasswordViewModel) variable);
         } else {
             return false;
         }

@@ -54,7 +54,7 @@ public abstract class ScrollFormBinding2 extends ViewDataBinding {
         this.emptyState = emptyState;
     }
 
-    public abstract void setStatus(ChangePasswordViewModel Status);
+    public abstract void setViewModel(ChangePasswordViewModel Status);
 
-    public abstract void setItems(NavigationHeaderViewModel Items);
+    public abstract void setTopBarViewModel(NavigationHeaderViewModel Items);
 }

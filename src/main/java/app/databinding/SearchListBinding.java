@@ -30,6 +30,9 @@ public abstract class SearchListBinding extends ViewDataBinding {
     public final LinearLayout container;
     @NonNull
     public final AppCompatEditText searchInput;
+    /** searchInput and recyclerView under the names the water screen reads them by. */
+    public final AppCompatEditText searchEditText;
+    public final RecyclerView autosuggestionRecyclerView;
 
     /**
      * Views are positional, so the caller's order must match this parameter list.
@@ -41,6 +44,8 @@ public abstract class SearchListBinding extends ViewDataBinding {
         this.searchIcon = searchIcon;
         this.container = container;
         this.searchInput = searchInput;
+        this.searchEditText = searchInput;
+        this.autosuggestionRecyclerView = recyclerView;
     }
 
     public abstract void setViewModel(@Nullable WaterViewModel viewModel);

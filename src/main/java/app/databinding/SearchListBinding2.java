@@ -12,6 +12,8 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final androidx.appcompat.widget.AppCompatImageView searchIcon;
     public final androidx.appcompat.widget.AppCompatEditText searchInput;
+    /** searchInput under the name the FAQ search screen reads it by. */
+    public final androidx.appcompat.widget.AppCompatEditText searchEditText;
     public app.faq5.FaqViewModel viewModel;
     public SearchListBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView recyclerView
@@ -23,6 +25,7 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.searchIcon = searchIcon;
         this.searchInput = searchInput;
+        this.searchEditText = searchInput;
     }
     /**
      * The view model lives in the public field. Setting it goes through this abstract setter.

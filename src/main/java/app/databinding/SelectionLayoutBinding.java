@@ -22,7 +22,7 @@ public abstract class SelectionLayoutBinding extends ViewDataBinding {
     public final AppCompatTextView confirmButton;
     public final AppCompatTextView cancelButton;
     public final RadioGroup optionGroup;
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout footerLayout;
     // variables
     public DocumentTypePickerViewModel selection;
 
@@ -34,7 +34,7 @@ public abstract class SelectionLayoutBinding extends ViewDataBinding {
         , Guideline guideline
         , Guideline guideline2
         , ConstraintLayout contentLayout
-        , ConstraintLayout rootLayout
+        , ConstraintLayout footerLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.documentTypeLabel = documentTypeLabel;
@@ -42,7 +42,7 @@ public abstract class SelectionLayoutBinding extends ViewDataBinding {
         this.confirmButton = confirmButton;
         this.cancelButton = cancelButton;
         this.optionGroup = optionGroup;
-        this.rootLayout = rootLayout;
+        this.footerLayout = footerLayout;
     }
 
     public abstract void setSelection(DocumentTypePickerViewModel Selection);

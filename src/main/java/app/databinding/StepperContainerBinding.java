@@ -355,7 +355,7 @@ public class StepperContainerBinding extends AppBarImageBinding implements ItemC
      * fields.
      */
     @Override
-    public void setImageModel(StepperViewModel imageModel) {
+    public void setViewModel(StepperViewModel imageModel) {
         this.imageModel = imageModel;
 
         synchronized (this) {
@@ -392,7 +392,7 @@ public class StepperContainerBinding extends AppBarImageBinding implements ItemC
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (70 == variableId) {
-            setImageModel((StepperViewModel) variable);
+            setViewModel((StepperViewModel) variable);
         } else {
             variableSet = false;
         }

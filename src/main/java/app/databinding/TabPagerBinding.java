@@ -21,12 +21,16 @@ public abstract class TabPagerBinding extends ViewDataBinding {
     public final ViewPager2 pager;
     @NonNull
     public final TabLayout tabs;
+    /** pager, whose first child is the list of pages, under the name the home screen reads it by. */
+    @NonNull
+    public final ViewPager2 childContainer;
     @Nullable
     public NewsViewModel tabItems;
 
     public TabPagerBinding(@Nullable Object _bindingComponent, @NonNull View root, int localFieldCount, @NonNull ViewPager2 pager, @NonNull TabLayout tabs) {
         super(_bindingComponent, root, localFieldCount);
         this.pager = pager;
+        this.childContainer = pager;
         this.tabs = tabs;
     }
 

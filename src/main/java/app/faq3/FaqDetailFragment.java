@@ -23,7 +23,7 @@ import app.contract2.ContractViewModelFactory2;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
 import app.dashboard.DashboardViewModelFactory;
-import app.databinding.FragmentFaqDetailBinding;
+import app.databinding.DetailScreenBinding;
 import app.di.ApplicationComponent;
 import app.di.ComponentHolder;
 import app.di.MainComponent;
@@ -109,7 +109,7 @@ public final class FaqDetailFragment extends Fragment {
 
     public static final int defaultIndex = 0;
 
-    public @NonNull FragmentFaqDetailBinding binding;
+    public @NonNull DetailScreenBinding binding;
 
     public final @NonNull Lazy viewModel;
 
@@ -148,9 +148,9 @@ public final class FaqDetailFragment extends Fragment {
             false
         );
 
-        ((FragmentFaqDetailBinding)fragmentBinding).setMeter(getViewModel());
-        ((FragmentFaqDetailBinding)fragmentBinding).setStation(SafeLinkMovementMethod.INSTANCE);
-        ((FragmentFaqDetailBinding)fragmentBinding).setLifecycleOwner(getViewLifecycleOwner());
+        ((DetailScreenBinding)fragmentBinding).setMeter(getViewModel());
+        ((DetailScreenBinding)fragmentBinding).setStation(SafeLinkMovementMethod.INSTANCE);
+        ((DetailScreenBinding)fragmentBinding).setLifecycleOwner(getViewLifecycleOwner());
 
         final Resources        resources = getResources();
         final Drawable         divider   = resources.getDrawable(R.drawable.accordions_list_divider, null);
@@ -166,11 +166,11 @@ public final class FaqDetailFragment extends Fragment {
                 null
             );
 
-            ((FragmentFaqDetailBinding)fragmentBinding).recyclerView.addItemDecoration(decorator);
+            ((DetailScreenBinding)fragmentBinding).recyclerView.addItemDecoration(decorator);
         }
 
         // Must come before the app bar call below, which reads this.binding.
-        this.binding = (FragmentFaqDetailBinding) fragmentBinding;
+        this.binding = (DetailScreenBinding) fragmentBinding;
 
         // Registered against the view lifecycle, so the callback is removed when the view is
         // destroyed and only receives presses while the view is at least STARTED. The same

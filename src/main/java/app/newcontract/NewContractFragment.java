@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.amiacque.app.R;
 
-import app.databinding.FragmentNewContractBinding;
+import app.databinding.SimpleCardBinding;
 
 import app.core.LiveEvents;
 
@@ -45,13 +45,13 @@ public final class NewContractFragment extends Fragment {
             ComponentResolver.INSTANCE
     );
 
-    public FragmentNewContractBinding binding;
+    public SimpleCardBinding binding;
     public final BackPressCallback backPressCallback = new BackPressCallback();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        FragmentNewContractBinding binding = DataBindingUtil.inflate(
+        SimpleCardBinding binding = DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_new_contract,
                 container,

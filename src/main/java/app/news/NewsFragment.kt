@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.LiveEvents
-import app.databinding.FragmentNewsBinding
+import app.databinding.FiltersBindingImpl
 import app.di.ComponentHolder
 import app.extensions.setIfChanged
 import app.list.NewsListAdapter
@@ -29,7 +29,7 @@ class NewsFragment : Fragment() {
     private val viewModel: NewsViewModel by viewModels {
         ComponentHolder.mainComponent.newsViewModelFactory()
     }
-    private lateinit var binding: FragmentNewsBinding
+    private lateinit var binding: FiltersBindingImpl
     private lateinit var newsAdapter: NewsListAdapter
     private val backPressedCallback = NewsBackCallback()
     private var isLoading = false
@@ -71,7 +71,7 @@ class NewsFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate<FragmentNewsBinding>(
+        binding = DataBindingUtil.inflate<FiltersBindingImpl>(
             inflater,
             R.layout.fragment_news,
             container,

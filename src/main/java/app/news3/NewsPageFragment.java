@@ -17,7 +17,7 @@ import com.amiacque.app.R;
 
 import api.Element;
 
-import app.databinding.FragmentNewsCarouselPageBinding;
+import app.databinding.HomeAlertCellBinding;
 
 import app.main.MainViewModelFactory;
 import alert.AlertViewModelFactory;
@@ -112,7 +112,7 @@ public final class NewsPageFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        FragmentNewsCarouselPageBinding binding = (FragmentNewsCarouselPageBinding) f_2.c(layoutInflater, R.layout.fragment_news_carousel_page, viewGroup, false);
+        HomeAlertCellBinding binding = (HomeAlertCellBinding) f_2.c(layoutInflater, R.layout.fragment_news_carousel_page, viewGroup, false);
         // onCreate runs before this method, so the view model bound here already holds the values
         // set from the element.
         binding.setViewModel((NewsCarouselViewModel) viewModel.getValue());

@@ -23,7 +23,7 @@ import com.amiacque.app.R;
 import app.analytics.Analytics;
 import app.context.AppContext;
 import app.contractauth.ContractAuthViewModelFactory;
-import app.databinding.FragmentNewsFiltersBinding;
+import app.databinding.NewsFiltersBinding;
 import app.decoration.GridSpacingItemDecoration;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
@@ -95,7 +95,7 @@ import kotlin.reflect.KClass;
 public final class NewsFiltersFragment extends DialogFragment {
     public static final int DEFAULT_INDEX = 0;
     public final Lazy viewModelLazy;
-    public FragmentNewsFiltersBinding binding;
+    public NewsFiltersBinding binding;
 
     public NewsFiltersFragment() {
         ViewModelFactory factory = ViewModelFactory.INSTANCE;
@@ -136,7 +136,7 @@ public final class NewsFiltersFragment extends DialogFragment {
         // attachToRoot is false because the DialogFragment attaches the returned root itself.
         // Attaching it here as well would add it to the container twice.
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_news_filters, viewGroup, false);
-        FragmentNewsFiltersBinding newsFiltersBinding = (FragmentNewsFiltersBinding)viewDataBinding;
+        NewsFiltersBinding newsFiltersBinding = (NewsFiltersBinding)viewDataBinding;
         newsFiltersBinding.setProduct(this.getViewModel());
         // The view lifecycle, not the fragment's, is used so that bound LiveData stops updating
         // once the view is destroyed while the fragment is still alive.
@@ -146,7 +146,7 @@ public final class NewsFiltersFragment extends DialogFragment {
         // to pixels.
         newsFiltersBinding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, this.getResources().getDimensionPixelSize(R.dimen.news_filters_category_list_grid_space), false, 4));
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate<FragmentNewsFilt\u2026id_space)))\n            }");
-        this.binding = (FragmentNewsFiltersBinding)viewDataBinding;
+        this.binding = (NewsFiltersBinding)viewDataBinding;
         TextView searchEditText = this.binding.searchEditText;
         Intrinsics.checkNotNullExpressionValue(searchEditText, "binding.searchEditText");
         // The watcher only mirrors whether the field is non-empty into the view model. The search

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.amiacque.app.R;
 
-import app.databinding.FragmentOverlayBinding;
+import app.databinding.CloseOverlayBinding;
 import app.core.LiveEvents;
 
 import kotlin.Lazy;
@@ -38,7 +38,7 @@ import yb.Reflection;
  */
 public final class OverlayFragment extends DialogFragment {
     public static final int DEFAULT_STYLE = 0;
-    public FragmentOverlayBinding binding;
+    public CloseOverlayBinding binding;
     /**
      * This fragment is committed into the child fragment manager in onViewCreated, so it must be
      * assigned before the view is created. The default is an empty Fragment.
@@ -70,7 +70,7 @@ public final class OverlayFragment extends DialogFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false because the fragment manager attaches the returned root itself.
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_overlay, container, false);
-        FragmentOverlayBinding binding = (FragmentOverlayBinding)inflate;
+        CloseOverlayBinding binding = (CloseOverlayBinding)inflate;
         binding.setScrollViewModel(this.getViewModel());
         // Uses the view lifecycle so bound LiveData stops updating views once they are destroyed.
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -86,7 +86,7 @@ public final class OverlayFragment extends DialogFragment {
         LifecycleOwner eventsLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(eventsLifecycleOwner, "viewLifecycleOwner");
         overlayViewModel.events.observe(eventsLifecycleOwner, new ViewObserver(this,1));
-        FragmentOverlayBinding scrollFormBinding = this.binding;
+        CloseOverlayBinding scrollFormBinding = this.binding;
         if (scrollFormBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -18,7 +18,7 @@ import app.analytics.Analytics;
 import app.context.AppContext;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
-import app.databinding.FragmentPersonalDetailsModifyConsentsBinding;
+import app.databinding.PersonalDetailsConsentBinding;
 import app.evberia.EventObserver;
 import app.syretro.SignalObserver;
 import app.navigation.NavigationHeaderProperties;
@@ -38,7 +38,7 @@ import validation.ValidationUtils;
  */
 public final class ModifyConsentsFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
-    public FragmentPersonalDetailsModifyConsentsBinding binding;
+    public PersonalDetailsConsentBinding binding;
     public final OnBackPressedCallback backCallback;
     public final EventLiveData<Unit> backEvent;
     public final EventLiveData<Unit> saveEvent;
@@ -76,7 +76,7 @@ public final class ModifyConsentsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is not attached to the container here; the fragment manager adds it.
-        FragmentPersonalDetailsModifyConsentsBinding inflate = (FragmentPersonalDetailsModifyConsentsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_personal_details_modify_consents, viewGroup, false);
+        PersonalDetailsConsentBinding inflate = (PersonalDetailsConsentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_personal_details_modify_consents, viewGroup, false);
         inflate.setItemModel(getViewModel());
         inflate.setDetailModel(SafeLinkMovementMethod.INSTANCE);
         inflate.setFormModel((NavigationHeaderViewModel) bannerViewModel$delegate.getValue());
@@ -113,7 +113,7 @@ public final class ModifyConsentsFragment extends Fragment {
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, "viewLifecycleOwner");
         errorEvent.observe(viewLifecycleOwner4, new HomeViewModel(this, 3));
-        FragmentPersonalDetailsModifyConsentsBinding fragmentBinding = this.binding;
+        PersonalDetailsConsentBinding fragmentBinding = this.binding;
         // binding was assigned above, so this branch is always taken and the throw below is not
         // reached.
         if (fragmentBinding != null) {

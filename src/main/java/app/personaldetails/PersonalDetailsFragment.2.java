@@ -39,7 +39,7 @@ import app.core.LiveEvents;
 import app.crashreporter.CrashReporterViewModelFactory;
 import app.customerservice.LanguageFactory;
 import app.dashboard.DashboardViewModelFactory;
-import app.databinding.FragmentPersonalDetailsModifyImageBinding;
+import app.databinding.ProfileImageBinding;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
@@ -110,7 +110,7 @@ public final class PersonalDetailsFragment extends Fragment {
 	/**
 	 * Null until onCreateView assigns it.
 	 */
-	public FragmentPersonalDetailsModifyImageBinding binding;
+	public ProfileImageBinding binding;
 	public final Lazy personalDetailsViewModel;
 	public final Lazy modifyImageViewModel;
 	public final EventLiveData<Unit> cameraEvents;
@@ -1348,14 +1348,14 @@ public final class PersonalDetailsFragment extends Fragment {
 		// updating once this view is destroyed.
 		ViewDataBinding viewBinding = DataBindingUtil.inflate(inflater,
 				R.layout.fragment_personal_details_modify_image, container, false);
-		((FragmentPersonalDetailsModifyImageBinding) viewBinding).setSummary(this.getDetailsViewModel());
-		((FragmentPersonalDetailsModifyImageBinding) viewBinding).setDetails(this.getImageViewModel());
-		((FragmentPersonalDetailsModifyImageBinding) viewBinding)
+		((ProfileImageBinding) viewBinding).setSummary(this.getDetailsViewModel());
+		((ProfileImageBinding) viewBinding).setDetails(this.getImageViewModel());
+		((ProfileImageBinding) viewBinding)
 				.setLifecycleOwner(this.getViewLifecycleOwner());
 		Intrinsics.checkNotNullExpressionValue(viewBinding,
 				"inflate<FragmentPersonal\u2026ecycleOwner\n            }");
 		// Assigned before the observers are registered, and read back below to return the root.
-		this.binding = (FragmentPersonalDetailsModifyImageBinding) viewBinding;
+		this.binding = (ProfileImageBinding) viewBinding;
 		// The title is looked up from the translation key held in the string resource; the
 		// resource text itself is not shown. The back action is LiveEvents.reloadEvents, the same
 		// event the back callback posts when backNavigationEnabled is true.

@@ -24,7 +24,7 @@ import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 import app.core.LiveEvents;
 import app.core.ResettableLiveData;
 
-import databinding.FragmentRegistrationAddressMicrostepBinding;
+import app.databinding.RegistrationAddressBindingImpl;
 
 import java.io.Serializable;
 
@@ -44,7 +44,7 @@ import validation.ValidationUtils;
 public final class AddressStepFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
     public RegistrationAddressType addressStep;
-    public FragmentRegistrationAddressMicrostepBinding binding;
+    public RegistrationAddressBindingImpl binding;
     /**
      * The view model is scoped to this fragment's own ViewModelStore, so it is not shared with the
      * activity or with other address steps. ViewModelOwnerProvider supplies its factory.
@@ -90,7 +90,7 @@ public final class AddressStepFragment extends Fragment {
         // the returned view.
         ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_registration_address_microstep, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(viewDataBindingInflate, "inflate<FragmentRegistra…ecycleOwner\n            }");
-        FragmentRegistrationAddressMicrostepBinding addressBinding = (FragmentRegistrationAddressMicrostepBinding) viewDataBindingInflate;
+        RegistrationAddressBindingImpl addressBinding = (RegistrationAddressBindingImpl) viewDataBindingInflate;
         addressBinding.setViewModel(getViewModel());
         // Using the view lifecycle stops binding updates once the view is destroyed, even while
         // the fragment itself survives.
@@ -106,7 +106,7 @@ public final class AddressStepFragment extends Fragment {
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
         resettableLiveData2.observe(viewLifecycleOwner2, new RegistrationFieldObserver(this, 1));
-        FragmentRegistrationAddressMicrostepBinding currentBinding = this.binding;
+        RegistrationAddressBindingImpl currentBinding = this.binding;
         if (currentBinding != null) {
             View view = currentBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "binding.root");

@@ -16,7 +16,7 @@ import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 import analytics.Analytics;
 import application.AppContext;
 import app.core.LiveEvents;
-import databinding.FragmentRegistrationAccessDetailsBinding;
+import app.databinding.RegistrationAccessDataBinding;
 import extensions.Extensions;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -38,7 +38,7 @@ public final class RegistrationAccessDetailsFragment extends Fragment {
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RegistrationFormViewModel.class),
                 new ViewModelStoreProducer(new FragmentOwnerProducer(this)),
                 ComponentLookup.INSTANCE);
-    public FragmentRegistrationAccessDetailsBinding binding;
+    public RegistrationAccessDataBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstance) {
@@ -65,11 +65,11 @@ public final class RegistrationAccessDetailsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The container attaches the view itself, so attachToRoot stays false.
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_registration_access_details, container, false);
-        FragmentRegistrationAccessDetailsBinding accessDetailsBinding = (FragmentRegistrationAccessDetailsBinding)inflate;
+        RegistrationAccessDataBinding accessDetailsBinding = (RegistrationAccessDataBinding)inflate;
         accessDetailsBinding.setDataModel(getViewModel());
         accessDetailsBinding.setLifecycleOwner(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentRegistra\u2026ecycleOwner\n            }");
-        this.binding = (FragmentRegistrationAccessDetailsBinding)inflate;
+        this.binding = (RegistrationAccessDataBinding)inflate;
         // Observers are tied to the view lifecycle. Each new view after a back-stack return
         // registers fresh ones, and the old ones are dropped with the old view, so none are
         // duplicated.

@@ -13,7 +13,7 @@ import com.amiacque.app.R;
 import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 
 import app.core.LiveEvents;
-import app.databinding.FragmentRegistrationPersonalDetailsBinding;
+import app.databinding.RegisterUserDataBindingImpl;
 import app.extensions.LiveDataExtensions;
 
 /**
@@ -22,7 +22,7 @@ import app.extensions.LiveDataExtensions;
  */
 public final class RegistrationPersonalDetailsFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
-    public FragmentRegistrationPersonalDetailsBinding binding;
+    public RegisterUserDataBindingImpl binding;
 
     public final kotlin.Lazy viewModelDelegate;
 
@@ -63,7 +63,7 @@ public final class RegistrationPersonalDetailsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle parameters) {
         sa.b_2.e(inflater, "inflater");
 
-        binding = (FragmentRegistrationPersonalDetailsBinding) androidx.databinding.f_2.c(
+        binding = (RegisterUserDataBindingImpl) androidx.databinding.f_2.c(
                 inflater,
                 R.layout.fragment_registration_personal_details,
                 container,

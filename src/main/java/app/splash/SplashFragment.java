@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.core.LiveEvents;
-import app.databinding.FragmentSplashBinding;
+import app.databinding.FullLoadingBinding;
 import app.extensions.LiveDataExtensions;
 import app.syretro.SignalObserver;
 
@@ -45,7 +45,7 @@ public final class SplashFragment extends Fragment {
                 return viewModelStore;
             }, ComponentResolver.INSTANCE);
 
-    public FragmentSplashBinding binding;
+    public FullLoadingBinding binding;
 
     @Override
     public @Nullable View onCreateView(
@@ -54,7 +54,7 @@ public final class SplashFragment extends Fragment {
             @Nullable Bundle savedInstanceState
     ) {
         // attachToParent is false because the fragment manager adds the returned root itself.
-        FragmentSplashBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_splash,
+        FullLoadingBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_splash,
                 container, false);
         binding.setBanner(getViewModel());
         // Uses the view lifecycle rather than the fragment, so bindings and observers stop when

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.core.EventLiveData;
 import app.core.LiveEvents;
-import app.databinding.FragmentStepperBinding;
+import app.databinding.StepperContainerBinding;
 import app.errors.UnhandledCaseException;
 import app.faq3.OffsetListener;
 import app.registration.RegistrationAccessDetailsFragment;
@@ -45,7 +45,7 @@ public final class StepperFragment extends Fragment {
      */
     public static final int DEFAULT_INDEX = 0;
 
-    public FragmentStepperBinding binding;
+    public StepperContainerBinding binding;
 
     /**
      * The view model is scoped to this fragment's own ViewModelStore and built by
@@ -193,13 +193,13 @@ public final class StepperFragment extends Fragment {
         // attachToRoot is false because the fragment framework attaches the returned view itself.
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_stepper,
                 container, false);
-        FragmentStepperBinding stepperBinding = (FragmentStepperBinding) binding;
+        StepperContainerBinding stepperBinding = (StepperContainerBinding) binding;
         stepperBinding.setViewModel(getStepperViewModel());
         // Bound LiveData follows the view's lifecycle, not the fragment's, so updates stop when
         // the view is destroyed.
         stepperBinding.setLifecycleOwner(getViewLifecycleOwner());
         Intrinsics.d(binding, "inflate<FragmentStepperB\u2026ecycleOwner\n            }");
-        this.binding = (FragmentStepperBinding) binding;
+        this.binding = (StepperContainerBinding) binding;
         getStepperViewModel().stepSelectionState.f(getViewLifecycleOwner(), new StepperObserver(this, DEFAULT_INDEX));
         StepperRegistry registry = StepperRegistry.INSTANCE;
         EventLiveData observer = StepperRegistry.events;
@@ -209,7 +209,7 @@ public final class StepperFragment extends Fragment {
         // binding's owner set above.
         observer.observe(owner, new StepperObserver(this, 1));
 
-        FragmentStepperBinding currentBinding = this.binding;
+        StepperContainerBinding currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.l("binding");
             throw null;

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import databinding.FragmentMySupplyBinding;
+import app.databinding.SyreTroBinding;
 import app.navigation.NavigationHeaderProperties;
 import app.navigation.NavigationHeaderViewModel;
 import app.navigation.NavigationHeaderViewModelFactory;
@@ -93,7 +93,7 @@ public final class SyreTroFragment extends Fragment {
     /**
      * Assigned in onCreateView from the inflated layout, and null until the first view is created.
      */
-    public FragmentMySupplyBinding binding;
+    public SyreTroBinding binding;
 
     /**
      * Resolves ConsumptionViewModel from this fragment's own ViewModelStore on the first read.
@@ -152,7 +152,7 @@ public final class SyreTroFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Attaching here as well would give the view a second parent and throw
         // IllegalStateException.
-        FragmentMySupplyBinding FragmentMySupplyBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_supply, container, false);
+        SyreTroBinding FragmentMySupplyBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_supply, container, false);
         // The first getViewModel() call; this is where the view model lazy resolves, so the
         // fragment must already be attached and mainComponent set.
         FragmentMySupplyBinding.setListData(getViewModel());
@@ -199,7 +199,7 @@ public final class SyreTroFragment extends Fragment {
         // observer above.
         this.getViewModel().userState.observe(getViewLifecycleOwner(), EventObserver.CASE_2);
 
-        FragmentMySupplyBinding binding2 = this.binding;
+        SyreTroBinding binding2 = this.binding;
         // The binding was assigned a few lines above. This guard throws
         // UninitializedPropertyAccessException only if the field is null at this point.
         if(binding2 == null) {
