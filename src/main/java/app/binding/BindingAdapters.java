@@ -13,8 +13,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.AndroidViewModel;
 
-import app.core.LiveEvents;
-import app.navigation.NavigationItem;
 import coil.Coil;
 import coil.request.ImageRequest;
 import coil.transform.CircleCropTransformation;
@@ -98,15 +96,6 @@ public final class BindingAdapters {
 
     public static void bindClickListener(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
-    }
-
-    /** The associate-contract buttons: a signed-in user goes to the associate-contract screen, anyone else to login. */
-    public static void navigate(Boolean isLoggedIn) {
-        if (Boolean.TRUE.equals(isLoggedIn)) {
-            LiveEvents.requestEvents.setValue(new NavigationItem(9, "", "", "gruppocap://view/native/associateContract", false, null));
-        } else {
-            LiveEvents.requestEvents.setValue(new NavigationItem(1, "", "", "gruppocap://view/native/login", false, null));
-        }
     }
 
     // ----- checked state

@@ -25,7 +25,7 @@ import app.contract.PartyRole;
 import app.contracts.ContractListViewModel;
 import app.navigation.NavigationHeaderViewModel;
 import app.ui.util.UiUtils;
-import app.binding.BindingAdapters;
+import app.binding.NavigationAdapters;
 
 /**
  * Contract list header: an active-contract count, a search field shown only for more than five
@@ -287,7 +287,7 @@ public class ContractListSearchBinding extends InputFormBinding implements Focus
                 // navigating.
                 if (viewModel2 != null && viewModel2.authState.getValue() != null) {
                     viewModel2.searchQuery.setValue("");
-                    BindingAdapters.navigate(viewModel2.isLoggedIn.getValue());
+                    NavigationAdapters.navigate(viewModel2.isLoggedIn.getValue());
                 }
                 return;
             }

@@ -26,6 +26,7 @@ import app.core.LiveEvents;
 import app.customer.ContractDetailMetreQuery;
 import app.customer.ContractDetailQuery;
 import app.binding.BindingAdapters;
+import app.binding.NavigationAdapters;
 import app.resources.DrawableLoader;
 
 import com.amiacque.app.R;
@@ -844,7 +845,7 @@ public class HomeBinding extends CollapsingHeaderBinding implements ItemClickLis
                 // Navigation happens only once a current user is known. The session flag is passed
                 // exactly as read and may be null.
                 if (model != null && model.currentUser.getValue() != null) {
-                    BindingAdapters.navigate(model.isSessionActive.getValue());
+                    NavigationAdapters.navigate(model.isSessionActive.getValue());
                 }
             }
         } else {
