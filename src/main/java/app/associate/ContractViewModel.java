@@ -33,7 +33,7 @@ import app.contract.repository.ContractRepository;
 import app.contract.repository.RemoveFileJob;
 import app.contract.repository.StorageRepository;
 
-import result.AddressMapper;
+import com.apollographql.apollo.api.Input;
 
 import scope.ViewModelScopes;
 
@@ -78,6 +78,7 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
     public final LiveData<Unit> storageStatus;
     public final LiveData<Boolean> uploadInProgress;
     public final EventLiveData<Unit> uploadResult;
+    public final EventLiveData<Unit> removeAttachmentCallback;
     public final long timeoutMillis;
     public final t_2<String> invoiceNumber;
     public final t_2<String> invoiceNumberError;
@@ -91,6 +92,8 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
         this.storageRepository = storageRepository;
         this.associateResult = new EventLiveData<>();
         this.uploadResult = new EventLiveData<>();
+        // The remove-attachment alert's confirm button fires uploadResult, observed by the fragment.
+        this.removeAttachmentCallback = this.uploadResult;
         this.validationErrors = new EventLiveData<>();
         this.contractCode = new t_2<>("");
         this.integraContractCodeError = new t_2<>("");
@@ -108,7 +111,7 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
         this.savedInvoiceNumber = "";
         this.savedContractTitle = "";
         // Read once here, so a configuration loaded later does not change timeoutMillis.
-        ConfigurationResponse configurationResponse = configurationRepository.configurationResponse;
+        ConfigurationResponse configurationResponse = configurationRepository.configuration;
         // Two seconds unless the configuration sets a delay.
         long delay = 2000L;
         if (configurationResponse != null) {
@@ -127,7 +130,7 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
         this.contractPartyThree = b0_2.a(contractRepository.contractsError, new FaqDetailViewModel(this, 2));
         this.contractPartyFour = b0_2.a(contractRepository.isLoading, new FaqDetailViewModel(this, 3));
         this.contractPartyFive = b0_2.a(contractRepository.invoicesList, new FaqDetailViewModel(this, 4));
-        this.contractPartySix = b0_2.a(contractRepository.billPdfError, new FaqDetailViewModel(this, 5));
+        this.contractPartySix = b0_2.a(contractRepository.billPdfError2, new FaqDetailViewModel(this, 5));
         this.storageStatus = b0_2.a(storageRepository.uploadState, new FaqDetailViewModel(this, 6));
         // Kind 0 passes FALSE to flagEvents on each value, while uploadFile passes TRUE.
         this.uploadInProgress = b0_2.a(storageRepository.deleteState, ContractSelector.SKIP_FLAG_RESET);
@@ -141,15 +144,15 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
         // A null or blank file key sends no attachment. Otherwise exactly one VERBAL attachment
         // carries that key.
         List listOf = (fileKey == null || StringCheckKt.isBlank(fileKey)) ? null : CoroutineLauncher.listOf(new Attachment(AttachmentType.VERBAL, fileKey));
-        AddressMapper attachments = listOf == null ? null : new AddressMapper<>(listOf, true);
+        Input attachments = listOf == null ? null : new Input<>(listOf, true);
         if (attachments == null) {
-            attachments = new AddressMapper<>(null, false);
+            attachments = new Input<>(null, false);
         }
         // Always one contract per mutation, which is why validation matches only
         // contracts[0].attachments[0].
         List contracts = CoroutineLauncher.listOf(new ContractInput(contractCode, invoiceNumber, attachments, title));
         AssociateContractMutation mutation = new AssociateContractMutation(contracts);
-        CoroutineLauncher.launch(viewModelScope, BackgroundContexts.io.plus(contractRepo.billPdfExceptionHandler), null, new AssociateContractContinuation(contractRepo, mutation, null), 2, null);
+        CoroutineLauncher.launch(viewModelScope, BackgroundContexts.io.plus(contractRepo.billPdfExceptionHandler), null, new AssociateContractContinuation(contractRepo, mutation), 2, null);
     }
 
     /**
@@ -192,12 +195,12 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
      */
     public final void clearRepositories() {
         ContractRepository contractRepo = this.contractRepository;
-        contractRepo.accountState.clear();
-        contractRepo.contractsList.clear();
-        contractRepo.contractsError.clear();
-        contractRepo.isLoading.clear();
-        contractRepo.invoicesList.clear();
-        contractRepo.billPdfError.clear();
+        contractRepo.accountState.resetValue();
+        contractRepo.contractsList.resetValue();
+        contractRepo.contractsError.resetValue();
+        contractRepo.isLoading.resetValue();
+        contractRepo.invoicesList.resetValue();
+        contractRepo.billPdfError2.resetValue();
     }
 
     public final void uploadFile() {

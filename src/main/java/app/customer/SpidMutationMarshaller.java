@@ -41,18 +41,18 @@ public final class SpidMutationMarshaller implements f2.f_2 {
         com.apollographql.apollo.api.Input legalAddressInput = this.mutation.legalAddress;
         // Used only for headOfficeAddress. It stays null when that wrapper's value is null, so
         // null is written for the key.
-        f2.f_2 addressMarshaller = null;
+        com.apollographql.apollo.api.internal.InputFieldMarshaller addressMarshaller = null;
         if (legalAddressInput.defined) {
             Address address = (Address) legalAddressInput.value;
             // If legalAddress is set with a null value, null is written for the key. Otherwise the
             // address supplies its own marshaller.
-            valueSink.f("legalAddress", address == null ? null : address.toMarshaller());
+            valueSink.f("legalAddress", address == null ? null : address.marshaller());
         }
         com.apollographql.apollo.api.Input headOfficeAddressInput = this.mutation.headOfficeAddress;
         if (headOfficeAddressInput.defined) {
             Address address2 = (Address) headOfficeAddressInput.value;
             if (address2 != null) {
-                addressMarshaller = address2.toMarshaller();
+                addressMarshaller = address2.marshaller();
             }
             valueSink.f("headOfficeAddress", addressMarshaller);
         }

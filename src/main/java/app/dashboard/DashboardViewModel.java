@@ -162,8 +162,8 @@ public final class DashboardViewModel extends AndroidViewModel {
         selectedContractInfo = triple;
         // The loading flag is raised before the request starts. postValue lets this run off the
         // main thread.
-        LiveEvents.loadingState.postValue(Boolean.TRUE);
-        this.contractRepository.payInvoices(o6.a_2.c(this), contractId, mb.a_2.n(invoiceNumber));
+        LiveEvents.flagEvents.postValue(Boolean.TRUE);
+        this.contractRepository.payInvoice(o6.a_2.c(this), contractId, mb.a_2.n(invoiceNumber));
     }
 
     /**
@@ -186,7 +186,7 @@ public final class DashboardViewModel extends AndroidViewModel {
         // while the new results load.
         this.consumptionDetail.setValue(null);
         this.invoiceDetail.setValue(null);
-        this.contractRepository.getContractDetailQuery(o6.a_2.c(this), it, forceRefresh);
+        this.contractRepository.getContractDetail(o6.a_2.c(this), it, forceRefresh);
         this.contractRepository.getContractConsumption(o6.a_2.c(this), it);
     }
 
@@ -195,7 +195,7 @@ public final class DashboardViewModel extends AndroidViewModel {
      * or preference changes.
      */
     public final void selectContract(String id) {
-        ListContractsQuery.TolerantListResponse tolerantListResponse;
+        ListContractsQuery.ListContracts tolerantListResponse;
         if (id == null) {
             return;
         }

@@ -113,7 +113,7 @@ public class ContractAlertBinding extends HeaderBinding2 implements ItemClickLis
                             return;
                         }
                         // This path also returns, so alertClickEvent never fires for it.
-                        LiveEvents.dialogEvent.k(new AlertBody("",
+                        LiveEvents.resultEvents.k(new AlertBody("",
                                 TranslationsRepositoryKt.getLabelFromKeyId(app.binding.BindingAdapters.getString(viewModel,
                                         R.string.self_reading_no_contracts_popup_description_key)),
                                 TranslationsRepositoryKt.getLabelFromKeyId(app.binding.BindingAdapters.getString(viewModel,
@@ -124,7 +124,7 @@ public class ContractAlertBinding extends HeaderBinding2 implements ItemClickLis
                     }
                 }
                 // Every other alert, including one with a null type, posts its action.
-                LiveEvents.alertClickEvent.k(alert.action);
+                LiveEvents.firstValues.k(alert.action);
             }
         }
     }

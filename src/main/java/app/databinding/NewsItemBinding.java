@@ -157,7 +157,7 @@ public class NewsItemBinding extends NewsItemBindingBase implements ItemClickLis
                         // label key; areEqual also accepts null ids.
                         for (NewsCategory newsCategory : newsCategories) {
                             if (Intrinsics.areEqual(newsCategory.getId(), elementCategory)) {
-                                categoryLabelKey = newsCategory.getLabelKey();
+                                categoryLabelKey = newsCategory.getTitleKey();
                                 break;
                             }
                         }
@@ -260,7 +260,7 @@ public class NewsItemBinding extends NewsItemBindingBase implements ItemClickLis
                     String url = Element.getUrl();
                     // A null url posts no event.
                     if (url != null) {
-                        LiveEvents.openUrlEvent.setValue(url);
+                        LiveEvents.firstValues.setValue(url);
                     }
                 }
                 break;

@@ -23,8 +23,8 @@ public final class ActivationObserver implements Observer {
                     // the entry named by MyContractsFragment's class name.
                     OnlineBillFragment fragment = this.fragment;
                     UiUtils.hideKeyboard(fragment.getContext(), fragment.getView());
-                    fragment.backPressedCallback.remove();
-                    LiveEvents.popBackStackTo.k(MyContractsFragment.class.getName());
+                    fragment.onBackPressedCallback.remove();
+                    LiveEvents.secondValues.k(MyContractsFragment.class.getName());
                     return;
                 }
             case 1:
@@ -52,11 +52,11 @@ public final class ActivationObserver implements Observer {
                     }
                     // Ask before discarding typed input, otherwise leave right away.
                     if (hasChanges) {
-                        LiveEvents.showDialog.k(fragment.discardChangesDialog);
+                        LiveEvents.nestedEvents.k(fragment.closeEvent);
                     } else {
                         UiUtils.hideKeyboard(fragment.getContext(), fragment.getView());
-                        fragment.backPressedCallback.remove();
-                        LiveEvents.navigateBack.k(null);
+                        fragment.onBackPressedCallback.remove();
+                        LiveEvents.reloadEvents.k(null);
                     }
                     return;
                 }
@@ -65,10 +65,10 @@ public final class ActivationObserver implements Observer {
                     OnlineBillFragment fragment = this.fragment;
                     // Navigation back happens before the update starts; loading is set FALSE again
                     // by ContractUpdateFunction ids 1 and 2.
-                    LiveEvents.navigateBack.k(null);
+                    LiveEvents.reloadEvents.k(null);
                     ActivationViewModel viewModel = fragment.getViewModel();
-                    LiveEvents.loading.l(Boolean.TRUE);
-                    viewModel.contractRepository.updateOnlineBill(o6.a_2.c(viewModel));
+                    LiveEvents.flagEvents.l(Boolean.TRUE);
+                    viewModel.contractRepository.getContractsList(o6.a_2.c(viewModel));
                     return;
                 }
             case 3:
@@ -79,12 +79,12 @@ public final class ActivationObserver implements Observer {
                 }
             default:
                 {
-                    // Calls m() on the same two repository sources that
+                    // Resets the same two repository sources that
                     // ActivationViewModel.onCleared handles.
                     OnlineBillFragment fragment = this.fragment;
                     ActivationViewModel viewModel = fragment.getViewModel();
-                    viewModel.contractRepository.isDownloading.m();
-                    viewModel.contractRepository.documentsList.m();
+                    viewModel.contractRepository.isDownloading.resetValue();
+                    viewModel.contractRepository.documentsList.resetValue();
                     return;
                 }
         }

@@ -30,7 +30,7 @@ public final class ActivationViewModel extends AndroidViewModel {
    public final t_2<String> validationMessage;
    public final t_2<Boolean> submitEnabled;
    public final t_2<Boolean> activationEnabled;
-   public final LiveData<List<ListContractsQuery.Contract>> contracts;
+   public final LiveData<List<ListContractsQuery.Element>> contracts;
    public final LiveData<Unit> activationResult;
    public final LiveData<Unit> cancelResult;
 
@@ -55,9 +55,9 @@ public final class ActivationViewModel extends AndroidViewModel {
 
    @Override
    public void onCleared() {
-      // The same two repository sources used by the mappings get m() before super.onCleared.
-      this.contractRepository.isDownloading.m();
-      this.contractRepository.documentsList.m();
+      // The same two repository sources used by the mappings are reset before super.onCleared.
+      this.contractRepository.isDownloading.resetValue();
+      this.contractRepository.documentsList.resetValue();
       super.onCleared();
    }
 }

@@ -105,7 +105,7 @@ public final class ContractChoiceFragment extends DialogFragment {
         String searchQuery = postSearchQuery.getValue();
         // A select event is only raised when searchQuery holds a non-null value after the update.
         if (searchQuery != null) {
-            viewModel.selectContractEvent.setEventValue(searchQuery);
+            viewModel.selectContractEvent.setValue(searchQuery);
         }
 
         // DialogFragment style 2 is STYLE_NO_FRAME. Combined with the translucent theme, the
@@ -130,7 +130,7 @@ public final class ContractChoiceFragment extends DialogFragment {
 
        // getDimension returns a float in pixels, and the cast truncates it, for example 12.75
        // becomes 12.
-       contractChoiceBinding.contractsList.g(new SpacingItemDecoration((int) getResources().getDimension(R.dimen.contract_choice_list_items_spacing), 2));
+       contractChoiceBinding.contractsList.addItemDecoration(new SpacingItemDecoration((int) getResources().getDimension(R.dimen.contract_choice_list_items_spacing), 2));
         sa.b_2.d(binding, "inflate<FragmentContract…).toInt()))\n            }");
         // The field is set before the observers are registered, so observer callbacks can reach
         // the binding.

@@ -28,7 +28,7 @@ public final class ContractRepository {
     public final GraphQlClient api;
     public final ResettableLiveData<com.apollographql.apollo.api.Response<SearchContractQuery.SearchContractData>> accountState;
     public final CoroutineExceptionHandler billPdfError;
-    public final ResettableLiveData<com.apollographql.apollo.exception.ApolloException> billPdfError2;
+    public final ResettableLiveData<app.network.errors.AppException> billPdfError2;
     public final CoroutineExceptionHandler billPdfExceptionHandler;
     public final ResettableLiveData<InvoicesDownloadQuery.Data> billPdfResult;
     public final CoroutineExceptionHandler billPdfTaskExceptionHandler;
@@ -49,7 +49,7 @@ public final class ContractRepository {
     public final HashMap<String, com.apollographql.apollo.api.Response<ContractDetailQuery.Data>> contractDetailCache;
     public final CoroutineExceptionHandler contractDetailExceptionHandler;
     public final ResettableLiveData<ContractDetailQuery.Data> contractDetailResult;
-    public final ResettableLiveData<com.apollographql.apollo.exception.ApolloException> contractsDetailError;
+    public final ResettableLiveData<app.network.errors.AppException> contractsDetailError;
     public final CoroutineExceptionHandler contractsDetailExceptionHandler;
     public final ResettableLiveData<com.apollographql.apollo.exception.ApolloException> contractsError;
     public final ResettableLiveData<List<ValidationError>> contractsList;
@@ -183,6 +183,25 @@ public final class ContractRepository {
     }
 
     /**
+     * Reloads the contract list after a digital bill change; a failure reaches payInvoiceSuccess
+     * as false.
+     */
+    public final void updateOnlineBill(final kotlinx.coroutines.CoroutineScope coroutineScope) {
+        mb.a_2.m(coroutineScope, g0_2.b.plus(this.billPdfError), null, new RefreshContractsListContinuation(0L, this), 2, null);
+    }
+
+    /**
+     * Drops the contracts, details and consumptions held for the signed-out user.
+     */
+    public final void clearContractResults() {
+        this.contractDetailCache.clear();
+        this.contractConsumptionCache.clear();
+        this.contractsListResult.resetValue();
+        this.contractDetailResult.resetValue();
+        this.contractConsumptionResult.resetValue();
+    }
+
+    /**
      * No cache or duplicate guard here: every call sends a new PayInvoiceMutation, and
      * payInvoiceResult receives null on any failure.
      */
@@ -191,7 +210,7 @@ public final class ContractRepository {
         mb.a_2.m(coroutineScope, g0_2.b.plus(this.payInvoiceTaskExceptionHandler), null, new PayInvoiceTask(str, list, null), 2, null);
     }
 
-    final class GetBillPdfUrlTask extends sb.h_2 implements xb.p_2 {
+    final class GetBillPdfUrlTask extends sb.h_2 implements xb.p_2<Object, Object, Object> {
         private final String contractId;
         private final List<String> billIds;
 
@@ -232,7 +251,7 @@ public final class ContractRepository {
         }
     }
 
-    final class GetContractConsumptionTask extends sb.h_2 implements xb.p_2 {
+    final class GetContractConsumptionTask extends sb.h_2 implements xb.p_2<Object, Object, Object> {
         private final String contractId;
 
         GetContractConsumptionTask(String contractId, kotlin.coroutines.Continuation<? super GetContractConsumptionTask> completion) {
@@ -263,7 +282,7 @@ public final class ContractRepository {
         }
     }
 
-    final class GetContractDetailTask extends sb.h_2 implements xb.p_2 {
+    final class GetContractDetailTask extends sb.h_2 implements xb.p_2<Object, Object, Object> {
         private final String contractId;
 
         GetContractDetailTask(String contractId, kotlin.coroutines.Continuation<? super GetContractDetailTask> completion) {
@@ -294,7 +313,7 @@ public final class ContractRepository {
         }
     }
 
-    final class GetContractsListTask extends sb.h_2 implements xb.p_2 {
+    final class GetContractsListTask extends sb.h_2 implements xb.p_2<Object, Object, Object> {
         private final kotlinx.coroutines.CompletableJob deferred;
 
         GetContractsListTask(kotlinx.coroutines.CompletableJob deferred, kotlin.coroutines.Continuation<? super GetContractsListTask> completion) {
@@ -324,7 +343,7 @@ public final class ContractRepository {
         }
     }
 
-    final class PayInvoiceTask extends sb.h_2 implements xb.p_2 {
+    final class PayInvoiceTask extends sb.h_2 implements xb.p_2<Object, Object, Object> {
         private final String contractId;
         private final List<String> billIds;
 
