@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import app.adapters.TextAdapters;
+import app.binding.BindingAdapters;
 import alert.AlertBody;
 import app.associate.ContractViewModel;
 import app.contract.PartyRole;
@@ -28,7 +28,7 @@ import app.contract.repository.ContractRepository;
 import app.contract.repository.SearchContractJob;
 import app.core.LiveEvents;
 import app.customer.SearchContractQuery;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import app.ui.util.UiUtils;
@@ -142,7 +142,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
      * is bound.
      */
     @Override
-    public final void onItemClick(int index, View view) {
+    public final void onItemClicked(int index, View view) {
         ContractViewModel viewModel;
         switch (index) {
             case 1:
@@ -157,7 +157,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
                 nns = viewModel != null;
                 if (nns) {
                     // Asks for confirmation before the attachment is removed
-                    LiveEvents.alert.k(new AlertBody("",
+                    LiveEvents.resultEvents.k(new AlertBody("",
                             TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.string(viewModel,
                                     R.string.associate_contract_remove_attachment_popup_description_key)),
                             TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.string(viewModel, R.string.alert_yes_button_key)),
@@ -202,13 +202,13 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
                     if (nns && !fc.i_2.v(invoiceNumber)) {
                         if (sa.b_2.a(viewModel.attachmentInvalid.d(), Boolean.FALSE)) {
                             // Loading is posted before the job is launched.
-                            LiveEvents.loading.l(Boolean.TRUE);
+                            LiveEvents.flagEvents.l(Boolean.TRUE);
                             ContractRepository repository = viewModel.contractRepository;
                             kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.viewModelScope(viewModel);
                             // The query carries the processed strings from above, not the raw
                             // LiveData values.
                             SearchContractQuery query = new SearchContractQuery(contractCode, invoiceNumber);
-                            mb.a_2.m(scope, gc.g0_2.b.plus(repository.job), null, new SearchContractJob(repository, query, null), 2, null);
+                            mb.a_2.m(scope, gc.g0_2.b.plus(repository.contractsTaskExceptionHandler), null, new SearchContractJob(repository, query, null), 2, null);
                         }
                     }
                 }
@@ -427,16 +427,16 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
         // This uses the same mask as statusFlags above, so the subtitle text and the container
         // visibility always change together.
         if ((49184L & flags1) != 0L) {
-            TextAdapters.setText(this.subtitleView, description);
+            BindingAdapters.setText(this.subtitleView, description);
             this.container.setVisibility(containerVisibility);
         }
         // 40960 = 32768 + 8192. The banner model reaches the included header only on a full rebind
         // or after setTopBannerViewModel, not when the chooser model changes.
         if ((40960L & flags1) != 0L) {
-            this.contractStatus.setTopBannerViewModel(viewModel);
+            this.contractStatus.setContractModel(viewModel);
         }
         if ((51200L & flags1) != 0L) {
-            TextAdapters.setText(this.labelView, attachmentError);
+            BindingAdapters.setText(this.labelView, attachmentError);
         }
         if ((53248L & flags1) != 0L) {
             this.labelView.setVisibility(attachmentErrorVisibility);
@@ -444,7 +444,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
         }
         if ((49408L & flags1) != 0L) {
             this.valueView.setVisibility(attachmentLabelVisibility);
-            TextAdapters.setText(this.hintView, contractTitle);
+            BindingAdapters.setText(this.hintView, contractTitle);
             this.hintView.setVisibility(attachmentNameVisibility);
             this.logoView.setVisibility(attachmentNameVisibility);
             this.actionView.setVisibility(attachmentLabelVisibility);

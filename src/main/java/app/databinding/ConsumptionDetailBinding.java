@@ -22,7 +22,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
  * Binds one consumption detail element to five included consumption_item_field rows. Titles come
  * from fixed translation keys, and subtitles come from the dataState value.
  */
-public class ConsumptionDetailBinding extends ConsumptionDetailLayoutBinding {
+public class ConsumptionDetailBinding extends StatusBarBinding {
   public static final ViewDataBinding.IncludedLayouts INCLUDES;  static {
     // Seven binding slots. Slot 0 is the root ConstraintLayout, slots 1 to 5 hold the five
     // consumption_item_field includes, and slot 6 is money_bg.
@@ -34,6 +34,12 @@ public class ConsumptionDetailBinding extends ConsumptionDetailLayoutBinding {
     // money_bg has no binding expression; it is found by id and placed in slot 6.
     VIEW_IDS.put(com.amiacque.app.R.id.money_bg, 6);
   }    public long dirtyFlags = -1;
+  // The StatusBarBinding rows under the names this binding reads them by.
+  public final SummaryBinding buttonOne;
+  public final SummaryBinding buttonTwo;
+  public final SummaryBinding buttonThree;
+  public final SummaryBinding buttonFour;
+  public final SummaryBinding buttonFive;
 
 
   public ConsumptionDetailBinding(DataBindingComponent bindingComponent, View root) {
@@ -52,6 +58,11 @@ public class ConsumptionDetailBinding extends ConsumptionDetailLayoutBinding {
       (SummaryBinding) bindings[1],
       (SummaryBinding) bindings[2],
       (SummaryBinding) bindings[4]);
+    this.buttonOne = room1;
+    this.buttonTwo = room2;
+    this.buttonThree = room3;
+    this.buttonFour = room4;
+    this.buttonFive = room5;
     // Marks each included binding as contained, so a rebind it requests is forwarded to this
     // binding.
     setContainedBinding(this.buttonOne);
@@ -98,12 +109,12 @@ public class ConsumptionDetailBinding extends ConsumptionDetailLayoutBinding {
         double dataStateGetValueF;
 
         if (dataStateGetValue != null) {
-            buttonOneSubtitle = dataStateGetValue.billType;
-            dataStateGetValueD = dataStateGetValue.volume;
-            dataStateGetValueE = dataStateGetValue.startReading;
-            dataStateGetValueH = dataStateGetValue.dateTo;
-            dataStateGetValueG = dataStateGetValue.dateFrom;
-            dataStateGetValueF = dataStateGetValue.endReading;
+            buttonOneSubtitle = dataStateGetValue.metreReadingStatus;
+            dataStateGetValueD = dataStateGetValue.consumption;
+            dataStateGetValueE = dataStateGetValue.initialMetreReading;
+            dataStateGetValueH = dataStateGetValue.endDate;
+            dataStateGetValueG = dataStateGetValue.startDate;
+            dataStateGetValueF = dataStateGetValue.finalMetreReading;
         } else {
             dataStateGetValueH = null;
             dataStateGetValueG = null;

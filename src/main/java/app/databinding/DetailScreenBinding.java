@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingAdapters;
 import app.core.LiveEvents;
-import app.di.ViewBindingAdapters;
+import app.binding.BindingAdapters;
 import app.faq.Accordion;
 import app.faq.Paragraph;
 import app.faq3.FaqViewModel;
@@ -55,6 +55,20 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
     }
     // dirty flags
     public long dirtyFlags = -1L;
+    // The CollapsingListBinding views under the names this binding and its fragment read them by.
+    public final RecyclerView recyclerView;
+    public final RecyclerView accordionList;
+    public final AppCompatImageView headerImageView;
+    public final AppCompatImageView imageView5;
+    public final AppCompatTextView contractPreview;
+    public final AppCompatTextView textView;
+    public final AppCompatTextView bodyView;
+    public final AppCompatTextView titleVersion;
+    public final View faqBody;
+    public final AppBarLayout appBar;
+    // variables 43 and 70 (setStation, setMeter)
+    public SafeLinkMovementMethod movementMethod;
+    public FaqViewModel viewModel;
     // listeners
     public final View.OnClickListener mCallback1;
     public final View.OnClickListener mCallback2;
@@ -71,6 +85,16 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
                 (ConstraintLayout) bindings[13], (CoordinatorLayout) bindings[0], (AppCompatImageView) bindings[12],
                 (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[15],
                 (NestedScrollView) bindings[14], (RecyclerView) bindings[5], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[4]);
+        this.recyclerView = listView;
+        this.accordionList = secondList;
+        this.headerImageView = backgroundView;
+        this.imageView5 = closeButton;
+        this.contractPreview = titleView;
+        this.textView = subtitleView;
+        this.bodyView = value;
+        this.titleVersion = label;
+        this.faqBody = coordinatorLayout;
+        this.appBar = appBarLayout;
         this.accordionList.setTag(null);
         this.bodyView.setTag(null);
         this.contractPreview.setTag(null);
@@ -93,10 +117,10 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
         // 43 and 70 are the same ids the setters pass to notifyPropertyChanged; any other id
         // returns false.
         if (43 == variableId) {
-            setMovementMethod((SafeLinkMovementMethod) variable);
+            setStation((SafeLinkMovementMethod) variable);
         }
         else if (70 == variableId) {
-            setViewModel((FaqViewModel) variable);
+            setMeter((FaqViewModel) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +129,7 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
     }
 
     @Override
-    public void setMovementMethod(SafeLinkMovementMethod movementMethod) {
+    public void setStation(SafeLinkMovementMethod movementMethod) {
         this.movementMethod = movementMethod;
         synchronized (this) {
             // only the movement method of titleVersion depends on this bit, so it does not cause
@@ -117,7 +141,7 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
     }
 
     @Override
-    public void setViewModel(FaqViewModel viewModel) {
+    public void setMeter(FaqViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // every LiveData section tests 0x2000, so a new view model re-reads and re-registers
@@ -427,10 +451,10 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
         // 0x4000 is set only by invalidateAll, so the listeners and the content description are
         // set on a full rebind, not on a view model swap.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            ViewBindingAdapters.setOnClick(this.bodyView, mCallback2);
-            ViewBindingAdapters.setOnClick(this.imageView5, mCallback1);
+            BindingAdapters.setOnClick(this.bodyView, mCallback2);
+            BindingAdapters.setOnClick(this.imageView5, mCallback1);
             if (getBuildSdkInt() >= 4) {
-                this.imageView5.setContentDescription(UiUtils.getContentDescription(R.drawable.icon_back));
+                this.imageView5.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_back));
             }
         }
         if ((dirtyFlags & 0x6180L) != 0L) {
@@ -454,7 +478,7 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
             this.headerImageView.setTranslationY(imageTranslationYValue);
         }
         if ((dirtyFlags & 0x6040L) != 0L) {
-            ViewBindingAdapters.loadImage(this.headerImageView, imageUrlValue, null);
+            BindingAdapters.loadImage(this.headerImageView, imageUrlValue, null);
         }
         if ((dirtyFlags & 0x6800L) != 0L) {
             this.recyclerView.setVisibility(recyclerViewVisibility);
@@ -596,7 +620,7 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
     }
 
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void onItemClicked(int callbackId, View callbackArg_0) {
         // id 1 posts navigateBack with a null value, and only while a view model is set; id 2
         // posts the current link to openLink and skips a null link; other ids do nothing.
         if (callbackId != 1) {
@@ -607,7 +631,7 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
                     if (link != null) {
                         String value = link.getValue();
                         if (value != null) {
-                            LiveEvents.openLink.setValue(value);
+                            LiveEvents.firstValues.setValue(value);
                         }
                     }
                 }
@@ -615,7 +639,7 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
         } else {
             FaqViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                LiveEvents.navigateBack.setValue(null);
+                LiveEvents.reloadEvents.setValue(null);
             }
         }
     }

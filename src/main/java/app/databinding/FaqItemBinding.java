@@ -15,10 +15,10 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.Objects;
 
-import app.adapters.TextBindingAdapter;
+import app.binding.BindingAdapters;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.faq.Category;
 import app.faq2.FaqViewModel;
 import app.listeners.ItemClickListener;
@@ -39,6 +39,9 @@ public class FaqItemBinding extends HeaderBinding2 implements ItemClickListener.
 
     // runtime
     public long mDirtyFlags = -1L;
+    // variables 42 and 70
+    public Category mCategory;
+    public FaqViewModel mViewModel;
 
     public FaqItemBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Three view slots and no includes; slot 0 is the card, and slots 1 and 2 are the icon and
@@ -133,7 +136,7 @@ public class FaqItemBinding extends HeaderBinding2 implements ItemClickListener.
         }
         if (dirtyFlagsForCategory != 0) {
             BindingAdapters.loadImage((AppCompatImageView) this.iconView, imageUrl, null);
-            TextBindingAdapter.setText(this.titleView, categoryTitle);
+            BindingAdapters.setText(this.titleView, categoryTitle);
         }
         if ((dirtyFlags & 4) != 0) {
             BindingAdapters.setClickListener(this.mboundView0, this.mCallback1);
@@ -154,7 +157,7 @@ public class FaqItemBinding extends HeaderBinding2 implements ItemClickListener.
             if (category != null) {
                 final String faqId = category.getId();
                 if (faqId != null) {
-                    final EventLiveData<NavigationItem> navigationEvents = LiveEvents.navigationEvents;
+                    final EventLiveData<NavigationItem> navigationEvents = LiveEvents.requestEvents;
                     final Bundle bundle = new Bundle();
                     bundle.putString("FAQ_ID", faqId);
                     navigationEvents.setValue(new NavigationItem(31, null, null, "exampleapp://view/native/howTo/switch", false, bundle, 22));

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.news.AnalysisItem;
 import app.news.FilterType;
@@ -31,6 +31,9 @@ public class NewsFilterItemBinding extends OptionalTextBinding implements ItemCl
 
     public final AppCompatTextView titleView;
     public long mDirtyFlags;
+    // variables 70 and 49
+    public NewsViewModel viewModel;
+    public AnalysisItem row;
 
     public NewsFilterItemBinding(DataBindingComponent component, View view) {
         // Three bound views: index 0 is the root layout, 1 is textView and 2 is titleView.

@@ -34,7 +34,7 @@ import app.contract.repository.OnlineBillChangeMailJob;
 import app.core.LiveEvents;
 import app.customer.ChangeDigitalBillEmailMutation;
 import app.customer.EnableDigitalBillMutation;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import validation.ValidationUtils;
@@ -101,7 +101,7 @@ public class OnlineBillBinding extends MetreSummaryBinding implements ItemClickL
 				(Guideline) bindings[8],
 				(Guideline) bindings[9],
 				(AppCompatTextView) bindings[4],
-				(FullEditTextBinding) bindings[6],
+				(TextInputBinding) bindings[6],
 				(NavigationHeaderBinding) bindings[5],
 				(AppCompatTextView) bindings[2],
 				(ConstraintLayout) bindings[1],
@@ -346,7 +346,7 @@ public class OnlineBillBinding extends MetreSummaryBinding implements ItemClickL
 		}
 
 		if ((dirtyFlags & 0x140L) != 0) {
-			this.valueCard.setItemViewModel(itemViewModel);
+			this.valueCard.setContractModel(itemViewModel);
 		}
 
 		// Update the Watcher if required
@@ -379,7 +379,7 @@ public class OnlineBillBinding extends MetreSummaryBinding implements ItemClickL
 		// executeBindings, so a change in an include only leads to the includes being executed.
 		switch (i) {
 			case 0:
-				FullEditTextBinding fullEditText = (FullEditTextBinding) o;
+				TextInputBinding fullEditText = (TextInputBinding) o;
 				if (i2 == 0) {
 					synchronized (this) {
 						mDirtyFlags |= 1L;
@@ -513,7 +513,7 @@ public class OnlineBillBinding extends MetreSummaryBinding implements ItemClickL
 				String selectedContractId = viewModel.selectedContractId;
 				// With no selected contract id, nothing is sent and no loading event is posted.
 				if (selectedContractId != null) {
-					LiveEvents.loadingEvent.postValue(Boolean.TRUE);
+					LiveEvents.flagEvents.postValue(Boolean.TRUE);
 					viewModel.submitEvent.setValue(null);
 
 					// A null activationEnabled counts as false, matching the texts chosen in
@@ -525,7 +525,7 @@ public class OnlineBillBinding extends MetreSummaryBinding implements ItemClickL
 
 						// Runs the mutation in the background within the view model scope
 						BuildersKt.launch(viewModelScope,
-								Dispatchers.getIO().plus(contractRepository.exceptionHandler),
+								Dispatchers.getIO().plus(contractRepository.downloadExceptionHandler),
 								CoroutineStart.DEFAULT,
 								new OnlineBillActivateJob(contractRepository, billMutation, null));
 					} else {
@@ -536,7 +536,7 @@ public class OnlineBillBinding extends MetreSummaryBinding implements ItemClickL
 						// Failures of the launched job go to the repository's exception handler.
 						// Both jobs are cancelled with the view model scope.
 						BuildersKt.launch(viewModelScope2,
-								Dispatchers.getIO().plus(contractRepository2.exceptionHandler),
+								Dispatchers.getIO().plus(contractRepository2.downloadExceptionHandler),
 								CoroutineStart.DEFAULT,
 								new OnlineBillChangeMailJob(contractRepository2, billEmailMutation, null));
 					}

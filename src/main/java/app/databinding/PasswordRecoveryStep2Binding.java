@@ -25,7 +25,7 @@ import app.contract.repository.ResetPasswordCoroutine;
 import app.core.LiveEvents;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
-import app.view.ViewBindingAdapters;
+import app.binding.BindingAdapters;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import validation.ValidationUtils;
@@ -166,7 +166,7 @@ public class PasswordRecoveryStep2Binding extends ScrollDetailBinding implements
     }
     this.subtitleView.setTag(null);
     this.footerView.setTag(null);
-    this.contentLayout.setTag(null);
+    this.rootLayout.setTag(null);
     if (this.scrollContent != null) {
       this.scrollContent.mContainingBinding = this;
     }
@@ -494,28 +494,28 @@ public class PasswordRecoveryStep2Binding extends ScrollDetailBinding implements
     // wiring run once per full refresh rather than on every field change.
     if ((localDirtyFlags & 0x8000L) != 0) {
 
-      PlaceholderTranslations.setPlaceholder(this.mRoot, R.string.password_recovery_verification_code_placeholder_key, this.sectionOne);
+      TextBindingUtils.bindLabel(this.mRoot, R.string.password_recovery_verification_code_placeholder_key, this.sectionOne);
       // The Property field still holds the listener wired on the previous full pass; it is null on
       // the first pass and is replaced only after this block.
       setBindingInverseListener(this.sectionOne, this.newPasswordProperty, this.newPasswordListener);
 
       this.sectionTwo.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(this.mRoot.getResources().getString(R.string.password_recovery_new_password_confirm_textfield_title_key)));
-      PlaceholderTranslations.setPlaceholder(this.mRoot, R.string.password_recovery_confirm_password_placeholder_key, this.sectionTwo);
+      TextBindingUtils.bindLabel(this.mRoot, R.string.password_recovery_confirm_password_placeholder_key, this.sectionTwo);
       setBindingInverseListener(this.sectionTwo, this.confirmPasswordProperty, this.confirmPasswordListener);
 
       this.sectionTwo.setCount(129);
-      TextTranslations.setText(this.titleView, R.string.password_recovery_continue_button_title_key, this.titleView);
-      ViewBindingAdapters.setOnClick(this.titleView, onClickListener);
+      ResourceTextBinder.setTextFromResource(this.titleView, R.string.password_recovery_continue_button_title_key, this.titleView);
+      BindingAdapters.setOnClick(this.titleView, onClickListener);
 
       this.sectionThree.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(this.mRoot.getResources().getString(R.string.password_recovery_new_password_textfield_title_key)));
-      PlaceholderTranslations.setPlaceholder(this.mRoot, R.string.password_recovery_password_placeholder_key, this.sectionThree);
+      TextBindingUtils.bindLabel(this.mRoot, R.string.password_recovery_password_placeholder_key, this.sectionThree);
       setBindingInverseListener(this.sectionThree, this.passwordProperty, this.passwordListener);
 
       this.sectionThree.setValue(TranslationsRepositoryKt.getLabelFromKeyId(this.mRoot.getResources().getString(R.string.password_informative_text_key)));
       this.sectionThree.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(this.mRoot.getResources().getString(R.string.alert_understood_button_key)));
       this.sectionThree.setCount(129);
-      TextTranslations.setText(this.subtitleView, R.string.password_recovery_step2_header_description_key, this.subtitleView);
-      TextTranslations.setText(this.footerView, R.string.password_recovery_step2_header_title_key, this.footerView);
+      ResourceTextBinder.setTextFromResource(this.subtitleView, R.string.password_recovery_step2_header_description_key, this.subtitleView);
+      ResourceTextBinder.setTextFromResource(this.footerView, R.string.password_recovery_step2_header_title_key, this.footerView);
     }
     // Pushes the summary LiveData into the included field so it follows the view model; null is
     // passed through when summary is unset.
@@ -525,7 +525,7 @@ public class PasswordRecoveryStep2Binding extends ScrollDetailBinding implements
     }
     if ((localDirtyFlags & 0xc002L) != 0) {
 
-      this.sectionOne.setEnabled(summaryIsCodeError);
+      this.sectionOne.setEnabledState(summaryIsCodeError);
     }
     if ((localDirtyFlags & 0xc200L) != 0) {
 
@@ -537,7 +537,7 @@ public class PasswordRecoveryStep2Binding extends ScrollDetailBinding implements
     }
     if ((localDirtyFlags & 0xc100L) != 0) {
 
-      this.sectionTwo.setEnabled(summaryIsConfirmPasswordError);
+      this.sectionTwo.setEnabledState(summaryIsConfirmPasswordError);
     }
     if ((localDirtyFlags & 0xc400L) != 0) {
 
@@ -549,7 +549,7 @@ public class PasswordRecoveryStep2Binding extends ScrollDetailBinding implements
     }
     if ((localDirtyFlags & 0xc020L) != 0) {
 
-      this.sectionThree.setEnabled(summaryIsNewPasswordError);
+      this.sectionThree.setEnabledState(summaryIsNewPasswordError);
     }
     if ((localDirtyFlags & 0xc004L) != 0) {
 
@@ -709,12 +709,12 @@ public class PasswordRecoveryStep2Binding extends ScrollDetailBinding implements
       // Blank is checked before the pattern so an empty code gets the not-empty message rather
       // than the format message.
       if (StringsKt.isBlank(code)) {
-        message = ConfigurationRepository.getNotEmptyMessageText();
+        message = ConfigurationRepository.notEmptyMessageText;
         validationField.setValue(message);
         isCodeValid = false;
       } else if (!
-          ValidationUtils.matchesPattern(code, ConfigurationRepository.getPasswordRecoveryConfirmationCodeRegex())) {
-        message = ConfigurationRepository.getPasswordRecoveryConfirmationCodeMessageText();
+          ValidationUtils.matchesPattern(code, ConfigurationRepository.passwordRecoveryConfirmationCodeRegex)) {
+        message = ConfigurationRepository.passwordRecoveryConfirmationCodeMessageText;
         validationField.setValue(message);
         isCodeValid = false;
       }
@@ -723,7 +723,7 @@ public class PasswordRecoveryStep2Binding extends ScrollDetailBinding implements
       isError.setValue(!isCodeValid);
       // The reset starts only when both the code and the passwords are valid.
       if (isCodeValid && arePasswordsValid) {
-        LiveEvents.getFlagEvents().l(Boolean.TRUE);
+        LiveEvents.flagEvents.l(Boolean.TRUE);
 
         // The previous response is cleared before the new request so observers do not act on an
         // old result.

@@ -13,7 +13,7 @@ import app.water.Autosuggestion;
 import app.water.ErrorListener;
 import app.water.WaterViewModel;
 import app.listeners.ItemClickListener;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import com.amiacque.app.R;
 import com.google.android.libraries.places.api.Places;
@@ -31,6 +31,9 @@ public class PlaceSearchBinding extends SimpleBinding implements ItemClickListen
      * invalidateAll in the constructor.
      */
     public long dirtyFlags = -1;
+    // variables 7 and 70
+    public Autosuggestion autosuggestion;
+    public WaterViewModel waterViewModel;
     public final View.OnClickListener clickListener;
 
     public PlaceSearchBinding(DataBindingComponent bindingComponent, View root) {
@@ -94,7 +97,7 @@ public class PlaceSearchBinding extends SimpleBinding implements ItemClickListen
                 if (placeId != null) {
                     // The loading flag is raised before the asynchronous fetch starts. Success and
                     // failure go to the two listeners below.
-                    LiveEvents.loading.l(Boolean.TRUE);
+                    LiveEvents.flagEvents.l(Boolean.TRUE);
                     // FetchPlaceRequest takes the place id and a field list built from
                     // Place.Field.LAT_LNG.
                     Places.createClient(waterViewModel.context)

@@ -16,8 +16,8 @@ import com.amiacque.app.R;
 import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import adapters.BindingAdapters;
-import app.listeners.ItemClickCallback;
+import app.binding.BindingAdapters;
+import app.listeners.ItemClickListener;
 import kotlin.Pair;
 import app.contract.PartyRole;
 import app.core.EventLiveData;
@@ -25,13 +25,13 @@ import app.registration.RegistrationAddressViewModel;
 import app.registration.RegistrationEvents2;
 import app.stepper.RegistrationStep;
 import app.stepper.StepperBundle;
-import utils.UiExtensions;
+import app.binding.BindingAdapters;
 
 /**
  * Binding for the user-type step: three role radio buttons, a title, a continue label and an error
  * message that shows only while isEditing holds true.
  */
-public class RegisterUserTypeBinding extends RadioOptionsBinding implements ItemClickCallback.Listener {
+public class RegisterUserTypeBinding extends RadioOptionsBinding implements ItemClickListener.ItemClickCallback {
     /**
      * The radio group has no binding tag, so it is mapped by view id into slot 8 of the bindings
      * array.
@@ -60,7 +60,10 @@ public class RegisterUserTypeBinding extends RadioOptionsBinding implements Item
     public RegisterUserTypeBinding(final DataBindingComponent bindingComponent, final View view) {
         // Nine slots: index 0 is the root layout, 1 to 7 are tagged views and 8 is the radio group
         // found through sViewsWithIds.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, sViewsWithIds));
+    }
+
+    private RegisterUserTypeBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, 1, (AppCompatTextView) bindings[7], (RadioButton) bindings[4], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[5], (RadioButton) bindings[3], (RadioButton) bindings[2], (AppCompatTextView) bindings[1], (RadioGroup) bindings[8]);
         mDirtyFlags = -1L;
         // Each tagged view has already been placed in the bindings array, so its tag is cleared
@@ -76,11 +79,11 @@ public class RegisterUserTypeBinding extends RadioOptionsBinding implements Item
         view.setTag(R.id.dataBinding, this);
         // Each callback id is a case in onItemClicked: 1 to 3 pick a role, 4 continues and 5
         // dismisses.
-        mCallback164 = new ItemClickCallback(this, 3);
-        mCallback162 = new ItemClickCallback(this, 1);
-        mCallback166 = new ItemClickCallback(this, 5);
-        mCallback165 = new ItemClickCallback(this, 4);
-        mCallback163 = new ItemClickCallback(this, 2);
+        mCallback164 = new ItemClickListener(this, 3);
+        mCallback162 = new ItemClickListener(this, 1);
+        mCallback166 = new ItemClickListener(this, 5);
+        mCallback165 = new ItemClickListener(this, 4);
+        mCallback163 = new ItemClickListener(this, 2);
         // Clears the all-ones value set above and leaves only bit 4, which every check in
         // executeBindings includes.
         invalidateAll();
@@ -195,28 +198,28 @@ public class RegisterUserTypeBinding extends RadioOptionsBinding implements Item
         // Runs only on a full invalidate, so these labels and click listeners are set once rather
         // than on every isEditing change.
         if ((dirtyFlags & 4) != 0) {
-            LabelBindings.setLabel(titleText, R.string.register_step_flow_cancel_button_title_key, titleText);
+            ResourceTextBinder.setTextFromResource(titleText, R.string.register_step_flow_cancel_button_title_key, titleText);
             // The title carries callback 5, which is handled as dismiss in onItemClicked.
-            UiExtensions.setOnClick(titleText, mCallback166);
+            BindingAdapters.setOnClick(titleText, mCallback166);
 
             final String registerUserTypeSelectionOption3Get = TranslationsRepositoryKt.getLabelFromKeyId(firstRadioButton.getResources().getString(R.string.register_user_type_selection_option_3_key));
             BindingAdapters.setText(firstRadioButton, registerUserTypeSelectionOption3Get);
-            UiExtensions.setOnClick(firstRadioButton, mCallback164);
+            BindingAdapters.setOnClick(firstRadioButton, mCallback164);
 
-            LabelBindings.setLabel(firstLabelText, R.string.register_step_flow_continue_button_title_key, firstLabelText);
-            UiExtensions.setOnClick(firstLabelText, mCallback165);
+            ResourceTextBinder.setTextFromResource(firstLabelText, R.string.register_step_flow_continue_button_title_key, firstLabelText);
+            BindingAdapters.setOnClick(firstLabelText, mCallback165);
 
-            LabelBindings.setLabel(secondLabelText, R.string.register_user_type_error_invalid_input_message_key, secondLabelText);
+            ResourceTextBinder.setTextFromResource(secondLabelText, R.string.register_user_type_error_invalid_input_message_key, secondLabelText);
 
             final String registerUserTypeSelectionOption2Get = TranslationsRepositoryKt.getLabelFromKeyId(secondRadioButton.getResources().getString(R.string.register_user_type_selection_option_2_key));
             BindingAdapters.setText(secondRadioButton, registerUserTypeSelectionOption2Get);
-            UiExtensions.setOnClick(secondRadioButton, mCallback163);
+            BindingAdapters.setOnClick(secondRadioButton, mCallback163);
 
             final String registerUserTypeSelectionOption1Get = TranslationsRepositoryKt.getLabelFromKeyId(thirdRadioButton.getResources().getString(R.string.register_user_type_selection_option_1_key));
             BindingAdapters.setText(thirdRadioButton, registerUserTypeSelectionOption1Get);
-            UiExtensions.setOnClick(thirdRadioButton, mCallback162);
+            BindingAdapters.setOnClick(thirdRadioButton, mCallback162);
 
-            LabelBindings.setLabel(thirdLabelText, R.string.register_user_type_selection_header_description_key, thirdLabelText);
+            ResourceTextBinder.setTextFromResource(thirdLabelText, R.string.register_user_type_selection_header_description_key, thirdLabelText);
         }
         // Uses the same mask that computed errorVisibility, so the default of 0 is never applied
         // by itself.
@@ -272,7 +275,7 @@ public class RegisterUserTypeBinding extends RadioOptionsBinding implements Item
                         final RegistrationEvents2 instance = RegistrationEvents2.instance;
                         RegistrationEvents2.registrationBundle.m();
                         final EventLiveData registrationResult = RegistrationEvents2.registrationResult;
-                        final String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(UiExtensions.getString(currentViewModel, R.string.register_header_title_key));
+                        final String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(currentViewModel, R.string.register_header_title_key));
                         int n5;
                         // Condominium administrators get 4 here; every other role gets 3.
                         if (partyRole != PartyRole.CONDOMINIUM_ADMIN) {

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
-import di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.almeRex.Attribute;
 import app.water.ReportType;
 import app.water.WaterAnalysisViewModel;
@@ -29,6 +29,8 @@ public class RelationReportBinding extends ActionRowBinding implements ItemClick
     public final  View.OnClickListener atsClickListener;
 
     public long dirtyFlags = -1;
+    // variable 6
+    public Attribute attribute;
 
     public RelationReportBinding(DataBindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 4, null, null));
@@ -116,7 +118,7 @@ public class RelationReportBinding extends ActionRowBinding implements ItemClick
         }
 
         if ((dirtyFlags & 11L) != 0) {
-            TextAdapters.setHtmlText((AppCompatTextView)this.labelView, errorMessage);
+            BindingAdapters.setHtmlText((AppCompatTextView)this.labelView, errorMessage);
             ((AppCompatTextView)this.labelView).setVisibility(labelVisibility);
 
 

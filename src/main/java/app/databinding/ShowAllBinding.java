@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.core.LiveEvents;
-import app.di.ViewBindingAdapters;
+import app.binding.BindingAdapters;
 import app.listeners.ItemClickListener;
 
 import com.amiacque.app.R;
@@ -20,7 +20,7 @@ import com.amiacque.app.R;
  * shows unit and value text, with the value underlined, in a clickable container. Bits: 0x1 item,
  * 0x2 unit, 0x4 value, 0x8 title, 0x10 full invalidation.
  */
-public class ShowAllBinding extends DescriptionView implements ItemClickListener.ItemClickCallback {
+public class ShowAllBinding extends LabeledTextBinding implements ItemClickListener.ItemClickCallback {
     /**
      * show_all_icon has an id but no bindings; it fills slot 4 of the 5-slot bindings array.
      */
@@ -29,6 +29,8 @@ public class ShowAllBinding extends DescriptionView implements ItemClickListener
         sViewsWithIds.put(R.id.show_all_icon, 4);
     }
     public long dirtyFlags = -1L;
+    // variable 67
+    public String unit;
     public final View.OnClickListener mCallback;
 
     public ShowAllBinding(DataBindingComponent bindingComponent, View root) {
@@ -39,8 +41,8 @@ public class ShowAllBinding extends DescriptionView implements ItemClickListener
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[1], (ConstraintLayout) bindings[2],
                 (AppCompatImageView) bindings[4], (AppCompatTextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.unitView.setTag(null);
-        this.containerView.setTag(null);
+        this.labelView.setTag(null);
+        this.rootLayout.setTag(null);
         this.valueView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         mCallback = new ItemClickListener(this, 1);
@@ -48,7 +50,7 @@ public class ShowAllBinding extends DescriptionView implements ItemClickListener
     }
 
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void onItemClicked(int callbackId, View callbackArg_0) {
         // item and title are read only at click time, so setting them changes no view; a null item
         // makes the click do nothing.
         LiveEvents item = this.item;
@@ -135,12 +137,12 @@ public class ShowAllBinding extends DescriptionView implements ItemClickListener
         long valueDirty = 0x14L & dirtyFlags;
         // 0x12 means the unit changed (0x2) or a full invalidation.
         if ((0x12L & dirtyFlags) != 0L) {
-            BindingAdapters.setText(this.unitView, unit);
+            BindingAdapters.setText(this.labelView, unit);
         }
         // the listener and paint flags depend on no variable, so they are set only on a full
         // invalidation.
         if ((dirtyFlags & 0x10L) != 0L) {
-            ViewBindingAdapters.setOnClick(this.containerView, mCallback);
+            BindingAdapters.setOnClick(this.rootLayout, mCallback);
             // underlined text
             this.valueView.setPaintFlags(8);
         }

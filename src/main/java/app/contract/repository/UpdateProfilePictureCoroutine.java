@@ -41,16 +41,16 @@ public final class UpdateProfilePictureCoroutine extends SuspendLambda implement
             if (response.getData() != null) {
                 this.repository.isVerified.setValue(Boolean.TRUE);
             } else {
-                this.repository.tokenError.setValue(new ApolloException("Something went wrong"));
+                this.repository.tokenError.setValue(new app.network.errors.AppException("Something went wrong"));
             }
         }
 
         /**
-         * Transport or parsing failures reach tokenError unchanged.
+         * Transport or parsing failures reach tokenError wrapped in an AppException.
          */
         @Override
         public void onFailure(ApolloException e) {
-            this.repository.tokenError.setValue(e);
+            this.repository.tokenError.setValue(new app.network.errors.AppException(e.getMessage(), e));
         }
     }
 
@@ -79,7 +79,7 @@ public final class UpdateProfilePictureCoroutine extends SuspendLambda implement
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result.
         ResultKt.throwOnFailure($result);
-        ApolloMutationCall mingrateCall = this.repository.sessionStore.getGraphqlClient().mutate(this.updateProfilePictureRequest);
+        ApolloMutationCall mingrateCall = this.repository.sessionStore.client.mutate(this.updateProfilePictureRequest);
         // enqueue returns immediately without waiting for the server.
         mingrateCall.enqueue(new UpdateProfilePictureCallback(this.repository));
         return Unit.INSTANCE;
