@@ -63,7 +63,7 @@ public final class AlertBody {
         this.secondButtonText = secondButtonText2;
         this.secondButtonEvent = secondButtonEvent2;
         this.icon = icon2;
-        this.image = null;
+        this.image = (mask & 128) != 0 ? null : image;
         this.additionalText = additionalText2;
         this.textAlignment = textAlignment2;
         this.iconDescriptionCoupleList = iconDescriptionCoupleList2;
@@ -71,7 +71,7 @@ public final class AlertBody {
         this.shouldDismissPopupOnSecondButtonTap = shouldDismissPopupOnSecondButtonTap2;
         this.shouldHideDismissButton = shouldHideDismissButton2;
         this.isBlocking = isBlocking2;
-        this.dismissButtonEvent = null;
+        this.dismissButtonEvent = (mask & 32768) != 0 ? null : dismissButtonEvent;
     }
 
     /**

@@ -11,9 +11,9 @@ import com.amiacque.app.R;
 import java.util.HashMap;
 import java.util.List;
 
-import adapter.CategoryAdapter;
+import app.ui.adapter.CategoryAdapter;
 
-import decoration.DividerItemDecoration;
+import app.ui.decoration.DividerItemDecoration;
 
 // kind selects which of the fragment's observers this instance acts as
 public final class ChangeObserver implements Observer {
@@ -55,9 +55,9 @@ public final class ChangeObserver implements Observer {
                     Drawable drawable = resources.getDrawable(R.drawable.popup_list_divider, null);
                     // Without the drawable, the list still gets its adapter, just with no divider.
                     if (drawable != null) {
-                        this.owner.binding.recyclerView.addItemDecoration(new DividerItemDecoration(drawable, 0, 0, 6, 1));
+                        this.owner.binding.listView.addItemDecoration(new DividerItemDecoration(drawable, 0, 0, 6, 1));
                     }
-                    this.owner.binding.recyclerView.setAdapter(new CategoryAdapter(list, R.layout.alert_icon_description_item, 42,
+                    this.owner.binding.listView.setAdapter(new CategoryAdapter(list, R.layout.alert_icon_description_item, 42,
                             this.owner.getViewLifecycleOwner(), new HashMap<>(), 0, false, 0, 0, 0, 992));
                 }
                 break;

@@ -13,7 +13,7 @@ import app.analytics.Analytics;
 import app.context.AppContext;
 import app.core.LiveEvents;
 import app.databinding.ContentBinding;
-import app.extensions.StateExtensions;
+import validation.ValidationUtilsKt;
 import app.navigation.NavigationHeaderProperties;
 import app.navigation.NavigationHeaderViewModel;
 import app.util.MapUtils;
@@ -78,7 +78,7 @@ public final class FirstAidFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Runs on every resume, including a return from another screen.
-        StateExtensions.updateValue(LiveEvents.flagState, Boolean.TRUE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
         // Logged on every resume, so one visit can produce several screen_view events.
         Analytics.getInstance(AppContext.INSTANCE).logEvent("screen_view", MapUtils.mapOf(new Pair("screen_name", "FirstAidFragment")));
     }

@@ -16,7 +16,7 @@ import app.databinding.ContactsBinding;
 
 import app.core.LiveEvents;
 
-import app.livedata.LiveDataUtils;
+import validation.ValidationUtilsKt;
 
 import app.navigation.NavigationHeaderProperties;
 import app.navigation.NavigationHeaderViewModel;
@@ -106,7 +106,7 @@ public final class CustomerServiceFragment extends Fragment {
         super.onResume();
         // Runs on every resume, including returns from other screens, so the bar stays hidden
         // while this screen is shown.
-        LiveDataUtils.update(LiveEvents.flagState, Boolean.TRUE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
         // Logged on each resume, so coming back from the background counts as a new screen view.
         Analytics.getInstance(AppContext.instance).logEvent("screen_view", MapUtils.paramsOf(new Pair<>("screen_name", "CustomerServiceFragment")));
     }

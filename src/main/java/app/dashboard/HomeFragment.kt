@@ -20,7 +20,7 @@ import app.databinding.FragmentHomeBinding
 import app.news2.NewsViewModel
 import app.ui.decoration.DividerItemDecoration
 import app.ui.util.UiUtils
-import app.util.updateValue
+import validation.setValueIfChanged
 import com.amiacque.app.R
 import com.google.android.material.appbar.AppBarLayout
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -136,7 +136,7 @@ class HomeFragment : Fragment() {
     override fun onResume() {
         super.onResume()
 
-        LiveEvents.flagState.updateValue(true)
+        LiveEvents.flagState.setValueIfChanged(true)
         LiveEvents.pausedFlag.value = false
 
         // Runs on every resume, including returns from other screens.

@@ -84,10 +84,12 @@ public final class MainActivityObserver implements Observer {
                 int i2 = MainActivity.defaultFlags;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 Intrinsics.checkNotNullExpressionValue(str2, "it");
-                // Links with the app's own scheme are routed in-app. Any other string goes to the
+                // Links with the app's own schemes are routed in-app. Any other string goes to the
                 // system as a VIEW intent, and startActivity throws ActivityNotFoundException if
                 // no app handles it.
-                if (StringCheckKt.startsWith(str2, "gruppocap://", false, 2)) {
+                if (StringCheckKt.startsWith(str2, "gruppocap://", false, 2) || StringCheckKt.startsWith(str2, "exampleapp://", false, 2)
+                        || StringCheckKt.startsWith(str2, "utilityapp://", false, 2) || StringCheckKt.startsWith(str2, "examplewater://", false, 2)
+                        || StringCheckKt.startsWith(str2, "sampleapp://", false, 2)) {
                     FragmentManager supportFragmentManager2 = mainActivity2.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "supportFragmentManager");
                     Bundle bundle = new Bundle();
@@ -277,7 +279,7 @@ public final class MainActivityObserver implements Observer {
                 Objects.requireNonNull(refreshRepository);
                 // Runs the session refresh on the IO dispatcher. The repository's refresh handler
                 // is part of the context, so failures inside the coroutine reach that handler.
-                CoroutineLauncher.launch(refreshScope, Dispatchers.IO.plus(refreshRepository.refreshSessionExceptionHandler), null, new RefreshSessionCoroutine(refreshRepository, null), 2, null);
+                CoroutineLauncher.launch(refreshScope, Dispatchers.IO.plus(refreshRepository.refreshExceptionHandler), null, new RefreshSessionCoroutine(refreshRepository, null), 2, null);
                 return;
             case 18:
                 MainActivity mainActivity19 = this.activity;
@@ -346,7 +348,7 @@ public final class MainActivityObserver implements Observer {
                 Unit unit13 = (Unit) obj;
                 int i23 = MainActivity.defaultFlags;
                 Intrinsics.checkNotNullParameter(mainActivity23, "this$0");
-                mainActivity23.getViewModel().syncContractListAndAlertNews2(true);
+                mainActivity23.getViewModel().syncContractListAndAlertNews(true);
                 return;
             case 23:
                 MainActivity mainActivity24 = this.activity;
@@ -361,7 +363,7 @@ public final class MainActivityObserver implements Observer {
                 viewModel6.contractRepository.contractsError.clear();
                 MainViewModel viewModel7 = mainActivity24.getViewModel();
                 // Reloads with true. The session reload path passes false.
-                viewModel7.authRepository.reloadData(ViewModelScopes.getViewModelScope(viewModel7), true);
+                viewModel7.authRepository.logout(ViewModelScopes.getViewModelScope(viewModel7), true);
                 // The login, customer and contract responses are cleared only after the reload has
                 // been started.
                 viewModel7.authRepository.isLoggedIn.clear();

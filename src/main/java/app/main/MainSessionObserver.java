@@ -58,7 +58,7 @@ public final class MainSessionObserver implements Observer {
                 // The flag is set at once, before the reload starts.
                 LiveEvents.flagEvents.setValue(Boolean.TRUE);
                 // Reloads with false. The reload triggered from the activity observer passes true.
-                viewModel.authRepository.reloadData(ViewModelScopes.getViewModelScope(viewModel), false);
+                viewModel.authRepository.logout(ViewModelScopes.getViewModelScope(viewModel), false);
                 return;
             case 2:
                 MainActivity mainActivity3 = this.activity;
@@ -67,7 +67,7 @@ public final class MainSessionObserver implements Observer {
                 Intrinsics.checkNotNullParameter(mainActivity3, "this$0");
                 // When the timer fires, an observer with index 3 shows the expiration popup. The
                 // observer is bound to this activity's lifecycle.
-                UiUtils.startTimer(3000000L).observe(mainActivity3, new MainSessionObserver(mainActivity3, 3));
+                UiUtils.createTimerEvent(3000000L).observe(mainActivity3, new MainSessionObserver(mainActivity3, 3));
                 return;
             default:
                 MainActivity mainActivity4 = this.activity;

@@ -4,7 +4,7 @@ import alert.AlertBody
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.map
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import api.Element
 import api.SerpSearchRequest
@@ -13,13 +13,12 @@ import com.zallavel.acca2o.network.repositories.translations.getLabelFromKeyId
 import app.core.EventLiveData
 import app.core.LiveEvents
 import app.customer.TerritoryFilters
-import extensions.getStringResourceId
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import app.navigation.NavigationItem
-import app.newsdetail.NewsDetailContinuation
+import app.newsdetail.getNewsDetail
 import app.newsdetail.NewsDetailErrorHandler
 import app.newsdetail.NewsRepository
 import app.contract.repository.AuthenticationRepository
@@ -28,112 +27,77 @@ import app.contract.repository.SelectedContractPreferences
 
 class MainViewModel(
     application: Application,
-    val authenticationRepository: AuthenticationRepository,
-    val sharedPreferencesRepository: SelectedContractPreferences,
-    val contractRepository: ContractRepository,
-    val newsRepository: NewsRepository
+    @JvmField val authenticationRepository: AuthenticationRepository,
+    @JvmField val sharedPreferencesRepository: SelectedContractPreferences,
+    @JvmField val contractRepository: ContractRepository,
+    @JvmField val newsRepository: NewsRepository
 ) : AndroidViewModel(application) {
+    @JvmField val authRepository = authenticationRepository
+
     /**
      * Last non-null query given to searchNews; reused when the customers list is fetched after
      * login.
      */
-    var currentQuery: String? = null
+    @JvmField var currentQuery: String? = null
 
     init {
-        // Every new instance starts by logging out with notification.
-        authenticationRepository.logout(viewModelScope, shouldNotify = true)
+        // Every new instance starts by logging out silently.
+        authenticationRepository.logout(viewModelScope, true)
     }
 
     // LiveEvents
-    val loginEvent = EventLiveData<Unit>()
-    val logoutEvent = EventLiveData<Unit>()
-    val alertEvent = EventLiveData<Unit>()
-    val navigationEvent = EventLiveData<Unit>()
-    val contractErrorEvent = EventLiveData<Unit>()
+    @JvmField val loginEvent = EventLiveData<Unit>()
+    @JvmField val logoutEvent = EventLiveData<Unit>()
+    @JvmField val alertEvent = EventLiveData<Unit>()
+    @JvmField val navigationEvent = EventLiveData<Unit>()
+    @JvmField val contractErrorEvent = EventLiveData<Unit>()
 
     /**
      * Like the mapped states below, this only runs while observed; it exists for its side effect
-     * and emits Unit.
+     * and emits Unit. Each map runs its case of MainViewModelAction.
      */
-    val authState = authenticationRepository.logoutSignal.map { response ->
-        if (response) logoutEvent.trigger()
-    }
+    @JvmField val authState = Transformations.map(authenticationRepository.logoutSignal, MainViewModelAction(this, 0)::invoke)
 
-    val newsState = newsRepository.lastNews.map { newsCardItem ->
-        if (newsCardItem?.shouldTriggerNavigation == true) {
-            navigationEvent.trigger()
-        }
-    }
+    @JvmField val newsState = Transformations.map(newsRepository.detailCache, MainViewModelAction(this, 2)::invoke)
 
     /**
      * True only when isRefreshing is true; null maps to false.
      */
-    val isLoggedIn = authenticationRepository.isRefreshing.map { it == true }
+    @JvmField val isLoggedIn = Transformations.map(authenticationRepository.isRefreshing) { it == true }
 
     /**
-     * Not logged in triggers logout; otherwise the profile and the customers list, filtered by
-     * currentQuery, are fetched.
+     * Logged in: the customer is fetched; otherwise the login error alert.
      */
-    val sessionState = authenticationRepository.isLoggedIn.map { isLoggedIn ->
-        if (!isLoggedIn) {
-            authenticationRepository.logout(viewModelScope, shouldNotify = true)
+    @JvmField val sessionState = Transformations.map(authenticationRepository.isLoggedIn, MainViewModelAction(this, 3)::invoke)
 
-            return@map
-        }
-
-        authenticationRepository.fetchUserProfile(viewModelScope)
-
-        authenticationRepository.fetchCustomersList(viewModelScope, currentQuery)
-    }
-
-    val pendingAuthState = authenticationRepository.spidFailure.map { isPendingAuth ->
-        if (isPendingAuth) loginEvent.trigger()
-    }
+    @JvmField val pendingAuthState = Transformations.map(authenticationRepository.spidFailure, MainViewModelAction(this, 1)::invoke)
 
     /**
-     * Each response resyncs the contract list only (finalSynchronization defaults to true), then
-     * updates favorite news for its id, which may be null.
+     * Each customer response registers the push endpoint and syncs the contract list with the
+     * alert news.
      */
-    val syncState = authenticationRepository.customerResponse.map { response ->
-        syncContractListAndAlertNews()
+    @JvmField val syncState = Transformations.map(authenticationRepository.customerResponse, MainViewModelAction(this, 4)::invoke)
 
-        newsRepository.updateFavoriteNewsIfExists(response?.id)
-    }
+    @JvmField val refreshState = Transformations.map(authenticationRepository.customerError, MainViewModelAction(this, 5)::invoke)
 
-    val refreshState = authenticationRepository.customerError.map {
-        showErrorAlert(contractErrorEvent)
-    }
+    @JvmField val contractListState = Transformations.map(contractRepository.contractsListResult, MainViewModelAction(this, 6)::invoke)
 
-    val contractListState = contractRepository.contractsListResult.map { contractList ->
-        if (contractList != null) {
-            syncContractAlerts()
-        }
-    }
-
-    val contractDetailState = contractRepository.contractsListError.map {
-        showErrorAlert(contractErrorEvent)
-    }
+    @JvmField val contractDetailState = Transformations.map(contractRepository.contractsListError, MainViewModelAction(this, 7)::invoke)
 
     /**
-     * Access denied always fires logout then login; the alert fires only when an error is present.
+     * Access denied shows the invalid-role alert.
      */
-    val tokenState = authenticationRepository.accessDenied.map { authError ->
-        logoutEvent.trigger()
-
-        loginEvent.trigger()
-
-        if (authError != null) alertEvent.trigger()
-    }
+    @JvmField val tokenState = Transformations.map(authenticationRepository.accessDenied, MainViewModelAction(this, 8)::invoke)
 
     /**
      * A null alert list is exposed as an empty list.
      */
-    val newsList: LiveData<List<Element>> = newsRepository.alertNews.map { it.orEmpty() }
+    @JvmField val newsList: LiveData<List<Element>> = Transformations.map(newsRepository.alertNews) { it?.elements.orEmpty() }
 
     fun logout() = resetRepositoriesAndCache()
 
     fun showContractError() {
-        LiveEvents.showEvents.value = false
+        LiveEvents.flagEvents.value = false
 
         showErrorAlert(contractErrorEvent)
     }
@@ -143,14 +107,14 @@ class MainViewModel(
         if (currentQuery != null) {
             this.currentQuery = currentQuery
 
-            LiveEvents.showEvents.value = true
+            LiveEvents.flagEvents.value = true
 
             viewModelScope.launch(Dispatchers.IO + NewsDetailErrorHandler(
                 CoroutineExceptionHandler,
                 newsRepository,
                 currentQuery
             ),
-                block = NewsDetailContinuation(newsRepository, currentQuery, null)
+                block = { newsRepository.getNewsDetail(currentQuery) }
             )
         }
     }
@@ -161,7 +125,7 @@ class MainViewModel(
     private fun syncContractAlerts() {
         // With a stored contract code, alert news is fetched too; without one, only the contract
         // list.
-        sharedPreferencesRepository.getContractCodeFromPrefs()?.run {
+        sharedPreferencesRepository.getSelectedContract(getApplication())?.run {
             syncContractListAndAlertNews(finalSynchronization = false)
         } ?: syncContractListAndAlertNews()
     }
@@ -170,8 +134,9 @@ class MainViewModel(
      * Fetches the contract list and, when [finalSynchronization] is false, the alert news too;
      * once a contract list is available, opens the main bottom navigation.
      */
+    @JvmOverloads
     fun syncContractListAndAlertNews(finalSynchronization: Boolean = true) {
-        LiveEvents.showEvents.value = true
+        LiveEvents.flagEvents.value = true
 
         // Exceptions thrown in this coroutine go to this handler instead of the scope default.
         viewModelScope.launch(CoroutineExceptionHandler { _, exception ->
@@ -186,12 +151,9 @@ class MainViewModel(
             } else {
                 joinAll(
                     contractListJob,
-                    newsRepository.fetchAlertNews(
+                    newsRepository.getAlertNews(
                         viewModelScope,
-                        SerpSearchRequest(
-                            type = "news",
-                            category = TerritoryFilters.territoryAsRight
-                        )
+                        SerpSearchRequest("news", null, TerritoryFilters.territoryAsRight, null, null, null, null, null, 250)
                     )
                 )
             }
@@ -201,12 +163,13 @@ class MainViewModel(
             // Navigation to the bottom navigation happens only once a contract list is held;
             // pendingEvents is cleared first.
             if (contractRepository.contractsListResult.value != null) {
-                LiveEvents.pendingEvents.postValue(null)
+                LiveEvents.showEvents.postValue(null)
 
                 LiveEvents.requestEvents.postValue(
                     NavigationItem(
-                        2,
-                        anchor = "sampleapp://view/native/mainBottomNavigation?shouldAddToBackStack=false&shouldClearNavigationStack=true"
+                        2, null, null,
+                        "sampleapp://view/native/mainBottomNavigation?shouldAddToBackStack=false&shouldClearNavigationStack=true",
+                        false, null, 54
                     )
                 )
             }
@@ -230,19 +193,21 @@ class MainViewModel(
      * The default message is looked up on each call that omits it; a null message is passed
      * through as the description.
      */
+    @JvmOverloads
     fun showErrorAlert(
         errorEvent: EventLiveData<Unit>,
-        errorMessage: String? = getLabelFromKeyId(getStringResourceId(R.string.alert_generic_error_message_key))
+        errorMessage: String? = getApplication<Application>().getString(R.string.alert_generic_error_message_key).getLabelFromKeyId()
     ) {
         // Retry fires the caller's errorEvent; cancel fires LiveEvents.toggleEvents.
         LiveEvents.resultEvents.value = AlertBody(
-            title = "",
-            description = errorMessage,
-            firstButtonText = getLabelFromKeyId(getStringResourceId(R.string.alert_retry_button_key)),
-            firstButtonEvent = errorEvent,
-            secondButtonText = getLabelFromKeyId(getStringResourceId(R.string.alert_cancel_button_key)),
-            secondButtonEvent = LiveEvents.toggleEvents,
-            icon = R.drawable.icon_error
+            "",
+            errorMessage,
+            getApplication<Application>().getString(R.string.alert_retry_button_key).getLabelFromKeyId(),
+            errorEvent,
+            getApplication<Application>().getString(R.string.alert_cancel_button_key).getLabelFromKeyId(),
+            LiveEvents.toggleEvents,
+            R.drawable.icon_error,
+            null, null, 0, null, false, false, false, false, null, 65408
         )
     }
 

@@ -29,7 +29,7 @@ import runtime.CoroutineLauncher;
 import app.customer.GetCustomerQuery;
 import app.customer.ListContractsQuery;
 
-import app.di.BindingHelper;
+import app.binding.BindingAdapters;
 
 import com.apollographql.apollo.api.Response;
 
@@ -43,7 +43,7 @@ import app.network.errors.AppException;
 
 import app.core.LiveEvents;
 
-import app.notifications.ConnectPushProviderCoroutine;
+import app.notifications.ConnectPushProviderCoroutineKt;
 import app.notifications.PushExceptionHandler;
 
 import viewmodel.ViewModelScopes;
@@ -83,7 +83,7 @@ public final class MainViewModelAction implements Function1 {
                 LiveEvents.flagEvents.setValue(false);
                 mainViewModel.logout();
                 SelectedContractPreferences preferences = mainViewModel.sharedPreferencesRepository;
-                Context context = mainViewModel.application;
+                Context context = mainViewModel.getApplication();
                 Intrinsics.checkNotNullExpressionValue(context, "getApplication()");
                 // This only checks the repository is non-null. The removal itself goes straight
                 // through the application Context.
@@ -101,8 +101,8 @@ public final class MainViewModelAction implements Function1 {
                 LiveEvents liveEvents2 = LiveEvents.instance;
                 // Generic error alert with a cancel button, then spidFailure is triggered. The
                 // alert title is empty.
-                LiveEvents.resultEvents.setValue(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(BindingHelper.getString(mainViewModel2, R.string.alert_generic_error_message_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingHelper.getString(mainViewModel2, R.string.alert_cancel_button_key)), null, null, null, Integer.valueOf(R.drawable.icon_error), null, null, 0, null, false, false, false, false, null, 65464));
-                mainViewModel2.authRepository.spidFailure.call();
+                LiveEvents.resultEvents.setValue(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(mainViewModel2, R.string.alert_generic_error_message_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(mainViewModel2, R.string.alert_cancel_button_key)), null, null, null, Integer.valueOf(R.drawable.icon_error), null, null, 0, null, false, false, false, false, null, 65464));
+                mainViewModel2.authRepository.spidFailure.clear();
                 return Unit.INSTANCE;
             case 2:
                 MainViewModel mainViewModel3 = this.viewModel;
@@ -121,7 +121,7 @@ public final class MainViewModelAction implements Function1 {
                         LiveEvents.requestEvents.postValue(new NavigationItem(30, null, null, "sampleapp://view/native/newsDetail?newsId=" + mainViewModel3.currentQuery, false, null, 54));
                         mainViewModel3.currentQuery = null;
                     } else {
-                        LiveEvents.resultEvents.postValue(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(BindingHelper.getString(mainViewModel3, R.string.news_detail_error_message_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingHelper.getString(mainViewModel3, R.string.alert_retry_button_key)), mainViewModel3.alertEvent, null, null, Integer.valueOf(R.drawable.icon_error), null, null, 0, null, false, false, false, false, null, 57264));
+                        LiveEvents.resultEvents.postValue(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(mainViewModel3, R.string.news_detail_error_message_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(mainViewModel3, R.string.alert_retry_button_key)), mainViewModel3.alertEvent, null, null, Integer.valueOf(R.drawable.icon_error), null, null, 0, null, false, false, false, false, null, 57264));
                     }
                 }
                 return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class MainViewModelAction implements Function1 {
                 } else {
                     LiveEvents liveEvents5 = LiveEvents.instance;
                     LiveEvents.flagEvents.setValue(false);
-                    MainViewModel.showErrorAlert$default(mainViewModel4, mainViewModel4.loginEvent, null, 2);
+                    mainViewModel4.showErrorAlert(mainViewModel4.loginEvent);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -163,7 +163,7 @@ public final class MainViewModelAction implements Function1 {
                         }
                     }
                     SelectedContractPreferences selectedContractPreferences = mainViewModel5.sharedPreferencesRepository;
-                    Application application = mainViewModel5.application;
+                    Application application = mainViewModel5.getApplication();
                     Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                     CoroutineScope c = ViewModelScopes.scopeOf(mainViewModel5);
                     Intrinsics.checkNotNullParameter(selectedContractPreferences, "preferencesRepository");
@@ -174,15 +174,16 @@ public final class MainViewModelAction implements Function1 {
                         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
                         CoroutineExceptionHandler.Key handler = CoroutineExceptionHandler.Key;
                         CoroutineScope scope = c;
+                        final String pushEmail = email;
                         // launch does not wait, so the sync on the next line starts without
                         // waiting for the push connection.
-                        CoroutineLauncher.launch(scope, dispatcher.plus(new PushExceptionHandler(handler)), null, new ConnectPushProviderCoroutine(selectedContractPreferences, application, email, scope, null), 2, null);
+                        CoroutineLauncher.launch(scope, dispatcher.plus(new PushExceptionHandler(handler)), null, (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (launched, continuation) -> ConnectPushProviderCoroutineKt.ConnectPushProviderCoroutine(selectedContractPreferences, application, pushEmail, scope, continuation), 2, null);
                     }
-                    mainViewModel5.syncContractListAndAlertNews2(false);
+                    mainViewModel5.syncContractListAndAlertNews(false);
                 } else {
                     LiveEvents liveEvents6 = LiveEvents.instance;
                     LiveEvents.flagEvents.setValue(false);
-                    MainViewModel.showErrorAlert$default(mainViewModel5, mainViewModel5.logoutEvent, null, 2);
+                    mainViewModel5.showErrorAlert(mainViewModel5.logoutEvent);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -192,7 +193,7 @@ public final class MainViewModelAction implements Function1 {
                 Intrinsics.checkNotNullParameter(mainViewModel6, "this$0");
                 LiveEvents liveEvents7 = LiveEvents.instance;
                 LiveEvents.flagEvents.setValue(false);
-                MainViewModel.showErrorAlert$default(mainViewModel6, mainViewModel6.logoutEvent, null, 2);
+                mainViewModel6.showErrorAlert(mainViewModel6.logoutEvent);
                 return Unit.INSTANCE;
             case 6:
                 MainViewModel mainViewModel7 = this.viewModel;
@@ -206,7 +207,7 @@ public final class MainViewModelAction implements Function1 {
                 } else {
                     LiveEvents liveEvents10 = LiveEvents.instance;
                     LiveEvents.flagEvents.setValue(false);
-                    MainViewModel.showErrorAlert$default(mainViewModel7, mainViewModel7.navigationEvent, null, 2);
+                    mainViewModel7.showErrorAlert(mainViewModel7.navigationEvent);
                     result = Unit.INSTANCE;
                 }
                 return result;
@@ -217,7 +218,7 @@ public final class MainViewModelAction implements Function1 {
                 Intrinsics.checkNotNullParameter(mainViewModel8, "this$0");
                 LiveEvents liveEvents8 = LiveEvents.instance;
                 LiveEvents.flagEvents.setValue(false);
-                MainViewModel.showErrorAlert$default(mainViewModel8, mainViewModel8.navigationEvent, null, 2);
+                mainViewModel8.showErrorAlert(mainViewModel8.navigationEvent);
                 return Unit.INSTANCE;
             default:
                 MainViewModel mainViewModel9 = this.viewModel;
@@ -227,7 +228,7 @@ public final class MainViewModelAction implements Function1 {
                 Intrinsics.checkNotNullParameter(mainViewModel9, "this$0");
                 LiveEvents liveEvents9 = LiveEvents.instance;
                 LiveEvents.flagEvents.setValue(false);
-                LiveEvents.resultEvents.postValue(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(BindingHelper.getString(mainViewModel9, R.string.login_alert_invalid_role_message_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingHelper.getString(mainViewModel9, R.string.alert_close_button_key)), null, null, null, Integer.valueOf(R.drawable.icon_error), null, null, 0, null, false, false, false, false, null, 57272));
+                LiveEvents.resultEvents.postValue(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(mainViewModel9, R.string.login_alert_invalid_role_message_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(mainViewModel9, R.string.alert_close_button_key)), null, null, null, Integer.valueOf(R.drawable.icon_error), null, null, 0, null, false, false, false, false, null, 57272));
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import com.amiacque.app.R;
 import app.databinding.SimpleBinding2;
 
 import app.core.LiveEvents;
-import app.core.ValueExtensions;
+import validation.ValidationUtilsKt;
 
 import m8.u0_2;
 
@@ -59,7 +59,7 @@ public final class MireDexFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Set on every resume, not only on first creation.
-        ValueExtensions.setValue(LiveEvents.flagState, Boolean.TRUE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
         // Logs a "screen_view" event whose screen_name is "MireDexFragment".
         i9.a_2.a(la.a_2.a).a("screen_view", u0_2.b(new kotlin.Pair<>("screen_name", "MireDexFragment")));
     }

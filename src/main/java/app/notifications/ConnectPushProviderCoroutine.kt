@@ -25,8 +25,8 @@ import org.json.JSONObject
 
 suspend fun ConnectPushProviderCoroutine(preferencesRepository: SelectedContractPreferences, application: Application, email: String?, scope: CoroutineScope) {
 
-    val endpointArn = PreferenceStore.getString(application,"PLATFORM_ENDPOINT_ARN")
-    val pushToken = PreferenceStore.getString(application,"PUSH_TOKEN")
+    val endpointArn = PreferenceStore.getString(PreferenceStore.INSTANCE, application, "PLATFORM_ENDPOINT_ARN", null, false, 12)
+    val pushToken = PreferenceStore.getString(PreferenceStore.INSTANCE, application, "PUSH_TOKEN", null, false, 12)
     // Without a stored push token nothing is registered or updated.
     if (!pushToken.isNullOrBlank()) {
         val accessKeyId =
@@ -116,7 +116,7 @@ suspend fun ConnectPushProviderCoroutine(preferencesRepository: SelectedContract
             )
             // The ARN is persisted only when returned, so later calls take the update path.
             result?.endpointArn?.also {
-                PreferenceStore.putString(application, "PLATFORM_ENDPOINT_ARN", it, false)
+                PreferenceStore.INSTANCE.putString(application, "PLATFORM_ENDPOINT_ARN", it, false)
             }
         }
     }

@@ -18,7 +18,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import analytics.Analytics;
 import app.core.LiveEvents;
 import app.databinding.TabPagerBinding2;
-import app.extensions.LiveDataExtensions;
+import validation.ValidationUtilsKt;
 import app.syretro.SignalObserver;
 import app.registration.ChangeObserver;
 
@@ -113,7 +113,7 @@ public final class OnBoardingFragment extends Fragment {
         super.onResume();
         // Runs on every resume, including returns from the background. The screen_view event below
         // is logged on each of those too.
-        LiveDataExtensions.update(LiveEvents.flagState, Boolean.FALSE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
 
         Analytics.forContext(AppContext.INSTANCE).logEvent("screen_view",
                 MapUtils.mapOf(new Pair<>("screen_name", "OnBoardingFragment")));

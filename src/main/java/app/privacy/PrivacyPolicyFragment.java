@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import app.core.LiveEvents;
 import app.databinding.MetreCardBinding;
 import app.evberia.EventObserver;
-import app.livedata.LiveDataExtensions;
+import validation.ValidationUtilsKt;
 import app.syretro.SignalObserver;
 import app.navigation.NavigationHeaderProperties;
 import app.navigation.NavigationHeaderViewModel;
@@ -105,7 +105,7 @@ public final class PrivacyPolicyFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
-        LiveDataExtensions.setIfChanged(LiveEvents.flagState, Boolean.TRUE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
 
         // Logged on every resume, so returning to this screen counts as another view.
         Analytics.instance(AppContext.INSTANCE).logEvent("screen_view", MapUtils.mapOf(

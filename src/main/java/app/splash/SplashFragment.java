@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.core.LiveEvents;
 import app.databinding.FragmentSplashBinding;
-import app.extensions.LiveDataExtensions;
+import validation.ValidationUtilsKt;
 import app.syretro.SignalObserver;
 
 import com.amiacque.app.R;
@@ -30,6 +30,7 @@ import org.jetbrains.annotations.Nullable;
  * Splash screen; its ValidationRulesViewModel lives in this fragment's own ViewModelStore.
  */
 public final class SplashFragment extends Fragment {
+    public static final int INITIAL_STATE = 0;
 
     public final BackPressedCallback backPressedCallback = new BackPressedCallback();
 
@@ -71,7 +72,7 @@ public final class SplashFragment extends Fragment {
                 new VersionObserver(this, 1));
         getViewModel().loadingEvents.observe(getViewLifecycleOwner(),
                 new VersionObserver(this, 2));
-        getViewModel().rulesLiveData.observe(getViewLifecycleOwner(), SignalObserver.INSTANCE);
+        getViewModel().rulesLiveData.observe(getViewLifecycleOwner(), SignalObserver.SPLASH);
         return binding.getRoot();
     }
 
@@ -79,7 +80,7 @@ public final class SplashFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Runs on every resume, so flagState is false whenever this screen is in front.
-        LiveDataExtensions.setIfChanged(LiveEvents.flagState, Boolean.FALSE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
         i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(
                 new Pair<>("screen_name", "SplashFragment")
         ));

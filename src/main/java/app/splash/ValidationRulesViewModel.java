@@ -15,7 +15,7 @@ import app.config.model.ValidationRule;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.di.ComponentHolder;
-import di.DaggerMainComponent;
+import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
 import coroutines.g0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +23,7 @@ import kotlin.Unit;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsFetcher;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepository;
 import app.ui.util.UiUtils;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 import xb.p_2;
 import yb.g_2;
 
@@ -38,7 +38,7 @@ import java.util.Objects;
  */
 public final class ValidationRulesViewModel extends AndroidViewModel {
     public final EventLiveData<Unit> debounceFlow;
-    public final r_2<Unit> rulesLiveData;
+    public final androidx.lifecycle.MediatorLiveData<Unit> rulesLiveData;
     public final ConfigurationRepository configurationRepository;
     public final EventLiveData<Unit> validationEvents;
     public final EventLiveData<Unit> loadingEvents;
@@ -97,9 +97,9 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     // Reads the configuration through the main component's provider, not through
                     // this view model's configurationRepository field. The cast assumes
-                    // mainComponent is a DaggerMainComponent; any other MainComponent type throws
+                    // mainComponent is a DaggerAppComponent2; any other MainComponent type throws
                     // ClassCastException here.
-                    ConfigurationResponse configuration = ((DaggerMainComponent) mainComponent).configurationRepositoryProvider.get().configuration;
+                    ConfigurationResponse configuration = ((DaggerAppComponent2) mainComponent).configRepoProvider.get().configuration;
                     // A missing configuration or a null rules list means every lookup below
                     // misses, so each field gets its built-in default.
                     List<ValidationRule> rules = configuration != null ? configuration.getValidationRules() : null;
@@ -615,7 +615,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
         }
         // Must stay the last statement in the constructor. Both repositories and the combiner have
         // to exist before the combined stream is created.
-        rulesLiveData = ValidationUtils.combine(translationsRepository.translations, configurationRepository.configurationLoaded, new RulesCombiner());
+        rulesLiveData = ValidationUtilsKt.combineWith(translationsRepository.translations, configurationRepository.configurationLoaded, new RulesCombiner());
     }
 
     /**

@@ -15,7 +15,7 @@ import app.collections.MapUtils;
 import app.context.AppContext;
 import app.core.LiveEvents;
 import app.databinding.ItemBinding;
-import app.livedata.LiveDataExtensions;
+import validation.ValidationUtilsKt;
 
 import com.amiacque.app.R;
 
@@ -66,7 +66,7 @@ public final class OperationsFragment extends Fragment {
         super.onResume();
         // This runs on every resume, including a return from another screen, so the reload flag is
         // set again each time.
-        LiveDataExtensions.updateValue(LiveEvents.flagState, Boolean.TRUE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
         Analytics.getInstance(AppContext.INSTANCE).logEvent("screen_view", MapUtils.mapOf(new Pair<>("screen_name", "OperationsFragment")));
     }
 

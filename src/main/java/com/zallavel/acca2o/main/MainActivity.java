@@ -60,8 +60,9 @@ import app.main.MainViewModel;
 import app.navigation.FragmentRouter;
 import app.navigation.NavigationItem;
 
-import repository.AuthRepository;
-import repository.SharedPreferencesRepository;
+import app.contract.PartyRole;
+import app.contract.repository.AuthenticationRepository;
+import app.contract.repository.SelectedContractPreferences;
 
 import sa.b_2;
 
@@ -148,40 +149,40 @@ public final class MainActivity extends f.d_2 {
                                 // Cleared before parsing, so back works again even when the
                                 // payload turns out to be null.
                                 LiveEvents.flagEvents.l(Boolean.FALSE);
-                                SpidJwtPayload payload = AppUtilsKt.parseSpidJwt(token);
+                                SpidJwtPayload payload = AppUtilsKt.parseEncodedPayload(token);
                                 // An unparsable token is not stored; contractErrorEvent is posted
                                 // instead.
                                 if (payload != null) {
                                     // A non-blank user type other than "PROSPECT" stores the token
                                     // with true. A blank or "PROSPECT" type stores it with false
                                     // and goes on to the signup screen.
-                                    if (!StringsKt.isBlank(payload.getUserType()) && !b_2.a(payload.getUserType(), "PROSPECT")) {
-                                        mainViewModel.authRepository.storeToken(ViewModelKt.getViewModelScope(mainViewModel), true, token);
+                                    if (payload.getRole() != null && !StringsKt.isBlank(payload.getRole()) && !b_2.a(payload.getRole(), "PROSPECT")) {
+                                        mainViewModel.authRepository.manageTokenForSpidFlow(ViewModelKt.getViewModelScope(mainViewModel), true, token);
                                     } else {
-                                        mainViewModel.authRepository.storeToken(ViewModelKt.getViewModelScope(mainViewModel), false, token);
+                                        mainViewModel.authRepository.manageTokenForSpidFlow(ViewModelKt.getViewModelScope(mainViewModel), false, token);
                                         t_2 requestEvents = LiveEvents.requestEvents;
                                         Bundle bundle = new Bundle();
                                         b_2.e(payload, "<this>");
-                                        String firstName = payload.getFirstName();
-                                        String lastName = payload.getLastName();
-                                        String fiscalCode = payload.getFiscalCode();
-                                        String phoneNumber = payload.getPhoneNumber();
-                                        String email = payload.getEmail();
-                                        String birthDate = payload.getBirthDate();
-                                        String address = payload.getAddress();
+                                        String firstName = Objects.toString(payload.getName(), "");
+                                        String lastName = Objects.toString(payload.getSurname(), "");
+                                        String fiscalCode = Objects.toString(payload.getFiscalNumber(), "");
+                                        String vatCode = Objects.toString(payload.getVatCode(), "");
+                                        String email = Objects.toString(payload.getEmail(), "");
+                                        String companyName = payload.getCompanyName();
+                                        String pec = payload.getPec();
                                         // The registration form is prefilled from the token's
                                         // claims. Fields the token does not carry are passed as
                                         // null.
                                         bundle.putParcelable("REGISTRATION_BUNDLE",
-                                                new RegistrationBundle(null, firstName, lastName, email, address, null, null,
-                                                        fiscalCode, phoneNumber, null, null, false, false, birthDate, null, null,
-                                                        true, 56929, null));
+                                                new RegistrationBundle(PartyRole.UNKNOWN__, firstName, lastName, fiscalCode, vatCode, "", null,
+                                                        email, pec, null, "", false, false, companyName, null, null,
+                                                        true));
                                         // The signup screen gets the prefilled bundle under the
                                         // key "REGISTRATION_BUNDLE".
                                         requestEvents.l(new NavigationItem(7, null, null, "gruppocap://view/native/signup", false, bundle, 22));
                                     }
                                 } else {
-                                    MainViewModel.postEvent$default(mainViewModel, mainViewModel.contractErrorEvent, null, 2);
+                                    mainViewModel.contractErrorEvent.postValue(Unit.INSTANCE);
                                 }
                             } else {
                                 MainActivity.this.getViewModel().routeInitialScreen();
@@ -297,22 +298,22 @@ public final class MainActivity extends f.d_2 {
         MainObserverRegistrar.observeWith(this, 16, termsAcceptEvents, this);
         MainObserverRegistrar.observeWith(this, 17, onboardingEvents, this);
         viewEvents.observe(this, new MainActivityObserver(this, 18));
-        getViewModel().newsState.observe(this, AppEventObserver.NEWS_STATE_OBSERVER);
-        getViewModel().sessionState.observe(this, ObserverBranch.SESSION_STATE_OBSERVER);
-        getViewModel().syncState.observe(this, AppEventObserver.SYNC_STATE_OBSERVER);
-        getViewModel().refreshState.observe(this, ObserverBranch.REFRESH_STATE_OBSERVER);
-        getViewModel().contractListState.observe(this, AppEventObserver.CONTRACT_LIST_STATE_OBSERVER);
-        getViewModel().contractDetailState.observe(this, ObserverBranch.CONTRACT_DETAIL_STATE_OBSERVER);
-        getViewModel().tokenState.observe(this, AppEventObserver.TOKEN_STATE_OBSERVER);
-        getViewModel().newsList.observe(this, ObserverBranch.NEWS_LIST_OBSERVER);
-        getViewModel().loginEvent.observe(this, AppEventObserver.LOGIN_EVENT_OBSERVER);
+        getViewModel().newsState.observe(this, AppEventObserver.observerNineteen);
+        getViewModel().sessionState.observe(this, ObserverBranch.BRANCH_22);
+        getViewModel().syncState.observe(this, AppEventObserver.observerTwenty);
+        getViewModel().refreshState.observe(this, ObserverBranch.BRANCH_23);
+        getViewModel().contractListState.observe(this, AppEventObserver.observerTwentyOne);
+        getViewModel().contractDetailState.observe(this, ObserverBranch.BRANCH_24);
+        getViewModel().tokenState.observe(this, AppEventObserver.observerTwentyTwo);
+        getViewModel().newsList.observe(this, ObserverBranch.BRANCH_25);
+        getViewModel().loginEvent.observe(this, AppEventObserver.observerTwentyNine);
         LiveEvents.pairEvents.observe(this, new MainActivityObserver(this, 20));
         getViewModel().logoutEvent.observe(this, new MainActivityObserver(this, 21));
         MainObserverRegistrar.observeWith(this, 22, getViewModel().navigationEvent, this);
         MainObserverRegistrar.observeWith(this, 23, LiveEvents.toggleEvents, this);
         LiveEvents.syncEvents.observe(this, new MainActivityObserver(this, 25));
         getViewModel().contractErrorEvent.observe(this, new MainActivityObserver(this, 26));
-        getViewModel().pendingAuthState.observe(this, ObserverBranch.PENDING_AUTH_STATE_OBSERVER);
+        getViewModel().pendingAuthState.observe(this, ObserverBranch.BRANCH_26);
     }
 
     /**
@@ -367,6 +368,7 @@ public final class MainActivity extends f.d_2 {
     public final void showPopup(AlertBody alert) {
         AlertFragment alertFragment = new AlertFragment();
         alertFragment.show(getSupportFragmentManager(), "MainActivity");
+        getSupportFragmentManager().executePendingTransactions();
         AlertViewModel viewModel = alertFragment.getViewModel();
         // Throws NullPointerException if the fragment has no view model right after show().
         Objects.requireNonNull(viewModel);
@@ -435,14 +437,14 @@ public final class MainActivity extends f.d_2 {
      */
     public final void routeInitialScreen() {
         MainViewModel mainViewModel = getViewModel();
-        SharedPreferencesRepository preferencesRepository = mainViewModel.sharedPreferencesRepository;
+        SelectedContractPreferences preferencesRepository = mainViewModel.sharedPreferencesRepository;
         Application application = mainViewModel.getApplication();
         b_2.d(application, "getApplication()");
         Objects.requireNonNull(preferencesRepository);
         b_2.e(application, "context");
         PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
         // A missing preference reads as false, so a fresh install shows the popup.
-        boolean privacyPopupPending = !PreferenceStore.getBoolean2(preferenceStore, application, "HAS_SEEN_PRIVACY_POPUP", false, false, 12);
+        boolean privacyPopupPending = !PreferenceStore.getBoolean(preferenceStore, application, "HAS_SEEN_PRIVACY_POPUP", false, false, 12);
 
         if (privacyPopupPending) {
             AlertBody alertBody = new AlertBody(
@@ -465,13 +467,13 @@ public final class MainActivity extends f.d_2 {
         }
 
         MainViewModel mainViewModel2 = getViewModel();
-        SharedPreferencesRepository preferencesRepository2 = mainViewModel2.sharedPreferencesRepository;
+        SelectedContractPreferences preferencesRepository2 = mainViewModel2.sharedPreferencesRepository;
         Application application2 = mainViewModel2.getApplication();
         b_2.d(application2, "getApplication()");
         Objects.requireNonNull(preferencesRepository2);
         b_2.e(application2, "context");
         // A missing preference reads as false, so onboarding is shown until the flag is stored.
-        boolean onboardingPending = !PreferenceStore.getBoolean2(preferenceStore, application2, "IS_ON_BOARDING_SEEN", false, false, 12);
+        boolean onboardingPending = !PreferenceStore.getBoolean(preferenceStore, application2, "IS_ON_BOARDING_SEEN", false, false, 12);
 
         if (onboardingPending) {
             FragmentManager fragmentManager2 = getSupportFragmentManager();
@@ -481,7 +483,7 @@ public final class MainActivity extends f.d_2 {
             );
         } else {
             MainViewModel mainViewModel3 = getViewModel();
-            AuthRepository authRepository = mainViewModel3.authRepository;
+            AuthenticationRepository authRepository = mainViewModel3.authRepository;
             Application application3 = mainViewModel3.getApplication();
             b_2.d(application3, "getApplication()");
             // Prefills the login screen with the stored username. No token is passed, so the
