@@ -83,7 +83,7 @@ public final class NavigationStackFragment extends Fragment {
         // view is re-created. The second argument selects the source: 0 anchor, 1 stack, 2 path, 3
         // tab events.
         this.getViewModel().anchor.observe(this.getViewLifecycleOwner(), new NavigationObserver(this, 0));
-        final NavigationEvents instance = NavigationEvents.INSTANCE;
+        final NavigationEvents instance = NavigationEvents.instance;
 ResettableLiveData stackEvents = NavigationEvents.stackEvents;
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         sa.b_2.d(viewLifecycleOwner, "viewLifecycleOwner");
@@ -101,7 +101,7 @@ EventLiveData tabEvents = NavigationEvents.tabEvents;
             sa.b_2.l("binding");
             throw null;
         }
-        final View root = binding2.e;
+        final View root = binding2.getRoot();
         sa.b_2.d(root, "binding.root");
         return root;
     }

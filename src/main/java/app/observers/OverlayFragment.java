@@ -24,8 +24,6 @@ import app.core.LiveEvents;
 
 import kotlin.Lazy;
 
-import app.newsdetail2.ScrollChangeListener;
-
 import sa.Intrinsics;
 
 import xb.Function0;
@@ -97,7 +95,7 @@ public final class OverlayFragment extends DialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = rootBinding.mRoot;
+        View root = rootBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

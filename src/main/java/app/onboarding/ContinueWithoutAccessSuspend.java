@@ -10,10 +10,10 @@ import app.newsdetail.NewsRepository;
  * suspension points.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.zallavel.acca2o.onboarding.OnBoardingViewModel$continueWithoutAccess$1", f = "OnBoardingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ContinueWithoutAccessSuspend extends sb.h_2 implements xb.p_2 {
-    public final OnBoardingViewModel this$0;
+public final class ContinueWithoutAccessSuspend extends sb.h_2 implements xb.p_2<Object, Object, Object> {
+    public final OnBoardingViewModel2 this$0;
 
-    public ContinueWithoutAccessSuspend(OnBoardingViewModel onBoardingViewModel, kotlin.coroutines.Continuation<? super ContinueWithoutAccessSuspend> continuation) {
+    public ContinueWithoutAccessSuspend(OnBoardingViewModel2 onBoardingViewModel, kotlin.coroutines.Continuation<? super ContinueWithoutAccessSuspend> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = onBoardingViewModel;
     }

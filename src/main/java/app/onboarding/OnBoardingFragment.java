@@ -37,6 +37,7 @@ import platform.AppContext;
 import java.util.List;
 
 public final class OnBoardingFragment extends Fragment {
+    public static final int DEFAULT_INDEX = 0;
     public final Lazy viewModel$delegate;
     public final OnBoardingBackCallback backPressCallback;
     public TabPagerBinding2 binding;
@@ -87,7 +88,7 @@ public final class OnBoardingFragment extends Fragment {
         // Observers also use the view lifecycle, so returning from the back stack does not leave
         // duplicate observers.
         this.getViewModel().pageEvents.observe(this.getViewLifecycleOwner(), new ChangeObserver(this));
-        this.getViewModel().detailSignals.observe(this.getViewLifecycleOwner(), SignalObserver.detailSignal);
+        this.getViewModel().detailSignals.observe(this.getViewLifecycleOwner(), SignalObserver.ON_BOARDING);
 
         // Return the root view of the binding
         return this.binding.getRoot();

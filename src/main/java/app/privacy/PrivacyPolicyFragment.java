@@ -90,13 +90,13 @@ public final class PrivacyPolicyFragment extends Fragment {
 
         // Observers are removed with the view, so registering again in each onCreateView does not
         // stack them.
-        getPrivacyViewModel().mapLocation.observe(getViewLifecycleOwner(), new FilterObserver(this, 0));
+        getPrivacyViewModel().mapLocation.observe(getViewLifecycleOwner(), new ActionObserver(this, 0));
 
-        getPrivacyViewModel().events.observe(getViewLifecycleOwner(), new FilterObserver(this, 1));
+        getPrivacyViewModel().events.observe(getViewLifecycleOwner(), new ActionObserver(this, 1));
 
-        getPrivacyViewModel().latitude.observe(getViewLifecycleOwner(), EventObserver.INSTANCE);
+        getPrivacyViewModel().latitude.observe(getViewLifecycleOwner(), EventObserver.CASE_9);
 
-        getPrivacyViewModel().longitude.observe(getViewLifecycleOwner(), SignalObserver.INSTANCE);
+        getPrivacyViewModel().longitude.observe(getViewLifecycleOwner(), SignalObserver.PRIVACY_POLICY);
 
         return metreCardBinding.getRoot();
     }

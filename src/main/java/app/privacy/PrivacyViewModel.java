@@ -13,7 +13,7 @@ import app.personaldetails.DispatchingAdapter;
 import app.personaldetails.DispatchingCodec;
 import app.privacy.data.PrivacyPolicy;
 import app.privacy.data.PrivacyPolicyFetcher;
-import app.privacy.data.PrivacyRepository;
+import app.privacy.PrivacyRepository;
 
 import coroutines.g0_2;
 import kotlinx.coroutines.CoroutineScope;

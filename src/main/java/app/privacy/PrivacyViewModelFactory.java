@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 
-import app.privacy.data.PrivacyRepository;
+import app.privacy.PrivacyRepository;
 
 public final class PrivacyViewModelFactory implements f0_2 {
     public final Application application;

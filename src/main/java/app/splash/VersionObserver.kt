@@ -5,8 +5,7 @@ import android.content.Context
 import androidx.lifecycle.Observer
 import app.core.LiveEvents
 import app.ui.util.UiUtils
-import app.util.getAppVersionName
-import app.util.getString
+import android.app.Application
 import com.amiacque.app.R
 import com.zallavel.acca2o.network.repositories.translations.getLabelFromKeyId
 
@@ -22,26 +21,28 @@ class VersionObserver(val host: SplashFragment, val selector: Int) : Observer<Un
                 // alert, null = not loaded yet, retry later.
                 if (rulesLoaded == true) {
                     val viewModel = host.getViewModel()
-                    val maintenance = viewModel.configRepository.configuration?.maintenance?.android
+                    val maintenance = viewModel.configurationRepository.configuration?.maintenance?.android
 
                     if (maintenance != null && !maintenance.type.isNullOrBlank()) {
                         val latestVersion = maintenance.versionThreshold?.trim()
                         // Null when app is not a Context; the version checks below then never show
                         // an alert.
-                        val appVersion = (viewModel.app as? Context)?.getAppVersionName()
+                        val appVersion = (viewModel.getApplication<Application>() as? Context)?.getAppVersionName()
                         // The blank check above guarantees type is non-null here. Matching is
                         // case-insensitive against the enum names, so "update" and "UPDATE" behave
                         // alike; unknown types fall through to the else branch.
                         when (maintenance.type!!.uppercase()) {
                             MaintenanceType.MAINTENANCE.name -> {
                                 LiveEvents.resultEvents.value = AlertBody(
-                                    title = "",
-                                    subtitle = getLabelFromKeyId(maintenance.messageKey),
-                                    retryText = getLabelFromKeyId(maintenance.closeButtonKey),
-                                    onRetryEvents = LiveEvents.retryEvents,
-                                    logo = R.drawable.icon_exclamation_mark,
-                                    blocking = true,
-                                    showLogo = true
+                                    "",
+                                    maintenance.messageKey.orEmpty().getLabelFromKeyId(),
+                                    maintenance.closeButtonKey.orEmpty().getLabelFromKeyId(),
+                                    LiveEvents.retryEvents,
+                                    null, null,
+                                    R.drawable.icon_exclamation_mark,
+                                    null, null, 0, null, false, false, false,
+                                    true,
+                                    null, 49136
                                 )
                             }
 
@@ -50,16 +51,18 @@ class VersionObserver(val host: SplashFragment, val selector: Int) : Observer<Un
                                 if (latestVersion.isNullOrBlank().not() && appVersion.isNullOrBlank().not() && UiUtils.compareVersions(appVersion!!, latestVersion!!) < 0)
                                 {
                                     LiveEvents.resultEvents.value = AlertBody(
-                                        title = "",
-                                        subtitle = getLabelFromKeyId(maintenance.messageKey),
-                                        retryText = getLabelFromKeyId(maintenance.marketButtonKey),
-                                        onRetryEvents = viewModel.loadingEvents,
-                                        storeText = getLabelFromKeyId(maintenance.continueButtonKey),
-                                        onStoreEvents = LiveEvents.selectEvents,
-                                        logo = R.drawable.icon_exclamation_mark,
-                                        cancelable = false,
-                                        blocking = true,
-                                        showLogo = true
+                                        "",
+                                        maintenance.messageKey.orEmpty().getLabelFromKeyId(),
+                                        maintenance.marketButtonKey.orEmpty().getLabelFromKeyId(),
+                                        viewModel.loadingEvents,
+                                        maintenance.continueButtonKey.orEmpty().getLabelFromKeyId(),
+                                        LiveEvents.selectEvents,
+                                        R.drawable.icon_exclamation_mark,
+                                        null, null, 0, null,
+                                        false,
+                                        false, false,
+                                        true,
+                                        null, 46976
                                     )
                                 } else {
                                     // Emits the same event as the "no maintenance" path, so an
@@ -75,16 +78,18 @@ class VersionObserver(val host: SplashFragment, val selector: Int) : Observer<Un
                                         .not() && appVersion.isNullOrBlank().not() && UiUtils.compareVersions(appVersion!!, latestVersion!!) < 0
                                 ) {
                                     LiveEvents.resultEvents.value = AlertBody(
-                                        title = "",
-                                        subtitle = getLabelFromKeyId(maintenance.messageKey),
-                                        retryText = getLabelFromKeyId(maintenance.marketButtonKey),
-                                        onRetryEvents = viewModel.loadingEvents,
-                                        storeText = getLabelFromKeyId(maintenance.closeButtonKey),
-                                        onStoreEvents = LiveEvents.retryEvents,
-                                        logo = R.drawable.icon_exclamation_mark,
-                                        cancelable = false,
-                                        blocking = true,
-                                        showLogo = true
+                                        "",
+                                        maintenance.messageKey.orEmpty().getLabelFromKeyId(),
+                                        maintenance.marketButtonKey.orEmpty().getLabelFromKeyId(),
+                                        viewModel.loadingEvents,
+                                        maintenance.closeButtonKey.orEmpty().getLabelFromKeyId(),
+                                        LiveEvents.retryEvents,
+                                        R.drawable.icon_exclamation_mark,
+                                        null, null, 0, null,
+                                        false,
+                                        false, false,
+                                        true,
+                                        null, 46976
                                     )
                                 } else {
                                     LiveEvents.selectEvents.value = null
@@ -105,18 +110,18 @@ class VersionObserver(val host: SplashFragment, val selector: Int) : Observer<Un
                     viewModel.rulesLoaded = null
                     viewModel.debounceFlow.value = null
                     LiveEvents.resultEvents.value = AlertBody(
-                        title = getLabelFromKeyId(viewModel
-                            .getString(R.string.alert_title_key)),
-                        subtitle = getLabelFromKeyId(viewModel
-                            .getString(R.string.alert_generic_error_message_key)),
-                        retryText = getLabelFromKeyId(viewModel
-                            .getString(R.string.alert_retry_button_key)),
-                        onRetryEvents = viewModel.validationEvents,
-                        storeText = getLabelFromKeyId(viewModel
-                            .getString(R.string.android_alert_close_app_button_key)),
-                        onStoreEvents = LiveEvents.retryEvents,
-                        logo = R.drawable.icon_error,
-                        showLogo = true
+                        viewModel.getApplication<Application>()
+                            .getString(R.string.alert_title_key).getLabelFromKeyId(),
+                        viewModel.getApplication<Application>()
+                            .getString(R.string.alert_generic_error_message_key).getLabelFromKeyId(),
+                        viewModel.getApplication<Application>()
+                            .getString(R.string.alert_retry_button_key).getLabelFromKeyId(),
+                        viewModel.validationEvents,
+                        viewModel.getApplication<Application>()
+                            .getString(R.string.android_alert_close_app_button_key).getLabelFromKeyId(),
+                        LiveEvents.retryEvents,
+                        R.drawable.icon_error,
+                        null, null, 0, null, false, false, false, false, null, 65408
                     )
                 } else {
                     // Rules not loaded yet: check again after a short delay
@@ -131,7 +136,7 @@ class VersionObserver(val host: SplashFragment, val selector: Int) : Observer<Un
             }
             2 -> {
                 val it = LiveEvents.firstValues
-                val marketUrl = host.getViewModel().configRepository.configuration?.maintenance?.android?.marketUrl
+                val marketUrl = host.getViewModel().configurationRepository.configuration?.maintenance?.android?.marketUrl
                 it.value = marketUrl
             }
             else -> {
@@ -142,3 +147,7 @@ class VersionObserver(val host: SplashFragment, val selector: Int) : Observer<Un
         }
     }
 }
+
+// The installed app's version name, null when the package manager does not know it.
+private fun Context.getAppVersionName(): String? =
+    runCatching { packageManager.getPackageInfo(packageName, 0).versionName }.getOrNull()
