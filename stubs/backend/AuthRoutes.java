@@ -15,8 +15,9 @@ import java.util.Map;
  * /auth/updatePassword {oldPassword, newPassword} with the Authorization header.
  * Success: 200 and JSON (tokens: {idToken, accessToken, refreshToken, expiresIn, tokenType,
  * username}). Failure: 400 {code, message}, code being the Cognito exception name
- * (NotAuthorizedException, UserNotFoundException, UserNotConfirmedException,
- * CodeMismatchException, InvalidPasswordException, InvalidParameterException).
+ * (NotAuthorizedException, UserNotFoundException, UserLambdaValidationException (an unconfirmed
+ * e-mail: CAP_AUTH_ERROR_EMAIL_NOT_CONFIRMED), CodeMismatchException, InvalidPasswordException,
+ * InvalidParameterException).
  */
 public final class AuthRoutes {
     /** Username of a SPID identity: this prefix and the fiscal code. */
@@ -59,7 +60,8 @@ public final class AuthRoutes {
                 return error("NotAuthorizedException", "Incorrect username or password.");
             }
             if (!c.confirmed) {
-                return error("UserNotConfirmedException", "User is not confirmed.");
+                // The pool's pre-authentication trigger refuses an unconfirmed e-mail with the app's code.
+                return error("UserLambdaValidationException", "PreAuthentication failed with error CAP_AUTH_ERROR_EMAIL_NOT_CONFIRMED.");
             }
             return tokens(c.username, Tokens.refreshToken());
         }

@@ -89,10 +89,22 @@ public final class Router {
         public final String contentType;
         public final byte[] body;
 
+        /** The Location header of a redirect, else null. */
+        public final String location;
+
         public Response(int status, String contentType, byte[] body) {
+            this(status, contentType, body, null);
+        }
+
+        private Response(int status, String contentType, byte[] body, String location) {
             this.status = status;
             this.contentType = contentType;
             this.body = body;
+            this.location = location;
+        }
+
+        public static Response redirect(String location) {
+            return new Response(302, "text/plain; charset=utf-8", new byte[0], location);
         }
 
         public static Response json(int status, String json) {
@@ -165,6 +177,9 @@ public final class Router {
             System.out.println("[backend] " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + response.status);
         }
         exchange.getResponseHeaders().set("Content-Type", response.contentType);
+        if (response.location != null) {
+            exchange.getResponseHeaders().set("Location", response.location);
+        }
         exchange.sendResponseHeaders(response.status, response.body.length == 0 ? -1 : response.body.length);
         if (response.body.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {

@@ -12,6 +12,7 @@ final class Routes {
     static void install(Router router, BackendState state) {
         router.post("/graphql", new GraphQlHandler(state));
         AuthRoutes.register(router, state);
+        HostedSignInRoutes.register(router, state);
         ContentRoutes.register(router, state);
         FileRoutes.register(router, state);
         PaymentPage.register(router, state);

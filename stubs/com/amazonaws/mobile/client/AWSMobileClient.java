@@ -220,20 +220,25 @@ public final class AWSMobileClient {
     }
 
     /**
-     * Opens the hosted sign-in page (Auth.Default.OAuth of the configuration) for the options'
-     * identity provider; the page redirects back to the app, which hands the redirect to
-     * handleAuthResponse. The callback gets the outcome then.
+     * Opens the hosted sign-in page (Auth.Default.OAuth of the configuration; its WebDomain, else
+     * the stand-in backend of "app.server") for the options' identity provider; the page redirects
+     * back to the app, which hands the redirect to handleAuthResponse. The callback gets the
+     * outcome then.
      */
     public void showSignIn(Activity activity, SignInUIOptions options, Callback<UserStateDetails> callback) {
         JSONObject auth = block("Auth");
         JSONObject oauth = auth == null ? null : auth.optJSONObject("OAuth");
-        if (oauth == null || oauth.optString("WebDomain").isEmpty()) {
+        // Like the user pool, the page is the stand-in backend's when the configuration names no domain.
+        String domain = oauth == null ? "" : oauth.optString("WebDomain");
+        if (domain.isEmpty()) {
+            domain = System.getProperty("app.server", "");
+        }
+        if (oauth == null || domain.isEmpty()) {
             callback.onError(new Exception("Hosted UI is not configured (Auth.Default.OAuth)."));
             return;
         }
         HostedUIOptions hosted = options.getHostedUIOptions();
-        Uri.Builder uri = Uri.parse(oauth.optString("WebDomain").contains("://") ? oauth.optString("WebDomain")
-                : "https://" + oauth.optString("WebDomain")).buildUpon()
+        Uri.Builder uri = Uri.parse(domain.contains("://") ? domain : "https://" + domain).buildUpon()
                 .path("/oauth2/authorize")
                 .appendQueryParameter("response_type", "code")
                 .appendQueryParameter("client_id", oauth.optString("AppClientId"))

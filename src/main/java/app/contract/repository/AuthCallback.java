@@ -38,8 +38,8 @@ public final class AuthCallback implements Consumer {
                                     if (token != null) {
                                         // Both stores get the same token, so both clients present
                                         // the same session.
-                                        repository.sessionStore.tokenHolder.token = token;
-                                        repository.graphqlSessionStore.tokenHolder.token = token;
+                                        repository.sessionStore.authInterceptor.token = token;
+                                        repository.graphqlSessionStore.authInterceptor.token = token;
                                     }
                                 }
                             }
@@ -59,15 +59,15 @@ public final class AuthCallback implements Consumer {
             }
             case 1: {
                 AuthException exception = (AuthException) value;
-                repository.loginError.postValue(exception);
+                repository.authError.postValue(exception);
                 return;
             }
             case 2: {
                 AuthException exception = (AuthException) value;
-                // Only a NotAuthorizedException cause reaches modifyPasswordError. Any other
+                // Only a NotAuthorizedException cause reaches spidError. Any other
                 // failure clears isSaving, which ActionCallback kind 0 sets TRUE on success.
                 if (exception.getCause() instanceof NotAuthorizedException) {
-                    repository.modifyPasswordError.postValue(exception);
+                    repository.spidError.postValue(exception);
                 } else {
                     repository.isSaving.postValue(Boolean.FALSE);
                 }
@@ -75,16 +75,16 @@ public final class AuthCallback implements Consumer {
             }
             case 3: {
                 AuthException exception = (AuthException) value;
-                repository.resetPasswordError.postValue(exception);
+                repository.signOutError.postValue(exception);
                 return;
             }
             case 4:
-                repository.resetPasswordMailSent.postValue(Boolean.TRUE);
+                repository.isFetching.postValue(Boolean.TRUE);
                 return;
             // Kind 5 from ResetPasswordSendMailCoroutine lands here. Any unlisted kind is treated
             // as a reset-mail failure.
             default:
-                repository.resetPasswordMailSent.postValue(Boolean.FALSE);
+                repository.isFetching.postValue(Boolean.FALSE);
                 return;
         }
     }

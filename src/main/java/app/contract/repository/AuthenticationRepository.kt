@@ -78,12 +78,12 @@ class AuthenticationRepository (private val sessionStore: GraphQlClient,
         e.toString()
     }
 
-    private val updatingExceptionHandler = CoroutineExceptionHandler { _, e ->
+    @JvmField val updatingExceptionHandler = CoroutineExceptionHandler { _, e ->
         isUpdating.value = false
         e.toString()
     }
 
-    private val savingExceptionHandler = CoroutineExceptionHandler { _, e ->
+    @JvmField val savingExceptionHandler = CoroutineExceptionHandler { _, e ->
         isSaving.value = false
         e.toString()
     }
@@ -93,7 +93,7 @@ class AuthenticationRepository (private val sessionStore: GraphQlClient,
         e.toString()
     }
 
-    private val refreshExceptionHandler = CoroutineExceptionHandler { _, e ->
+    @JvmField val refreshExceptionHandler = CoroutineExceptionHandler { _, e ->
         isRefreshing.value = false
         e.toString()
     }
@@ -292,5 +292,25 @@ class AuthenticationRepository (private val sessionStore: GraphQlClient,
                 }
             })
         }
+    }
+
+    ////////////////////////////////////////////////////////////Sign-in
+
+    /**
+     * Keeps the e-mail and password for the next start, where the login screen reads them back.
+     */
+    fun saveCredentials(scope: CoroutineScope, context: Context, username: String, password: String) {
+        scope.launch(Dispatchers.IO, block = SaveCredentialsCoroutine(context, username, password, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * Drops every result this repository holds, without notifying observers, so a new session
+     * starts from nothing.
+     */
+    fun resetRepositoryResults() {
+        listOf(isLoggedIn, authError, logoutSignal, userResponse, profileResponse, customerList, profileError,
+                isFetching, isUpdating, signOutError, isSaving, spidError, isRefreshing, customerResponse,
+                customerError, accessDenied, updateSuccess, updatedDetails, updateCustomerError, isVerified,
+                tokenError, spidSuccess, prospectFlag, spidFailure, isLoadingProfile).forEach { it.resetValue() }
     }
 }

@@ -31,7 +31,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(result);
         AuthCategory category = Amplify.Auth;
         // Amplify passes the sign-in result to the first consumer and an AuthException to the
-        // second. Kind 0 stores tokens and posts isLoggedIn; kind 1 posts loginError.
+        // second. Kind 0 stores tokens and posts isLoggedIn; kind 1 posts authError.
         category.signIn(
                 username,
                 password,
@@ -50,6 +50,6 @@ public final class LoginCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new LoginCoroutine(username, password, repository, (Continuation) completion);
+        return (Continuation) new LoginCoroutine(username, password, repository, (Continuation) completion);
     }
 }

@@ -31,7 +31,7 @@ public final class ModifyPasswordCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         AuthCategory category = Amplify.Auth;
         // Success runs ActionCallback kind 0, which posts isSaving TRUE. Failure goes to
-        // AuthCallback kind 2, which posts modifyPasswordError for a NotAuthorizedException cause
+        // AuthCallback kind 2, which posts spidError for a NotAuthorizedException cause
         // and isSaving FALSE otherwise.
         category.updatePassword(
                 oldPassword,
@@ -51,6 +51,6 @@ public final class ModifyPasswordCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new ModifyPasswordCoroutine(oldPassword, newPassword, repository, (Continuation) completion);
+        return (Continuation) new ModifyPasswordCoroutine(oldPassword, newPassword, repository, (Continuation) completion);
     }
 }

@@ -47,8 +47,8 @@ public final class RefreshSessionCoroutine extends SuspendLambda implements Func
             // A blank token is treated like null: both stores keep their previous token and
             // isRefreshing is posted FALSE.
             if (refreshedToken != null && !StringsKt.isBlank(refreshedToken)) {
-                repository.sessionStore.tokenHolder.token = refreshedToken;
-                repository.graphqlSessionStore.tokenHolder.token = refreshedToken;
+                repository.sessionStore.authInterceptor.token = refreshedToken;
+                repository.graphqlSessionStore.authInterceptor.token = refreshedToken;
                 // showEvents fires only after both stores hold the new token.
                 LiveEvents.showEvents.postValue(null);
                 refreshed = true;
@@ -70,6 +70,6 @@ public final class RefreshSessionCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new RefreshSessionCoroutine(repository, (Continuation) completion);
+        return (Continuation) new RefreshSessionCoroutine(repository, (Continuation) completion);
     }
 }

@@ -32,7 +32,7 @@ public final class ResetPasswordCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
         AuthCategory category = Amplify.Auth;
         // Success posts isUpdating TRUE through ActionCallback kind 1. Failure posts the
-        // AuthException to resetPasswordError through AuthCallback kind 3.
+        // AuthException to signOutError through AuthCallback kind 3.
         category.confirmResetPassword(
                 newPassword,
                 confirmationCode,
@@ -51,6 +51,6 @@ public final class ResetPasswordCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new ResetPasswordCoroutine(newPassword, confirmationCode, repository, (Continuation) completion);
+        return (Continuation) new ResetPasswordCoroutine(newPassword, confirmationCode, repository, (Continuation) completion);
     }
 }

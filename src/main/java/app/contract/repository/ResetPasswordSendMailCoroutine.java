@@ -30,7 +30,7 @@ public final class ResetPasswordSendMailCoroutine extends SuspendLambda
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         AuthCategory category = Amplify.Auth;
-        // Kind 4 posts resetPasswordMailSent TRUE. Kind 5 falls into AuthCallback's default branch
+        // Kind 4 posts isFetching TRUE. Kind 5 falls into AuthCallback's default branch
         // and posts FALSE; the error itself is not kept.
         category.resetPassword(
                 username,
@@ -48,6 +48,6 @@ public final class ResetPasswordSendMailCoroutine extends SuspendLambda
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new ResetPasswordSendMailCoroutine(username, repository, (Continuation) completion);
+        return (Continuation) new ResetPasswordSendMailCoroutine(username, repository, (Continuation) completion);
     }
 }

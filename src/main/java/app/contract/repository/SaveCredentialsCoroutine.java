@@ -11,15 +11,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Persists the username to the preference store. No password is written here.
+ * Persists the username and password to the encrypted preference store.
  */
 public final class SaveCredentialsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String username;
+    public final String password;
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        SaveCredentialsCoroutine coroutine = new SaveCredentialsCoroutine(context, username,
+        SaveCredentialsCoroutine coroutine = new SaveCredentialsCoroutine(context, username, password,
                 (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
@@ -29,21 +30,22 @@ public final class SaveCredentialsCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The username is stored under the "USERNAME" key, which must match the key used when it
-        // is read back.
+        // The keys must match the ones the login screen reads back and clearCredentials removes.
         PreferenceStore.INSTANCE.putString(context, "USERNAME", username, true);
+        PreferenceStore.INSTANCE.putString(context, "PASSWORD", password, true);
         return Unit.INSTANCE;
     }
 
-    public SaveCredentialsCoroutine(Context context, String username,
+    public SaveCredentialsCoroutine(Context context, String username, String password,
             Continuation<? super SaveCredentialsCoroutine> completion) {
         super(2, (Continuation) completion);
         this.context = context;
         this.username = username;
+        this.password = password;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new SaveCredentialsCoroutine(context, username, (Continuation) completion);
+        return (Continuation) new SaveCredentialsCoroutine(context, username, password, (Continuation) completion);
     }
 }
