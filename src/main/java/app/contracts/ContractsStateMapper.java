@@ -80,8 +80,8 @@ public final class ContractsStateMapper implements n.a_2 {
                     result = j_2.T(elements);
                     // placeholder row kept at the top of the list
                     ListContractsQuery.Element header = new ListContractsQuery.Element("UNFILTERABLE_ITEM", "", "", "", "",
-                            new ListContractsQuery.Status2("", "", ""), null, null, null, null,
-                            new ListContractsQuery.Details("", "", "", "", ""));
+                            new ListContractsQuery.Status("", "", ""), null, null, null, null,
+                            new ListContractsQuery.Puf("", "", "", "", ""));
                     ((ArrayList) result).add(0, header);
                 }
                 return result;
@@ -90,7 +90,7 @@ public final class ContractsStateMapper implements n.a_2 {
             // buttons run the view model's actions.
             case 2: {
                 LiveEvents.flagEvents.l(Boolean.FALSE);
-                LiveEvents.alertEvents.k(new AlertBody("",
+                LiveEvents.resultEvents.k(new AlertBody("",
                         TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(viewModel,
                                 R.string.alert_update_data_failed_message_key)),
                         TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(viewModel,
@@ -108,7 +108,7 @@ public final class ContractsStateMapper implements n.a_2 {
                 if (refreshed) {
                     viewModel.isReloading = true;
                     LiveEvents.flagEvents.l(Boolean.TRUE);
-                    viewModel.repository.loadContracts(ViewModelScopes.of(viewModel));
+                    viewModel.repository.getContractsList(ViewModelScopes.of(viewModel));
                 } else {
                     LiveEvents.flagEvents.l(Boolean.FALSE);
                     UiUtils.emit(viewModel.completionEvent, null);

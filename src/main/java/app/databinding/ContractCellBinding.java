@@ -19,7 +19,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 
 import kotlin.collections.CollectionsKt;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import alert.AlertBody;
 import contracts.ContractCodes;
 import app.contracts.ContractListViewModel;
@@ -27,7 +27,7 @@ import app.core.LiveEvents;
 import app.customer.ListContractsQuery;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationItem;
-import util.UriBuilder;
+import app.customer.StringUtils;
 
 /**
  * Binds one contract row: a header with contract code, holder and status, an expandable section
@@ -155,7 +155,7 @@ public class ContractCellBinding extends SummaryBinding2 implements ItemClickLis
                                 36,
                                 null,
                                 null,
-                                UriBuilder.build("gruppocap://view/native/onlineBill?contractId=", contractId),
+                                StringUtils.concat("gruppocap://view/native/onlineBill?contractId=", contractId),
                                 false,
                                 null,
                                 54
@@ -177,7 +177,7 @@ public class ContractCellBinding extends SummaryBinding2 implements ItemClickLis
                         ListContractsQuery.ServiceOnlineBill serviceOnlineBill = summaryState.serviceOnlineBill;
                         // A missing serviceOnlineBill counts as inactive and takes the navigation
                         // branch.
-                        if (serviceOnlineBill != null ? serviceOnlineBill.active : false) {
+                        if (serviceOnlineBill != null ? serviceOnlineBill.enabled : false) {
                             // online bill is active: ask for confirmation before deactivating it
                             LiveEvents instance = LiveEvents.INSTANCE;
                             // Confirming the alert runs profileViewModel.onDeactivationConfirmed.
@@ -214,7 +214,7 @@ public class ContractCellBinding extends SummaryBinding2 implements ItemClickLis
                                     36,
                                     null,
                                     null,
-                                    UriBuilder.build("gruppocap://view/native/onlineBill?contractId=", summaryState.contractId),
+                                    StringUtils.concat("gruppocap://view/native/onlineBill?contractId=", summaryState.contractId),
                                     false,
                                     null,
                                     54
@@ -245,7 +245,7 @@ public class ContractCellBinding extends SummaryBinding2 implements ItemClickLis
         ListContractsQuery.ServiceBankDomiciliation serviceBankDomiciliation;
         ListContractsQuery.ServiceOnlineBill serviceOnlineBill;
         ListContractsQuery.ServiceLoanLossProvisions serviceLoanLossProvisions;
-        ListContractsQuery.Status2 status2;
+        ListContractsQuery.Status status2;
         String contractCode;
         String contractId;
         // 0x3d leaves out bit 1, so a change only to the collapsing id never rereads the element's
@@ -278,7 +278,7 @@ public class ContractCellBinding extends SummaryBinding2 implements ItemClickLis
                 contractId = null;
             }
             if ((dirtyFlags & 0x28L) != 0L && element != null) {
-                contractCode = element.contractCode;
+                contractCode = element.integraContractCode;
             } else {
                 contractCode = null;
             }
@@ -381,7 +381,7 @@ public class ContractCellBinding extends SummaryBinding2 implements ItemClickLis
                 int showContent;
                 if (profileViewModel != null) {
                     if (serviceOnlineBill != null) {
-                        onlineBillActive = serviceOnlineBill.active;
+                        onlineBillActive = serviceOnlineBill.enabled;
                     }
                     int statusTitleKey;
                     // Status code "CA00", as tested by fc.i_2.t, gives the active title. Codes in
@@ -410,21 +410,21 @@ public class ContractCellBinding extends SummaryBinding2 implements ItemClickLis
                     if (serviceLoanLossProvisions == null) {
                         loanLossActive = false;
                     } else {
-                        loanLossActive = serviceLoanLossProvisions.active;
+                        loanLossActive = serviceLoanLossProvisions.enabled;
                     }
                     ListContractsQuery.AccountHolder accountHolder;
                     if (element != null && (accountHolder = element.accountHolder) != null) {
-                        accountHolderName = accountHolder.name;
+                        accountHolderName = accountHolder.businessName;
                     } else {
                         accountHolderName = null;
                     }
                     ListContractsQuery.ServiceOnlineBill onlineBill;
                     if (element != null && (onlineBill = element.serviceOnlineBill) != null) {
-                        onlineBillLink = onlineBill.linkText;
+                        onlineBillLink = onlineBill.email;
                     } else {
                         onlineBillLink = null;
                     }
-                    bankDomiciliationActive = serviceBankDomiciliation == null ? false : serviceBankDomiciliation.active;
+                    bankDomiciliationActive = serviceBankDomiciliation == null ? false : serviceBankDomiciliation.enabled;
                 } else {
                     statusTitle = null;
                     onlineBillLink = null;

@@ -18,14 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import app.adapters.TextViewBindings;
+import app.binding.BindingAdapters;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import kotlin.Unit;
 import app.listeners.ItemClickListener;
 import app.news.NewsViewModel;
-import app.res.DrawableLoader;
+import app.resources.DrawableLoader;
 
 /**
  * Binds a NewsViewModel (headerViewModel) and LiveEvents (listViewModel) to a list screen with two
@@ -78,10 +78,10 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
         }
         this.contentLayout.setTag(null);
         this.loadingLayout.setTag(null);
-        this.filtersIcon.setTag(null);
+        this.heroImage.setTag(null);
         this.titleText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.itemsList.setTag(null);
+        this.secondaryList.setTag(null);
         this.progressBar.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The 1 comes back as position in onItemClicked. It is the only callback, so it is not
@@ -174,7 +174,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
                     contentLayoutBackground = filtersEnabled
                             ? DrawableLoader.load(contentLayout.getContext(), R.drawable.oval_light_blue_gradient_background)
                             : DrawableLoader.load(contentLayout.getContext(), R.drawable.oval_white_background);
-                    AppCompatImageView icon = this.filtersIcon;
+                    AppCompatImageView icon = this.heroImage;
                     filtersIconTint = ColorStateList.valueOf(filtersEnabled
                             ? ViewDataBinding.getColorFromResource(icon, R.color.white)
                             : ViewDataBinding.getColorFromResource(icon, R.color.light_blue));
@@ -360,11 +360,11 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
         if ((dirtyFlags & 0x304L) != 0L) {
             this.contentLayout.setBackground(contentLayoutBackground);
             this.loadingLayout.setVisibility(loadingLayoutVisibility);
-            TextViewBindings.setText(this.titleText, filtersLabel);
+            BindingAdapters.setText(this.titleText, filtersLabel);
             this.titleText.setTextColor(titleTextColor);
             // setImageTintList exists from API 21. On older versions the icon keeps its own tint.
             if (ViewDataBinding.SDK_INT >= 21) {
-                this.filtersIcon.setImageTintList(filtersIconTint);
+                this.heroImage.setImageTintList(filtersIconTint);
             }
         }
         // The click handler is attached only on full invalidation.
@@ -375,7 +375,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
             this.contentLayout.setVisibility(contentLayoutVisibility);
         }
         if ((dirtyFlags & 0x350L) != 0L) {
-            this.itemsList.setVisibility(itemsListVisibility);
+            this.secondaryList.setVisibility(itemsListVisibility);
         }
         if ((dirtyFlags & 0x308L) != 0L) {
             this.progressBar.setVisibility(progressBarVisibility);

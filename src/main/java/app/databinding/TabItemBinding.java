@@ -10,13 +10,13 @@ import androidx.lifecycle.LiveData;
 
 import com.amiacque.app.R;
 
-import adapters.TextViewAdapter;
+import app.binding.BindingAdapters;
 import app.faq.Subcategory;
 import app.faq4.FaqViewModel;
 import app.listeners.ItemClickListener;
 import app.listeners.ItemClickListener.ItemClickCallback;
-import resources.DrawableLoader;
-import ui.BindingAdapters;
+import app.resources.DrawableLoader;
+import app.binding.BindingAdapters;
 
 import java.util.Objects;
 
@@ -42,6 +42,7 @@ public class TabItemBinding extends OptionalTextBinding implements ItemClickCall
         , (AppCompatTextView) bindings[1]
         , 3
         );
+        this.tabItemText = this.textView;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tabItemText.setTag(null);
@@ -182,7 +183,7 @@ public class TabItemBinding extends OptionalTextBinding implements ItemClickCall
             BindingAdapters.setClickListener(this.rootLayout, mCallback0);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewAdapter.setText(this.tabItemText, subcategoryTitle);
+            BindingAdapters.setText(this.tabItemText, subcategoryTitle);
         }
         if ((dirtyFlags & 0xfL) != 0) {
             this.tabItemText.setTextColor(tabNormalColor);
@@ -216,6 +217,10 @@ public class TabItemBinding extends OptionalTextBinding implements ItemClickCall
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    // the tab's text (OptionalTextBinding's textView), variables 65 and 70
+    public final AppCompatTextView tabItemText;
+    public Subcategory mSubcategory;
+    public FaqViewModel mViewModel;
     /* flag mapping
         flag 0 (0x1L): viewModel.selectedId
         flag 1 (0x2L): subcategory

@@ -2,7 +2,7 @@ package app.contract.repository;
 
 import androidx.lifecycle.MutableLiveData;
 import app.customer.SpidMutation;
-import app.di.BindingAdapters;
+import app.network.validation.ValidationErrors;
 import app.ui.util.ValidationError;
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.ApolloMutationCall;
@@ -48,11 +48,11 @@ public final class SignUpWithSpidCoroutine extends SuspendLambda implements Func
             if (response.getData() != null) {
                 liveData = this.repository.profileResponse;
             } else {
-                List<ValidationError> validationErrors = BindingAdapters.INSTANCE.toValidationErrors(response.getErrors());
+                List<ValidationError> validationErrors = ValidationErrors.toValidationErrors(response.getErrors());
                 value = validationErrors;
                 // Errors that map to no validation error are reported as a generic failure
                 if (validationErrors.isEmpty()) {
-                    this.repository.profileError.setValue(new ApolloException("Something went wrong"));
+                    this.repository.profileError.setValue(new app.network.errors.AppException("Something went wrong"));
                     return;
                 }
                 liveData = this.repository.customerList;
@@ -61,12 +61,12 @@ public final class SignUpWithSpidCoroutine extends SuspendLambda implements Func
         }
 
         /**
-         * Transport or parsing failures reach profileError unchanged, the same stream used for
-         * unmapped errors.
+         * Transport or parsing failures reach profileError wrapped in an AppException, the same
+         * stream used for unmapped errors.
          */
         @Override
         public void onFailure(ApolloException e) {
-            this.repository.profileError.setValue(e);
+            this.repository.profileError.setValue(new app.network.errors.AppException(e.getMessage(), e));
         }
     }
 
@@ -96,7 +96,7 @@ public final class SignUpWithSpidCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure($result);
-        ApolloMutationCall mingrateCall = this.repository.sessionStore.getGraphqlClient().mutate(this.signUpWithSpidRequest);
+        ApolloMutationCall mingrateCall = this.repository.sessionStore.client.mutate(this.signUpWithSpidRequest);
         // Asynchronous: the call returns before any response.
         mingrateCall.enqueue(new SignUpWithSpidCallback(this.repository));
         return Unit.INSTANCE;
