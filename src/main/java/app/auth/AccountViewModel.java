@@ -61,7 +61,7 @@ public final class AccountViewModel extends AndroidViewModel {
 
         // statusMessage comes from the repository's isFetching source, and this view model is
         // passed to the mapping.
-        statusMessage = Transformations.a(authenticationRepository.isFetching, new TaskDispatcher(this));
+        statusMessage = Transformations.map(authenticationRepository.isFetching, new TaskDispatcher(this));
     }
 
 

@@ -34,21 +34,25 @@ public final class AuthenticationViewModel extends AndroidViewModel {
     /**
      * Text fields start as empty strings, so the first value a bound view sees is not null.
      */
-    public final MutableLiveData<String> titleText = new MutableLiveData<>("");
-    public final MutableLiveData<String> subtitleText = new MutableLiveData<>("");
+    public final MutableLiveData<String> codeMessage = new MutableLiveData<>("");
+    public final MutableLiveData<String> newPasswordMessage = new MutableLiveData<>("");
 
-    public final MutableLiveData<String> emailText = new MutableLiveData<>("");
-    public final MutableLiveData<String> passwordText = new MutableLiveData<>("");
-    public final MutableLiveData<String> confirmPasswordText = new MutableLiveData<>("");
-    public final MutableLiveData<String> codeText = new MutableLiveData<>("");
+    public final MutableLiveData<String> confirmPasswordMessage = new MutableLiveData<>("");
+    public final MutableLiveData<String> newPassword = new MutableLiveData<>("");
+    public final MutableLiveData<String> confirmPassword = new MutableLiveData<>("");
+    public final MutableLiveData<String> confirmationCode = new MutableLiveData<>("");
 
     /**
-     * The validity flags and isFormEnabled start false, so the form begins disabled until
-     * something sets them.
+     * The error flags start false, so no field shows an error until a check sets them.
      */
-    public final MutableLiveData<Boolean> isEmailValid = new MutableLiveData<>(false);
-    public final MutableLiveData<Boolean> isPasswordValid = new MutableLiveData<>(false);
-    public final MutableLiveData<Boolean> isFormEnabled = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> isCodeError = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> isNewPasswordError = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> isConfirmPasswordError = new MutableLiveData<>(false);
+
+    /**
+     * Cleared by the screen before each reset request.
+     */
+    public final MutableLiveData<Boolean> passwordResetResponse = new MutableLiveData<>();
 
 
     public final LiveData<Unit> loginState;
@@ -73,8 +77,8 @@ public final class AuthenticationViewModel extends AndroidViewModel {
 
         // Both outputs come from repository sources and use the same function type, told apart by
         // the second argument: 0 for loginState, 1 for registerState.
-        loginState = Transformations.a(authenticationRepository.signOutError, new PasswordRecoveryFunction(this, 0));
-        registerState = Transformations.a(authenticationRepository.isUpdating, new PasswordRecoveryFunction(this, 1));
+        loginState = Transformations.map(authenticationRepository.signOutError, new PasswordRecoveryFunction(this, 0));
+        registerState = Transformations.map(authenticationRepository.isUpdating, new PasswordRecoveryFunction(this, 1));
     }
 
 

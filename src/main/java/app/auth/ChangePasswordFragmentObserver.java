@@ -60,7 +60,7 @@ public final class ChangePasswordFragmentObserver implements Observer {
 
 			case 2: {
 				// Kind 2 clears only isFetching. Error streams are left as they are.
-				fragment.getRecoveryViewModel().authRepository.isFetching.clear();
+				fragment.getRecoveryViewModel().repository.isFetching.clear();
 			} break;
 
 			default: {

@@ -8,7 +8,7 @@ import com.amplifyframework.auth.AuthException;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
 import app.core.LiveEvents;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import kotlin.Unit;
 import app.ui.util.UiUtils;
 
@@ -41,8 +41,8 @@ public final class ChangePasswordFunction implements Function {
                     // Only a NotAuthorizedException cause marks the credential invalid and sets a
                     // message. Any other auth error only stops loading and shows nothing.
                     // postValue lets this run off the main thread.
-                    owner.hasInvalidCredential.postValue(true);
-                    owner.errorMessage.postValue(TranslationsRepositoryKt.getLabelFromKeyId(
+                    owner.oldPasswordInvalid.postValue(true);
+                    owner.oldPasswordError.postValue(TranslationsRepositoryKt.getLabelFromKeyId(
                             BindingAdapters.getString(owner, R.string.password_modify_error_invalid_credential_message_key)));
                 }
             } break;

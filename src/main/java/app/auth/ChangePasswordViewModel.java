@@ -22,23 +22,23 @@ public final class ChangePasswordViewModel extends AndroidViewModel {
     /**
      * Error message
      */
-    public final MutableLiveData<String> errorMessage = new MutableLiveData<>("");
+    public final MutableLiveData<String> oldPasswordError = new MutableLiveData<>("");
 
-    public final MutableLiveData<String> currentPassword = new MutableLiveData<>("");
+    public final MutableLiveData<String> newPasswordError = new MutableLiveData<>("");
 
-    public final MutableLiveData<String> newPassword = new MutableLiveData<>("");
+    public final MutableLiveData<String> confirmPasswordError = new MutableLiveData<>("");
 
     public final MutableLiveData<String> oldPasswordEntry = new MutableLiveData<>("");
 
-    public final MutableLiveData<String> email = new MutableLiveData<>("");
+    public final MutableLiveData<String> newPasswordEntry = new MutableLiveData<>("");
 
-    public final MutableLiveData<String> verificationCode = new MutableLiveData<>("");
+    public final MutableLiveData<String> confirmPasswordEntry = new MutableLiveData<>("");
 
-    public final MutableLiveData<Boolean> hasInvalidCredential = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> oldPasswordInvalid = new MutableLiveData<>(false);
 
-    public final MutableLiveData<Boolean> isValid = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> newPasswordInvalid = new MutableLiveData<>(false);
 
-    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> confirmPasswordInvalid = new MutableLiveData<>(false);
 
     public final EventLiveData<Unit> loadingEvent = new EventLiveData<>();
 

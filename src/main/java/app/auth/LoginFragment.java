@@ -21,7 +21,7 @@ import util.MapUtils;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -112,7 +112,7 @@ public final class LoginFragment extends Fragment {
         super.onResume();
 
         // Each resume clears the shared flagState, whatever another screen left in it.
-        ValidationUtils.setIfChanged(LiveEvents.flagState, Boolean.FALSE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
 
         // This is logged on every resume, so coming back from another screen counts as a new
         // screen_view.

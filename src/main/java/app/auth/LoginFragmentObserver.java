@@ -3,7 +3,7 @@ package app.auth;
 import androidx.lifecycle.Observer;
 
 import app.core.LiveEvents;
-import personaldetails.PersonalDetailsFragment;
+import app.personaldetails.PersonalDetailsFragment;
 import app.ui.util.UiUtils;
 
 /**
@@ -41,8 +41,8 @@ public final class LoginFragmentObserver implements Observer {
 				final ChangePasswordViewModel viewModel = fragment.getViewModel();
 
 				String oldPassword = viewModel.oldPasswordEntry.getValue();
-				String enteredEmail = viewModel.email.getValue();
-				String code = viewModel.verificationCode.getValue();
+				String enteredEmail = viewModel.newPasswordEntry.getValue();
+				String code = viewModel.confirmPasswordEntry.getValue();
 
 				/* Some field is filled in */
 				boolean hasInput = (oldPassword != null && oldPassword.length() != 0)

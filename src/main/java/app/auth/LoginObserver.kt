@@ -47,7 +47,7 @@ class LoginObserver(private val owner: LoginFragment, private val kind: Int) : O
                             password.trim()
                         )
 
-                        PreferenceStore.putBoolean(application, "IS_USER_AUTOLOGGED", true)
+                        PreferenceStore.putBoolean(PreferenceStore.INSTANCE, application, "IS_USER_AUTOLOGGED", true, false, 8)
                     }
                 } else {
                     // Only the stored credentials are cleared here.

@@ -13,7 +13,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.customer.PreferenceStore;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -22,6 +22,7 @@ import app.newsdetail.NewsRepository;
 import app.contract.repository.AuthenticationRepository;
 import app.contract.repository.ContractRepository;
 import app.contract.repository.SelectedContractPreferences;
+import app.runner.TaskDispatcher;
 
 /**
  * View model for the sign-in screen. It holds the entered credentials, the validation state and
@@ -85,11 +86,8 @@ public final class LoginViewModel extends AndroidViewModel {
 		// null.
 		password = new MutableLiveData<>(savedPassword == null ? "" : savedPassword);
 
-		// Each auth error is mapped to Unit, so observers learn that sign in failed but not why.
-		userLiveData = Transformations.map(authenticationRepository.authError, ex -> {
-			/* Notify observers with Unit */
-			return Unit.INSTANCE;
-		});
+		// Each auth error is shown on the screen (TaskDispatcher kind 3), then mapped to Unit.
+		userLiveData = Transformations.map(authenticationRepository.authError, new TaskDispatcher(this));
 
 	}
 

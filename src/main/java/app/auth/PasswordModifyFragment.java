@@ -20,14 +20,14 @@ import com.google.firebase.ktx.Firebase;
 
 import app.core.EventLiveData;
 import app.core.LiveEvents;
-import databinding.FragmentPasswordModifyBinding;
+import app.databinding.ScrollFormBinding2;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import app.navigation.NavigationHeaderProperties;
 import app.navigation.NavigationHeaderViewModel;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 /**
  * Change password screen. Both view models live in this fragment's ViewModelStore, and the system
@@ -35,7 +35,7 @@ import validation.ValidationUtils;
  */
 public final class PasswordModifyFragment extends Fragment {
    public static final int DEFAULT_STATE = 0;
-   public FragmentPasswordModifyBinding binding;
+   public ScrollFormBinding2 binding;
    public final EventLiveData<Unit> backEvent;
    public final OnBackPressedCallback onBackPressedCallback;
    public final EventLiveData<Unit> successEvent;
@@ -83,14 +83,14 @@ public final class PasswordModifyFragment extends Fragment {
       // attachToRoot is false because the fragment manager adds the returned root to the container
       // itself.
       ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_password_modify, container, false);
-      FragmentPasswordModifyBinding passwordModifyBinding = (FragmentPasswordModifyBinding)inflated;
+      ScrollFormBinding2 passwordModifyBinding = (ScrollFormBinding2)inflated;
       passwordModifyBinding.setViewModel(this.getViewModel());
       passwordModifyBinding.setTopBarViewModel((NavigationHeaderViewModel)this.topBarViewModel$delegate.getValue());
       // Without a lifecycle owner, LiveData expressions in the layout would not update.
       passwordModifyBinding.setLifecycleOwner(this.getViewLifecycleOwner());
       // Keep the binding, then configure the header. backEvent is also the back icon's event, so
       // the icon and system back share one handler.
-      this.binding = (FragmentPasswordModifyBinding)inflated;
+      this.binding = (ScrollFormBinding2)inflated;
       ((NavigationHeaderViewModel)this.topBarViewModel$delegate.getValue()).applyProperties(new NavigationHeaderProperties(
          TranslationsRepositoryKt.getLabelFromKeyId(this.getString(R.string.password_modify_top_banner_title_key)), R.drawable.icon_back, this.backEvent, null, null, 24)
       );
@@ -101,26 +101,26 @@ public final class PasswordModifyFragment extends Fragment {
       // and do not pile up when the view is recreated.
       EventLiveData<Unit> successEvent = this.successEvent;
       LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-      // The int selects the reaction inside PasswordModifyObserver and is paired with the event
+      // The int selects the reaction inside LoginFragmentObserver and is paired with the event
       // observed here: 0 success, 1 back, 2 error, 3 loading. Keep each index with its event when
       // reordering.
-      successEvent.observe(viewLifecycleOwner, new PasswordModifyObserver(this, 0));
+      successEvent.observe(viewLifecycleOwner, new LoginFragmentObserver(this, 0));
       EventLiveData<Unit> backEvent = this.backEvent;
       viewLifecycleOwner = this.getViewLifecycleOwner();
-      backEvent.observe(viewLifecycleOwner, new PasswordModifyObserver(this, 1));
+      backEvent.observe(viewLifecycleOwner, new LoginFragmentObserver(this, 1));
       EventLiveData viewModelSuccessEvent = this.getViewModel().successEvent;
       viewLifecycleOwner = this.getViewLifecycleOwner();
       // The view model's success event goes to a shared observer, unlike the fragment's own
       // successEvent above.
-      viewModelSuccessEvent.observe(viewLifecycleOwner, EventObservers.SUCCESS_EVENT_OBSERVER);
+      viewModelSuccessEvent.observe(viewLifecycleOwner, AppEventObserver.observerZero);
       EventLiveData errorEvent = this.getViewModel().errorEvent;
       viewLifecycleOwner = this.getViewLifecycleOwner();
-      errorEvent.observe(viewLifecycleOwner, new PasswordModifyObserver(this, 2));
+      errorEvent.observe(viewLifecycleOwner, new LoginFragmentObserver(this, 2));
       EventLiveData loadingEvent = this.getViewModel().loadingEvent;
       viewLifecycleOwner = this.getViewLifecycleOwner();
-      loadingEvent.observe(viewLifecycleOwner, new PasswordModifyObserver(this, 3));
-      this.getViewModel().successLiveData.observe(this.getViewLifecycleOwner(), LiveDataObservers.SUCCESS_LIVE_DATA_OBSERVER);
-      this.getViewModel().errorLiveData.observe(this.getViewLifecycleOwner(), EventObservers.ERROR_LIVE_DATA_OBSERVER);
+      loadingEvent.observe(viewLifecycleOwner, new LoginFragmentObserver(this, 3));
+      this.getViewModel().successLiveData.observe(this.getViewLifecycleOwner(), ObserverBranch.BRANCH_1);
+      this.getViewModel().errorLiveData.observe(this.getViewLifecycleOwner(), AppEventObserver.observerOne);
       View root = this.binding.getRoot();
       return root;
    }
@@ -130,7 +130,7 @@ public final class PasswordModifyFragment extends Fragment {
       super.onResume();
       LiveEvents liveEvents = LiveEvents.INSTANCE;
       // Resets the shared flag to false on every resume, including returns from other screens.
-      ValidationUtils.setIfChanged(LiveEvents.flagState, Boolean.FALSE);
+      ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
       // Logged on each resume, so coming back to this screen counts as a new screen_view.
       AnalyticsKt.getAnalytics(Firebase.INSTANCE).logEvent("screen_view", BundleKt.bundleOf(new Pair<>("screen_name", "PasswordModifyFragment")));
    }

@@ -25,7 +25,7 @@ import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.customerservice.LanguageFactory;
 import app.dashboard.DashboardViewModelFactory;
-import databinding.FragmentPasswordRecoveryBinding;
+import app.databinding.ScrollFormBinding3;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.faq4.BookmarkClient;
@@ -62,7 +62,7 @@ import app.telririo.TelriRioViewModelFactory;
 import app.splash.SplashViewModelFactory;
 import app.stepper.StepperViewModelFactory;
 import app.miredex.MireDexViewModelFactory;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 import app.water.WaterViewModelFactory;
 import app.water.WaterViewModelFactory2;
 import app.mellalor.DownloadFactory;
@@ -76,9 +76,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 public final class PasswordRecoveryFragment extends Fragment {
+    public static final int DEFAULT_STATE = 0;
 
     // Binding and ViewModels
-    public FragmentPasswordRecoveryBinding binding;
+    public ScrollFormBinding3 binding;
     /**
      * Created on first getValue(), which happens in onCreateView. The store comes from this
      * fragment, so the instance survives configuration changes and is cleared only when the
@@ -87,7 +88,7 @@ public final class PasswordRecoveryFragment extends Fragment {
      */
     public final Lazy recoveryViewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            Reflection.getOrCreateKotlinClass(PasswordRecoveryViewModel2.class),
+            Reflection.getOrCreateKotlinClass(AccountViewModel.class),
             new OwnerViewModelStoreProvider(new ParentFragmentProvider(this)),
             ScreenViewModelLookup.INSTANCE
     );
@@ -131,7 +132,7 @@ public final class PasswordRecoveryFragment extends Fragment {
         // container. Attaching here as well would add the view twice.
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(
                 inflater, R.layout.fragment_password_recovery, container, false);
-        FragmentPasswordRecoveryBinding recoveryBinding = (FragmentPasswordRecoveryBinding) viewDataBinding;
+        ScrollFormBinding3 recoveryBinding = (ScrollFormBinding3) viewDataBinding;
 
         // This is the first read of recoveryViewModel, so the ViewModel is created here if it does
         // not exist yet.
@@ -142,7 +143,7 @@ public final class PasswordRecoveryFragment extends Fragment {
         // fragment lives on.
         recoveryBinding.setLifecycleOwner(getViewLifecycleOwner());
         // Same object as recoveryBinding. The field is replaced on every view recreation.
-        binding = (FragmentPasswordRecoveryBinding) viewDataBinding;
+        binding = (ScrollFormBinding3) viewDataBinding;
 
         ((NavigationHeaderViewModel) toolbarViewModel.getValue()).applyProperties(new NavigationHeaderProperties(
                 TranslationsRepositoryKt.getLabelFromKeyId(getString(R.string.password_recovery_title_key)),
@@ -155,7 +156,7 @@ public final class PasswordRecoveryFragment extends Fragment {
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backCallback);
         // Observing keeps state active while the view is started. The observer is a stateless
         // singleton, so repeated registrations across view recreations add no per-view state.
-        getRecoveryViewModel().state.observe(getViewLifecycleOwner(), PeriodPickerFragmentObserver.INSTANCE);
+        getRecoveryViewModel().statusMessage.observe(getViewLifecycleOwner(), ObserverBranch.BRANCH_2);
 
         // Event listeners
         navigateEvent.observe(getViewLifecycleOwner(), new ChangePasswordFragmentObserver(this, 0));
@@ -164,8 +165,8 @@ public final class PasswordRecoveryFragment extends Fragment {
         backEvent.observe(getViewLifecycleOwner(), new ChangePasswordFragmentObserver(this, 1));
         // Observers use the view lifecycle owner, so the ones added by an earlier view are dropped
         // when that view is destroyed. Events are not delivered twice after recreation.
-        getRecoveryViewModel().resultEvent.observe(getViewLifecycleOwner(), new ChangePasswordFragmentObserver(this, 2));
-        getRecoveryViewModel().messageEvent.observe(getViewLifecycleOwner(), new ChangePasswordFragmentObserver(this, 3));
+        getRecoveryViewModel().errorEvent.observe(getViewLifecycleOwner(), new ChangePasswordFragmentObserver(this, 2));
+        getRecoveryViewModel().loadingEvent.observe(getViewLifecycleOwner(), new ChangePasswordFragmentObserver(this, 3));
 
         // binding was assigned just above, so it is non-null here.
         return binding.getRoot();
@@ -176,7 +177,7 @@ public final class PasswordRecoveryFragment extends Fragment {
         super.onResume();
         // Runs on every resume, so LiveEvents.flagState is false whenever this screen is in front,
         // whatever set it earlier.
-        ValidationUtils.setIfChanged(LiveEvents.flagState, false);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, false);
         // Runs on each resume, not only the first, so this "screen_view" call repeats whenever the
         // screen returns to the front. The screen name is a fixed literal and does not follow a
         // rename of the class.
@@ -187,8 +188,8 @@ public final class PasswordRecoveryFragment extends Fragment {
      * The first call creates the ViewModel through the lookup below; later calls return the same
      * instance. The cast is unchecked because the Lazy field is raw.
      */
-    public final PasswordRecoveryViewModel2 getRecoveryViewModel() {
-        return (PasswordRecoveryViewModel2) recoveryViewModel.getValue();
+    public final AccountViewModel getRecoveryViewModel() {
+        return (AccountViewModel) recoveryViewModel.getValue();
     }
 
     // Supplies the factory for the recovery ViewModel

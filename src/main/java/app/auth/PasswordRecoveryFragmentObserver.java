@@ -43,8 +43,8 @@ public final class PasswordRecoveryFragmentObserver implements Observer {
 
             case 2: {
                 final AuthenticationViewModel viewModel = fragment.getViewModel();
-                viewModel.authRepository.isUpdating.clear();
-                viewModel.authRepository.updateError.clear();
+                viewModel.repository.isUpdating.clear();
+                viewModel.repository.signOutError.clear();
             } break;
 
             default: {

@@ -8,7 +8,7 @@ import com.amplifyframework.auth.AuthException;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
 import app.core.LiveEvents;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import kotlin.Unit;
 import app.ui.util.UiUtils;
 
@@ -62,9 +62,9 @@ public final class PasswordRecoveryFunction implements Function {
                 if (ex.getCause() instanceof CodeMismatchException) {
                     // Uses setValue, unlike the posted loading flag, so this branch must run on
                     // the main thread.
-                    owner.titleText.setValue(TranslationsRepositoryKt.getLabelFromKeyId(
+                    owner.codeMessage.setValue(TranslationsRepositoryKt.getLabelFromKeyId(
                             BindingAdapters.getString(owner, R.string.password_recovery_error_invalid_validation_code_message_key)));
-                    owner.isEmailValid.setValue(true);
+                    owner.isCodeError.setValue(true);
                 }
                 else {
                     UiUtils.showErrorDialog(owner.errorEvent, null);

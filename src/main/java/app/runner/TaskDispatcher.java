@@ -4,7 +4,7 @@ import app.auth.AccountViewModel;
 import app.auth.LoginViewModel;
 import app.syretro.ConsumptionViewModel;
 import app.core.LiveEvents;
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.faq.Category;
 import app.faq.FaqResponse;
 import app.faq.Subcategory;
@@ -279,21 +279,21 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                     // The unconfirmed-email check is done first, before the exception type is
                     // examined.
                     if (emailNotConfirmed) {
-                        UiUtils.showAlert(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.login_alert_email_not_confirmed_message_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_understood_button_key)), null);
+                        UiUtils.showConfirmDialog(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.login_alert_email_not_confirmed_message_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_understood_button_key)), null);
                     } else {
                         Throwable cause2 = authException.getCause();
                         // NotAuthorized and UserNotFound both produce the same invalid-credentials
                         // message, and the error flag is raised.
                         if (!(cause2 instanceof NotAuthorizedException) ? cause2 instanceof UserNotFoundException : true) {
-                            loginViewModel.errorMessage.k(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.login_invalid_credentials_message_key)));
+                            loginViewModel.errorMessage.setValue(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.login_invalid_credentials_message_key)));
                             loginViewModel.showError.setValue(Boolean.TRUE);
                         } else if (cause2 instanceof PasswordResetRequiredException) {
-                            UiUtils.showAlert(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.login_alert_change_password_message_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.login_alert_change_password_button_key)), loginViewModel.passwordResetEvent);
+                            UiUtils.showConfirmDialog(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.login_alert_change_password_message_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.login_alert_change_password_button_key)), loginViewModel.dismissEvent);
                         } else {
                             // Any other cause shows the generic alert with retry and cancel
                             // actions.
                             String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_generic_error_message_key));
-                            LiveEvents.resultEvents.k(new AlertBody("", labelFromKeyId, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_retry_button_key)), loginViewModel.retryEvent, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_cancel_button_key)), LiveEvents.dismissAlert, errorIcon, null, null, 0, null, false, false, false, false, null, 65408));
+                            LiveEvents.resultEvents.k(new AlertBody("", labelFromKeyId, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_retry_button_key)), loginViewModel.navigationEvent, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(loginViewModel, R.string.alert_cancel_button_key)), LiveEvents.toggleEvents, errorIcon, null, null, 0, null, false, false, false, false, null, 65408));
                         }
                     }
                     return Unit.INSTANCE;
@@ -305,7 +305,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                     if (isSuccessful) {
                         LiveEvents.requestEvents.k(new NavigationItem(5, null, null, "utilityapp://view/native/passwordRecoveryReset", false, null, 54));
                     } else {
-                        UiUtils.showGenericError(accountViewModel.retryEvent, null);
+                        UiUtils.showErrorDialog(accountViewModel.errorEvent, null);
                     }
                     return Unit.INSTANCE;
                 case 5:

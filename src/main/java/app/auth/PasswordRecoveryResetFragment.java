@@ -16,13 +16,14 @@ import app.core.LiveEvents;
 import app.databinding.ScrollDetailBinding;
 import app.navigation.NavigationHeaderProperties;
 import app.navigation.NavigationHeaderViewModel;
-import app.util.Extensions;
+import validation.ValidationUtilsKt;
 
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-// app.auth.PasswordRecoveryFragment
-public final class PasswordRecoveryFragment extends Fragment {
+// app.auth.PasswordRecoveryResetFragment
+public final class PasswordRecoveryResetFragment extends Fragment {
+    public static final int initialIndex = 0;
     /**
      * Both the system back callback and the header's back icon emit this event, so every back
      * action reaches the observer registered with index 1.
@@ -37,7 +38,7 @@ public final class PasswordRecoveryFragment extends Fragment {
         @Override
         public void handleOnBackPressed() {
             // A back press carries no payload, hence null.
-            PasswordRecoveryFragment.this.backEvent.k(null);
+            PasswordRecoveryResetFragment.this.backEvent.k(null);
         }
     };
     public final EventLiveData<kotlin.Unit> navigateEvent = new EventLiveData<>();
@@ -82,8 +83,8 @@ public final class PasswordRecoveryFragment extends Fragment {
         this.backEvent.observe(getViewLifecycleOwner(), new PasswordRecoveryFragmentObserver(this, 1));
         getViewModel().errorEvent.observe(getViewLifecycleOwner(), new PasswordRecoveryFragmentObserver(this, 2));
         getViewModel().loadingEvent.observe(getViewLifecycleOwner(), new PasswordRecoveryFragmentObserver(this, 3));
-        getViewModel().loginState.observe(getViewLifecycleOwner(), LoginStateObserver.INSTANCE);
-        getViewModel().registerState.observe(getViewLifecycleOwner(), RegisterStateObserver.INSTANCE);
+        getViewModel().loginState.observe(getViewLifecycleOwner(), ObserverBranch.BRANCH_3);
+        getViewModel().registerState.observe(getViewLifecycleOwner(), AppEventObserver.observerTwo);
         View root = this.binding.getRoot();
         sa.b_2.d(root, "binding.root");
         return root;
@@ -93,7 +94,7 @@ public final class PasswordRecoveryFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Reset on every resume, not only on the first show.
-        Extensions.setValue(LiveEvents.flagState, Boolean.FALSE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
         // The screen name is a fixed string, so renaming the class leaves the logged name
         // unchanged.
         i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(new kotlin.Pair<>("screen_name", "PasswordRecoveryResetFragment")));
