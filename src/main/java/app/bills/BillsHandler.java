@@ -40,31 +40,31 @@ public final class BillsHandler implements Function {
             case 3: {
                 ContractViewModel viewModel = this.viewModel;
                 InvoicesDownloadQuery.Data downloadData = (InvoicesDownloadQuery.Data) input;
-                viewModel.contractRepository.billPdfResult.reset();
+                viewModel.contractRepository.billPdfResult.resetValue();
                 // A missing data object or download entry gives a null path.
                 String key = downloadData == null || downloadData.invoicesDownload == null ? null : downloadData.invoicesDownload.path;
                 LiveEvents.flagEvents.l(Boolean.FALSE);
                 if (key == null || StringsKt.isBlank(key)) {
-                    UiUtils.showErrorDialog(viewModel.errorEvent, null);
+                    UiUtils.showErrorDialog(viewModel.openEvent, null);
                 }
 
                 // The path is forwarded in every case, null or blank included, after any error
                 // dialog.
-                viewModel.openEvent.k(key);
+                viewModel.errorMessageEvent.k(key);
 
                 return Unit.INSTANCE;
             }
             default: {
                 ContractViewModel viewModel = this.viewModel;
                 String link = (String) input;
-                viewModel.contractRepository.payInvoiceResult.reset();
+                viewModel.contractRepository.payInvoiceResult.resetValue();
                 LiveEvents.flagEvents.l(Boolean.FALSE);
                 if (link == null || StringsKt.isBlank(link)) {
-                    UiUtils.showErrorDialog(viewModel.errorEvent, null);
+                    UiUtils.showErrorDialog(viewModel.openEvent, null);
                 }
 
                 // Forwarded even when null or blank.
-                viewModel.openEvent.k(link);
+                viewModel.errorMessageEvent.k(link);
 
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class BillsHandler implements Function {
                     viewModel.isSubmitting.k(true);
                     viewModel.canSubmit.k(true);
                 }
-                UiUtils.showErrorDialog(viewModel.errorEvent, null);
+                UiUtils.showErrorDialog(viewModel.openEvent, null);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -7,7 +7,7 @@ import androidx.lifecycle.t_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.di.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.customer.ContractDetailQuery;
 import app.databinding.ContractListBinding;
 import app.core.EventLiveData;
@@ -162,8 +162,8 @@ public final class BillsObserver implements Observer {
                 final Unit unit2 = (Unit) value;
                 final ContractViewModel viewModel2 = fragment.getViewModel();
                 // Both requests are reset together.
-                viewModel2.contractRepository.billPdfResult.reset();
-                viewModel2.contractRepository.payInvoiceResult.reset();
+                viewModel2.contractRepository.billPdfResult.resetValue();
+                viewModel2.contractRepository.payInvoiceResult.resetValue();
                 return;
             }
             case 3: {
@@ -256,7 +256,7 @@ public final class BillsObserver implements Observer {
                         linearLayoutManager = null;
                     }
                     if (linearLayoutManager != null) {
-                        linearLayoutManager.o1(fragment.getViewModel().selectedIndex, 0);
+                        linearLayoutManager.scrollToPositionWithOffset(fragment.getViewModel().selectedIndex, 0);
                     }
                 }
                 // Runs whether or not a scroll happened.

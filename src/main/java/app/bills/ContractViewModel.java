@@ -17,8 +17,9 @@ import app.core.LiveEvents;
 import app.customer.ContractDetailQuery;
 import app.customer.ListContractsQuery;
 import app.lifecycle.ViewModelScopes;
-import app.livedata.LiveDataCombiner;
+import androidx.lifecycle.MediatorLiveData;
 import app.util.AppUtilsKt;
+import validation.ValidationUtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,18 +37,18 @@ import kotlin.text.StringsKt;
 public final class ContractViewModel extends AndroidViewModel {
 
     // ── Kontrat durumu ───────────────────────────────────────────────────────
-    public String  selectedContractCode;
-    public String  defaultContractCode;
-    public String  pendingCode;
-    public boolean isHandled;
+    public String  selectedContractId;
+    public String  defaultContractId;
+    public String  pendingQuery;
+    public boolean isReady;
 
     // ── Seçim durumu ─────────────────────────────────────────────────────────
-    public final List<String>   selectedItems;
+    public final List<String>   selectedIds;
     public final t_2<String> addedItem;
     public final t_2<String> removedItem;
-    public final t_2<Boolean> isSelectionMode;
-    public final t_2<Boolean>  isPaymentMode;
-    public int   selectedPosition;
+    public final t_2<Boolean> isSubmitting;
+    public final t_2<Boolean>  canSubmit;
+    public int   selectedIndex;
     public Triple<String, String, String> pendingSelection;
 
     // ── Repository'ler ───────────────────────────────────────────────────────
@@ -55,7 +56,7 @@ public final class ContractViewModel extends AndroidViewModel {
     public final SelectedContractPreferences sharedPreferencesRepository;
 
     public final LiveData<List<ListContractsQuery.Element>> contracts;
-    public final r_2<String> displayName;
+    public final MediatorLiveData<String> displayName;
     public final LiveData<List<ContractDetailQuery.Element>> contractDetails;
     public final LiveData<Unit> syncStatus;
     public final LiveData<Unit> errorState;
@@ -91,35 +92,35 @@ public final class ContractViewModel extends AndroidViewModel {
         this.logoutEvent   = new EventLiveData<>();
 
         // ── Seçim durumu ─────────────────────────────────────────────────────
-        this.selectedItems = new ArrayList<>();
+        this.selectedIds = new ArrayList<>();
         this.addedItem = new t_2<>(null);
         this.removedItem = new t_2<>(null);
-        this.isSelectionMode = new t_2<>(Boolean.FALSE);
-        this.isPaymentMode = new t_2<>(Boolean.FALSE);
-        this.selectedPosition = -1;
+        this.isSubmitting = new t_2<>(Boolean.FALSE);
+        this.canSubmit = new t_2<>(Boolean.FALSE);
+        this.selectedIndex = -1;
         this.pendingSelection = new Triple<>("", "", "");
         this.messageEvent = new EventLiveData<>();
 
         // ── Kontrat listesi ──────────────────────────────────────────────────
         this.contracts = b0_2.a(
                 contractRepository.contractsListResult,
-                new FaqDetailViewModel(this, 0)
+                new BillsHandler(this, 0)
         );
 
         // Recomputed whenever the contract list or the contract detail changes. As a side effect
-        // it resets and then re-derives selectedContractCode. It yields "" when the list is null,
+        // it resets and then re-derives selectedContractId. It yields "" when the list is null,
         // when no contract matches, or when there are fewer than two contracts.
-        this.displayName = LiveDataCombiner.combine(
+        this.displayName = ValidationUtilsKt.combineWith(
                 this.contracts,
                 contractRepository.contractDetailResult,
-                new Function2<Object, Object, Object>() {
+                new Function2<Object, Object, String>() {
                     @Override
-                    public Object invoke(Object contractQueryData, Object infoQueryData) {
+                    public String invoke(Object contractQueryData, Object infoQueryData) {
                         List<? extends ListContractsQuery.Element> list   = (List<? extends ListContractsQuery.Element>) contractQueryData;
                         ContractDetailQuery.Data                   data         = (ContractDetailQuery.Data)                   infoQueryData;
 
                         // Önce mevcut kontrat ID'sini temizle ve yeniden belirle.
-                        ContractViewModel.this.selectedContractCode = null;
+                        ContractViewModel.this.selectedContractId = null;
 
                         if (list == null) return "";
 
@@ -128,11 +129,11 @@ public final class ContractViewModel extends AndroidViewModel {
                         // Güncel detay kontrat kodu varsa onu, yoksa varsayılan ID'yi kullan
                         String targetId = (data != null && data.contractDetail != null)
                                 ? data.contractDetail.contractId
-                                : ContractViewModel.this.defaultContractCode;
+                                : ContractViewModel.this.defaultContractId;
                         // Covers a detail whose contractCode is null; in that case the default
                         // code is used, just as when no detail is loaded.
                         if (targetId == null) {
-                            targetId = ContractViewModel.this.defaultContractCode;
+                            targetId = ContractViewModel.this.defaultContractId;
                         }
 
                         ListContractsQuery.Element matched = null;
@@ -149,24 +150,24 @@ public final class ContractViewModel extends AndroidViewModel {
                         if (matched == null) return "";
 
                         // Set only after a match, so a target missing from the list leaves
-                        // selectedContractCode null.
-                        ContractViewModel.this.selectedContractCode = targetId;
-                        // With zero or one contract the code is still selected but no phone number
+                        // selectedContractId null.
+                        ContractViewModel.this.selectedContractId = targetId;
+                        // With zero or one contract the code is still selected but no contract name
                         // is shown. For example, a single-contract list gives "".
                         if (listSize <= 1) return "";
 
-                        return AppUtilsKt.getPhoneNumber(matched);
+                        return AppUtilsKt.buildDisplayName(matched);
                     }
                 }
         );
 
-        this.contractDetails = b0_2.a(contractRepository.contractDetailResult, new FaqDetailViewModel(this, 1));
-        this.syncStatus      = b0_2.a(contractRepository.contractDetailError, new FaqDetailViewModel(this, 2));
-        this.errorState      = b0_2.a(contractRepository.billPdfResult, new FaqDetailViewModel(this, 3));
-        this.refreshStatus   = b0_2.a(contractRepository.payInvoiceResult, new FaqDetailViewModel(this, 4));
+        this.contractDetails = b0_2.a(contractRepository.contractDetailResult, new BillsHandler(this, 1));
+        this.syncStatus      = b0_2.a(contractRepository.contractDetailError, new BillsHandler(this, 2));
+        this.errorState      = b0_2.a(contractRepository.billPdfResult, new BillsHandler(this, 3));
+        this.refreshStatus   = b0_2.a(contractRepository.payInvoiceResult, new BillsHandler(this, 4));
 
         this.isAuthenticated = b0_2.a(
-                authenticationRepository.authState,
+                authenticationRepository.customerResponse,
                 ContractSelector.INVOICE_STATE
         );
     }
@@ -184,21 +185,21 @@ public final class ContractViewModel extends AndroidViewModel {
         // Codes are only added when absent, so through this method the list holds each code at
         // most once. Exactly one of addedItem and removedItem carries the code; the other is set
         // to null.
-        if (this.selectedItems.contains(contractCode)) {
+        if (this.selectedIds.contains(contractCode)) {
             this.addedItem.k(null);
             this.removedItem.k(contractCode);
-            return this.selectedItems.remove(contractCode);
+            return this.selectedIds.remove(contractCode);
         }
         this.addedItem.k(contractCode);
         this.removedItem.k(null);
         // ArrayList.add always returns true, so an added code yields TRUE and a removed one yields
         // the result of remove.
-        return this.selectedItems.add(contractCode);
+        return this.selectedIds.add(contractCode);
     }
     public final void selectContract(String invoiceList) {
         // Falls back to the loaded detail's contract code when nothing is selected, and keeps that
         // code as the selection.
-        String str = this.selectedContractCode;
+        String str = this.selectedContractId;
         String str2 = null;
         if (str == null) {
             ContractDetailQuery.Data data = (ContractDetailQuery.Data) this.contractRepository.contractDetailResult.d();
@@ -206,7 +207,7 @@ public final class ContractViewModel extends AndroidViewModel {
             if (data != null && (contractDetail = data.contractDetail) != null) {
                 str2 = contractDetail.contractId;
             }
-            this.selectedContractCode = str2;
+            this.selectedContractId = str2;
             str = str2;
         }
         boolean isInvoiceBlank = invoiceList == null || StringsKt.isBlank(invoiceList);

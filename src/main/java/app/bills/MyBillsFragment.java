@@ -26,7 +26,7 @@ import app.utils.MapUtils;
 import app.analytics.Analytics;
 import app.context.AppContext;
 import app.fragment.FragmentResults;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
@@ -192,8 +192,8 @@ public final class MyBillsFragment extends Fragment {
 	public void onResume() {
 		super.onResume();
 		LiveEvents liveEvents = LiveEvents.instance;
-		ValidationUtils.setIfChanged(LiveEvents.flagState, true);
-		Analytics analytics = Analytics.getInstance(AppContext.instance);
+		ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, true);
+		com.google.firebase.analytics.FirebaseAnalytics analytics = Analytics.getInstance(AppContext.instance);
 		String screenNameKey = "screen_name";
 		String screenName = "MyBillsFragment";
 		Pair screenNamePair = new Pair(screenNameKey, screenName);

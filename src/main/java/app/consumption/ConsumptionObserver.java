@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.u_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.CategoryAdapter;
+import app.ui.adapter.CategoryAdapter;
 import app.customer.ContractDetailMetreQuery;
 import app.databinding.ListContentBinding;
 import app.viewmodel.ContractChoiceFragment;

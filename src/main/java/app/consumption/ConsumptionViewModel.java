@@ -3,6 +3,7 @@ package app.consumption;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.t_2;
@@ -20,7 +21,7 @@ import app.util.AppUtilsKt;
 import java.util.Iterator;
 import java.util.List;
 
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 /**
  * ViewModel of the consumption screen: exposes the consumption list of the
@@ -40,7 +41,7 @@ public final class ConsumptionViewModel extends androidx.lifecycle.a_2 {
     public final t_2<Boolean> isEmpty;
     public final t_2<Boolean> hasNoContracts;
     public final LiveData<List<ListContractsQuery.Element>> contractNames;
-    public final r_2<String> contractTitle;
+    public final MediatorLiveData<String> contractTitle;
     public final LiveData<List<ContractDetailMetreQuery.Element>> contracts;
     public final LiveData<ContractDetailMetreQuery.Metre> selectedContract;
     public final LiveData<kotlin.Unit> contractState;
@@ -107,7 +108,7 @@ public final class ConsumptionViewModel extends androidx.lifecycle.a_2 {
         }
 
         // The title depends on both the contract list and the consumption result.
-        contractTitle = ValidationUtils.combineLiveData(contractNames, contractRepository.contractConsumptionResult, new ContractNameSelector());
+        contractTitle = ValidationUtilsKt.combineWith(contractNames, contractRepository.contractConsumptionResult, new ContractNameSelector());
         // ContractMapper also updates isLoading, hasNoContracts and selectedContractId as a side
         // effect.
         contracts = b0_2.a(contractRepository.contractConsumptionResult, new ContractMapper(this, 0));

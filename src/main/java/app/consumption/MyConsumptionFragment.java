@@ -17,9 +17,9 @@ import app.auth.AppEventObserver;
 import app.context.AppContext;
 import app.core.LiveEvents;
 import app.databinding.ListContentBinding;
-import app.decoration.SpaceItemDecoration;
+import app.ui.decoration.SpacingItemDecoration;
 import app.evberia.EventObserver;
-import app.extensions.LiveDataExtensionsKt;
+import validation.ValidationUtilsKt;
 import app.navigation.NavigationHeaderProperties;
 import app.navigation.NavigationHeaderViewModel;
 import app.results.FragmentResults;
@@ -68,6 +68,8 @@ public final class MyConsumptionFragment extends Fragment {
      */
     public final BackPressCallback backPressCallback = new BackPressCallback();
 
+    public static final int DEFAULT_FLAGS = 0;
+
     public final ConsumptionViewModel getViewModel() {
         return viewModel.getValue();
     }
@@ -79,7 +81,7 @@ public final class MyConsumptionFragment extends Fragment {
   @Override
     public void onCreate(Bundle savedInstanceState){
       super.onCreate(savedInstanceState);
-      // The cache is cleared before loadContract so that the load does not reuse contracts cached
+      // The cache is cleared before selectContract so that the load does not reuse contracts cached
       // by an earlier screen.
       getViewModel().contractRepository.contractConsumptionCache.clear();
       ConsumptionViewModel consumptionViewModel = getViewModel();
@@ -87,8 +89,8 @@ public final class MyConsumptionFragment extends Fragment {
       // whatever contractId it already had.
       String contractId = getArguments() == null ? null : getArguments().getString("CONTRACT_ID");
       if (contractId != null) {
-          consumptionViewModel.contractId = contractId;
-          consumptionViewModel.loadContract(contractId);
+          consumptionViewModel.selectedContractId = contractId;
+          consumptionViewModel.selectContract(contractId);
       }
     }
 
@@ -105,7 +107,7 @@ public final class MyConsumptionFragment extends Fragment {
         // getDimension returns pixels as a float and the cast truncates. For example, 12.75
         // becomes 12.
         int spacing = (int) getResources().getDimension(R.dimen.consumption_items_spacing);
-        binding.recyclerView.addItemDecoration(new SpaceItemDecoration(spacing, 0));
+        binding.recyclerView.addItemDecoration(new SpacingItemDecoration(spacing, 0));
 
         componentViewModel.getValue().applyProperties(new NavigationHeaderProperties(
                 TranslationsRepositoryKt.getLabelFromKeyId(getString(R.string.consumption_list_title_key)),
@@ -127,9 +129,9 @@ public final class MyConsumptionFragment extends Fragment {
 
         getViewModel().errorEvent.observe(getViewLifecycleOwner(), new ConsumptionObserver(this, 3));
 
-        getViewModel().contractState.observe(getViewLifecycleOwner(), AppEventObserver.INSTANCE);
+        getViewModel().contractState.observe(getViewLifecycleOwner(), AppEventObserver.observerTwentyNine);
 
-        getViewModel().contractNames.observe(getViewLifecycleOwner(), EventObserver.INSTANCE);
+        getViewModel().contractNames.observe(getViewLifecycleOwner(), EventObserver.CASE_1);
 
         // The key must match the one used by whoever sends the selected-contract result, or the
         // handler is never called.
@@ -146,7 +148,7 @@ public final class MyConsumptionFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        LiveDataExtensionsKt.setIfChanged(LiveEvents.flagState, Boolean.TRUE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
 
         // Track the screen view
         AnalyticsKt.getAnalytics(AppContext.INSTANCE).logEvent("screen_view",

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import adapter.CategoryAdapter;
+import app.ui.adapter.CategoryAdapter;
 import app.viewmodel.ContractChoiceFragment;
 import app.core.LiveEvents;
 import app.customer.ContractDetailQuery;

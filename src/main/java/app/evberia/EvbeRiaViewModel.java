@@ -9,7 +9,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
-import adapter.CategoryAdapter;
+import app.ui.adapter.CategoryAdapter;
 import app.associate.ContractSelector;
 import app.associate.PersonalDetailsStrings;
 import app.config.model.ConfigurationRepository;
