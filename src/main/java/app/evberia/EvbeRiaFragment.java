@@ -39,7 +39,7 @@ import maps.MapUtils;
 
 import results.FragmentResults;
 
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 /**
  * Screen for downloading bills. Both view models are scoped to this fragment's own ViewModelStore,
@@ -97,13 +97,13 @@ public final class EvbeRiaFragment extends Fragment {
 			selectedContractId = args.getString("CONTRACT_ID");
 		}
 		// Drop any earlier sources before attaching them again
-		billsViewModel.selectedContract.removeSource(billsViewModel.repository.contracts);
-		billsViewModel.filteredItems.removeSource(billsViewModel.repository.bills);
+		billsViewModel.contractIdLive.removeSource(billsViewModel.contractRepository.contractsListResult);
+		billsViewModel.filteredItems.removeSource(billsViewModel.contractRepository.contractDetailResult);
 		// The view model can outlive this fragment instance. MediatorLiveData.addSource throws if
 		// a source is added again with a different observer, so the removals above must come
 		// first.
-		billsViewModel.selectedContract.addSource(billsViewModel.repository.contracts, new DispatchObserver(billsViewModel, selectedContractId));
-		billsViewModel.filteredItems.addSource(billsViewModel.repository.bills, new ChangeObserver(billsViewModel));
+		billsViewModel.contractIdLive.addSource(billsViewModel.contractRepository.contractsListResult, new DispatchObserver(billsViewModel, selectedContractId));
+		billsViewModel.filteredItems.addSource(billsViewModel.contractRepository.contractDetailResult, new ChangeObserver(billsViewModel));
 	}
 
 	@Override
@@ -139,11 +139,11 @@ public final class EvbeRiaFragment extends Fragment {
 
 		// All observers use the view lifecycle owner, so each recreated view gets exactly one
 		// active set.
-		getViewModel().refreshEvent.observe(getViewLifecycleOwner(), new EvbeRiaObserver(this, 1));
+		getViewModel().resetEvent.observe(getViewLifecycleOwner(), new EvbeRiaObserver(this, 1));
 
 		getViewModel().navigateEvent.observe(getViewLifecycleOwner(), new EvbeRiaObserver(this, 2));
 
-		getViewModel().resetEvent.observe(getViewLifecycleOwner(), new EvbeRiaObserver(this, 3));
+		getViewModel().documentTypeEvent.observe(getViewLifecycleOwner(), new EvbeRiaObserver(this, 3));
 
 		getViewModel().errorMessage.observe(getViewLifecycleOwner(), AppEventObserver.observerTwentySeven);
 
@@ -153,7 +153,7 @@ public final class EvbeRiaFragment extends Fragment {
 
 		getViewModel().periodState.observe(getViewLifecycleOwner(), AppEventObserver.observerTwentyEight);
 
-		getViewModel().dataState.observe(getViewLifecycleOwner(), PeriodPickerFragment.observer);
+		getViewModel().dataState.observe(getViewLifecycleOwner(), EventObserver.CASE_0);
 		//endregion
 
 		//region Fragment Result Listeners
@@ -170,7 +170,7 @@ public final class EvbeRiaFragment extends Fragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		ValidationUtils.setIfChanged(LiveEvents.flagState, Boolean.TRUE);
+		ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
 		String screenName = "EvbeRiaFragment";
 		// Runs on every resume, so returning to this screen logs another screen_view.
 		Analytics.getInstance(AppContext.INSTANCE)

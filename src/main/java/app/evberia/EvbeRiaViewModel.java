@@ -45,9 +45,10 @@ public final class EvbeRiaViewModel extends AndroidViewModel {
     public final ContractRepository contractRepository;
     public final MediatorLiveData<String> contractIdLive;
     public final MutableLiveData<Boolean> emptyState;
-    public final EventLiveData<Unit> refreshEvent;
+    public final EventLiveData<Unit> documentTypeEvent;
     public final MediatorLiveData<List<Object>> filteredItems;
-    public final MutableLiveData<Boolean> loadingState;
+    public final androidx.lifecycle.t_2<Boolean> loadingState;
+    public final androidx.lifecycle.t_2<Boolean> hasSelection;
     public final MutableLiveData<String> periodLabel;
     public final LiveData<PartyRole> userState;
     public final List<String> selectedIds;
@@ -61,7 +62,7 @@ public final class EvbeRiaViewModel extends AndroidViewModel {
     public final EventLiveData<String> errorMessage;
     public final EventLiveData<Unit> snackbarEvent;
     public final LiveData<Unit> dataState;
-    public final int pageSize;
+    public final int maxSelectable;
     public final int pageLimit;
     public Pair<Integer, Integer> lastStartPeriod;
     public Pair<Integer, Integer> lastEndPeriod;
@@ -83,7 +84,7 @@ public final class EvbeRiaViewModel extends AndroidViewModel {
         Intrinsics.e(configurationRepository, "configurationRepository");
         this.contractRepository = contractRepository;
         this.authenticationRepository = authenticationRepository;
-        this.refreshEvent = new EventLiveData<>();
+        this.documentTypeEvent = new EventLiveData<>();
         this.navigateEvent = new EventLiveData<>();
         this.errorMessage = new EventLiveData<>();
         this.snackbarEvent = new EventLiveData<>();
@@ -91,14 +92,15 @@ public final class EvbeRiaViewModel extends AndroidViewModel {
         InvoicesDownload invoicesDownload;
         // Both limits fall back to 3 when there is no configuration or it has no invoicesDownload
         // section.
-        this.pageSize = (configurationResponse == null || (invoicesDownload = configurationResponse.getInvoicesDownload()) == null) ? 3 : invoicesDownload.getSimultaneousDownloadLimit();
+        this.maxSelectable = (configurationResponse == null || (invoicesDownload = configurationResponse.getInvoicesDownload()) == null) ? 3 : invoicesDownload.getSimultaneousDownloadLimit();
         ConfigurationResponse configurationResponse2 = configurationRepository.configuration;
         InvoicesDownload invoicesDownload2;
         this.pageLimit = (configurationResponse2 == null || (invoicesDownload2 = configurationResponse2.getInvoicesDownload()) == null) ? 3 : invoicesDownload2.getMunicipalUserMonthsLimit();
         this.periodLabel = new MutableLiveData<>("");
         this.selectedIds = new ArrayList();
         Boolean bool = Boolean.FALSE;
-        this.loadingState = new MutableLiveData<>(bool);
+        this.loadingState = new androidx.lifecycle.t_2<>(bool);
+        this.hasSelection = new androidx.lifecycle.t_2<>(bool);
         this.emptyState = new MutableLiveData<>(bool);
         this.filtersVisible = new MutableLiveData<>(bool);
         this.contractIdLive = new MediatorLiveData<>();
@@ -108,10 +110,10 @@ public final class EvbeRiaViewModel extends AndroidViewModel {
         this.resetEvent = new EventLiveData<>();
         // Show all document types by default
         this.documentTypeFilter = 2;
-        this.contractLabel = Transformations.a(contractRepository.contractsListResult, PersonalDetailsStrings.contractLabelMapper);
-        this.userState = Transformations.a(authenticationRepository.customerResponse, ContractSelector.BOTTOM_NAV_ITEMS);
+        this.contractLabel = Transformations.map(contractRepository.contractsListResult, PersonalDetailsStrings.contractLabelMapper);
+        this.userState = Transformations.map(authenticationRepository.customerResponse, ContractSelector.BOTTOM_NAV_ITEMS);
         this.invoicesState = Transformations.map(contractRepository.billPdfResult, new ViewModelMapper(this, 0));
-        this.periodState = Transformations.a(contractRepository.isErrorPaying, new ViewModelMapper(this, 1));
+        this.periodState = Transformations.map(contractRepository.isErrorPaying, new ViewModelMapper(this, 1));
         this.dataState = Transformations.map(contractRepository.contractDetailError, new ViewModelMapper<>(this, 2));
     }
 

@@ -16,7 +16,7 @@ import sa.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.customer.ContractDetailQuery;
-import extensions.ViewModelExtensions;
+import app.binding.BindingAdapters;
 
 public final class PickDocumentTypeHandler extends Lambda<Unit> implements Function2<String, Bundle, Unit> {
     public final EvbeRiaFragment fragment;
@@ -42,12 +42,12 @@ public final class PickDocumentTypeHandler extends Lambda<Unit> implements Funct
         // Values 0, 1 and 2 get their translated labels. Any other value gets an empty label,
         // while filterByType treats it like 2 and lets every document through.
         if (intValue == 0) {
-            String string2 = ViewModelExtensions.getString(viewModel, R.string.document_type_filter_nac_key);
+            String string2 = BindingAdapters.getString(viewModel, R.string.document_type_filter_nac_key);
             string = TranslationsRepositoryKt.getLabelFromKeyId(string2);
         } else if (intValue != 1) {
-            string = intValue != 2 ? "" : TranslationsRepositoryKt.getLabelFromKeyId(ViewModelExtensions.getString(viewModel, R.string.document_type_filter_all_key));
+            string = intValue != 2 ? "" : TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(viewModel, R.string.document_type_filter_all_key));
         } else {
-            String string3 = ViewModelExtensions.getString(viewModel, R.string.document_type_filter_invoice_key);
+            String string3 = BindingAdapters.getString(viewModel, R.string.document_type_filter_invoice_key);
             string = TranslationsRepositoryKt.getLabelFromKeyId(string3);
         }
         documentTypeLabel.setValue(string);

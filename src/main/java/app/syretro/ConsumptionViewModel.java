@@ -13,7 +13,8 @@ import app.contract.repository.AuthenticationRepository;
 import app.contract.repository.ContractRepository;
 import app.contract.repository.SelectedContractPreferences;
 import app.core.EventLiveData;
-import app.di.BindingAdapters;
+import app.core.LiveEvents;
+import app.navigation.NavigationItem;
 import app.runner.TaskDispatcher;
 import app.util.UriBuilder;
 
@@ -25,8 +26,8 @@ import kotlin.Unit;
  */
 public final class ConsumptionViewModel extends androidx.lifecycle.AndroidViewModel {
     public final AuthenticationRepository authRepository;
-    public final EventLiveData<Unit> loadingEvent;
-    public final EventLiveData<Unit> messageEvent;
+    public final EventLiveData<Unit> changeLanguageEvent;
+    public final EventLiveData<Unit> deleteAccountAction;
     public final LiveData<PartyRole> contractState;
     public final LiveData<String> contractName;
     public final LiveData<String> contractCode;
@@ -47,33 +48,35 @@ public final class ConsumptionViewModel extends androidx.lifecycle.AndroidViewMo
         // sharedPreferencesRepository.
         sa.b_2.e(selectedContractPreferences, "sharedPreferencesRepository");
         this.authRepository = authenticationRepository;
-        this.loadingEvent = new EventLiveData<>();
-        this.messageEvent = new EventLiveData<>();
+        this.changeLanguageEvent = new EventLiveData<>();
+        this.deleteAccountAction = new EventLiveData<>();
         // Authentication events reach the UI through a TaskDispatcher bound to this view model.
-        this.authenticationEvent = Transformations.a(authenticationRepository.authenticationEvents, new TaskDispatcher(this));
-        this.hasContract = Transformations.a(contractRepository.contractsListResult, PersonalDetailsStrings.HAS_CONTRACT);
-        // This and the following fields all derive from the same selectedContract source, each
+        this.authenticationEvent = Transformations.map(authenticationRepository.isLoadingProfile, new TaskDispatcher(this));
+        this.hasContract = Transformations.map(contractRepository.contractsListResult, PersonalDetailsStrings.HAS_CONTRACT);
+        // This and the following fields all derive from the same customerResponse source, each
         // with its own mapping.
-        this.contractState = Transformations.a(authenticationRepository.selectedContract, ContractSelector.CONTRACT_ITEMS);
-        this.contractName = Transformations.a(authenticationRepository.selectedContract, PersonalDetailsStrings.CONTRACT_NAME);
-        this.contractCode = Transformations.a(authenticationRepository.selectedContract, ContractSelector.CONTRACT_EMPTY);
-        this.contractNumber = Transformations.a(authenticationRepository.selectedContract, PersonalDetailsStrings.CONTRACT_NUMBER);
+        this.contractState = Transformations.map(authenticationRepository.customerResponse, ContractSelector.CONTRACT_ITEMS);
+        this.contractName = Transformations.map(authenticationRepository.customerResponse, PersonalDetailsStrings.CONTRACT_NAME);
+        this.contractCode = Transformations.map(authenticationRepository.customerResponse, ContractSelector.CONTRACT_EMPTY);
+        this.contractNumber = Transformations.map(authenticationRepository.customerResponse, PersonalDetailsStrings.CONTRACT_NUMBER);
         Application application2 = getApplication();
         sa.b_2.d(application2, "getApplication()");
         // The contract id is read once, at construction, and appended as the contractId query
         // value. A later change of selected contract does not alter contractUrl unless something
         // sets it.
         this.contractUrl = new MutableLiveData<>(UriBuilder.concat("exampleapp://view/native/consumptionList?contractId=", selectedContractPreferences.getSelectedContract(application2)));
-        this.consumptionEnabled = Transformations.a(authenticationRepository.selectedContract, ContractSelector.CONTRACT_ADDRESS);
+        this.consumptionEnabled = Transformations.map(authenticationRepository.customerResponse, ContractSelector.CONTRACT_ADDRESS);
     }
 
     /**
      * consumptionEnabled is consulted only when contractState already holds a value. With no state
-     * the method returns at once.
+     * the method returns at once; a disabled condominium administrator stays on this screen.
      */
     public final void openConsumptionList() {
         if (this.contractState.getValue() != null) {
-            BindingAdapters.isTrue(this.consumptionEnabled.getValue());
+            if (!Boolean.TRUE.equals(this.consumptionEnabled.getValue())) {
+                LiveEvents.requestEvents.k(new NavigationItem(21, null, null, this.contractUrl.getValue(), false, null, 54));
+            }
         }
     }
 }

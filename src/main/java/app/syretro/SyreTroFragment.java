@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import databinding.FragmentMySupplyBinding;
+import app.databinding.CardDetailBinding;
 import app.navigation.NavigationHeaderProperties;
 import app.navigation.NavigationHeaderViewModel;
 import app.navigation.NavigationHeaderViewModelFactory;
@@ -73,7 +73,7 @@ import app.mellalor.DownloadFactory;
 import app.taldatra.ActivationViewModelFactory;
 import feed.FeedStore;
 import contractauth.ContractAuthViewModelFactory;
-import livedata.LiveDataUtils;
+import validation.ValidationUtilsKt;
 import analytics.Analytics;
 import context.AppContext;
 import maps.MapUtils;
@@ -93,7 +93,7 @@ public final class SyreTroFragment extends Fragment {
     /**
      * Assigned in onCreateView from the inflated layout, and null until the first view is created.
      */
-    public FragmentMySupplyBinding binding;
+    public CardDetailBinding binding;
 
     /**
      * Resolves ConsumptionViewModel from this fragment's own ViewModelStore on the first read.
@@ -152,7 +152,7 @@ public final class SyreTroFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Attaching here as well would give the view a second parent and throw
         // IllegalStateException.
-        FragmentMySupplyBinding FragmentMySupplyBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_supply, container, false);
+        CardDetailBinding FragmentMySupplyBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_supply, container, false);
         // The first getViewModel() call; this is where the view model lazy resolves, so the
         // fragment must already be attached and mainComponent set.
         FragmentMySupplyBinding.setListData(getViewModel());
@@ -176,30 +176,30 @@ public final class SyreTroFragment extends Fragment {
         // from handleOnBackPressed.
         requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), this.backPressedCallback);
 
-        EventLiveData loadingLiveData = this.getViewModel().loadingEvent;
+        EventLiveData loadingLiveData = this.getViewModel().changeLanguageEvent;
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Bound to the view lifecycle, so the observer is dropped with the view and a re-created
         // view does not add a second copy. The second argument selects the observer's behaviour: 0
         // here for loading, 1 below for messages.
-        loadingLiveData.observe(viewLifecycleOwner, new FilterObserver(this, 0));
+        loadingLiveData.observe(viewLifecycleOwner, new ConsumptionActionObserver(this, 0));
 
         // A shared static observer instance. LiveData throws IllegalArgumentException if one
         // observer is added to the same LiveData with two different owners. This works because
         // navigationEnabled belongs to this fragment's view model, and the previous view owner is
         // destroyed, and its registration removed, before the next view is created.
-        this.getViewModel().navigationEnabled.observe(this.getViewLifecycleOwner(), PeriodPickerFragment.navigationObserver);
+        this.getViewModel().consumptionEnabled.observe(this.getViewLifecycleOwner(), SignalObserver.MY_SUPPLY_FLAG);
 
-        EventLiveData messageLiveData = this.getViewModel().messageEvent;
+        EventLiveData messageLiveData = this.getViewModel().deleteAccountAction;
         LifecycleOwner viewLifecycleOwner1 = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "viewLifecycleOwner");
-        messageLiveData.observe(viewLifecycleOwner1, new FilterObserver(this, 1));
+        messageLiveData.observe(viewLifecycleOwner1, new ConsumptionActionObserver(this, 1));
 
         // A shared observer constant, subject to the same one-owner-per-LiveData rule as the
         // observer above.
-        this.getViewModel().userState.observe(getViewLifecycleOwner(), EventObserver.CASE_2);
+        this.getViewModel().authenticationEvent.observe(getViewLifecycleOwner(), EventObserver.CASE_2);
 
-        FragmentMySupplyBinding binding2 = this.binding;
+        CardDetailBinding binding2 = this.binding;
         // The binding was assigned a few lines above. This guard throws
         // UninitializedPropertyAccessException only if the field is null at this point.
         if(binding2 == null) {
@@ -221,7 +221,7 @@ public final class SyreTroFragment extends Fragment {
 
         // flagState is set to TRUE again each time this screen becomes active, so whatever cleared
         // it elsewhere is overridden on return.
-        LiveDataUtils.setIfChanged(LiveEvents.flagState, Boolean.TRUE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
 
         // A screen_view event is logged on every resume, so one visit can produce several events.
         // The screen name is a string literal, so renaming the class does not change the reported

@@ -103,7 +103,7 @@ import app.news3.NewsViewModelFactory3;
 import app.navigation2.NavigationViewModelFactory2;
 import app.navigation.NavigationViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 /**
  * Screen that shows the self reading layout. It builds the data binding for
@@ -210,7 +210,7 @@ public final class TelriRioFragment extends Fragment {
         LifecycleOwner errorOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(errorOwner, "viewLifecycleOwner");
         errorEvent.observe(errorOwner, new ChangeObserver(this, 1));
-        EventLiveData contractEvent = getViewModel().contractEvent;
+        EventLiveData contractEvent = getViewModel().resultEvent;
         LifecycleOwner contractOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(contractOwner, "viewLifecycleOwner");
         contractEvent.observe(contractOwner, new ChangeObserver(this, 2));
@@ -220,7 +220,7 @@ public final class TelriRioFragment extends Fragment {
         // view's owner is dropped when that view is destroyed, which happens before the next
         // onCreateView.
         getViewModel().successEvent.observe(getViewLifecycleOwner(), EventObserver.CASE_10);
-        getViewModel().validationEvent.observe(getViewLifecycleOwner(), SignalObserver.rateSignal);
+        getViewModel().validationEvent.observe(getViewLifecycleOwner(), SignalObserver.SELF_READING);
         getViewModel().serverErrorEvent.observe(getViewLifecycleOwner(), EventObserver.CASE_11);
         // The request key must match the key used wherever the contract selection result is set.
         // The header call that follows gets its title through getLabelFromKeyId, so
@@ -255,7 +255,7 @@ public final class TelriRioFragment extends Fragment {
         // Runs on every resume, including a return from another screen or from the background.
         // Whatever value another screen left in LiveEvents.flagState is set back to FALSE each
         // time this screen comes to the front.
-        ValidationUtils.setIfChanged(LiveEvents.flagState, Boolean.FALSE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
         // Logged per resume, not per creation, so leaving this screen and coming back records a
         // second screen_view. AppContext.instance must be set by the time the screen resumes,
         // because it is handed to Analytics.getInstance.

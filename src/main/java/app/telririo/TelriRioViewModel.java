@@ -17,9 +17,8 @@ import app.contract.repository.ContractRepository;
 import app.contract.repository.SelectedContractPreferences;
 import app.core.DispatchObserver;
 import app.core.EventLiveData;
-import app.di.BindingAdapters;
-import app.personaldetails.DispatchingAdapter;
-import app.personaldetails.DispatchingCodec;
+import app.binding.BindingAdapters;
+import personaldetails.DetailsTransformers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +34,7 @@ import sa.Intrinsics;
 public final class TelriRioViewModel extends androidx.lifecycle.a_2 {
     public final ContractRepository contractRepository;
     public final EventLiveData<Unit> dismissEvent;
-    public final EventLiveData<Unit> contractEvent;
+    public final EventLiveData<Unit> resultEvent;
     public final EventLiveData<Unit> errorEvent;
     public final r_2<String> mediatedContractId;
     public String selectedContractId;
@@ -57,7 +56,7 @@ public final class TelriRioViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(sharedPreferencesRepository, "sharedPreferencesRepository");
         this.contractRepository = contractRepository;
         this.dismissEvent = new EventLiveData<>();
-        this.contractEvent = new EventLiveData<>();
+        this.resultEvent = new EventLiveData<>();
         this.errorEvent = new EventLiveData<>();
         this.mediatedContractId = new r_2<>();
         this.contractName = new t_2<>("");
@@ -72,8 +71,8 @@ public final class TelriRioViewModel extends androidx.lifecycle.a_2 {
         readings.add(new AlertIconDescription(R.drawable.icon_analogical_reading, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(this, R.string.self_reading_info_popup_analogical_reading_key))));
         readings.add(new AlertIconDescription(R.drawable.icon_remote_reading, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(this, R.string.self_reading_info_popup_remote_reading_key))));
         this.readingOptions = new t_2<>(readings);
-        this.authenticated = b0_2.a(authenticationRepository.isLoggedIn, DispatchingCodec.toAuthenticated);
-        this.hasContract = b0_2.a(contractRepository.contractsListResult, DispatchingAdapter.toHasContract);
+        this.authenticated = b0_2.a(authenticationRepository.isLoggedIn, DetailsTransformers.BOOLEAN_CAST);
+        this.hasContract = b0_2.a(contractRepository.contractsListResult, DetailsTransformers.LIMIT_FIELD);
         this.successEvent = b0_2.a(contractRepository.isPaying, new ReadingCallback(this, 0));
         this.validationEvent = b0_2.a(contractRepository.billsList, new ReadingCallback(this, 1));
         // Kind 2 has no case of its own and runs ReadingCallback's default branch.

@@ -95,7 +95,7 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
      */
     public final kotlin.Lazy viewModel$delegate;
 
-    public static final int NO_STYLE;
+    public static final int CLASS_INIT;
     public DatePickerBinding binding;
 
     public PeriodPickerDialogFragment() {
@@ -167,8 +167,8 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
         // Both the fragment flag and the dialog, when it exists, are made non-cancelable. Back
         // presses and outside taps then cannot close the dialog, and closing goes through
         // animateOut.
-        this.cancelable = false;
-        Dialog dialog = this.dialog;
+        this.setCancelable(false);
+        Dialog dialog = this.getDialog();
         if(dialog != null) {
             dialog.setCancelable(false);
         }
@@ -229,7 +229,7 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         sa.b_2.e(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        Dialog dialog = this.dialog;
+        Dialog dialog = this.getDialog();
         if(dialog != null) {
             Window window = dialog.getWindow();
             if(window != null) {
@@ -278,14 +278,14 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
             public void onAnimationEnd(Animation animation) {
                 // Dismissal waits for the slide to end so the animation is not cut off. It is tied
                 // to the slide only, not the fade, because both run for the same 500 ms.
-                PeriodPickerDialogFragment.this.dismissDialog(false, false);
+                PeriodPickerDialogFragment.this.dismiss();
             }
         });
         ((View)startLayout).startAnimation((Animation)slideOut);
     }
 
     static {
-        NO_STYLE = 0;
+        CLASS_INIT = 0;
     }
 
     /**
