@@ -86,14 +86,15 @@ public final class DispatchObserver implements Observer {
 						selected = (ListContractsQuery.Element) CollectionUtils.firstOrNull(data.listContracts.elements);
 					}
 					// Published before the null check, so observers also see an empty selection.
-					viewModel.selectedContract.l(AppUtilsKt.wrap(selected));
+					viewModel.contractIdLive.postValue(AppUtilsKt.buildDisplayName(selected));
 					if (selected == null) {
 						return;
 					}
 					LiveEvents events = LiveEvents.INSTANCE;
 					// Raised before loading starts for the chosen contract's id.
 					LiveEvents.flagEvents.l(Boolean.TRUE);
-					viewModel.repository.load(ViewModelScopes.scopeOf(viewModel), selected.contractId, false);
+					viewModel.selectedContractId = selected.contractId;
+					viewModel.contractRepository.getContractDetail(ViewModelScopes.scopeOf(viewModel), selected.contractId, false);
 				}
 				return;
 			}
@@ -101,11 +102,11 @@ public final class DispatchObserver implements Observer {
 				SelectedContractPreferences preferences = (SelectedContractPreferences) target;
 				TelriRioViewModel viewModel = (TelriRioViewModel) argument;
 				ListContractsQuery.Data data = (ListContractsQuery.Data) value;
-				Application application = viewModel.application;
+				Application application = viewModel.getApplication();
 				// The id is read from preferences on every change. Unlike mode 3 there is no
 				// fallback, so an id that is not found publishes an empty selection.
 				String contractId = preferences.getSelectedContract(application);
-				MutableLiveData selectedContract = viewModel.selectedContract;
+				MutableLiveData selectedContract = viewModel.mediatedContractId;
 				Iterable contracts = data.listContracts.elements;
 				ListContractsQuery.Element selected = null;
 				if (contracts != null) {
@@ -124,7 +125,7 @@ public final class DispatchObserver implements Observer {
 						selected = found;
 					}
 				}
-				selectedContract.l(AppUtilsKt.wrap(selected));
+				selectedContract.postValue(AppUtilsKt.buildDisplayName(selected));
 				return;
 			}
 		}
