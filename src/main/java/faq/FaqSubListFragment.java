@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 public final class FaqSubListFragment extends Fragment {
     public final Lazy viewModel$delegate;
@@ -102,7 +102,7 @@ public final class FaqSubListFragment extends Fragment {
         // Registered after binding is assigned, so the fragment passed to ChangeObserver already
         // holds this view's binding. Like the binding, it uses the view lifecycle owner rather
         // than the fragment.
-        this.getViewModel().subcategoryFaqs.f(this.getViewLifecycleOwner(), new ChangeObserver(this));
+        this.getViewModel().subcategoryFaqs.observe(this.getViewLifecycleOwner(), new ChangeObserver(this));
         // Read back through a local. An unset field throws UninitializedPropertyAccessException
         // naming binding rather than a bare NullPointerException. It was assigned just above, so
         // this path returns the new view's root.
@@ -122,7 +122,7 @@ public final class FaqSubListFragment extends Fragment {
         // time this list comes back to the foreground.
         super.onResume();
         LiveEvents liveEvents = LiveEvents.instance;
-        ValidationUtils.setIfChanged(LiveEvents.flagState, Boolean.TRUE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
     }
 
     // Looks up the factory for the requested view model in the dependency graph.

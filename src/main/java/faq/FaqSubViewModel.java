@@ -3,7 +3,7 @@ package faq;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.t_2;
 
 import app.faq.Category;
@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 public final class FaqSubViewModel extends AndroidViewModel {
     public final t_2<String> subcategoryId = new t_2<>();
-    public final r_2<List<FaqDetail>> subcategoryFaqs;
+    public final MediatorLiveData<List<FaqDetail>> subcategoryFaqs;
 
     public FaqSubViewModel(Application application, FaqViewModel faqRepository) {
         super(application);
@@ -32,11 +32,11 @@ public final class FaqSubViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(faqRepository, "faqRepository");
         // The list combines faqRepository.faqState with subcategoryId through
         // SubcategoryFaqFilter. subcategoryId is the only input here that the fragment writes.
-        this.subcategoryFaqs = ValidationUtils.combineLiveData(faqRepository.faqState, this.subcategoryId, SubcategoryFaqFilter.INSTANCE);
+        this.subcategoryFaqs = ValidationUtilsKt.combineWith(faqRepository.faqState, this.subcategoryId, SubcategoryFaqFilter.INSTANCE);
     }
 
     // Collects the FAQ entries of the subcategory with the selected id across all categories.
-    public static final class SubcategoryFaqFilter extends Lambda implements Function2<FaqResponse, String, List<? extends FaqDetail>> {
+    public static final class SubcategoryFaqFilter extends Lambda<List<FaqDetail>> implements Function2<FaqResponse, String, List<FaqDetail>> {
         public static final SubcategoryFaqFilter INSTANCE = new SubcategoryFaqFilter();
 
         @Override

@@ -1,18 +1,19 @@
 package app.faq
 
 import app.faq2.FaqItem
+import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 
-class GetFaqsCoroutine(private val faqRepository: FaqRepository) {
-    suspend operator fun invoke() {
+class GetFaqsCoroutine(private val faqRepository: FaqViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Falls back to English when the default locale has no language.
         val lang = Locale.getDefault().language.let {
             if (it.isNullOrBlank()) "en" else it
         }
         val api = faqRepository.repository.create(FaqApi::class.java)
         val result = api.fetchFaq(lang)
-        val accepted = result != null && result.a() && result.b?.getError() == null
-        val response = if (accepted) result!!.b else null
+        val accepted = result != null && result.isSuccessful && result.body()?.getError() == null
+        val response = if (accepted) result!!.body() else null
         if (accepted) {
             val list = mutableListOf<FaqItem>()
 

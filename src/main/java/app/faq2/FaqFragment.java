@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.amiacque.app.R;
 
-import app.databinding.FragmentFaqBinding;
+import app.databinding.RecyclerListBinding3;
 import app.result.FragmentResults;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
@@ -87,7 +87,7 @@ import app.stepper.StepperViewModelFactory;
 import app.miredex.MireDexViewModelFactory;
 import app.water.WaterViewModelFactory;
 import app.water.WaterViewModelFactory2;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -100,7 +100,7 @@ import kotlin.reflect.KClass;
 
 public final class FaqFragment extends Fragment {
     public static final int DEFAULT_TYPE = 0;
-    public FragmentFaqBinding binding;
+    public RecyclerListBinding3 binding;
     public final Lazy viewModel$delegate;
     public final BackPressCallback backPressedCallback = new BackPressCallback();
 
@@ -667,7 +667,7 @@ public final class FaqFragment extends Fragment {
         // container itself. Attaching it here as well would make that later add fail because the
         // view already has a parent.
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_faq, viewGroup, false);
-        FragmentFaqBinding fragmentFaqBinding = (FragmentFaqBinding) inflate;
+        RecyclerListBinding3 fragmentFaqBinding = (RecyclerListBinding3) inflate;
         // This is normally the first getViewModel call on a fragment instance. The factory lookup
         // happens here, and so does any missing-component exception.
         fragmentFaqBinding.setViewModel(getViewModel());
@@ -679,7 +679,7 @@ public final class FaqFragment extends Fragment {
         // stack spacing when the fragment returns from the back stack.
         fragmentFaqBinding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, getResources().getDimensionPixelSize(R.dimen.faq_spacing_grid), false, 4));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentFaqBindi…ing_grid)))\n            }");
-        this.binding = (FragmentFaqBinding) inflate;
+        this.binding = (RecyclerListBinding3) inflate;
         // Tied to the view lifecycle, so the dispatcher drops the callback when the view is
         // destroyed. This line adds the same instance again whenever the view is recreated, which
         // also restores it after handleOnBackPressed removed it.
@@ -716,7 +716,7 @@ public final class FaqFragment extends Fragment {
     public void onResume() {
         super.onResume();
         LiveEvents liveEvents = LiveEvents.INSTANCE;
-        ValidationUtils.setIfChanged(LiveEvents.flagState, true);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, true);
         // Runs on every resume, but the view model starts a load only while the repository holds
         // no FAQ state, so coming back to the screen does not refetch.
         getViewModel().loadFaqsIfNeeded();

@@ -15,7 +15,7 @@ import app.faq.GetFaqsCoroutine;
 import app.runner.TaskDispatcher;
 
 import coroutines.CoroutineLauncher;
-import coroutines.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -53,13 +53,13 @@ public final class FaqViewModel extends AndroidViewModel {
             LiveEvents liveEvents = LiveEvents.INSTANCE;
             LiveEvents.flagEvents.postValue(true);
             app.faq.FaqViewModel faqViewModel = this.repository;
-            CoroutineScope viewModelScope = ViewModelScopes.getViewModelScope(this);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             Objects.requireNonNull(faqViewModel);
             Intrinsics.checkNotNullParameter(viewModelScope, "scope");
             // Runs on the IO dispatcher with the repository's exception handler, inside this view
             // model's scope. The 2 is the default-argument mask that leaves the start mode at its
             // default.
-            CoroutineLauncher.launch$default(viewModelScope, Dispatchers.getIO().plus(faqViewModel.exceptionHandler), null, new GetFaqsCoroutine(faqViewModel, null), 2, null);
+            CoroutineLauncher.launch$default(viewModelScope, Dispatchers.getIO().plus(faqViewModel.exceptionHandler), null, new GetFaqsCoroutine(faqViewModel), 2, null);
         }
     }
 }

@@ -23,7 +23,7 @@ import app.contract2.ContractViewModelFactory2;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
 import app.dashboard.DashboardViewModelFactory;
-import app.databinding.FragmentFaqDetailBinding;
+import app.databinding.DetailScreenBinding;
 import app.di.ApplicationComponent;
 import app.di.ComponentHolder;
 import app.di.MainComponent;
@@ -37,7 +37,7 @@ import app.feed.FeedStore;
 import app.filter.ViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.customerservice.LanguageFactory;
-import app.livedata.LiveDataExtensions;
+import validation.ValidationUtilsKt;
 import app.main.MainViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
@@ -67,7 +67,7 @@ import app.splash.SplashViewModelFactory;
 import app.stepper.StepperViewModelFactory;
 import app.miredex.MireDexViewModelFactory;
 import app.ui.text.SafeLinkMovementMethod;
-import app.ui.DividerItemDecoration;
+import app.ui.decoration.DividerItemDecoration;
 import app.water.WaterViewModelFactory;
 import app.water.WaterViewModelFactory2;
 
@@ -94,7 +94,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.Pair;
-import kotlin.collections.MapsKt;
+import app.map.MapUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -109,7 +109,7 @@ public final class FaqDetailFragment extends Fragment {
 
     public static final int defaultIndex = 0;
 
-    public @NonNull FragmentFaqDetailBinding binding;
+    public @NonNull DetailScreenBinding binding;
 
     public final @NonNull Lazy viewModel;
 
@@ -148,9 +148,9 @@ public final class FaqDetailFragment extends Fragment {
             false
         );
 
-        ((FragmentFaqDetailBinding)fragmentBinding).setMeter(getViewModel());
-        ((FragmentFaqDetailBinding)fragmentBinding).setStation(SafeLinkMovementMethod.INSTANCE);
-        ((FragmentFaqDetailBinding)fragmentBinding).setLifecycleOwner(getViewLifecycleOwner());
+        ((DetailScreenBinding)fragmentBinding).setMeter(getViewModel());
+        ((DetailScreenBinding)fragmentBinding).setStation(SafeLinkMovementMethod.INSTANCE);
+        ((DetailScreenBinding)fragmentBinding).setLifecycleOwner(getViewLifecycleOwner());
 
         final Resources        resources = getResources();
         final Drawable         divider   = resources.getDrawable(R.drawable.accordions_list_divider, null);
@@ -166,11 +166,11 @@ public final class FaqDetailFragment extends Fragment {
                 null
             );
 
-            ((FragmentFaqDetailBinding)fragmentBinding).recyclerView.addItemDecoration(decorator);
+            ((DetailScreenBinding)fragmentBinding).recyclerView.addItemDecoration(decorator);
         }
 
         // Must come before the app bar call below, which reads this.binding.
-        this.binding = (FragmentFaqDetailBinding) fragmentBinding;
+        this.binding = (DetailScreenBinding) fragmentBinding;
 
         // Registered against the view lifecycle, so the callback is removed when the view is
         // destroyed and only receives presses while the view is at least STARTED. The same
@@ -184,12 +184,12 @@ public final class FaqDetailFragment extends Fragment {
         // Both observers are the same class, told apart only by the second argument. They are tied
         // to the view lifecycle, so they stop with the view and are not stacked when the view is
         // recreated.
-        getViewModel().relatedItems.observe(getViewLifecycleOwner(), new FaqDetailObserver(this, 0));
+        getViewModel().paragraphs.observe(getViewLifecycleOwner(), new FaqDetailObserver(this, 0));
 
-        getViewModel().tags.observe(getViewLifecycleOwner(), new FaqDetailObserver(this, 1));
+        getViewModel().accordions.observe(getViewLifecycleOwner(), new FaqDetailObserver(this, 1));
 
         // A new OffsetListener is made for each view, so one from a destroyed view is not reused.
-        binding.appBar.a(new OffsetListener(this));
+        binding.appBar.addOnOffsetChangedListener(new OffsetListener(this));
 
         // AppEventObserver.observerTwelve is one shared instance. LiveData rejects adding the same
         // observer to the same LiveData with a different owner while the earlier registration is
@@ -213,11 +213,11 @@ public final class FaqDetailFragment extends Fragment {
     @Override public void onResume() {
         super.onResume();
 
-        LiveDataExtensions.setIfChanged(LiveEvents.flagState, Boolean.TRUE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
 
         // Logged on every resume, so returning to this screen from another screen or from the
         // background counts as a new screen view.
-        final Map<String, String> properties = MapsKt.mapOf(
+        final Bundle properties = MapUtils.mapOf(
             new Pair<>("screen_name", "FaqDetailFragment")
         );
 

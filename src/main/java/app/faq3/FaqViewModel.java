@@ -10,12 +10,11 @@ import androidx.lifecycle.Transformations;
 
 import app.faq.Accordion;
 import app.faq.FaqDetail;
-import app.faq.FaqRepository;
 import app.faq.Paragraph;
 
 import java.util.List;
 
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 /**
  * FAQ view model: picks the FAQ entry whose id matches {@link #searchQuery}
@@ -33,43 +32,43 @@ public final class FaqViewModel extends AndroidViewModel {
      * Starts false, unlike the alpha values below, which start unset and emit nothing until first
      * assigned.
      */
-    public final MutableLiveData<Boolean> searchVisible = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> toolbarTitleVisible = new MutableLiveData<>(false);
 
     public final int minOffset = -350;
     public final int maxOffset = -110;
 
-    public final MutableLiveData<Float> titleAlpha = new MutableLiveData<>();
-    public final MutableLiveData<Float> subtitleAlpha = new MutableLiveData<>();
-    public final MutableLiveData<Float> searchAlpha = new MutableLiveData<>();
-    public final MutableLiveData<Float> fabAlpha = new MutableLiveData<>();
+    public final MutableLiveData<Float> titleTranslationY = new MutableLiveData<>();
+    public final MutableLiveData<Float> imageTranslationY = new MutableLiveData<>();
+    public final MutableLiveData<Float> titleScale = new MutableLiveData<>();
+    public final MutableLiveData<Float> imageAlpha = new MutableLiveData<>();
 
     public final MediatorLiveData<FaqDetail> selectedItem;
 
     public final LiveData<String> title;
-    public final LiveData<String> subtitle;
-    public final LiveData<List<Paragraph>> relatedItems;
-    public final LiveData<List<Accordion>> tags;
+    public final LiveData<String> imageUrl;
+    public final LiveData<List<Paragraph>> paragraphs;
+    public final LiveData<List<Accordion>> accordions;
     public final LiveData<String> body;
     public final LiveData<String> link;
-    public final LiveData<String> category;
+    public final LiveData<String> linkText;
 
     /**
      * selectedItem is null when either source is null or when no entry's id equals the query.
      */
-    public FaqViewModel(Application application, FaqRepository faqRepository) {
+    public FaqViewModel(Application application, app.faq.FaqViewModel faqRepository) {
         super(application);
 
         // Entry whose id equals the current search query
-        this.selectedItem = ValidationUtils.combineLiveData(faqRepository.faqState, searchQuery, EntryMatcher.INSTANCE);
+        this.selectedItem = ValidationUtilsKt.combineWith(faqRepository.faqState, searchQuery, EntryMatcher.INSTANCE);
 
         // Derived data
-        this.title = Transformations.map(this.selectedItem, item -> item.getTitle());
-        // subtitle and body both read getContent, so they always carry the same text.
-        this.subtitle = Transformations.map(this.selectedItem, item -> item.getContent());
-        this.relatedItems = Transformations.map(this.selectedItem, item -> item.getRelatedEntries());
-        this.tags = Transformations.map(this.selectedItem, item -> item.getTags());
-        this.body = Transformations.map(this.selectedItem, item -> item.getContent());
-        this.link = Transformations.map(this.selectedItem, item -> item.getLink());
-        this.category = Transformations.map(this.selectedItem, item -> item.getCategoryTitle());
+        // Each value is null while no entry is selected.
+        this.title = Transformations.map(this.selectedItem, item -> item != null ? item.getTitle() : null);
+        this.imageUrl = Transformations.map(this.selectedItem, item -> item != null ? item.getImage() : null);
+        this.paragraphs = Transformations.map(this.selectedItem, item -> item != null ? item.getParagraphs() : null);
+        this.accordions = Transformations.map(this.selectedItem, item -> item != null ? item.getAccordions() : null);
+        this.body = Transformations.map(this.selectedItem, item -> item != null ? item.getDisclaimerRichText() : null);
+        this.link = Transformations.map(this.selectedItem, item -> item != null ? item.getAction() : null);
+        this.linkText = Transformations.map(this.selectedItem, item -> item != null ? item.getCtaLabel() : null);
     }
 }

@@ -5,16 +5,14 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.faq.FaqRepository;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FaqViewModelFactory implements ViewModelProvider.Factory {
     // Creates the view model from the application and the FAQ repository.
     public final Application application;
-    public final FaqRepository faqRepository;
+    public final app.faq.FaqViewModel faqRepository;
 
-    public FaqViewModelFactory(Application application, FaqRepository faqRepository) {
+    public FaqViewModelFactory(Application application, app.faq.FaqViewModel faqRepository) {
         super();
         this.application = application;
         this.faqRepository = faqRepository;

@@ -15,7 +15,7 @@ import app.stepper.StepperViewModel;
  * One listener serves two screens. The constructor fixes kind to 0 for the FAQ detail and 1 for
  * the stepper, and the default branch casts owner to StepperFragment.
  */
-public final class OffsetListener implements AppBarLayout.c_2 {
+public final class OffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final int kind;
     public final Object owner;
 
@@ -30,7 +30,7 @@ public final class OffsetListener implements AppBarLayout.c_2 {
     }
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int verticalOffset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         int kind = this.kind;
         float maxAlpha = 1.0f;
         boolean collapsed = false;
@@ -43,13 +43,13 @@ public final class OffsetListener implements AppBarLayout.c_2 {
                 int totalScrollRange = appBarLayout.getTotalScrollRange();
                 // Fab alpha is set fully opaque first. It is lowered below only when dp is at or
                 // under maxOffset, so above that it stays 1.
-                viewModel.fabAlpha.setValue(Float.valueOf(maxAlpha));
+                viewModel.imageAlpha.setValue(Float.valueOf(maxAlpha));
 
                 // offset scaled by the display density
                 float dp = TypedValue.applyDimension(
                         1,
                         verticalOffset,
-                        ((CapApplication)viewModel.a_5).getResources().getDisplayMetrics()
+                        ((CapApplication)viewModel.getApplication()).getResources().getDisplayMetrics()
                 );
 
                 // verticalOffset is 0 when the bar is expanded and negative as it collapses, so
@@ -66,7 +66,7 @@ public final class OffsetListener implements AppBarLayout.c_2 {
                     tAlpha = 0;
                 } else
                     tAlpha = mid - abset;
-                viewModel.titleAlpha.setValue((float)tAlpha);
+                viewModel.titleTranslationY.setValue((float)tAlpha);
 
                 // With a threshold of 0, any non-zero offset gives -abset, e.g. -120.
                 mid = (int)(0.0 * full);
@@ -75,9 +75,9 @@ public final class OffsetListener implements AppBarLayout.c_2 {
                     aAlpha = 0;
                 } else
                     aAlpha = mid - abset;
-                viewModel.subtitleAlpha.setValue((float)aAlpha);
+                viewModel.imageTranslationY.setValue((float)aAlpha);
 
-                MutableLiveData<Float> searchAlpha = viewModel.searchAlpha;
+                MutableLiveData<Float> searchAlpha = viewModel.titleScale;
                 // This ramps over 2000 units and is clamped to [0.8, 1]. At 1000 below minOffset
                 // it is 0.5, which is raised to 0.8.
                 float _10themAlpha = (dp - viewModel.minOffset + 2000) / 2000;
@@ -95,14 +95,14 @@ public final class OffsetListener implements AppBarLayout.c_2 {
                     // 100 below it gives 0.75.
                     float _2themAlpha = (dp - viewModel.maxOffset + 400) / 400;
 
-                    MutableLiveData<Float> fabAlphaMut = viewModel.fabAlpha;
+                    MutableLiveData<Float> fabAlphaMut = viewModel.imageAlpha;
                     if (!(_2themAlpha <= minAlpha)) {
                         fabAlphaMut.setValue(_2themAlpha);
                     } else
                         fabAlphaMut.setValue(minAlpha);
                 }
 
-                MutableLiveData<Boolean> searchVisible = fragment.getViewModel().searchVisible;
+                MutableLiveData<Boolean> searchVisible = fragment.getViewModel().toolbarTitleVisible;
                 // Search shows only when fully collapsed, that is, when the offset magnitude
                 // equals the whole scroll range.
                 if (Math.abs(verticalOffset) == appBarLayout.getTotalScrollRange())
@@ -123,7 +123,7 @@ public final class OffsetListener implements AppBarLayout.c_2 {
                 float dp2 = TypedValue.applyDimension(
                         1,
                         verticalOffset,
-                        ((CapApplication)stepperViewModel.a_5).getResources().getDisplayMetrics()
+                        ((CapApplication)stepperViewModel.getApplication()).getResources().getDisplayMetrics()
                 );
                 int abset2 = Math.abs(verticalOffset);
                 double totalHeight = (double)totalScrollRange2;

@@ -16,6 +16,7 @@ import com.amiacque.app.R;
 import analytics.Analytics;
 import app.core.LiveEvents;
 import app.databinding.ContractListBinding2;
+import app.faq2.FaqSearchResultListener;
 import app.navigation.NavigationHeaderViewModel;
 import faq.FaqSubListFragment;
 import kotlin.Lazy;
@@ -25,7 +26,7 @@ import yb.Reflection;
 import platform.AppContext;
 import results.FragmentResults;
 import util.MapUtils;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 /**
  * Screen that shows FAQ content and can place a FaqSubListFragment into faq_list_container. Both
@@ -91,11 +92,11 @@ public final class FaqSwitchFragment extends Fragment {
         this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), this.backPressCallback);
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed while
         // the view model lives on.
-        this.getViewModel().events.observe(this.getViewLifecycleOwner(), new FaqObserver(this, 0));
+        this.getViewModel().iconClickEvent.observe(this.getViewLifecycleOwner(), new FaqObserver(this, 0));
         this.getViewModel().categories.observe(this.getViewLifecycleOwner(), new FaqObserver(this, 1));
         this.getViewModel().subcategories.observe(this.getViewLifecycleOwner(), new FaqObserver(this, 2));
-        this.getViewModel().selectedSubcategoryId.observe(this.getViewLifecycleOwner(), new FaqObserver(this, 3));
-        FragmentResults.setResultListener(this, "FAQ_SEARCH_REQUEST_KEY", FaqSearchRequestListener.INSTANCE);
+        this.getViewModel().selectedId.observe(this.getViewLifecycleOwner(), new FaqObserver(this, 3));
+        FragmentResults.setResultListener(this, "FAQ_SEARCH_REQUEST_KEY", FaqSearchResultListener.INSTANCE);
         ContractListBinding2 currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.l("binding");
@@ -113,7 +114,7 @@ public final class FaqSwitchFragment extends Fragment {
         super.onResume();
         // Runs on every resume, not only the first, so coming back to this screen sets the flag
         // and logs a screen view again.
-        ValidationUtils.update(LiveEvents.flagState, Boolean.TRUE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
         Analytics.of(AppContext.INSTANCE).logEvent("screen_view", MapUtils.paramsOf(new Pair<>("screen_name", "FaqSwitchFragment")));
     }
 

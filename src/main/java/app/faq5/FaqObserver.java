@@ -23,7 +23,7 @@ import app.ui.util.UiUtils;
 
 import util.MapUtils;
 
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 /**
  * One observer class serves four observed values. Kind 0 takes a result list, 1 a selected id, 2 a
@@ -59,7 +59,7 @@ public final class FaqObserver implements Observer {
                 }
                 // Stores true only for a non-null, non-empty list. A null list keeps the old
                 // adapter but still stores false.
-                ValidationUtils.setIfChanged(faqSearchFragment.getViewModel().isEmpty, !(list == null || list.isEmpty()));
+                ValidationUtilsKt.setValueIfChanged(faqSearchFragment.getViewModel().isEmpty, !(list == null || list.isEmpty()));
                 return;
             case 1:
                 DialogFragment dialogFragment = this.fragment;

@@ -78,21 +78,21 @@ public final class FaqSearchFragment extends DialogFragment {
               0
       );
       // add the divider between the suggestions
-      binding.recyclerView.g(itemDecoration);
+      binding.recyclerView.addItemDecoration(itemDecoration);
     }
 
     // Stored before the observers below are created with this fragment as their argument.
     this.binding = binding;
 
     Context context = getContext();
-    View searchEditText = binding.searchEditText;
+    View searchEditText = binding.searchInput;
     // The keyboard runnable is posted only if focus was actually taken. postDelayed on a view not
     // yet attached is queued until it attaches.
     if (searchEditText.requestFocus()) {
       searchEditText.postDelayed(new ShowKeyboardRunnable(context, searchEditText), 300L);
     }
 
-    binding.searchEditText.addTextChangedListener(new SearchTextWatcher(this));
+    binding.searchInput.addTextChangedListener(new SearchTextWatcher(this));
 
     // Each source gets its own FaqObserver index, 0 to 3. The index must stay paired with its
     // source.

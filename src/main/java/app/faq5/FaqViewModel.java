@@ -4,13 +4,13 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.t_2;
 
 import java.util.List;
 
 import app.core.EventLiveData;
 import app.faq2.FaqItem;
 import kotlin.Unit;
-import repository.FaqRepository;
 
 /**
  * Starts with loading off, not empty and no error, so observers of those fields get a value at
@@ -18,19 +18,19 @@ import repository.FaqRepository;
  */
 public final class FaqViewModel extends AndroidViewModel {
 
-    public final FaqRepository faqRepository;
+    public final app.faq.FaqViewModel faqRepository;
     public final EventLiveData<Unit> navigateBackEvent;
     public final EventLiveData<Unit> showFiltersEvent;
     public final EventLiveData<String> messageEvent;
 
     public final MutableLiveData<Boolean> isLoading;
-    public final MutableLiveData<List<FaqItem>> faqItems;
+    public final t_2<List<FaqItem>> faqItems;
 
     public final MutableLiveData<Boolean> isEmpty;
 
-    public final MutableLiveData<String> errorMessage;
+    public final t_2<String> searchText;
 
-    public FaqViewModel(Application application, FaqRepository faqRepository) {
+    public FaqViewModel(Application application, app.faq.FaqViewModel faqRepository) {
         super(application);
         this.faqRepository = faqRepository;
         this.navigateBackEvent = new EventLiveData();
@@ -38,7 +38,7 @@ public final class FaqViewModel extends AndroidViewModel {
         this.messageEvent = new EventLiveData();
         this.isLoading = new MutableLiveData(false);
         this.isEmpty = new MutableLiveData(false);
-        this.errorMessage = new MutableLiveData("");
-        this.faqItems = new MutableLiveData();
+        this.searchText = new t_2("");
+        this.faqItems = new t_2();
     }
 }

@@ -5,15 +5,14 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import repository.FaqRepository;
 
 public final class FaqViewModelFactory implements ViewModelProvider.Factory {
 
     public final Application application;
 
-    public final FaqRepository faqRepository;
+    public final app.faq.FaqViewModel faqRepository;
 
-    public FaqViewModelFactory(Application application, FaqRepository faqRepository) {
+    public FaqViewModelFactory(Application application, app.faq.FaqViewModel faqRepository) {
 
         this.application = application;
         this.faqRepository = faqRepository;

@@ -11,7 +11,7 @@ import text.m_2;
 
 import java.util.ArrayList;
 
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 /**
  * Runs a full pass over the repository's FAQs after every edit. The cost grows with the number of
@@ -36,7 +36,7 @@ public final class SearchTextWatcher implements TextWatcher {
   public void afterTextChanged(Editable editable) {
     // true for non-empty text, false for empty text, null when no editable is passed.
     Boolean isLoading = (null == editable) ? null : Boolean.valueOf(0 < editable.length());
-    ValidationUtils.setIfChanged(fragment.getViewModel().isLoading, isLoading);
+    ValidationUtilsKt.setValueIfChanged(fragment.getViewModel().isLoading, isLoading);
 
     FaqViewModel viewModel = fragment.getViewModel();
     // String.valueOf turns a null editable into the text "null", not an empty string.
@@ -48,7 +48,7 @@ public final class SearchTextWatcher implements TextWatcher {
       MutableLiveData faqItems = viewModel.faqItems;
       ArrayList data = null;
 
-      Iterable iterable = viewModel.faqRepository.faqs;
+      Iterable iterable = viewModel.faqRepository.pendingItems;
       // When faqs is null, data stays null and faqItems receives null, not an empty list.
       if (iterable != null) {
         data = new ArrayList<>();

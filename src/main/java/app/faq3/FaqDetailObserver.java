@@ -9,7 +9,7 @@ import com.amiacque.app.R;
 import java.util.HashMap;
 import java.util.List;
 
-import app.adapter.CategoryAdapter;
+import adapter.CategoryAdapter;
 
 import kotlin.Pair;
 
@@ -21,12 +21,12 @@ import app.ui.text.SafeLinkMovementMethod;
  * One observer class serves two lists. Kind 0 binds the paragraph list, and any other kind binds
  * the accordion list.
  */
-public final class ListBinder implements Observer {
+public final class FaqDetailObserver implements Observer {
     public final int kind;
 
     public final FaqDetailFragment owner;
 
-    public ListBinder(FaqDetailFragment owner, int kind) {
+    public FaqDetailObserver(FaqDetailFragment owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -42,7 +42,7 @@ public final class ListBinder implements Observer {
                 // A null list leaves the current adapter in place. Each non-null emission swaps in
                 // a new adapter rather than updating the old one.
                 if (faqs != null) {
-                    RecyclerView recyclerView = fragment.binding.paragraphList;
+                    RecyclerView recyclerView = fragment.binding.recyclerView;
 
                     // This is the view's lifecycle, which ends when the view is destroyed even if
                     // the fragment lives on.
