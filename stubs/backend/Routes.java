@@ -15,5 +15,6 @@ final class Routes {
         ContentRoutes.register(router, state);
         FileRoutes.register(router, state);
         PaymentPage.register(router, state);
+        FaqRoutes.register(router, state);
     }
 }
