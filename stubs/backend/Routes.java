@@ -17,5 +17,6 @@ final class Routes {
         FileRoutes.register(router, state);
         PaymentPage.register(router, state);
         ShellRoutes.register(router, state);
+        FaqRoutes.register(router, state);
     }
 }

@@ -87,7 +87,7 @@ import app.stepper.StepperViewModelFactory;
 import app.miredex.MireDexViewModelFactory;
 import app.water.WaterViewModelFactory;
 import app.water.WaterViewModelFactory2;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -716,7 +716,7 @@ public final class FaqFragment extends Fragment {
     public void onResume() {
         super.onResume();
         LiveEvents liveEvents = LiveEvents.INSTANCE;
-        ValidationUtils.setIfChanged(LiveEvents.flagState, true);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, true);
         // Runs on every resume, but the view model starts a load only while the repository holds
         // no FAQ state, so coming back to the screen does not refetch.
         getViewModel().loadFaqsIfNeeded();

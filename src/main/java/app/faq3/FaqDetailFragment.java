@@ -37,7 +37,7 @@ import app.feed.FeedStore;
 import app.filter.ViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.customerservice.LanguageFactory;
-import app.livedata.LiveDataExtensions;
+import validation.ValidationUtilsKt;
 import app.main.MainViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
@@ -67,7 +67,7 @@ import app.splash.SplashViewModelFactory;
 import app.stepper.StepperViewModelFactory;
 import app.miredex.MireDexViewModelFactory;
 import app.ui.text.SafeLinkMovementMethod;
-import app.ui.DividerItemDecoration;
+import app.ui.decoration.DividerItemDecoration;
 import app.water.WaterViewModelFactory;
 import app.water.WaterViewModelFactory2;
 
@@ -94,7 +94,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.Pair;
-import kotlin.collections.MapsKt;
+import app.map.MapUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -184,12 +184,12 @@ public final class FaqDetailFragment extends Fragment {
         // Both observers are the same class, told apart only by the second argument. They are tied
         // to the view lifecycle, so they stop with the view and are not stacked when the view is
         // recreated.
-        getViewModel().relatedItems.observe(getViewLifecycleOwner(), new FaqDetailObserver(this, 0));
+        getViewModel().paragraphs.observe(getViewLifecycleOwner(), new FaqDetailObserver(this, 0));
 
-        getViewModel().tags.observe(getViewLifecycleOwner(), new FaqDetailObserver(this, 1));
+        getViewModel().accordions.observe(getViewLifecycleOwner(), new FaqDetailObserver(this, 1));
 
         // A new OffsetListener is made for each view, so one from a destroyed view is not reused.
-        binding.appBar.a(new OffsetListener(this));
+        binding.appBar.addOnOffsetChangedListener(new OffsetListener(this));
 
         // AppEventObserver.observerTwelve is one shared instance. LiveData rejects adding the same
         // observer to the same LiveData with a different owner while the earlier registration is
@@ -213,11 +213,11 @@ public final class FaqDetailFragment extends Fragment {
     @Override public void onResume() {
         super.onResume();
 
-        LiveDataExtensions.setIfChanged(LiveEvents.flagState, Boolean.TRUE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
 
         // Logged on every resume, so returning to this screen from another screen or from the
         // background counts as a new screen view.
-        final Map<String, String> properties = MapsKt.mapOf(
+        final Bundle properties = MapUtils.mapOf(
             new Pair<>("screen_name", "FaqDetailFragment")
         );
 
