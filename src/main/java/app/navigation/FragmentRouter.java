@@ -19,7 +19,7 @@ import app.contracts.MyContractsFragment;
 import app.core.LiveEvents;
 import app.customerservice.CustomerServiceFragment;
 import app.dashboard.HomeFragment;
-import di.ComponentStore;
+import app.di.ComponentHolder;
 import app.evberia.EvbeRiaFragment;
 import app.navigation2.NavigationEvents;
 import app.faq2.FaqFragment;
@@ -102,8 +102,8 @@ public final class FragmentRouter {
                 if (bundle == null || !bundle.getBoolean("IS_USER_LOGGED_IN_EXTERNALLY")) {
                     return new PasswordModifyFragment();
                 }
-                String forbiddenForSpidUsersMessage = ComponentStore.applicationComponent.getApplication().getString(R.string.alert_forbidden_section_for_spid_users_message_key);
-                String understoodButtonTitle = ComponentStore.applicationComponent.getApplication().getString(R.string.alert_understood_button_key);
+                String forbiddenForSpidUsersMessage = ComponentHolder.applicationComponent.getApplication().getString(R.string.alert_forbidden_section_for_spid_users_message_key);
+                String understoodButtonTitle = ComponentHolder.applicationComponent.getApplication().getString(R.string.alert_understood_button_key);
                 // An externally logged-in user gets an alert and no fragment.
                 LiveEvents.resultEvents.l(new AlertBody( "", forbiddenForSpidUsersMessage, understoodButtonTitle, null, null, null, R.drawable.icon_exclamation_mark, null, null, 0, null, false, false, false, false, null, 57272));
                 return null;
@@ -119,8 +119,8 @@ public final class FragmentRouter {
                 // Only an explicit true adminState shows the dialog. In that case null is
                 // returned, so nothing is navigated.
                 if (bundle != null && bundle.getBoolean("adminState")) {
-                    String adminDialogMessage = TranslationsRepositoryKt.getLabelFromKeyId(ComponentStore.applicationComponent.getApplication().getString(R.string.alert_ceased_administrator_key));
-                    String closeButtonTitle = TranslationsRepositoryKt.getLabelFromKeyId(ComponentStore.applicationComponent.getApplication().getString(R.string.alert_close_button_key));
+                    String adminDialogMessage = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.alert_ceased_administrator_key));
+                    String closeButtonTitle = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.alert_close_button_key));
                     UiUtils.showInfoDialog( adminDialogMessage, closeButtonTitle, null);
                     return null;
                 }
@@ -277,7 +277,7 @@ public final class FragmentRouter {
             fragmentTransaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
         }
 
-        if (navigationBundle.allowFragmentMultiInstance || (fragmentManager.findFragmentByTag(navigationBundle.fragment.getClass().getName()))
+        if (navigationBundle.shouldOpenNewFragment || (fragmentManager.findFragmentByTag(navigationBundle.fragment.getClass().getName()))
                 == null) {
             if (navigationBundle.shouldAddToBackStack) {
                 fragmentTransaction.addToBackStack(navigationBundle.fragment.getClass().getName());
@@ -298,6 +298,11 @@ public final class FragmentRouter {
     // The last argument is ignored and the bundle is always dropped
     public static void handleDeepLinkSimple(String url, FragmentManager fragmentManager, int containerId, Bundle bundle, int mask) {
         handleDeepLink(url, fragmentManager, containerId, null);
+    }
+
+    // handleDeepLink under the name MainActivity's event observers call it by.
+    public static final void navigate(String url, FragmentManager fragmentManager, int containerId, Bundle bundle) {
+        handleDeepLink(url, fragmentManager, containerId, bundle);
     }
 
     public static final void handleDeepLink(String url, FragmentManager fragmentManager, int containerId, Bundle bundle) {
@@ -374,7 +379,7 @@ public final class FragmentRouter {
             }
 
             // This alert uses the should-be-logged-in texts and is linked to navigateEvents.
-            LiveEvents.resultEvents.l(new AlertBody( "", TranslationsRepositoryKt.getLabelFromKeyId(ComponentStore.applicationComponent.getApplication().getString(R.string.alert_should_be_logged_in_message_key)), TranslationsRepositoryKt.getLabelFromKeyId(ComponentStore.applicationComponent.getApplication().getString(R.string.alert_should_be_logged_in_button_key)), LiveEvents.navigateEvents, null, null, R.drawable.icon_question_mark, null, null, 0, null, false, false, false, false, null, 57264));
+            LiveEvents.resultEvents.l(new AlertBody( "", TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.alert_should_be_logged_in_message_key)), TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.alert_should_be_logged_in_button_key)), LiveEvents.navigateEvents, null, null, R.drawable.icon_question_mark, null, null, 0, null, false, false, false, false, null, 57264));
         } else {
             // Routes without a fragment only notify their observers
             if (routeId != 3) {

@@ -113,7 +113,7 @@ public final class MainBottomNavFragment extends Fragment {
         }
         metreBin.pager.registerOnPageChangeCallback(new PagerPageChangeListener(this));
 
-        CounterStore counterStore = CounterStore.INSTANCE;
+        CounterStore counterStore = CounterStore.instance;
         EventLiveData badgeCount = CounterStore.badgeCount;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // The view lifecycle owner exists here because the fragment creates it before calling

@@ -76,7 +76,7 @@ public final class NavigationObserver implements Observer<Object> {
                 List it = (List) v;
 
                 // The pager also gets a fresh adapter for every emitted page list.
-                binding.viewPager.setAdapter(new MainBottomNavFragment.ContentPagerAdapter(fragment, it));
+                binding.pager.setAdapter(new MainBottomNavFragment.PagerAdapter(fragment, it));
                 return;
             }
             default: {
@@ -91,7 +91,7 @@ public final class NavigationObserver implements Observer<Object> {
                     }
 
                     // false jumps straight to the page without the smooth-scroll animation.
-                    binding.viewPager.setCurrentItem(it, false);
+                    binding.pager.setCurrentItem(it, false);
                 }
                 return;
             }

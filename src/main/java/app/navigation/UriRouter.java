@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * This class defines a router service that can be used to route URIs to specific paths.
  */
 public final class UriRouter {
+    // The router object under both names its callers read.
+    public static final UriRouter INSTANCE = new UriRouter();
+    public static final UriRouter instance = INSTANCE;
+
     /**
      * One matcher serves the whole process, so a route added through addUri is seen by every later
      * match call from any caller.

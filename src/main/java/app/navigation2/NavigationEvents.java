@@ -13,6 +13,8 @@ import kotlin.Pair;
  */
 public final class NavigationEvents {
     public static final NavigationEvents instance = new NavigationEvents();
+    // The same object under the name other callers read.
+    public static final NavigationEvents INSTANCE = instance;
     public static final ResettableLiveData<Pair<Integer, NavigationBundle>> stackEvents = new ResettableLiveData<>();
     public static final EventLiveData<String> pathEvents = new EventLiveData<>();
     public static final PendingLiveData<Integer> tabEvents = new PendingLiveData<>();

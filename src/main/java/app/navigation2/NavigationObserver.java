@@ -52,7 +52,7 @@ public final class NavigationObserver implements Observer {
                 if(fragment == null) return;
 
                 // Recorded as the stack's root so a later tab reselect can compare against it.
-                host._fragment = fragment;
+                host.fragment = fragment;
 
                 NavigationBundle bundle = new NavigationBundle(fragment, false, false, false, code);
                 FragmentRouter.showFragment(host.getChildFragmentManager(), R.id.navigation_stack_fragment_container, bundle);
@@ -81,7 +81,7 @@ public final class NavigationObserver implements Observer {
                 // are ignored.
                 if(fragment == null) return;
                 FragmentManager childFragmentManager = host.getChildFragmentManager();
-                childFragmentManager.A(childFragmentManager.new o_2(tag, -1, 0), false);
+                childFragmentManager.popBackStack(tag, 0);
                 return;
             }
 
@@ -93,7 +93,7 @@ public final class NavigationObserver implements Observer {
 
                     // An empty stack, or one whose first fragment is not the recorded root, gets
                     // X; a stack already at its root sends a retry event instead.
-                    if ((fragmentList == null || fragmentList.isEmpty()) || !Intrinsics.areEqual(host.getChildFragmentManager().getFragments().get(0), host._fragment)) {
+                    if ((fragmentList == null || fragmentList.isEmpty()) || !Intrinsics.areEqual(host.getChildFragmentManager().getFragments().get(0), host.fragment)) {
                         host.getChildFragmentManager().popBackStack();
                     }
                     else {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns the given fragment itself, so view models are scoped to that fragment's own store.
  */
-public final class FragmentOwnerProducer extends Lambda implements Function0<Fragment> {
+public final class FragmentOwnerProducer extends Lambda<Fragment> implements Function0<Fragment> {
 
     public final Fragment fragment;
 

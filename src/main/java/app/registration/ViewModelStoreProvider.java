@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * The owner is resolved on each invoke, not at construction. The store is looked up only when the
  * view model is first requested, after the fragment exists.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Function0<? extends ViewModelStoreOwner> $ownerProducer;
 
     public ViewModelStoreProvider(Function0<? extends ViewModelStoreOwner> function0) {
