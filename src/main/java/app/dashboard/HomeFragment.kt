@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.account.AccountViewModel
 import app.appbar.AppBarModel
 import app.core.LiveEvents
-import app.databinding.FragmentHomeBinding
+import app.databinding.HomeBinding
 import app.news2.NewsViewModel
 import app.ui.decoration.DividerItemDecoration
 import app.ui.util.UiUtils
-import app.util.updateValue
+import validation.setValueIfChanged
 import com.amiacque.app.R
 import com.google.android.material.appbar.AppBarLayout
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -28,7 +28,7 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 
 class HomeFragment : Fragment() {
-    private lateinit var binding: FragmentHomeBinding
+    private lateinit var binding: HomeBinding
 
     private val homeViewModel by viewModels<DashboardViewModel>()
     private val contractViewModel by viewModels<NewsViewModel>()
@@ -47,7 +47,7 @@ class HomeFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val inflater0 = DataBindingUtil.inflate<FragmentHomeBinding>(
+        val inflater0 = DataBindingUtil.inflate<HomeBinding>(
             inflater,
             R.layout.fragment_home,
             container,
@@ -136,7 +136,7 @@ class HomeFragment : Fragment() {
     override fun onResume() {
         super.onResume()
 
-        LiveEvents.flagState.updateValue(true)
+        LiveEvents.flagState.setValueIfChanged(true)
         LiveEvents.pausedFlag.value = false
 
         // Runs on every resume, including returns from other screens.

@@ -6,7 +6,7 @@ import com.amiacque.app.R;
 
 import java.util.List;
 
-import app.adapter.CategoryAdapter;
+import app.ui.adapter.CategoryAdapter;
 import app.databinding.MetreListBinding;
 
 import kotlin.Pair;

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
  * This class defines a router service that can be used to route URIs to specific paths.
  */
 public final class UriRouter {
-    // The router object under both names its callers read.
     public static final UriRouter INSTANCE = new UriRouter();
     public static final UriRouter instance = INSTANCE;
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import app.core.LiveEvents;
 import app.databinding.MetreCardBinding;
 import app.evberia.EventObserver;
-import app.livedata.LiveDataExtensions;
+import validation.ValidationUtilsKt;
 import app.syretro.SignalObserver;
 import app.navigation.NavigationHeaderProperties;
 import app.navigation.NavigationHeaderViewModel;
@@ -90,13 +90,13 @@ public final class PrivacyPolicyFragment extends Fragment {
 
         // Observers are removed with the view, so registering again in each onCreateView does not
         // stack them.
-        getPrivacyViewModel().mapLocation.observe(getViewLifecycleOwner(), new FilterObserver(this, 0));
+        getPrivacyViewModel().mapLocation.observe(getViewLifecycleOwner(), new ActionObserver(this, 0));
 
-        getPrivacyViewModel().events.observe(getViewLifecycleOwner(), new FilterObserver(this, 1));
+        getPrivacyViewModel().events.observe(getViewLifecycleOwner(), new ActionObserver(this, 1));
 
-        getPrivacyViewModel().latitude.observe(getViewLifecycleOwner(), EventObserver.INSTANCE);
+        getPrivacyViewModel().latitude.observe(getViewLifecycleOwner(), EventObserver.CASE_9);
 
-        getPrivacyViewModel().longitude.observe(getViewLifecycleOwner(), SignalObserver.INSTANCE);
+        getPrivacyViewModel().longitude.observe(getViewLifecycleOwner(), SignalObserver.PRIVACY_POLICY);
 
         return metreCardBinding.getRoot();
     }
@@ -105,7 +105,7 @@ public final class PrivacyPolicyFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
-        LiveDataExtensions.setIfChanged(LiveEvents.flagState, Boolean.TRUE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
 
         // Logged on every resume, so returning to this screen counts as another view.
         Analytics.instance(AppContext.INSTANCE).logEvent("screen_view", MapUtils.mapOf(

@@ -70,6 +70,6 @@ public final class RefreshSessionCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new RefreshSessionCoroutine(repository, (Continuation) completion);
+        return (Continuation) new RefreshSessionCoroutine(repository, (Continuation) completion);
     }
 }
