@@ -125,7 +125,7 @@ public class BillsDownloadBinding extends BillItemBaseBinding implements ItemCli
                             final LiveEvents liveEvents = LiveEvents.INSTANCE;
                             // "$months$" in the translated message is replaced by pageLimit. With
                             // pageLimit 12 the message shows "12".
-                            LiveEvents.instance.k(new AlertBody("", fc.i_2.x(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(dataSource, R.string.download_bills_period_too_large_message_key)), "$months$", String.valueOf(dataSource.pageLimit), true), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(dataSource, R.string.download_bills_period_too_large_button_key)), null, null, null, R.drawable.icon_exclamation_mark, null, null, 0, null, false, false, false, false, null, 57272));
+                            LiveEvents.resultEvents.k(new AlertBody("", fc.i_2.x(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(dataSource, R.string.download_bills_period_too_large_message_key)), "$months$", String.valueOf(dataSource.pageLimit), true), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(dataSource, R.string.download_bills_period_too_large_button_key)), null, null, null, R.drawable.icon_exclamation_mark, null, null, 0, null, false, false, false, false, null, 57272));
                         }
                     }
                 }

@@ -56,7 +56,7 @@ public class ShowAllBinding extends LabeledTextBinding implements ItemClickListe
         LiveEvents item = this.item;
         String title = this.title;
         if (item != null) {
-            item.showAll(title);
+            item.postFirst(title);
         }
     }
 

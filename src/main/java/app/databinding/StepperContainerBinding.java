@@ -98,7 +98,7 @@ public class StepperContainerBinding extends AppBarImageBinding implements ItemC
                     if (viewModelOnClick.isScrolling == true){
                         LiveEvents.nestedEvents.k(viewModelOnClick.pendingEvents);
                     } else {
-                        LiveEvents.clearFragmentsEvents.k(null);
+                        LiveEvents.clearEvents.k(null);
                     }
                     return;
                 }
