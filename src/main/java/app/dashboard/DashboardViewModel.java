@@ -28,7 +28,9 @@ import app.customer.ListContractsQuery;
 import app.customer.PreferenceStore;
 import app.customer.TerritoryFilters;
 import app.di.BindingAdapters;
-import app.newsdetail.LastNewsContinuation;
+import app.newsdetail.LastNewsContinuationKt;
+import app.personaldetails.DispatchingAdapter;
+import app.personaldetails.DispatchingCodec;
 import app.newsdetail.NewsRepository;
 import app.util.AppUtilsKt;
 
@@ -89,10 +91,10 @@ public final class DashboardViewModel extends AndroidViewModel {
         this.messageEvent = new EventLiveData<>();
         Context context = getApplication() instanceof Context ? getApplication() : null;
         this.versionText = fc.i_2.y(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(this, R.string.app_version_text_key)), "$version$", String.valueOf(context == null ? null : BindingAdapters.getAppVersion(context)), false, 4);
-        this.isLoggedIn = Transformations.map(authRepo.isLoggedIn, PersonalDetailsStrings.loggedInMapper);
-        this.isSessionExpired = Transformations.map(authRepo.customerResponse, ContractSelector.sessionExpiredMapper);
+        this.isLoggedIn = Transformations.map(authRepo.isLoggedIn, DispatchingCodec.toAuthenticated);
+        this.isSessionExpired = Transformations.map(authRepo.customerResponse, DispatchingAdapter.sessionExpiredMapper);
         LiveData customerResponse = authRepo.customerResponse;
-        this.userProfile = Transformations.map(customerResponse, PersonalDetailsStrings.profileMapper);
+        this.userProfile = Transformations.map(customerResponse, PersonalDetailsStrings.PARTY_ROLE_MAPPER);
         // Starts at -1, before any contract index has been set.
         this.selectedContractIndex = new MutableLiveData<>(-1);
         this.contractSummary = new MutableLiveData<>("");
@@ -105,14 +107,14 @@ public final class DashboardViewModel extends AndroidViewModel {
         this.contractList = Transformations.map(contractRepo.contractsListResult, new ViewModelMapper(this, 2));
         this.contractsUpdates = Transformations.map(contractRepo.billPdfResult, new ViewModelMapper(this, 3));
         this.consumptionUpdates = Transformations.map(contractRepo.payInvoiceResult, new ViewModelMapper(this, 4));
-        this.isSessionActive = Transformations.map(authRepo.customerResponse, ContractSelector.sessionActiveMapper);
+        this.isSessionActive = Transformations.map(authRepo.customerResponse, DispatchingCodec.sessionActiveMapper);
         this.contractRepository = contractRepo;
         this.sharedPreferencesRepository = selectedContractPreferences;
         CoroutineScope viewModelScope = o6.a_2.c(this);
         Category category = TerritoryFilters.territoryAsLeft;
         SerpSearchRequest newsSearch = new SerpSearchRequest("news", null, category, null, null, null, null, null, 250);
         // Loads the latest news in the background as soon as the dashboard is created.
-        mb.a_2.m(viewModelScope, gc.g0_2.b.plus(newsRepo.lastNewsErrorHandler), null, new LastNewsContinuation(newsRepo, newsSearch, null), 2, null);
+        mb.a_2.m(viewModelScope, gc.g0_2.b.plus(newsRepo.lastNewsErrorHandler), null, (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (launched, continuation) -> LastNewsContinuationKt.getLastNews(newsRepo, newsSearch, continuation), 2, null);
     }
 
     public final void requestContractDetails(String invoiceNumber) {

@@ -18,6 +18,8 @@ import app.appbar.AppBarModel
 import app.core.LiveEvents
 import app.databinding.FragmentHomeBinding
 import app.news2.NewsViewModel
+import app.news2.NewsViewModelFactory
+import app.auth.AppEventObserver
 import app.ui.decoration.DividerItemDecoration
 import app.ui.util.UiUtils
 import validation.setValueIfChanged
@@ -30,10 +32,10 @@ import com.google.firebase.ktx.Firebase
 class HomeFragment : Fragment() {
     private lateinit var binding: FragmentHomeBinding
 
-    private val homeViewModel by viewModels<DashboardViewModel>()
-    private val contractViewModel by viewModels<NewsViewModel>()
-    private val accountViewModel by viewModels<AccountViewModel>()
-    private val listViewModel by viewModels<AppBarModel>()
+    val homeViewModel by viewModels<DashboardViewModel> { ComponentProvider() }
+    val contractViewModel by viewModels<NewsViewModel> { provideViewModel<NewsViewModelFactory>() }
+    val accountViewModel by viewModels<AccountViewModel>()
+    val listViewModel by viewModels<AppBarModel>()
 
     // back presses are consumed while the home screen is shown
     private val backPressCallback =
@@ -61,7 +63,7 @@ class HomeFragment : Fragment() {
             toolbarModel = contractViewModel
             scrollModel = accountViewModel
             appBarModel = listViewModel
-            collapseModel = LiveEvents
+            collapseModel = LiveEvents.INSTANCE
 
             lifecycleOwner = viewLifecycleOwner
         }
@@ -106,29 +108,30 @@ class HomeFragment : Fragment() {
         accountViewModel.account.observe(viewLifecycleOwner, HomeObserver(this, 1))
         listViewModel.selectionState.observe(viewLifecycleOwner, HomeObserver(this, 2))
 
-        homeViewModel.navigationEvent.observe(viewLifecycleOwner, HomeObserver(this, 3))
-        homeViewModel.messageEvent.observe(viewLifecycleOwner, HomeObserver(this, 4))
+        homeViewModel.refreshEvent.observe(viewLifecycleOwner, HomeObserver(this, 3))
+        homeViewModel.logoutEvent.observe(viewLifecycleOwner, HomeObserver(this, 4))
         LiveEvents.pendingFlag.observe(viewLifecycleOwner, HomeObserver(this, 5))
-        homeViewModel.errorEvent.observe(viewLifecycleOwner, HomeObserver(this, 6))
-        homeViewModel.dialogEvent.observe(viewLifecycleOwner, HomeObserver(this, 7))
+        homeViewModel.openConsumptionEvent.observe(viewLifecycleOwner, HomeObserver(this, 6))
+        homeViewModel.openLoginEvent.observe(viewLifecycleOwner, HomeObserver(this, 7))
 
-        // empty observers keep these sources active while the view exists
-        homeViewModel.refreshEvent.observe(viewLifecycleOwner) { }
+        // empty observers keep these sources active while the view exists; the payment and bill
+        // links go to the URL opener
+        homeViewModel.messageEvent.observe(viewLifecycleOwner) { if (it != null) LiveEvents.firstValues.value = it }
         accountViewModel.accountEvent.observe(viewLifecycleOwner) { }
-        homeViewModel.summary.observe(viewLifecycleOwner) { }
-        homeViewModel.contracts.observe(viewLifecycleOwner) { }
-        accountViewModel.profile.observe(viewLifecycleOwner) { }
-        accountViewModel.settings.observe(viewLifecycleOwner) { }
-        accountViewModel.notifications.observe(viewLifecycleOwner) { }
-        homeViewModel.invoices.observe(viewLifecycleOwner) { }
-        homeViewModel.payments.observe(viewLifecycleOwner) { }
-        homeViewModel.consumption.observe(viewLifecycleOwner) { }
-        homeViewModel.notices.observe(viewLifecycleOwner) { }
-        homeViewModel.banners.observe(viewLifecycleOwner) { }
+        homeViewModel.contractDetail.observe(viewLifecycleOwner) { }
+        homeViewModel.contractList.observe(viewLifecycleOwner) { }
+        accountViewModel.noContracts.observe(viewLifecycleOwner) { }
+        accountViewModel.ceasedAdministrator.observe(viewLifecycleOwner) { }
+        accountViewModel.popupCallback.observe(viewLifecycleOwner, AppEventObserver.observerEighteen)
+        homeViewModel.invoiceSummary.observe(viewLifecycleOwner) { }
+        homeViewModel.consumptionUpdates.observe(viewLifecycleOwner) { }
+        homeViewModel.contractsUpdates.observe(viewLifecycleOwner) { }
+        homeViewModel.isSessionExpired.observe(viewLifecycleOwner) { }
+        homeViewModel.isSessionActive.observe(viewLifecycleOwner) { }
 
         // This key must match the one the sending screen passes to setFragmentResult, or no result
         // arrives.
-        setFragmentResultListener("SELECT_CONTRACT_REQUEST_KEY", ContractResultListener(this))
+        setFragmentResultListener("SELECT_CONTRACT_REQUEST_KEY", ContractSelectionListener(this))
 
         return binding.root
     }
@@ -137,10 +140,10 @@ class HomeFragment : Fragment() {
         super.onResume()
 
         LiveEvents.flagState.setValueIfChanged(true)
-        LiveEvents.pausedFlag.value = false
+        LiveEvents.flagEvents.value = false
 
         // Runs on every resume, including returns from other screens.
-        homeViewModel.loadData(false)
+        homeViewModel.refreshContracts(false)
 
         // Failures in these view steps are caught so the screen-view event below is still logged.
         try {
@@ -161,7 +164,7 @@ class HomeFragment : Fragment() {
         )
     }
 
-    private companion object {
+    companion object {
         const val DEFAULT_INDEX = 0
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import adapter.CategoryAdapter;
+import app.ui.adapter.CategoryAdapter;
 
 import app.associate.ContractSelector;
 import app.core.EventLiveData;
@@ -26,7 +26,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import decoration.GridSpacingItemDecoration;
+import app.ui.decoration.GridSpacingItemDecoration;
 
 import kotlin.Pair;
 import kotlin.Triple;
@@ -98,7 +98,7 @@ public final class HomeObserver implements Observer {
                         RecyclerView recyclerView = collapsingHeaderBinding3.bottomBar.recyclerView;
                         // at most three columns
                         recyclerView.setLayoutManager(new GridLayoutManager(fragment.requireContext(), list2.size() <= 3 ? list2.size() : 3));
-                        recyclerView.g(new GridSpacingItemDecoration(list2.size(), recyclerView.getResources().getDimensionPixelSize(R.dimen.quick_links_spacing_grid), false, 4));
+                        recyclerView.addItemDecoration(new GridSpacingItemDecoration(list2.size(), recyclerView.getResources().getDimensionPixelSize(R.dimen.quick_links_spacing_grid), false, 4));
                         recyclerView.setAdapter(new CategoryAdapter(list2, R.layout.quick_link_element, 42, fragment.getViewLifecycleOwner(), MapsKt.hashMapOf(new Pair<>(70, fragment.getAccountViewModel())), 0, false, 0, 0, 0, 992));
                         return;
                     }
@@ -133,14 +133,14 @@ public final class HomeObserver implements Observer {
                 Bundle bundle = new Bundle();
                 bundle.putString("INITIAL_CONTRACT_ID", selectedContractId);
                 contractChoiceFragment.setArguments(bundle);
-                contractChoiceFragment.j(fragment.getParentFragmentManager(), "HomeFragment");
+                contractChoiceFragment.show(fragment.getParentFragmentManager(), "HomeFragment");
                 return;
             }
             case 4: {
                 Unit unit2 = (Unit) obj;
                 int i5 = HomeFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getHomeViewModel().contractRepository.payInvoiceResult.post();
+                fragment.getHomeViewModel().contractRepository.payInvoiceResult.clear();
                 return;
             }
             case 5: {
@@ -170,7 +170,7 @@ public final class HomeObserver implements Observer {
                         EventLiveData<Unit> eventLiveData4 = homeViewModel.openLoginEvent;
                         eventLiveData3.k(new AlertBody("", a5, a6, eventLiveData4, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(homeViewModel, R.string.bill_payment_error_popup_cancel_button_key)), null, Integer.valueOf(R.drawable.icon_error), null, null, 0, null, false, false, false, false, null, 57216));
                     }
-                    LiveEvents.paymentResult.l(null);
+                    LiveEvents.pendingFlag.l(null);
                 }
                 return;
             }

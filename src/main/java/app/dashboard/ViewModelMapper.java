@@ -189,7 +189,7 @@ public final class ViewModelMapper implements Function {
                     String str = element9 == null ? null : element9.contractId;
                     // The fallback applies when no element matches or the match has a null id.
                     if (str == null) {
-                        ListContractsQuery.Element fallback = CollectionsKt.K(list4);
+                        ListContractsQuery.Element fallback = CollectionsKt.firstOrNull(list4);
                         str = fallback == null ? null : fallback.contractId;
                     }
                     viewModel.selectContract(str);
@@ -207,7 +207,7 @@ public final class ViewModelMapper implements Function {
                 InvoicesDownloadQuery.Data data4 = (InvoicesDownloadQuery.Data) obj;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // loadingEvent is posted and the flag set to false before the path is checked.
-                viewModel.contractRepository.billPdfResult.post();
+                viewModel.contractRepository.billPdfResult.clear();
                 InvoicesDownloadQuery.DownloadResult downloadResult = data4 == null ? null : data4.invoicesDownload;
                 String str2 = downloadResult == null ? null : downloadResult.path;
                 LiveEvents liveEvents = LiveEvents.instance;
@@ -225,7 +225,7 @@ public final class ViewModelMapper implements Function {
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // This mirrors the download branch, except that dismissEvent is posted instead of
                 // loadingEvent.
-                viewModel.contractRepository.payInvoiceResult.post();
+                viewModel.contractRepository.payInvoiceResult.clear();
                 LiveEvents liveEvents2 = LiveEvents.instance;
                 LiveEvents.flagEvents.l(Boolean.FALSE);
                 if (str3 == null || StringsKt.isBlank(str3)) {

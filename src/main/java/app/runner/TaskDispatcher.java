@@ -9,7 +9,6 @@ import app.faq.Category;
 import app.faq.FaqResponse;
 import app.faq.Subcategory;
 import app.faq2.FaqViewModel;
-import app.home.HomeViewModel;
 import app.home.QuickLink;
 import app.navigation.NavigationItem;
 import app.news.NewsViewModel;
@@ -136,7 +135,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
         this.target = onBoardingViewModel2;
     }
 
-    public TaskDispatcher(HomeViewModel homeViewModel) {
+    public TaskDispatcher(app.account.AccountViewModel homeViewModel) {
         this.kind = 10;
         this.target = homeViewModel;
     }
@@ -446,7 +445,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                     LiveEvents.requestEvents.k(new NavigationItem(2, null, null, "utilityapp://view/native/mainBottomNavigation?shouldAddToBackStack=false&shouldClearNavigationStack=true", false, null, 54));
                     return Unit.INSTANCE;
                 case 10:
-                    HomeViewModel homeViewModel = (HomeViewModel) this.target;
+                    app.account.AccountViewModel homeViewModel = (app.account.AccountViewModel) this.target;
                     if (Objects.equals((Boolean) arg, Boolean.TRUE)) {
                         List<QuickLink> list = homeViewModel.quickLinks;
                         // Each TRUE call inserts another self-reading quick link at position 0.
