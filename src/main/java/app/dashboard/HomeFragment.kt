@@ -131,7 +131,7 @@ class HomeFragment : Fragment() {
 
         // This key must match the one the sending screen passes to setFragmentResult, or no result
         // arrives.
-        setFragmentResultListener("SELECT_CONTRACT_REQUEST_KEY", ContractSelectionListener(this))
+        setFragmentResultListener("SELECT_CONTRACT_REQUEST_KEY") { key, bundle -> ContractSelectionListener(this).invoke(key, bundle) }
 
         return binding.root
     }
