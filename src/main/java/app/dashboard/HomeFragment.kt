@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.account.AccountViewModel
 import app.appbar.AppBarModel
 import app.core.LiveEvents
-import app.databinding.FragmentHomeBinding
+import app.databinding.HomeBinding
 import app.news2.NewsViewModel
 import app.news2.NewsViewModelFactory
 import app.auth.AppEventObserver
@@ -30,7 +30,7 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 
 class HomeFragment : Fragment() {
-    private lateinit var binding: FragmentHomeBinding
+    private lateinit var binding: HomeBinding
 
     val homeViewModel by viewModels<DashboardViewModel> { ComponentProvider() }
     val contractViewModel by viewModels<NewsViewModel> { provideViewModel<NewsViewModelFactory>() }
@@ -49,7 +49,7 @@ class HomeFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val inflater0 = DataBindingUtil.inflate<FragmentHomeBinding>(
+        val inflater0 = DataBindingUtil.inflate<HomeBinding>(
             inflater,
             R.layout.fragment_home,
             container,
@@ -81,7 +81,7 @@ class HomeFragment : Fragment() {
             R.drawable.vertical_space_divider,
             null
         )?.let {
-            val itemDecoration = DividerItemDecoration(it)
+            val itemDecoration = DividerItemDecoration(it, 0, 0, 6)
             inflater0.listView.recyclerView.addItemDecoration(itemDecoration)
         }
 

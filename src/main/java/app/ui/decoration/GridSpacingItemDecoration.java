@@ -6,25 +6,25 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Even spacing (pixels) between the cells of a grid of spanCount columns; with includeEdge the
- * outer edges get it too. The (span, spacing, includeEdge, mask) form is the default-argument
- * one: bit 4 of mask leaves includeEdge false.
+ * Even spacing between the cells of a grid of spanCount columns; with includeEdge the outer edges
+ * get the same spacing.
  */
 public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public final int spanCount;
     public final int spacing;
     public final boolean includeEdge;
 
-    public GridSpacingItemDecoration(int spanCount, int spacing, boolean includeEdge, int mask) {
-        this.spanCount = Math.max(1, spanCount);
+    /** defaults: bit 4 leaves includeEdge at its default, false. */
+    public GridSpacingItemDecoration(int spanCount, int spacing, boolean includeEdge, int defaults) {
+        this.spanCount = spanCount;
         this.spacing = spacing;
-        this.includeEdge = (mask & 4) == 0 && includeEdge;
+        this.includeEdge = (defaults & 4) == 0 && includeEdge;
     }
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
-        if (position < 0) {
+        if (position == RecyclerView.NO_POSITION) {
             return;
         }
         int column = position % spanCount;
