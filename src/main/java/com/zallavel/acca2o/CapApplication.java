@@ -131,6 +131,9 @@ public final class CapApplication extends Application {
         router.addUri("view", "native/splash", 33);
         router.addUri("view", "native/onlineBill", 36);
         router.addUri("view", "native/invoicesDownload", 35);
+        // The operations page and the tech settings page, under their layouts' names.
+        router.addUri("view", "native/operations", 11);
+        router.addUri("view", "native/techSettings", 27);
         // Reload and logout are registered under the action scheme rather than view.
         router.addUri("action", "reload", 34);
         router.addUri("action", "logout", 3);

@@ -1,0 +1,60 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import app.customerservice.CustomerServiceFragment;
+import app.dashboard.HomeFragment;
+import app.navigation2.NavigationStackFragment;
+
+import com.amiacque.app.R;
+import com.zallavel.acca2o.main.ShellDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import testing.AppTestRunner;
+
+/** Job 3: after login the bottom navigation shows its tabs; a screen off the tabs opens in the tab's stack. */
+@RunWith(AppTestRunner.class)
+public class MainNavigationTest {
+    @Test
+    public void tabsWithAStackEach() {
+        ShellDriver app = ShellDriver.start();
+        app.click("I accept");
+        app.signIn("mario.rossi@example.it", "Password1!");
+
+        assertTrue(screen(app) instanceof MainBottomNavFragment);
+        assertEquals(5, FragmentRouter.routes.size());
+        assertTrue(app.texts().toString(), app.shows("Home") && app.shows("News"));
+        NavigationStackFragment homeTab = tab(app);
+        assertTrue(top(homeTab) instanceof HomeFragment);
+
+        // A screen off the tabs opens over the home tab, in its stack; back returns to home.
+        app.open("gruppocap://view/native/customerService");
+        assertTrue(screen(app) instanceof MainBottomNavFragment);
+        assertTrue(top(homeTab) instanceof CustomerServiceFragment);
+        app.activity.onBackPressed();
+        app.settle();
+        assertTrue(top(homeTab) instanceof HomeFragment);
+    }
+
+    private static Fragment screen(ShellDriver app) {
+        return app.activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    private static NavigationStackFragment tab(ShellDriver app) {
+        for (Fragment f : screen(app).getChildFragmentManager().getFragments()) {
+            if (f instanceof NavigationStackFragment && f.isVisible()) {
+                return (NavigationStackFragment) f;
+            }
+        }
+        throw new AssertionError("no tab shown");
+    }
+
+    private static Fragment top(NavigationStackFragment tab) {
+        return tab.getChildFragmentManager().findFragmentById(R.id.navigation_stack_fragment_container);
+    }
+}

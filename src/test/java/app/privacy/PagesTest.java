@@ -1,0 +1,35 @@
+package app.privacy;
+
+import static org.junit.Assert.assertTrue;
+
+import app.ui.items.OperationsFragment;
+
+import com.amiacque.app.R;
+import com.zallavel.acca2o.main.ShellDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import testing.AppTestRunner;
+
+/** Job 5: the privacy policy, customer service, first aid and operations pages open from their links. */
+@RunWith(AppTestRunner.class)
+public class PagesTest {
+    @Test
+    public void pagesShowTheirContacts() {
+        ShellDriver app = ShellDriver.start();
+        app.click("I accept");
+
+        app.open("gruppocap://view/native/privacyPolicy");
+        assertTrue(app.texts().toString(), app.shows("Privacy policy") && app.shows("privacy@waterco.example"));
+
+        app.open("gruppocap://view/native/customerService");
+        assertTrue(app.texts().toString(), app.shows("Customer service") && app.shows("800 000 001"));
+
+        app.open("gruppocap://view/native/firstAid");
+        assertTrue(app.texts().toString(), app.shows("Emergency service") && app.shows("800 000 003"));
+
+        app.open("gruppocap://view/native/operations");
+        assertTrue(app.activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof OperationsFragment);
+    }
+}
