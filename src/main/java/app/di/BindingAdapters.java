@@ -21,6 +21,15 @@ public final class BindingAdapters {
         return viewModel.getApplication().getString(resId);
     }
 
+    /** The installed app's version name, null when the package manager does not know it. */
+    public static String getAppVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     public static String orEmpty(String text) {
         return text == null ? "" : text;
     }
