@@ -2,6 +2,7 @@ package app.privacy;
 
 import static org.junit.Assert.assertTrue;
 
+import app.core.LiveEvents;
 import app.ui.items.OperationsFragment;
 
 import com.amiacque.app.R;
@@ -23,7 +24,9 @@ public class PagesTest {
         app.open("gruppocap://view/native/privacyPolicy");
         assertTrue(app.texts().toString(), app.shows("Privacy policy") && app.shows("privacy@waterco.example"));
 
-        app.open("gruppocap://view/native/customerService");
+        // A link of another of the app's schemes, as a screen's row posts it, opens in the app.
+        LiveEvents.firstValues.setValue("exampleapp://view/native/customerService");
+        app.settle();
         assertTrue(app.texts().toString(), app.shows("Customer service") && app.shows("800 000 001"));
 
         app.open("gruppocap://view/native/firstAid");
