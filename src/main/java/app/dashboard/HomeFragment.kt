@@ -30,7 +30,7 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 
 class HomeFragment : Fragment() {
-    private lateinit var binding: HomeBinding
+    lateinit var binding: HomeBinding
 
     val homeViewModel by viewModels<DashboardViewModel> { ComponentProvider() }
     val contractViewModel by viewModels<NewsViewModel> { provideViewModel<NewsViewModelFactory>() }

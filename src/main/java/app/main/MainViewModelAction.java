@@ -213,8 +213,9 @@ public final class MainViewModelAction implements Function1 {
                 return result;
             case 7:
                 MainViewModel mainViewModel8 = this.viewModel;
-                // The exception is not inspected. Every failure gives the navigation error alert.
-                AppException appException2 = (AppException) obj;
+                // The exception (the contract list's ApolloException) is not inspected. Every failure
+                // gives the navigation error alert.
+                Throwable appException2 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(mainViewModel8, "this$0");
                 LiveEvents liveEvents8 = LiveEvents.instance;
                 LiveEvents.flagEvents.setValue(false);
