@@ -1,0 +1,275 @@
+package app.auth;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+
+import com.zallavel.acca2o.main.MainActivity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app as a person uses it: its launcher activity started as the launcher starts it, deep
+ * links handed to it, text typed and views clicked, the main looper idled until the network
+ * answers have landed. It reads the screen as a person does: texts, fields, the screen shown.
+ */
+final class AppScreen {
+    static final String PASSWORD = "Password1!";
+
+    final ActivityController<? extends Activity> controller;
+    final Activity activity;
+
+    private AppScreen(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** Starts the app from its launcher (the manifest's MainActivity) and lets the start settle. */
+    static AppScreen start() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class, launch).setup());
+        screen.waitForQuiet();
+        return screen;
+    }
+
+    /** Hands a link to the running activity, as a tapped link does. */
+    AppScreen open(String link) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        waitForQuiet();
+        return this;
+    }
+
+    /** The label the app shows for a translation key (the backend's translations of its language). */
+    static String label(String key) {
+        String lang = Locale.getDefault().getLanguage();
+        String json = BackendServer.state().translationsJson(lang);
+        JsonObject o = JsonParser.parseString(json).getAsJsonObject();
+        if (o.has("translations") && o.get("translations").isJsonObject()) {
+            o = o.getAsJsonObject("translations");
+        }
+        return o.has(key) ? o.get(key).getAsString() : key;
+    }
+
+    /** The n-th text field of the screen (0 = first), filled with text. */
+    AppScreen type(int n, String text) {
+        List<EditText> fields = new ArrayList<>();
+        for (View v : shown()) {
+            if (v instanceof EditText) {
+                fields.add((EditText) v);
+            }
+        }
+        if (fields.size() <= n) {
+            throw new AssertionError("no text field " + n + " on screen:\n" + texts());
+        }
+        EditText field = fields.get(n);
+        field.requestFocus();
+        field.setText(text);
+        idle();
+        return this;
+    }
+
+    /** The text in the n-th text field of the screen. */
+    String fieldText(int n) {
+        int i = 0;
+        for (View v : shown()) {
+            if (v instanceof EditText && i++ == n) {
+                return String.valueOf(((EditText) v).getText());
+            }
+        }
+        throw new AssertionError("no text field " + n + " on screen");
+    }
+
+    /** Ends this activity, as leaving the app does. */
+    void close() {
+        controller.pause().stop().destroy();
+        idle();
+    }
+
+    /** Clicks the view showing this text (the clickable one if several show it). */
+    AppScreen click(String text) {
+        View found = null;
+        for (View v : shown()) {
+            if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
+                if (found == null || (v.isClickable() && !found.isClickable())) {
+                    found = v;
+                }
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("no '" + text + "' on screen:\n" + texts());
+        }
+        return clickView(found);
+    }
+
+    /** Clicks the view with this id name (or its nearest clickable parent). */
+    AppScreen clickId(String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        for (View v : shown()) {
+            if (v.getId() == id) {
+                return clickView(v);
+            }
+        }
+        throw new AssertionError("no view " + idName + " on screen");
+    }
+
+    private AppScreen clickView(View v) {
+        View target = v;
+        while (target != null && !target.isClickable()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        (target == null ? v : target).performClick();
+        waitForQuiet();
+        return this;
+    }
+
+    /** Ticks or unticks the first check box on screen. */
+    AppScreen check(boolean checked) {
+        for (View v : shown()) {
+            if (v instanceof Checkable && ((Checkable) v).isChecked() != checked) {
+                return clickView(v);
+            }
+        }
+        return this;
+    }
+
+    boolean shows(String text) {
+        return texts().contains(text);
+    }
+
+    /** Every text on the screen, window by window. */
+    String texts() {
+        StringBuilder sb = new StringBuilder();
+        for (View v : shown()) {
+            if (v instanceof TextView) {
+                sb.append(((TextView) v).getText()).append('\n');
+            }
+        }
+        return sb.toString();
+    }
+
+    /** The class of the screen in the activity's fragment container. */
+    Class<?> screenClass() {
+        Fragment f = screen();
+        return f == null ? null : f.getClass();
+    }
+
+    Fragment screen() {
+        int id = activity.getResources().getIdentifier("fragment_container", "id", activity.getPackageName());
+        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(id);
+    }
+
+    int backStackSize() {
+        return ((FragmentActivity) activity).getSupportFragmentManager().getBackStackEntryCount();
+    }
+
+    /** The app's preference file (the encrypted store falls back to it where no key store is). */
+    SharedPreferences prefs() {
+        return activity.getSharedPreferences("ACCA_2_O_PREF", Context.MODE_PRIVATE);
+    }
+
+    /** Signs in with an e-mail and password on the login screen the app shows. */
+    AppScreen login(String email, String password) {
+        type(0, email);
+        type(1, password);
+        return click(label("login_login_button_title_key"));
+    }
+
+    /** Lets time pass on the device's clock (timers due in that time run). */
+    AppScreen later(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+        waitForQuiet();
+        return this;
+    }
+
+    private static List<View> shown() {
+        List<View> out = new ArrayList<>();
+        WindowManagerGlobal wmg = WindowManagerGlobal.getInstance();
+        for (String name : wmg.getViewRootNames()) {
+            View root = wmg.getRootView(name);
+            if (root != null && root.getVisibility() == View.VISIBLE) {
+                collect(root, out);
+            }
+        }
+        return out;
+    }
+
+    private static void collect(View v, List<View> out) {
+        if (!v.isShown()) {
+            return;
+        }
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    void idle() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idle();
+        for (int i = 0; i < 10; i++) {
+            looper.idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Idles the main looper until nothing is left for a while and the network answers have landed. */
+    void waitForQuiet() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long realStart = System.currentTimeMillis();
+        long quietSince = realStart;
+        long fakeStart = SystemClock.uptimeMillis();
+        while (System.currentTimeMillis() - realStart < 30000) {
+            looper.idle();
+            Duration next = looper.getNextScheduledTaskTime();
+            long now = SystemClock.uptimeMillis();
+            if (next.toMillis() > 0 && next.toMillis() <= now + 5000 && now - fakeStart < 20000) {
+                looper.idleFor(Duration.ofMillis(Math.max(1, next.toMillis() - now)));
+                quietSince = System.currentTimeMillis();
+                continue;
+            }
+            if (System.currentTimeMillis() - quietSince > 700) {
+                break;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                break;
+            }
+            if (!looper.isIdle()) {
+                quietSince = System.currentTimeMillis();
+            }
+        }
+        idle();
+    }
+}

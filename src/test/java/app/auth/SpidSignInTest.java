@@ -1,0 +1,83 @@
+package app.auth;
+
+import static app.auth.AppScreen.label;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.navigation.MainBottomNavFragment;
+import app.registration.RegistrationFragment;
+
+import com.amazonaws.mobile.client.AWSMobileClient;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import testing.AppTestRunner;
+
+/**
+ * Issue 5 job 4: SPID sign-in through the hosted page. The test plays the browser: it follows the
+ * page the app opens, enters the identity's fiscal code there and hands the page's redirect back to
+ * the app.
+ */
+@RunWith(AppTestRunner.class)
+public class SpidSignInTest {
+
+    @Before
+    public void returningUserSignedOut() {
+        AWSMobileClient.getInstance().signOut();
+        RuntimeEnvironment.getApplication().getSharedPreferences("ACCA_2_O_PREF", Context.MODE_PRIVATE).edit()
+                .clear().putBoolean("HAS_SEEN_PRIVACY_POPUP", true).putBoolean("IS_ON_BOARDING_SEEN", true).commit();
+    }
+
+    /** Taps the SPID access on the login screen and signs in on the provider's page as fiscalCode. */
+    private static AppScreen spidSignIn(String fiscalCode) throws Exception {
+        AppScreen app = AppScreen.start().open("gruppocap://view/native/login").clickId("login_spid_image");
+        ShadowActivity.IntentForResult page = shadowOf(app.activity).getNextStartedActivityForResult();
+        assertNotNull("the hosted sign-in page was not opened", page);
+        assertEquals(Intent.ACTION_VIEW, page.intent.getAction());
+        HttpURLConnection browser = (HttpURLConnection) new URL(page.intent.getData().buildUpon()
+                .appendQueryParameter("fiscal_code", fiscalCode).build().toString()).openConnection();
+        browser.setInstanceFollowRedirects(false);
+        assertEquals(302, browser.getResponseCode());
+        Uri redirect = Uri.parse(browser.getHeaderField("Location"));
+        browser.disconnect();
+        assertEquals("spidsignin", redirect.getAuthority());
+        return app.open(redirect.toString());
+    }
+
+    @Test
+    public void aRegisteredSpidUserIsLoggedIn() throws Exception {
+        AppScreen app = spidSignIn("GRCPLA75D12F205W");
+        assertEquals(MainBottomNavFragment.class, app.screenClass());
+        assertEquals("spid_GRCPLA75D12F205W", AWSMobileClient.getInstance().getUsername());
+    }
+
+    @Test
+    public void aProspectGoesToSignUpWithTheFormPrefilled() throws Exception {
+        AppScreen app = spidSignIn("BNCLRA85M41H501Z");
+        assertEquals(RegistrationFragment.class, app.screenClass());
+        String bundle = String.valueOf(app.screen().getArguments().get("REGISTRATION_BUNDLE"));
+        assertTrue(bundle, bundle.contains("name=Laura") && bundle.contains("surname=Bianco")
+                && bundle.contains("fc=BNCLRA85M41H501Z") && bundle.contains("email=laura.bianco@example.it")
+                && bundle.contains("isFromSpid=true"));
+    }
+
+    @Test
+    public void aSpidUserMayNotChangeThePassword() throws Exception {
+        AppScreen app = spidSignIn("GRCPLA75D12F205W").open("gruppocap://view/native/myUserData")
+                .click(label("personal_details_modify_password_key"));
+        assertTrue(app.texts(), app.shows(label("alert_forbidden_section_for_spid_users_message_key")));
+    }
+}
