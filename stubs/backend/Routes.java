@@ -16,5 +16,7 @@ final class Routes {
         ContentRoutes.register(router, state);
         FileRoutes.register(router, state);
         PaymentPage.register(router, state);
+        ShellRoutes.register(router, state);
+        FaqRoutes.register(router, state);
     }
 }

@@ -18,7 +18,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import analytics.Analytics;
 import app.core.LiveEvents;
 import app.databinding.TabPagerBinding2;
-import app.extensions.LiveDataExtensions;
+import validation.ValidationUtilsKt;
 import app.syretro.SignalObserver;
 import app.registration.ChangeObserver;
 
@@ -37,6 +37,7 @@ import platform.AppContext;
 import java.util.List;
 
 public final class OnBoardingFragment extends Fragment {
+    public static final int DEFAULT_INDEX = 0;
     public final Lazy viewModel$delegate;
     public final OnBoardingBackCallback backPressCallback;
     public TabPagerBinding2 binding;
@@ -87,7 +88,7 @@ public final class OnBoardingFragment extends Fragment {
         // Observers also use the view lifecycle, so returning from the back stack does not leave
         // duplicate observers.
         this.getViewModel().pageEvents.observe(this.getViewLifecycleOwner(), new ChangeObserver(this));
-        this.getViewModel().detailSignals.observe(this.getViewLifecycleOwner(), SignalObserver.detailSignal);
+        this.getViewModel().detailSignals.observe(this.getViewLifecycleOwner(), SignalObserver.ON_BOARDING);
 
         // Return the root view of the binding
         return this.binding.getRoot();
@@ -113,7 +114,7 @@ public final class OnBoardingFragment extends Fragment {
         super.onResume();
         // Runs on every resume, including returns from the background. The screen_view event below
         // is logged on each of those too.
-        LiveDataExtensions.update(LiveEvents.flagState, Boolean.FALSE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
 
         Analytics.forContext(AppContext.INSTANCE).logEvent("screen_view",
                 MapUtils.mapOf(new Pair<>("screen_name", "OnBoardingFragment")));
