@@ -41,7 +41,7 @@ public final class OffsetListener implements AppBarLayout.OnOffsetChangedListene
 
                 FaqViewModel viewModel = fragment.getViewModel();
                 int totalScrollRange = appBarLayout.getTotalScrollRange();
-                // Fab alpha is set fully opaque first. It is lowered below only when dp is at or
+                // The header image alpha is set fully opaque first. It is lowered below only when dp is at or
                 // under maxOffset, so above that it stays 1.
                 viewModel.imageAlpha.setValue(Float.valueOf(maxAlpha));
 
@@ -167,7 +167,7 @@ public final class OffsetListener implements AppBarLayout.OnOffsetChangedListene
                 if (dp2 <= stepperViewModel.expandedOffset)
                 {
                     EventLiveData<Float> textAlpha = stepperViewModel.middleRatio;
-                    // This is the same 400-unit ramp as the FAQ fab: 1 at expandedOffset, 0 at 400
+                    // This is the same 400-unit ramp as the FAQ header image: 1 at expandedOffset, 0 at 400
                     // below it, with a floor at 0.
                     float alpha = (dp2 - stepperViewModel.expandedOffset + 400) / 400;
 
