@@ -4,6 +4,7 @@ import androidx.arch.core.util.Function;
 
 import app.contract.PartyRole;
 import app.customer.GetCustomerQuery;
+import app.customer.ListContractsQuery;
 
 import com.apollographql.apollo.api.Response;
 
@@ -14,6 +15,22 @@ public final class PersonalDetailsStrings {
     /** True once a customer has been loaded. */
     public static final Function<Response<GetCustomerQuery.Data>, Boolean> LOGGED_IN_MAPPER =
             response -> response != null && response.getData() != null && response.getData().customer != null;
+    /** True when the customer holds at least one contract. */
+    public static final Function<ListContractsQuery.Data, Boolean> HAS_CONTRACT = data ->
+            data != null && data.listContracts != null && data.listContracts.elements != null && !data.listContracts.elements.isEmpty();
+    /** The name the supply card shows: the business name, else name and surname. */
+    public static final Function<Response<GetCustomerQuery.Data>, String> CONTRACT_NAME = response -> {
+        GetCustomerQuery.Customer customer = response == null || response.getData() == null ? null : response.getData().customer;
+        if (customer == null) {
+            return null;
+        }
+        return customer.businessName != null && !customer.businessName.isEmpty() ? customer.businessName : customer.name + " " + customer.surname;
+    };
+    /** The customer's profile picture, shown as the supply card's avatar. */
+    public static final Function<Response<GetCustomerQuery.Data>, String> CONTRACT_NUMBER = response -> {
+        GetCustomerQuery.Customer customer = response == null || response.getData() == null ? null : response.getData().customer;
+        return customer == null || customer.accountDetail == null ? null : customer.accountDetail.picture;
+    };
 
     private PersonalDetailsStrings() {
     }

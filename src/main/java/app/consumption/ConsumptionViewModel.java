@@ -9,7 +9,6 @@ import androidx.lifecycle.r_2;
 import androidx.lifecycle.t_2;
 
 import app.associate.ContractSelector;
-import app.associate.PersonalDetailsStrings;
 import app.contract.repository.ContractRepository;
 import app.contract.repository.SelectedContractPreferences;
 import app.core.EventLiveData;
@@ -60,7 +59,7 @@ public final class ConsumptionViewModel extends androidx.lifecycle.a_2 {
         isRefreshing = new t_2<>(null);
         isEmpty = new t_2<>(null);
         hasNoContracts = new t_2<>(Boolean.valueOf(false));
-        contractNames = b0_2.a(contractRepository.contractsListResult, PersonalDetailsStrings.CONTRACT_NAMES);
+        contractNames = b0_2.a(contractRepository.contractsListResult, ContractSelector.TRANSACTION_CODE);
 
         // Title of the shown contract; empty unless the user has more than one contract.
         final class ContractNameSelector extends yb.g_2 implements xb.p_2 {

@@ -11,7 +11,6 @@ import androidx.lifecycle.Transformations;
 
 import app.ui.adapter.CategoryAdapter;
 import app.associate.ContractSelector;
-import app.associate.PersonalDetailsStrings;
 import app.config.model.ConfigurationRepository;
 import app.config.model.ConfigurationResponse;
 import app.config.model.InvoicesDownload;
@@ -23,6 +22,7 @@ import app.core.EventLiveData;
 import app.customer.ContractDetailQuery;
 import app.ui.util.DateUtils;
 import app.util.AppUtilsKt;
+import personaldetails.AddressTransformers;
 import kotlin.Pair;
 import kotlin.Unit;
 import sa.Intrinsics;
@@ -110,7 +110,7 @@ public final class EvbeRiaViewModel extends AndroidViewModel {
         this.resetEvent = new EventLiveData<>();
         // Show all document types by default
         this.documentTypeFilter = 2;
-        this.contractLabel = Transformations.map(contractRepository.contractsListResult, PersonalDetailsStrings.contractLabelMapper);
+        this.contractLabel = Transformations.map(contractRepository.contractsListResult, AddressTransformers.HASH_FIELD);
         this.userState = Transformations.map(authenticationRepository.customerResponse, ContractSelector.BOTTOM_NAV_ITEMS);
         this.invoicesState = Transformations.map(contractRepository.billPdfResult, new ViewModelMapper(this, 0));
         this.periodState = Transformations.map(contractRepository.isErrorPaying, new ViewModelMapper(this, 1));
