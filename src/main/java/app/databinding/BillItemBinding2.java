@@ -7,16 +7,20 @@ import androidx.databinding.DataBindingComponent;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
+import java.util.Collections;
+
 import app.binding.BindingAdapters;
 import app.bills.ContractViewModel;
+import app.core.LiveEvents;
 import app.customer.ContractDetailQuery;
+import app.listeners.ItemClickListener;
 import app.util.AppUtilsKt;
 
 /**
  * Binds bill_item, one bill of the bills list: number, type, amount, issue and expiration dates,
  * paid state. Variables: 42 the bill (ContractDetailQuery.Element), 70 the list's view model.
  */
-public class BillItemBinding2 extends HeaderBinding3 {
+public class BillItemBinding2 extends HeaderBinding3 implements ItemClickListener.ItemClickCallback {
     private long dirtyFlags = -1L;
 
     public BillItemBinding2(DataBindingComponent bindingComponent, View root) {
@@ -46,7 +50,29 @@ public class BillItemBinding2 extends HeaderBinding3 {
                 (androidx.appcompat.widget.AppCompatImageView) bindings[19],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[20]);
         root.setTag(R.id.dataBinding, this);
+        // 1: the bill's PDF link, 2: pay now.
+        noteText.setOnClickListener(new ItemClickListener(this, 1));
+        footerNote.setOnClickListener(new ItemClickListener(this, 2));
         invalidateAll();
+    }
+
+    @Override
+    public final void onItemClicked(int id, View view) {
+        ContractViewModel viewModel = settingsViewModel;
+        ContractDetailQuery.Element bill = detailsViewModel;
+        if (viewModel == null || bill == null) {
+            return;
+        }
+        if (id == 1) {
+            ContractDetailQuery.Data data = viewModel.contractRepository.contractDetailResult.getValue();
+            String contractId = data == null || data.contractDetail == null ? viewModel.selectedContractId : data.contractDetail.contractId;
+            if (contractId != null && bill.invoiceNumber != null) {
+                LiveEvents.flagEvents.postValue(Boolean.TRUE);
+                viewModel.contractRepository.getBillPdfUrl(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), contractId, Collections.singletonList(bill.invoiceNumber));
+            }
+        } else {
+            viewModel.selectContract(bill.invoiceNumber);
+        }
     }
 
     @Override
@@ -104,5 +130,9 @@ public class BillItemBinding2 extends HeaderBinding3 {
         BindingAdapters.setText(fromText, bill.issueDate);
         BindingAdapters.setText(toText, AppUtilsKt.formatExpirationDate(bill.expirationDate, bill.isPaid, false));
         logoImage.setImageResource(paid ? R.drawable.bill_paid : R.drawable.bill_not_paid);
+        BindingAdapters.setText(noteText, TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.bill_download_pdf_text_key)));
+        BindingAdapters.setText(footerNote, TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.bill_pay_now_text_key)));
+        // 8 is View.GONE: a paid bill has nothing to pay.
+        footerNote.setVisibility(paid ? 8 : 0);
     }
 }
