@@ -82,7 +82,7 @@ public class InvoicesDownloadBinding extends ContractListBinding implements Item
         boolean b = contractViewModel != null;
         if (b) {
             LiveEvents.requestEvents.k(new NavigationItem(35, null, null,
-                    StringUtils.concat("exampleapp://view/native/invoicesDownload?contractId=", contractViewModel.contractId),
+                    StringUtils.concat("exampleapp://view/native/invoicesDownload?contractId=", contractViewModel.selectedContractId),
                     false, null, 54));
         }
     }
