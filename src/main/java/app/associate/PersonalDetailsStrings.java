@@ -5,8 +5,13 @@ import androidx.arch.core.util.Function;
 import app.contract.PartyRole;
 import app.customer.GetCustomerQuery;
 import app.customer.ListContractsQuery;
+import app.navigation.BottomNavigationItem;
+import app.navigation.FragmentRouter;
 
 import com.apollographql.apollo.api.Response;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Mappers over the GetCustomer response shared by the screens' view models. */
 public final class PersonalDetailsStrings {
@@ -30,6 +35,13 @@ public final class PersonalDetailsStrings {
     public static final Function<Response<GetCustomerQuery.Data>, String> CONTRACT_NUMBER = response -> {
         GetCustomerQuery.Customer customer = response == null || response.getData() == null ? null : response.getData().customer;
         return customer == null || customer.accountDetail == null ? null : customer.accountDetail.picture;
+    };
+
+    /** The bottom navigation's tabs, kept as FragmentRouter's tab list too. */
+    public static final Function<ArrayList<BottomNavigationItem>, List<BottomNavigationItem>> ITEMS_MAPPER = items -> {
+        FragmentRouter.routes.clear();
+        FragmentRouter.routes.addAll(items);
+        return items;
     };
 
     private PersonalDetailsStrings() {
