@@ -11,10 +11,10 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.config.model.ConfigurationRepository
 import app.config.model.NewsCategory
-import theme.ThemeHelper
+import com.google.android.material.resources.MaterialAttributes as ThemeHelper
 import com.zallavel.acca2o.network.repositories.translations.getLabelFromKeyId
 import graphics.ColorUtils
-import util.UriBuilder
+import app.util.UriBuilder
 import kotlin.Pair
 import kotlin.Result
 import java.util.regex.Pattern
@@ -326,14 +326,12 @@ object ValidationUtils {
     }
 
     fun throwOnFailure(value: Any?) {
-        // Values that are not Result.Failure pass through without effect.
-        if (value is Result.Failure) {
-            throw value.exception
-        }
+        // Values that are not a Result failure pass through without effect.
+        m3.c_2.C(value)
     }
 
     fun createFailure(exception: Throwable): Any {
-        return Result.Failure(exception)
+        return m3.c_2.f(exception)
     }
 
     fun checkArgument(expression: Boolean) {
@@ -398,12 +396,12 @@ object ValidationUtils {
         if (key != null) {
             var labelKey: String? = null
             if (categories != null) {
-                labelKey = categories.firstOrNull { it.code == key }?.labelKey
+                labelKey = categories.firstOrNull { it.id == key }?.titleKey
             }
             if (labelKey != null) {
                 var label: String = key
                 try {
-                    label = getLabelFromKeyId(labelKey)
+                    label = labelKey.getLabelFromKeyId()
                 } catch (e: Throwable) {
                 }
                 return label

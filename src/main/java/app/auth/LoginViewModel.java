@@ -13,7 +13,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.customer.PreferenceStore;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.text.StringsKt;

@@ -8,7 +8,7 @@ import com.amplifyframework.auth.AuthException;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
 import app.core.LiveEvents;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import kotlin.Unit;
 import app.ui.util.UiUtils;
 

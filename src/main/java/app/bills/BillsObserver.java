@@ -7,7 +7,7 @@ import androidx.lifecycle.t_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.customer.ContractDetailQuery;
 import app.databinding.ContractListBinding;
 import app.core.EventLiveData;

@@ -2,7 +2,7 @@ package app.contracts;
 
 import alert.AlertBody;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.binding.BindingAdapters;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
+import app.di.BindingAdapters;
 import app.faq.Accordion;
 import app.faq3.FaqViewModel;
 import app.listeners.ItemClickListener;

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.mellalor.MellaLorViewModel;
 import app.almeRex.Analysis;
@@ -244,10 +244,10 @@ public class AccordionBinding2 extends AccordionBaseBinding implements ItemClick
 
 		if ((dirtyFlags & 20L) != 0) {
 			iconView.setVisibility(extendedLabelVisibility);
-			app.binding.BindingAdapters.setText(extendedDescriptionView, extendedDescription);
-			app.binding.BindingAdapters.setText(legalValueView, legalValue);
-			app.binding.BindingAdapters.setText(valueView, value);
-			app.binding.BindingAdapters.setText(parameterView, parameter);
+			app.di.BindingAdapters.setText(extendedDescriptionView, extendedDescription);
+			app.di.BindingAdapters.setText(legalValueView, legalValue);
+			app.di.BindingAdapters.setText(valueView, value);
+			app.di.BindingAdapters.setText(parameterView, parameter);
 		}
 
 		if ((dirtyFlags & 31L) != 0) {

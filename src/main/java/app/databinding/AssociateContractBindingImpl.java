@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import alert.AlertBody;
 import app.associate.ContractViewModel;
 import app.contract.PartyRole;
@@ -28,7 +28,7 @@ import app.contract.repository.ContractRepository;
 import app.contract.repository.SearchContractJob;
 import app.core.LiveEvents;
 import app.customer.SearchContractQuery;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import app.ui.util.UiUtils;

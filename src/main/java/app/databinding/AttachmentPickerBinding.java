@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.amiacque.app.R;
 
 import app.attachment.AttachmentPickerViewModel;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.ui.util.UiUtils;
 

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.faq2.FaqItem;
 import app.faq5.FaqViewModel;
 import app.listeners.ItemClickListener;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;

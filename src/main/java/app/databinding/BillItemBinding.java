@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import common.CoroutineLauncher;
 import app.core.LiveEvents;
 import app.customer.ContractDetailQuery;
@@ -27,7 +27,7 @@ import app.resources.DrawableLoader;
 import scopes.ViewModelScopes;
 import app.ui.util.UiUtils;
 import app.util.AppUtilsKt;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 /**
  * Binds one bill row: amount, expiration date, paid-status icon, text and background, plus the

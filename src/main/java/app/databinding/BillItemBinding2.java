@@ -9,7 +9,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 
 import java.util.Collections;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.bills.ContractViewModel;
 import app.core.LiveEvents;
 import app.customer.ContractDetailQuery;

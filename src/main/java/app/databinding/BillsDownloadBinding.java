@@ -24,7 +24,7 @@ import app.contract.repository.ContractRepository;
 import app.contract.repository.MunicipalReportPdfUrlFetch;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.evberia.EvbeRiaViewModel;
 import app.listeners.ItemClickListener;
 

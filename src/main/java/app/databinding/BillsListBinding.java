@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.core.LiveEvents;
 import app.evberia.EvbeRiaViewModel;
 import app.listeners.ItemClickListener;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.onboarding.OnBoardingViewModel;
 
 import com.amiacque.app.R;

@@ -12,11 +12,11 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.Objects;
 
 import api.Element;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.appbar.AppBarModel;
 import app.listeners.ItemClickListener;
 import app.core.LiveEvents;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.ui.util.DateUtils;
 
 /**

@@ -87,13 +87,13 @@ public class CardIconBinding extends ActionRowBinding implements ItemClickListen
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            app.binding.BindingAdapters.loadImage((AppCompatImageView) this.iconView, image, null);
-            app.binding.BindingAdapters.setText(this.titleView, title);
+            app.di.BindingAdapters.loadImage((AppCompatImageView) this.iconView, image, null);
+            app.di.BindingAdapters.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The click listener is attached only on a full rebind, because mCallback6 never
             // changes.
-            app.binding.BindingAdapters.setOnClick(this.cardView, this.mCallback6);
+            app.di.BindingAdapters.setOnClick(this.cardView, this.mCallback6);
         }
     }
 

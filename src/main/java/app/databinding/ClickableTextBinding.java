@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import app.binding.BindingAdapters;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
+import app.di.BindingAdapters;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.listeners.ItemClickListener;

@@ -14,10 +14,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.amiacque.app.R;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.observers.OverlayViewModel;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.ui.util.UiUtils;
 
 /**

@@ -22,7 +22,7 @@ import app.core.LiveEvents;
 import app.util.AppUtilsKt;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationItem;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 /**
  * Binds one consumption card: seven included consumption_item_field rows, each a SummaryBinding,

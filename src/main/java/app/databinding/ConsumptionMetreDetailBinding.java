@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.consumption.ConsumptionViewModel;
 import app.customer.ContractDetailMetreQuery;

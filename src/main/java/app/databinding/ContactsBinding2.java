@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.core.LiveEvents;
 import s0.TextAdapters;
 import app.listeners.ItemClickListener;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 import java.util.Objects;
 

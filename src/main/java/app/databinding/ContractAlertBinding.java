@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import account.AccountViewModel;
 import account.AlertModel;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import alert.AlertBody;
 import app.core.LiveEvents;
 import app.di.ComponentHolder;
@@ -81,7 +81,7 @@ public class ContractAlertBinding extends HeaderBinding2 implements ItemClickLis
         }
         // The card listener is attached only on the setup pass.
         if ((dirtyFlags & 4) != 0) {
-            app.binding.BindingAdapters.bindClick(this.cardView, this.clickListener);
+            app.di.BindingAdapters.bindClick(this.cardView, this.clickListener);
         }
     }
 
@@ -114,9 +114,9 @@ public class ContractAlertBinding extends HeaderBinding2 implements ItemClickLis
                         }
                         // This path also returns, so alertClickEvent never fires for it.
                         LiveEvents.resultEvents.k(new AlertBody("",
-                                TranslationsRepositoryKt.getLabelFromKeyId(app.binding.BindingAdapters.getString(viewModel,
+                                TranslationsRepositoryKt.getLabelFromKeyId(app.di.BindingAdapters.getString(viewModel,
                                         R.string.self_reading_no_contracts_popup_description_key)),
-                                TranslationsRepositoryKt.getLabelFromKeyId(app.binding.BindingAdapters.getString(viewModel,
+                                TranslationsRepositoryKt.getLabelFromKeyId(app.di.BindingAdapters.getString(viewModel,
                                         R.string.self_reading_no_contracts_popup_button_key)), viewModel.popupCallback,
                                 null, null, R.drawable.icon_question_mark, null, null, 0, null, false, false, false,
                                 false, null, 57264));

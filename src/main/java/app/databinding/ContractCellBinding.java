@@ -19,7 +19,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 
 import kotlin.collections.CollectionsKt;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import alert.AlertBody;
 import contracts.ContractCodes;
 import app.contracts.ContractListViewModel;

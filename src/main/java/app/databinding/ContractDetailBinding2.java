@@ -17,8 +17,8 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 
 import java.util.Objects;
 
-import app.binding.BindingAdapters;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
+import app.di.BindingAdapters;
 import collections.CollectionUtils;
 import contracts.ContractCodes;
 import app.customer.ListContractsQuery;
@@ -26,7 +26,7 @@ import format.TextFormatter;
 import app.listeners.ItemClickListener;
 import app.listeners.ItemClickListener.ItemClickCallback;
 import text.StringCheckKt;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.viewmodel.ContractSelectorViewModel;
 
 /**

@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.listeners.FocusChangeListener;
 import app.listeners.ItemClickListener;
 import app.contract.PartyRole;

@@ -39,7 +39,7 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
         public void a() {
             // Whatever is typed is written to searchHint. If the view model or its searchHint is
             // null, the edit is not stored.
-            String text = app.binding.BindingAdapters.getText(ContractSelectorBindingImpl.this.searchInput);
+            String text = app.di.BindingAdapters.getText(ContractSelectorBindingImpl.this.searchInput);
             ContractSelectorViewModel viewModel = ContractSelectorBindingImpl.this.viewModel;
             if (viewModel != null) {
                 androidx.lifecycle.MutableLiveData<String> searchHint = viewModel.searchHint;
@@ -184,11 +184,11 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
         }
         // Setup pass only: listeners, static texts and content descriptions are set once.
         if ((dirtyFlags & 0x100) != 0) {
-            app.binding.BindingAdapters.bindClick(this.deleteButton, this.clearClickListener);
+            app.di.BindingAdapters.bindClick(this.deleteButton, this.clearClickListener);
             ResourceTextBinder.setTextFromResource(this.confirmButton, R.string.contract_selector_confirm_button_text_key, this.confirmButton);
-            app.binding.BindingAdapters.bindClick(this.confirmButton, this.confirmClickListener);
-            app.binding.BindingAdapters.bindClick(this.closeButton, this.closeClickListener);
-            app.binding.BindingAdapters.setTextWatcher(this.searchInput, null, null, null, this.titleListener);
+            app.di.BindingAdapters.bindClick(this.confirmButton, this.confirmClickListener);
+            app.di.BindingAdapters.bindClick(this.closeButton, this.closeClickListener);
+            app.di.BindingAdapters.setTextWatcher(this.searchInput, null, null, null, this.titleListener);
             ResourceTextBinder.setTextFromResource(this.titleView, R.string.contract_selector_title_key, this.titleView);
             if (ViewDataBinding.o >= 4) {
                 this.deleteButton.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_delete));
@@ -210,7 +210,7 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
         if ((dirtyFlags & 0x182) != 0) {
             // searchHint drives the field's text, and titleListener writes edits back into the
             // same LiveData.
-            app.binding.BindingAdapters.setText(this.searchInput, searchHint);
+            app.di.BindingAdapters.setText(this.searchInput, searchHint);
         }
         this.emptyState.f();
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 import com.amiacque.app.R;
 

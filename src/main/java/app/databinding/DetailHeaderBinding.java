@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amiacque.app.R;
 
 import alert.AlertViewModel;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.core.EventLiveData;
 import kotlin.Unit;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.ui.text.SafeLinkMovementMethod;
 import app.ui.util.UiUtils;

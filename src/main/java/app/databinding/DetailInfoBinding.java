@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.amiacque.app.R;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 /**
  * Binds seven LiveData<String> labels, a Boolean and a String onto eight text views and the outer

@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.core.LiveEvents;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.faq.Accordion;
 import app.faq.Paragraph;
 import app.faq3.FaqViewModel;

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.documenttype.DocumentTypePickerViewModel;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 
 import com.amiacque.app.R;

@@ -21,12 +21,12 @@ import com.amiacque.app.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import alert.AlertIconDescription;
 import app.listeners.ItemClickListener;
 import app.resources.DrawableLoader;
 import app.ui.util.UiUtils;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 import java.util.List;
 

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.BindingAdapters;
-import app.binding.BindingAdapters;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
+import app.di.BindingAdapters;
+import app.di.BindingAdapters;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 import com.google.android.material.card.MaterialCardView;

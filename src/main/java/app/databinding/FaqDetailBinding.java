@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.faq.Paragraph;
 import app.ui.text.SafeLinkMovementMethod;
 import app.ui.util.UiUtils;

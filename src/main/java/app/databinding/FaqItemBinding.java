@@ -15,10 +15,10 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.Objects;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.faq.Category;
 import app.faq2.FaqViewModel;
 import app.listeners.ItemClickListener;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amiacque.app.R;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.faq4.FaqViewModel;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;

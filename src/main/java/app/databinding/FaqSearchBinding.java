@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.EventLiveData;
 import app.core.LiveEvents;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.faq2.FaqViewModel;
 import app.listeners.ItemClickListener;
 import app.ui.util.UiUtils;

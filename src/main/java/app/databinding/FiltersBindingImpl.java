@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import kotlin.Unit;
 import app.listeners.ItemClickListener;
 import app.news.NewsViewModel;

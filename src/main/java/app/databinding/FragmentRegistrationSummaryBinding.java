@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import com.amiacque.app.R;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.registration.RegistrationViewModel;
 
 /**

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import com.amiacque.app.R;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.news3.NewsCarouselViewModel;
 
 /**

@@ -25,7 +25,7 @@ import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.customer.ContractDetailMetreQuery;
 import app.customer.ContractDetailQuery;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.binding.NavigationAdapters;
 import app.resources.DrawableLoader;
 

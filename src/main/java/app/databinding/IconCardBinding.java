@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.core.LiveEvents;
 import app.listeners.ItemClickListener;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 import com.amiacque.app.R;
 import com.google.android.material.card.MaterialCardView;

@@ -190,8 +190,8 @@ public class IconTextRowBinding extends NavigationHeaderBinding implements ItemC
         // Listeners are attached only on a full rebind, because both callbacks stay the same for
         // the life of the binding.
         if ((dirtyFlags & 0x10L) != 0) {
-            app.binding.BindingAdapters.setOnClick(this.iconView, this.mCallback11);
-            app.binding.BindingAdapters.setOnClick(this.arrowView, this.mCallback12);
+            app.di.BindingAdapters.setOnClick(this.iconView, this.mCallback11);
+            app.di.BindingAdapters.setOnClick(this.arrowView, this.mCallback12);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.arrowView.setImageResource(rightIcon);
@@ -201,7 +201,7 @@ public class IconTextRowBinding extends NavigationHeaderBinding implements ItemC
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            app.binding.BindingAdapters.setText(this.nameText, title);
+            app.di.BindingAdapters.setText(this.nameText, title);
         }
     }
 

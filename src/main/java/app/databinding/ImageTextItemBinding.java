@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.amiacque.app.R;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import alert.AlertIconDescription;
 
 /**

@@ -19,7 +19,7 @@ import app.bills.ContractViewModel;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.customer.ContractDetailQuery;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import app.navigation.NavigationItem;

@@ -17,12 +17,12 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 
 import java.util.Objects;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import kotlin.Unit;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.listeners.ItemClickListener;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 /**
  * Shows an empty or error message for a list, with a retry button.

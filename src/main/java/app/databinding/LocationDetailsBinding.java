@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import graphics.MaskedBackgroundRunnable;
 import app.listeners.ItemClickListener;
 import app.ui.util.UiUtils;

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import app.water.PositionSource;
 import app.water.WaterAnalysisViewModel;
 import app.listeners.ItemClickListener;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;

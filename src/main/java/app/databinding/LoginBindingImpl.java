@@ -20,8 +20,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.BindingAdapters;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
+import app.di.BindingAdapters;
 import app.auth.LoginViewModel;
 import app.auth.NotLoggedAccessTask;
 import app.core.LiveEvents;
@@ -29,7 +29,7 @@ import app.coroutines.CoroutineBuilders;
 import app.lifecycle.ViewModelScopes;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationItem;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;

@@ -19,10 +19,10 @@ import androidx.lifecycle.LiveData;
 
 import com.amiacque.app.R;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.appbar.AppBarModel;
 import app.core.LiveEvents;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.newsdetail2.BillModel;
 import app.ui.text.SafeLinkMovementMethod;

@@ -177,16 +177,16 @@ public class NewsItemBinding extends NewsItemBindingBase implements ItemClickLis
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            app.binding.BindingAdapters.setTextOrGone(this.categoryText, viewModelGetCategoryLabelElementCategory);
+            app.di.BindingAdapters.setTextOrGone(this.categoryText, viewModelGetCategoryLabelElementCategory);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.categoryText.setPaintFlags(android.graphics.Paint.UNDERLINE_TEXT_FLAG);
-            app.binding.BindingAdapters.setClickListener(this.categoryText, this.categoryClickListener);
-            app.binding.BindingAdapters.setClickListener(this.openLinkView, this.readClickListener);
+            app.di.BindingAdapters.setClickListener(this.categoryText, this.categoryClickListener);
+            app.di.BindingAdapters.setClickListener(this.openLinkView, this.readClickListener);
             ResourceTextBinder.setTextFromResource(this.readText, R.string.news_list_cell_read_key, this.readText);
             this.readText.setPaintFlags(android.graphics.Paint.UNDERLINE_TEXT_FLAG);
-            app.binding.BindingAdapters.setClickListener((AppCompatImageView) this.shareIcon, this.shareClickListener);
+            app.di.BindingAdapters.setClickListener((AppCompatImageView) this.shareIcon, this.shareClickListener);
             // Content descriptions are set only when getBuildSdkInt() reports 4 or higher.
             if (getBuildSdkInt() >= 4) {
                     this.readIcon.setContentDescription(TranslationsRepositoryKt.getLabelFromKeyId(this.readIcon.getResources().getString(R.string.android_accessibility_read_text_key)));
@@ -195,13 +195,13 @@ public class NewsItemBinding extends NewsItemBindingBase implements ItemClickLis
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            app.binding.BindingAdapters.setTextOrGone(this.dateText, dateUtilsFormatToDisplayDateElementPublishingDate);
+            app.di.BindingAdapters.setTextOrGone(this.dateText, dateUtilsFormatToDisplayDateElementPublishingDate);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             // The corner radius comes from a dimension resource, already in pixels.
-            app.binding.BindingAdapters.loadImage(this.imageView, elementImage, this.imageView.getResources().getDimension(R.dimen.news_list_item_image_corner_radius), null);
-            app.binding.BindingAdapters.setTextOrGone(this.sourceText, elementTitle);
+            app.di.BindingAdapters.loadImage(this.imageView, elementImage, this.imageView.getResources().getDimension(R.dimen.news_list_item_image_corner_radius), null);
+            app.di.BindingAdapters.setTextOrGone(this.sourceText, elementTitle);
         }
     }
     // callback impls

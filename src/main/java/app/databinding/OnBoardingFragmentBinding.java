@@ -17,7 +17,7 @@ import app.listeners.ItemClickListener;
 import app.onboarding.ContinueWithoutAccessSuspend;
 import app.onboarding.OnBoardingViewModel2;
 import scopes.ViewModelScopes;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 /**
  * DataBinder per il fragment di on boarding

@@ -34,7 +34,7 @@ import app.contract.repository.OnlineBillChangeMailJob;
 import app.core.LiveEvents;
 import app.customer.ChangeDigitalBillEmailMutation;
 import app.customer.EnableDigitalBillMutation;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import validation.ValidationUtils;
@@ -318,10 +318,10 @@ public class OnlineBillBinding extends MetreSummaryBinding implements ItemClickL
 		// Destinations: titleLabel gets the button text, headerCard its title and hint, and
 		// footerLabel the description text.
 		if ((dirtyFlags & 0x190L) != 0) {
-			app.binding.BindingAdapters.setText(this.titleLabel, titleLabelString);
+			app.di.BindingAdapters.setText(this.titleLabel, titleLabelString);
 			this.headerCard.setTitle(footerLabelStringGetResourcesGetStringOnlineBillA);
 			this.headerCard.setHint(footerLabelString);
-			app.binding.BindingAdapters.setText(this.footerLabel, titleLabelStringGetResourcesGetStringOnlineBillD);
+			app.di.BindingAdapters.setText(this.footerLabel, titleLabelStringGetResourcesGetStringOnlineBillD);
 		}
 
 		if ((dirtyFlags & 0x100L) != 0) {

@@ -22,7 +22,7 @@ import app.auth.ChangePasswordViewModel;
 import app.contract.repository.AuthenticationRepository;
 import app.contract.repository.ModifyPasswordCoroutine;
 import app.core.LiveEvents;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import app.config.model.ConfigurationRepository;

@@ -30,7 +30,7 @@ import app.contract.repository.AuthenticationRepository;
 import app.contract.repository.ResetPasswordSendMailCoroutine;
 import scopes.ViewModelScopes;
 import text.StringExtensions;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import validation.ValidationUtils;
 
 /**

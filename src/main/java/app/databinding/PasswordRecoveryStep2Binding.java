@@ -25,7 +25,7 @@ import app.contract.repository.ResetPasswordCoroutine;
 import app.core.LiveEvents;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import validation.ValidationUtils;

@@ -16,9 +16,9 @@ import com.amiacque.app.R;
 
 import java.util.Objects;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.checks.NullChecks;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import kotlin.Pair;
 import app.listeners.ItemClickListener;
 import app.period.picker.PeriodPickerViewModel;

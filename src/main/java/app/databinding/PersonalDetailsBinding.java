@@ -21,10 +21,10 @@ import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 import com.google.android.material.card.MaterialCardView;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.contract.PartyRole;
 import app.core.LiveEvents;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import app.navigation.NavigationItem;

@@ -14,15 +14,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.binding.BindingAdapters;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
+import app.di.BindingAdapters;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import app.personaldetails.PersonalDetailsViewModel2;
 import app.ui.text.SafeLinkMovementMethod;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.ui.util.UiUtils;
 
 /**

@@ -13,7 +13,7 @@ import app.water.Autosuggestion;
 import app.water.ErrorListener;
 import app.water.WaterViewModel;
 import app.listeners.ItemClickListener;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 import com.amiacque.app.R;
 import com.google.android.libraries.places.api.Places;

@@ -19,8 +19,8 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 
 import java.util.Objects;
 
-import app.binding.BindingAdapters;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
+import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 import checks.NullChecks;
 import kotlin.Pair;
@@ -32,7 +32,7 @@ import app.registration.RegistrationEvents2;
 import app.stepper.RegistrationStep;
 import app.stepper.StepperBundle;
 import app.ui.util.UiUtils;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 /**
  * Binds the consent step: two agreement check boxes with two-way binding, cancel and continue

@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import com.amiacque.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import coil.Coil;
 import coil.ImageLoader;
 import coil.request.ImageRequest;

@@ -20,7 +20,7 @@ import com.zallavel.acca2o.ui.TouchImageView;
 
 import app.concurrency.CoroutineDispatchers;
 import app.coroutines.CoroutineLauncher;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.lifecycle.ViewModelScopes;
 import app.listeners.ItemClickListener;
 import app.personaldetails.CropConfirmCoroutine;

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.contract.PartyRole;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
@@ -22,7 +22,7 @@ import app.registration.RegistrationEvents2;
 import app.registration.RegistrationViewModel4;
 import app.stepper.RegistrationStep;
 import app.stepper.StepperBundle;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 import com.zallavel.acca2o.authentication.registration.RegistrationSection;

@@ -16,7 +16,7 @@ import com.amiacque.app.R;
 import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 import kotlin.Pair;
 import app.contract.PartyRole;
@@ -25,7 +25,7 @@ import app.registration.RegistrationAddressViewModel;
 import app.registration.RegistrationEvents2;
 import app.stepper.RegistrationStep;
 import app.stepper.StepperBundle;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 /**
  * Binding for the user-type step: three role radio buttons, a title, a continue label and an error

@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.contract.PartyRole;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.registration.RegistrationEvents2;
 import app.registration.RegistrationFormViewModel;

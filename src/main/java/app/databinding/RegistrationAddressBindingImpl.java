@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import address.AddressMapper;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.authentication.registration.AddressTarget;

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amiacque.app.R;
 
-import app.binding.BindingAdapters;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
+import app.di.BindingAdapters;
 import app.faq5.FaqViewModel;
 import app.listeners.ItemClickListener;
 import app.ui.util.UiUtils;

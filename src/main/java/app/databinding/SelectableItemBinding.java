@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.news4.AnalysisViewModel;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.resources.DrawableLoader;
 import app.listeners.ItemClickListener;
 import app.news.AnalysisItem;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 import com.amiacque.app.R;
 

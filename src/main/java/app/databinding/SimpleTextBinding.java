@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.amiacque.app.R;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.almeRex.Attribute;
 
 /**

@@ -15,7 +15,7 @@ import com.amiacque.app.R;
 
 import java.util.List;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.menu.CounterStore;
 import app.menu.MenuViewModel;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import com.amiacque.app.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -21,7 +21,7 @@ import app.core.LiveEvents;
 import app.listeners.ItemClickListener;
 import app.stepper.StepperRegistry;
 import app.stepper.StepperViewModel;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.ui.util.UiUtils;
 
 /**

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.amiacque.app.R;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 /**
  * Binds the title, subtitle and root visibility. Dirty bits: 1 title, 2 subtitle, 4 visible, 8

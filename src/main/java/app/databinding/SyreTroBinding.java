@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import alert.AlertBody;
 import app.contract.PartyRole;
 import app.core.LiveEvents;
@@ -20,7 +20,7 @@ import app.listeners.ItemClickListener;
 import app.syretro.ConsumptionViewModel;
 import app.navigation.NavigationHeaderViewModel;
 import app.navigation.NavigationItem;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 import com.google.android.material.card.MaterialCardView;

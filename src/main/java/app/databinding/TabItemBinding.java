@@ -10,13 +10,13 @@ import androidx.lifecycle.LiveData;
 
 import com.amiacque.app.R;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.faq.Subcategory;
 import app.faq4.FaqViewModel;
 import app.listeners.ItemClickListener;
 import app.listeners.ItemClickListener.ItemClickCallback;
 import app.resources.DrawableLoader;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 import java.util.Objects;
 

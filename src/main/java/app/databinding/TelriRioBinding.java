@@ -18,7 +18,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 
 import java.util.List;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.concurrency.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.contract.repository.ContractRepository;
@@ -27,7 +27,7 @@ import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.coroutines.CoroutineLauncher;
 import kotlin.Unit;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.lifecycle.ViewModelScopes;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;

@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import alert.AlertIconDescription;
-import app.binding.BindingAdapters;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
+import app.di.BindingAdapters;
 import app.resources.DrawableLoader;
 import app.listeners.ItemClickListener;
 import app.ui.util.UiUtils;

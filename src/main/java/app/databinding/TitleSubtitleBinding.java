@@ -68,9 +68,9 @@ public class TitleSubtitleBinding extends TextRowBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // titleText shows value and valueText shows legalValue. Keep this mapping if the views
             // or getters are renamed.
-            app.binding.BindingAdapters.setText(this.titleText, nullableString3);
-            app.binding.BindingAdapters.setText(this.valueText, nullableString1);
-            app.binding.BindingAdapters.setText(this.subtitleText, parameter);
+            app.di.BindingAdapters.setText(this.titleText, nullableString3);
+            app.di.BindingAdapters.setText(this.valueText, nullableString1);
+            app.di.BindingAdapters.setText(this.subtitleText, parameter);
         }
     }
 

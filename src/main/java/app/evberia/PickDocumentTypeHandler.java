@@ -16,7 +16,7 @@ import sa.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.customer.ContractDetailQuery;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 public final class PickDocumentTypeHandler extends Lambda<Unit> implements Function2<String, Bundle, Unit> {
     public final EvbeRiaFragment fragment;

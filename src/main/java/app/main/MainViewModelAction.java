@@ -29,7 +29,7 @@ import runtime.CoroutineLauncher;
 import app.customer.GetCustomerQuery;
 import app.customer.ListContractsQuery;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 import com.apollographql.apollo.api.Response;
 

@@ -4,7 +4,7 @@ import app.auth.AccountViewModel;
 import app.auth.LoginViewModel;
 import app.syretro.ConsumptionViewModel;
 import app.core.LiveEvents;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.faq.Category;
 import app.faq.FaqResponse;
 import app.faq.Subcategory;

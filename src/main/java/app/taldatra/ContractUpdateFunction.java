@@ -6,7 +6,7 @@ import app.core.LiveEvents;
 import app.customer.ListContractsQuery;
 import app.ui.util.UiUtils;
 import app.ui.util.ValidationError;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;

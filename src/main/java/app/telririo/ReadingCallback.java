@@ -6,7 +6,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 import alert.AlertBody;
 
 import app.core.LiveEvents;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.network.errors.AppException;
 import app.ui.util.UiUtils;
 import app.ui.util.ValidationError;

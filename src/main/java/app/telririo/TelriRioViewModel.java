@@ -17,7 +17,7 @@ import app.contract.repository.ContractRepository;
 import app.contract.repository.SelectedContractPreferences;
 import app.core.DispatchObserver;
 import app.core.EventLiveData;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import personaldetails.DetailsTransformers;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 import contracts.ContractLabelViewModel;
 import app.core.EventLiveData;
 import app.customer.ListContractsQuery;
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import mapper.ContractsMapper;
 import mapper.SignedInMapper;
 import app.contract.repository.AuthenticationRepository;
