@@ -15,6 +15,20 @@ public final class PersonalDetailsStrings {
     public static final Function<Response<GetCustomerQuery.Data>, Boolean> LOGGED_IN_MAPPER =
             response -> response != null && response.getData() != null && response.getData().customer != null;
 
+    /** The My data screen's fields that no other mapper reads. */
+    public static final Function<Response<GetCustomerQuery.Data>, String> NAME = response -> customer(response) == null ? null : customer(response).name;
+    public static final Function<Response<GetCustomerQuery.Data>, String> BUSINESS_NAME = response -> customer(response) == null ? null : customer(response).businessName;
+    public static final Function<Response<GetCustomerQuery.Data>, String> FAX = response -> customer(response) == null ? null : customer(response).fax;
+    public static final Function<Response<GetCustomerQuery.Data>, String> LEGAL_STREET_NUMBER = response -> customer(response) == null || customer(response).legalAddress == null ? null : customer(response).legalAddress.streetNumber;
+    public static final Function<Response<GetCustomerQuery.Data>, String> LEGAL_CITY = response -> customer(response) == null || customer(response).legalAddress == null ? null : customer(response).legalAddress.city;
+    public static final Function<Response<GetCustomerQuery.Data>, String> HEAD_OFFICE_STREET = response -> customer(response) == null || customer(response).headOfficeAddress == null ? null : customer(response).headOfficeAddress.street;
+    public static final Function<Response<GetCustomerQuery.Data>, String> HEAD_OFFICE_POSTAL_CODE = response -> customer(response) == null || customer(response).headOfficeAddress == null ? null : customer(response).headOfficeAddress.postalCode;
+    public static final Function<Response<GetCustomerQuery.Data>, String> PICTURE = response -> customer(response) == null || customer(response).accountDetail == null ? null : customer(response).accountDetail.picture;
+
+    private static GetCustomerQuery.Customer customer(Response<GetCustomerQuery.Data> response) {
+        return response == null || response.getData() == null ? null : response.getData().customer;
+    }
+
     private PersonalDetailsStrings() {
     }
 }
