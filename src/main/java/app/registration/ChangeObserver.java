@@ -149,7 +149,7 @@ public final class ChangeObserver implements Observer {
                 Objects.requireNonNull(detailsViewModel);
                 // Loading is shown before the customer reload starts.
                 LiveEvents.flagEvents.l(Boolean.TRUE);
-                detailsViewModel.repository.loadCustomer(ViewModelScopes.viewModelScope(detailsViewModel));
+                detailsViewModel.authenticationRepository.fetchCustomer(ViewModelScopes.viewModelScope(detailsViewModel));
                 return;
             case 5:
                 PersonalDetailsViewModel3 imageViewModel = (PersonalDetailsViewModel3) this.target;
