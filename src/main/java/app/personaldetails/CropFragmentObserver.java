@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * One observer class serves the image screen's events. Type 0 picks from the gallery, 1 opens the
  * camera, 2 deletes, 3 goes to PersonalDetailsFragment, 4 asks to leave, 5 rewires back, and
- * anything else submits.
+ * anything else clears the repository results.
  */
 public final class CropFragmentObserver implements androidx.lifecycle.u_2 {
 
@@ -58,7 +58,7 @@ public final class CropFragmentObserver implements androidx.lifecycle.u_2 {
                 kotlin.Unit unit4 = (kotlin.Unit) unit;
                 int classInit3 = PersonalDetailsModifyImageFragment.CLASS_INIT;
                 sa.b_2.e(personalDetailsModifyImageFragment3, "this$0");
-                personalDetailsModifyImageFragment3.getViewModel().deleteImage();
+                personalDetailsModifyImageFragment3.getDetailsViewModel().deleteImage();
                 return;
             case 3:
                 PersonalDetailsModifyImageFragment personalDetailsModifyImageFragment4 = this.fragment;
@@ -78,7 +78,7 @@ public final class CropFragmentObserver implements androidx.lifecycle.u_2 {
                 LiveEvents liveEvents2 = LiveEvents.INSTANCE;
                 // This screen always asks before leaving. Unlike the form and consent screens, it
                 // makes no change check.
-                LiveEvents.nestedEvents.k(personalDetailsModifyImageFragment5.getViewModel().navigateEvent);
+                LiveEvents.nestedEvents.k(personalDetailsModifyImageFragment5.getDetailsViewModel().saveImageEvent);
                 return;
             case 5:
                 PersonalDetailsModifyImageFragment personalDetailsModifyImageFragment6 = this.fragment;
@@ -101,7 +101,7 @@ public final class CropFragmentObserver implements androidx.lifecycle.u_2 {
                 kotlin.Unit unit8 = (kotlin.Unit) unit;
                 int classInit7 = PersonalDetailsModifyImageFragment.CLASS_INIT;
                 sa.b_2.e(personalDetailsModifyImageFragment7, "this$0");
-                personalDetailsModifyImageFragment7.getViewModel().submit();
+                personalDetailsModifyImageFragment7.getDetailsViewModel().clearSubscriptions();
                 return;
         }
     }

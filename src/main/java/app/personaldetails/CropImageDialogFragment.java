@@ -60,13 +60,13 @@ public final class CropImageDialogFragment extends f.m_2 {
 
     @Override
     public Dialog f(Bundle bundle) {
-        // A missing argument bundle, or an absent or null IMAGE_PATH entry, leaves the toast
-        // message as it was.
+        // A missing argument bundle, or an absent or null IMAGE_PATH entry, leaves the photo URL
+        // as it was.
         Bundle arguments = getArguments();
         if (arguments != null) {
             String string = arguments.getString("IMAGE_PATH");
             if (string != null) {
-                getViewModel().getToastMessage().setValue(string);
+                getViewModel().photoUrl.setValue(string);
             }
         }
         Context requireContext = requireContext();
@@ -94,12 +94,12 @@ public final class CropImageDialogFragment extends f.m_2 {
         // Both observers are bound to the view lifecycle, so they are dropped when the view is
         // destroyed and a recreated view does not stack duplicate observers.
         getViewModel()
-                .getDoneEvent()
+                .doneEvent
                 .observe(
                         getViewLifecycleOwner(),
                         new DialogResultObserver(this, 0));
         getViewModel()
-                .getCroppedBitmap()
+                .croppedBitmap
                 .observe(
                         getViewLifecycleOwner(),
                         new DialogResultObserver(this, 1));

@@ -53,8 +53,8 @@ public final class CropObserver implements androidx.lifecycle.u_2 {
                 // If either consent differs, confirmLeave gets messageEvent and the screen stays.
                 // Only when both match does it go back. Both validities start TRUE, so before any
                 // customer data is mapped in, they differ from the null stored side.
-                if (!(sa.b_2.a(customer == null ? null : customer.agreementProfiling, viewModel.firstValidity.d())
-                        && sa.b_2.a(customer == null ? null : customer.agreementMarketing, viewModel.secondValidity.d()))) {
+                if (!(sa.b_2.a(customer == null ? null : customer.agreementProfiling, viewModel.profilingConsent.d())
+                        && sa.b_2.a(customer == null ? null : customer.agreementMarketing, viewModel.marketingConsent.d()))) {
                     LiveEvents liveEvents2 = LiveEvents.INSTANCE;
                     LiveEvents.nestedEvents.k(modifyConsentsFragment3.getViewModel().messageEvent);
                 } else {

@@ -17,7 +17,7 @@ import app.contract.repository.AuthenticationRepository;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.customer.UpdateCustomerMutation;
-import app.texts.ValidationTexts;
+import app.config.model.ConfigurationRepository;
 import validation.ValidationUtils;
 
 /**
@@ -135,17 +135,17 @@ public final class FormViewModel extends AndroidViewModel {
 
         this.authRepository = authRepository;
 
-        userType = Transformations.a(authRepository.customerResponse, PersonalDetailsStrings.TO_USER_TYPE);
-        formEnabled = Transformations.a(authRepository.customerResponse, ContractSelector.DOCUMENT_ID);
+        userType = Transformations.map(authRepository.customerResponse, PersonalDetailsStrings.PARTY_ROLE_MAPPER);
+        formEnabled = Transformations.map(authRepository.customerResponse, ContractSelector.DOCUMENT_ID);
 
         // Rebuilt each time customerResponse changes, alongside userType and formEnabled.
-        dataChangedEvent = Transformations.a(authRepository.customerResponse, new PersonalDetailsResultHandler(this, 0));
+        dataChangedEvent = Transformations.map(authRepository.customerResponse, new PersonalDetailsResultHandler(this, 0));
 
-        validationErrorEvent = Transformations.a(authRepository.updateSuccess, new PersonalDetailsResultHandler(this, 1));
-        successEvent = Transformations.a(authRepository.updatedDetails, new PersonalDetailsResultHandler(this, 2));
-        cancelEvent = Transformations.a(authRepository.updateCustomerError, new PersonalDetailsResultHandler(this, 3));
+        validationErrorEvent = Transformations.map(authRepository.updateSuccess, new PersonalDetailsResultHandler(this, 1));
+        successEvent = Transformations.map(authRepository.updatedDetails, new PersonalDetailsResultHandler(this, 2));
+        cancelEvent = Transformations.map(authRepository.updateCustomerError, new PersonalDetailsResultHandler(this, 3));
 
-        isBusy = Transformations.a(authRepository.spidSuccess, PersonalDetailsStrings.TO_BUSY);
+        isBusy = Transformations.map(authRepository.spidSuccess, personaldetails.DetailsTransformers.BOOLEAN_CAST);
 
     }
 
@@ -209,7 +209,7 @@ public final class FormViewModel extends AndroidViewModel {
             if (ninthFieldValue.equals(tenthFieldValue)) {
                 tenthFieldIsValid = true;
             } else {
-                String mismatchMessage = ValidationTexts.mismatchingFieldsMessageText;
+                String mismatchMessage = ConfigurationRepository.mismatchingFieldsMessageText;
                 ninthMessage.setValue(mismatchMessage);
                 tenthMessage.setValue(mismatchMessage);
                 Boolean isError = Boolean.TRUE;

@@ -95,7 +95,7 @@ public final class ImagePickerCallback implements androidx.activity.result.b_2 {
                     if (fileCreateTempFile != null) {
                         // The authority is the package name plus ".provider"; for example, package
                         // a.b gives a.b.provider.
-                        Uri uriB = FileProvider.a(personalDetailsModifyImageFragment3.requireContext(), personalDetailsModifyImageFragment3.requireContext().getPackageName() + ".provider").b(fileCreateTempFile);
+                        Uri uriB = FileProvider.getUriForFile(personalDetailsModifyImageFragment3.requireContext(), personalDetailsModifyImageFragment3.requireContext().getPackageName() + ".provider", fileCreateTempFile);
                         personalDetailsModifyImageFragment3.showCropDialog(uriB != null ? uriB.toString() : null);
                     }
                 }

@@ -37,7 +37,7 @@ import validation.ValidationUtils;
  * backEvent, and results come back from PersonalDetailsViewModel2 as events.
  */
 public final class ModifyConsentsFragment extends Fragment {
-    public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_INDEX = 0, CLASS_INIT = 0;
     public PersonalDetailsConsentBinding binding;
     public final OnBackPressedCallback backCallback;
     public final EventLiveData<Unit> backEvent;
@@ -94,25 +94,25 @@ public final class ModifyConsentsFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // The index passed with this fragment is what tells the four observers apart. Keep each
         // index paired with the event it observes here.
-        eventLiveData.observe(viewLifecycleOwner, new HomeViewModel(this, 0));
+        eventLiveData.observe(viewLifecycleOwner, new CropObserver(this, 0));
         EventLiveData messageEvent = getViewModel().messageEvent;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
-        messageEvent.observe(viewLifecycleOwner2, new HomeViewModel(this, 1));
+        messageEvent.observe(viewLifecycleOwner2, new CropObserver(this, 1));
         EventLiveData<Unit> eventLiveData2 = this.backEvent;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "viewLifecycleOwner");
-        eventLiveData2.observe(viewLifecycleOwner3, new HomeViewModel(this, 2));
+        eventLiveData2.observe(viewLifecycleOwner3, new CropObserver(this, 2));
         // These four result streams use shared static observers that hold no reference to this
         // fragment.
         getViewModel().saveCompletedEvent.observe(getViewLifecycleOwner(), EventObserver.CASE_3);
-        getViewModel().firstResult.observe(getViewLifecycleOwner(), SignalObserver.sortSignal);
+        getViewModel().firstResult.observe(getViewLifecycleOwner(), SignalObserver.MODIFY_CONSENTS_FIRST);
         getViewModel().secondResult.observe(getViewLifecycleOwner(), EventObserver.CASE_4);
-        getViewModel().thirdResult.observe(getViewLifecycleOwner(), SignalObserver.groupSignal);
+        getViewModel().thirdResult.observe(getViewLifecycleOwner(), SignalObserver.MODIFY_CONSENTS_SECOND);
         EventLiveData errorEvent = getViewModel().errorEvent;
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, "viewLifecycleOwner");
-        errorEvent.observe(viewLifecycleOwner4, new HomeViewModel(this, 3));
+        errorEvent.observe(viewLifecycleOwner4, new CropObserver(this, 3));
         PersonalDetailsConsentBinding fragmentBinding = this.binding;
         // binding was assigned above, so this branch is always taken and the throw below is not
         // reached.
@@ -131,7 +131,7 @@ public final class ModifyConsentsFragment extends Fragment {
         // The flag is reset to false every time this screen resumes. It is only written when its
         // value differs.
         ValidationUtils.setIfChanged(LiveEvents.flagState, Boolean.FALSE);
-        Analytics analytics = Analytics.getInstance(AppContext.INSTANCE);
+        com.google.firebase.analytics.FirebaseAnalytics analytics = Analytics.getInstance(AppContext.INSTANCE);
         // The screen name is a fixed string rather than the class name, so renaming the class does
         // not change what analytics reports.
         analytics.logEvent("screen_view", MapUtils.mapOf(new Pair<>("screen_name", "PersonalDetailsModifyConsentsFragment")));

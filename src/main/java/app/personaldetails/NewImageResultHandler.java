@@ -17,7 +17,7 @@ import java.util.Objects;
  * view model.
  */
 public final class NewImageResultHandler extends yb.g_2 implements xb.p_2 {
-    public final PersonalDetailsFragment fragment;
+    public final PersonalDetailsModifyImageFragment fragment;
 
     @Override
     public Object e(Object obj, Object obj2) {
@@ -35,8 +35,8 @@ public final class NewImageResultHandler extends yb.g_2 implements xb.p_2 {
             file = null;
         }
         if (file != null) {
-            PersonalDetailsFragment personalDetailsFragment = this.fragment;
-            int i = PersonalDetailsFragment.initFlag;
+            PersonalDetailsModifyImageFragment personalDetailsFragment = this.fragment;
+            int i = PersonalDetailsModifyImageFragment.CLASS_INIT;
             PersonalDetailsViewModel3 viewModel = personalDetailsFragment.getDetailsViewModel();
             // Content URI for the picked image, served by the app's own FileProvider
             Uri uri = FileProvider.getUriForFile(personalDetailsFragment.requireContext(), personalDetailsFragment.requireContext().getPackageName() + ".provider", file);
@@ -47,15 +47,15 @@ public final class NewImageResultHandler extends yb.g_2 implements xb.p_2 {
             sa.b_2.d(application, "getApplication()");
             // The File resolved from the URI is what uploadImage later sends, while imageUrl gets
             // the URI string, so what is shown and what is uploaded come from the same pick.
-            File imageFile = BindingAdapters.fileFromUri(uri, application);
+            File imageFile = BindingAdapters.getFileFromUri(uri, application);
             viewModel.imageUrl.l(uri.toString());
             viewModel.imageFile = imageFile;
-            viewModel.uploadFailedEvent.k(null);
+            viewModel.deleteImageEvent.k(null);
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public NewImageResultHandler(PersonalDetailsFragment personalDetailsFragment) {
+    public NewImageResultHandler(PersonalDetailsModifyImageFragment personalDetailsFragment) {
         super(2);
         this.fragment = personalDetailsFragment;
     }

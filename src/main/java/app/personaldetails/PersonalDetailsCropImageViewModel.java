@@ -12,7 +12,7 @@ import app.core.EventLiveData;
 public final class PersonalDetailsCropImageViewModel extends androidx.lifecycle.a_2 {
     public final EventLiveData<kotlin.Unit> doneEvent = new EventLiveData<>();
     public final EventLiveData<Bitmap> croppedBitmap = new EventLiveData<>();
-    public final androidx.lifecycle.t_2<String> toastMessage = new androidx.lifecycle.t_2<>();
+    public final androidx.lifecycle.t_2<String> photoUrl = new androidx.lifecycle.t_2<>();
 
     public PersonalDetailsCropImageViewModel(Application application) {
         super(application);

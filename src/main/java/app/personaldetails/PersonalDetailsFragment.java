@@ -64,9 +64,9 @@ public final class PersonalDetailsFragment
         // The last argument is false so the layout is not attached here; the fragment manager
         // attaches the returned root.
         DetailsScreenBinding detailsScreenBinding = (DetailsScreenBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_personal_details, viewGroup, false);
-        detailsScreenBinding.setViewModel(getDetailsViewModel());
-        detailsScreenBinding.setHeaderViewModel((NavigationHeaderViewModel) formViewModelLazy.getValue());
-        detailsScreenBinding.setLiveEvents(LiveEvents.instance);
+        detailsScreenBinding.setDocumentsViewModel(getDetailsViewModel());
+        detailsScreenBinding.setCustomerViewModel((NavigationHeaderViewModel) formViewModelLazy.getValue());
+        detailsScreenBinding.setFilterViewModel(LiveEvents.instance);
         // LiveData bound in the layout follows the view lifecycle, not the fragment lifecycle.
         // This stops updates to a destroyed view while the fragment is on the back stack.
         detailsScreenBinding.setLifecycleOwner(getViewLifecycleOwner());
@@ -77,7 +77,7 @@ public final class PersonalDetailsFragment
         int navigationIcon = R.drawable.icon_back;
         // The header gets the same reloadEvents that BackPressCallback fires, so the header icon
         // and the system back button lead to the same event.
-        navigationHeaderViewModel.updateHeader(new NavigationHeaderProperties(title, navigationIcon, LiveEvents.reloadEvents, null, null, 24));
+        navigationHeaderViewModel.applyProperties(new NavigationHeaderProperties(title, navigationIcon, LiveEvents.reloadEvents, null, null, 24));
         // The registration is tied to the view lifecycle, so it is dropped when the view is
         // destroyed and added again on the next onCreateView.
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressCallback);
@@ -85,7 +85,7 @@ public final class PersonalDetailsFragment
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         sa.b_2.d(viewLifecycleOwner, "viewLifecycleOwner");
         pendingEvents.observe(viewLifecycleOwner, new ChangeObserver(this));
-        getDetailsViewModel().saveResult.observe(getViewLifecycleOwner(), SignalObserver.INSTANCE);
+        getDetailsViewModel().saveResult.observe(getViewLifecycleOwner(), SignalObserver.PERSONAL_DETAILS);
         // The binding was assigned just above, so only a null binding reaches the throw below.
         DetailsScreenBinding currentBinding = this.binding;
         if (currentBinding != null) {

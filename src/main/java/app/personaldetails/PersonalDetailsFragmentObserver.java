@@ -57,25 +57,25 @@ public final class PersonalDetailsFragmentObserver implements androidx.lifecycle
                 // Every editable form field needs a pair here; a field left out will not prompt
                 // before leaving when edited. Address and otherAddress are checked separately, and
                 // a missing one gives null for all five of its parts.
-                boolean unchanged = sa.b_2.a(customer == null ? null : customer.name, formViewModel2.name.d())
-                        && sa.b_2.a(customer == null ? null : customer.surname, formViewModel2.surname.d())
-                        && sa.b_2.a(customer == null ? null : customer.businessName, formViewModel2.businessName.d())
-                        && sa.b_2.a(customer == null ? null : customer.fiscalCode, formViewModel2.fiscalCode.d())
-                        && sa.b_2.a(customer == null ? null : customer.mobilePhoneNumber, formViewModel2.mobilePhoneNumber.d())
-                        && sa.b_2.a(customer == null ? null : customer.landlinePhoneNumber, formViewModel2.landlinePhoneNumber.d())
-                        && sa.b_2.a(customer == null ? null : customer.pec, formViewModel2.pec.d())
-                        && sa.b_2.a(customer == null ? null : customer.fax, formViewModel2.fax.d())
-                        && sa.b_2.a(customer == null ? null : customer.email, formViewModel2.email.d())
-                        && sa.b_2.a(customer == null || customer.legalAddress == null ? null : customer.legalAddress.street, formViewModel2.street.d())
-                        && sa.b_2.a(customer == null || customer.legalAddress == null ? null : customer.legalAddress.streetNumber, formViewModel2.streetNumber.d())
-                        && sa.b_2.a(customer == null || customer.legalAddress == null ? null : customer.legalAddress.postalCode, formViewModel2.postalCode.d())
-                        && sa.b_2.a(customer == null || customer.legalAddress == null ? null : customer.legalAddress.city, formViewModel2.city.d())
-                        && sa.b_2.a(customer == null || customer.legalAddress == null ? null : customer.legalAddress.province, formViewModel2.province.d())
-                        && sa.b_2.a(customer == null || customer.headOfficeAddress == null ? null : customer.headOfficeAddress.street, formViewModel2.otherStreet.d())
-                        && sa.b_2.a(customer == null || customer.headOfficeAddress == null ? null : customer.headOfficeAddress.streetNumber, formViewModel2.otherStreetNumber.d())
-                        && sa.b_2.a(customer == null || customer.headOfficeAddress == null ? null : customer.headOfficeAddress.postalCode, formViewModel2.otherPostalCode.d())
-                        && sa.b_2.a(customer == null || customer.headOfficeAddress == null ? null : customer.headOfficeAddress.city, formViewModel2.otherCity.d())
-                        && sa.b_2.a(customer == null || customer.headOfficeAddress == null ? null : customer.headOfficeAddress.province, formViewModel2.otherProvince.d());
+                boolean unchanged = sa.b_2.a(customer == null ? null : customer.name, formViewModel2.firstValue.getValue())
+                        && sa.b_2.a(customer == null ? null : customer.surname, formViewModel2.secondValue.getValue())
+                        && sa.b_2.a(customer == null ? null : customer.businessName, formViewModel2.thirdValue.getValue())
+                        && sa.b_2.a(customer == null ? null : customer.fiscalCode, formViewModel2.fourthValue.getValue())
+                        && sa.b_2.a(customer == null ? null : customer.mobilePhoneNumber, formViewModel2.fifthValue.getValue())
+                        && sa.b_2.a(customer == null ? null : customer.landlinePhoneNumber, formViewModel2.sixthValue.getValue())
+                        && sa.b_2.a(customer == null ? null : customer.pec, formViewModel2.seventhValue.getValue())
+                        && sa.b_2.a(customer == null ? null : customer.fax, formViewModel2.eighthValue.getValue())
+                        && sa.b_2.a(customer == null ? null : customer.email, formViewModel2.ninthValue.getValue())
+                        && sa.b_2.a(customer == null || customer.legalAddress == null ? null : customer.legalAddress.street, formViewModel2.eleventhValue.getValue())
+                        && sa.b_2.a(customer == null || customer.legalAddress == null ? null : customer.legalAddress.streetNumber, formViewModel2.twelfthValue.getValue())
+                        && sa.b_2.a(customer == null || customer.legalAddress == null ? null : customer.legalAddress.postalCode, formViewModel2.thirteenthValue.getValue())
+                        && sa.b_2.a(customer == null || customer.legalAddress == null ? null : customer.legalAddress.city, formViewModel2.fourteenthValue.getValue())
+                        && sa.b_2.a(customer == null || customer.legalAddress == null ? null : customer.legalAddress.province, formViewModel2.fifteenthValue.getValue())
+                        && sa.b_2.a(customer == null || customer.headOfficeAddress == null ? null : customer.headOfficeAddress.street, formViewModel2.sixteenthValue.getValue())
+                        && sa.b_2.a(customer == null || customer.headOfficeAddress == null ? null : customer.headOfficeAddress.streetNumber, formViewModel2.seventeenthValue.getValue())
+                        && sa.b_2.a(customer == null || customer.headOfficeAddress == null ? null : customer.headOfficeAddress.postalCode, formViewModel2.eighteenthValue.getValue())
+                        && sa.b_2.a(customer == null || customer.headOfficeAddress == null ? null : customer.headOfficeAddress.city, formViewModel2.nineteenthValue.getValue())
+                        && sa.b_2.a(customer == null || customer.headOfficeAddress == null ? null : customer.headOfficeAddress.province, formViewModel2.twentiethValue.getValue());
                 // Any difference sends navigateEvent to confirmLeave and keeps the screen. Only a
                 // full match detaches the back handler and goes back.
                 if (!unchanged) {

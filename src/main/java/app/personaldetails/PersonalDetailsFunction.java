@@ -37,7 +37,7 @@ public final class PersonalDetailsFunction implements n.a_2 {
                 // Loading ends whenever a customer response arrives.
                 LiveEvents.flagEvents.l(Boolean.FALSE);
                 GetCustomerQuery.Data data = (GetCustomerQuery.Data) responseResult2.getData();
-                androidx.lifecycle.t_2<Boolean> firstValidity = personalDetailsViewModel2.firstValidity;
+                androidx.lifecycle.t_2<Boolean> profilingConsent = personalDetailsViewModel2.profilingConsent;
                 Boolean firstConsent;
                 GetCustomerQuery.Customer customer;
                 // Missing data or customer sets both consents to null, replacing their TRUE
@@ -47,8 +47,8 @@ public final class PersonalDetailsFunction implements n.a_2 {
                 } else {
                     firstConsent = null;
                 }
-                firstValidity.k(firstConsent);
-                androidx.lifecycle.t_2<Boolean> secondValidity = personalDetailsViewModel2.secondValidity;
+                profilingConsent.k(firstConsent);
+                androidx.lifecycle.t_2<Boolean> marketingConsent = personalDetailsViewModel2.marketingConsent;
                 Boolean bool = null;
                 if (data != null) {
                     GetCustomerQuery.Customer customerB = data.customer;
@@ -56,7 +56,7 @@ public final class PersonalDetailsFunction implements n.a_2 {
                         bool = customerB.agreementMarketing;
                     }
                 }
-                secondValidity.k(bool);
+                marketingConsent.k(bool);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 PersonalDetailsViewModel2 personalDetailsViewModel22 = this.viewModel;
@@ -65,7 +65,7 @@ public final class PersonalDetailsFunction implements n.a_2 {
                 // Refetches the customer, then shows the success popup. Loading is not switched
                 // off in this branch.
                 personalDetailsViewModel22.authenticationRepository.fetchCustomer(o6.a_2.c(personalDetailsViewModel22));
-                UiUtils.showSuccessPopup(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(personalDetailsViewModel22, R.string.personal_details_modify_success_popup_description_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(personalDetailsViewModel22, R.string.alert_back_to_my_user_data_key)), personalDetailsViewModel22.messageEvent);
+                UiUtils.showConfirmDialog(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(personalDetailsViewModel22, R.string.personal_details_modify_success_popup_description_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(personalDetailsViewModel22, R.string.alert_back_to_my_user_data_key)), personalDetailsViewModel22.messageEvent);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 PersonalDetailsViewModel2 personalDetailsViewModel23 = this.viewModel;
@@ -75,11 +75,11 @@ public final class PersonalDetailsFunction implements n.a_2 {
                 // Any updatedDetails emission ends loading and shows the generic error. The list
                 // contents are not read.
                 LiveEvents.flagEvents.l(Boolean.FALSE);
-                UiUtils.showError(personalDetailsViewModel23.errorEvent, null);
+                UiUtils.showErrorDialog(personalDetailsViewModel23.errorEvent, null);
                 return kotlin.Unit.INSTANCE;
             default:
                 PersonalDetailsViewModel2 personalDetailsViewModel24 = this.viewModel;
-                RuntimeException exception = (com.apollographql.apollo.exception.ApolloException) responseResult;
+                RuntimeException exception = (RuntimeException) responseResult;
                 sa.b_2.e(personalDetailsViewModel24, "this$0");
                 LiveEvents liveEvents3 = LiveEvents.INSTANCE;
                 LiveEvents.flagEvents.l(Boolean.FALSE);
@@ -88,9 +88,9 @@ public final class PersonalDetailsFunction implements n.a_2 {
                 // gets the specific alert. A null message or any other message gets the generic
                 // error.
                 if (message != null && fc.i_2.t(message, "FIELD_CUSTOM_VALIDATION_EXCEPTION", true)) {
-                    UiUtils.showError(personalDetailsViewModel24.errorEvent, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(personalDetailsViewModel24, R.string.alert_ceased_administrator_modify_user_data_key)));
+                    UiUtils.showErrorDialog(personalDetailsViewModel24.errorEvent, TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(personalDetailsViewModel24, R.string.alert_ceased_administrator_modify_user_data_key)));
                 } else {
-                    UiUtils.showError(personalDetailsViewModel24.errorEvent, null);
+                    UiUtils.showErrorDialog(personalDetailsViewModel24.errorEvent, null);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -31,6 +31,7 @@ import validation.ValidationUtils;
  */
 public final class PersonalDetailsModifyFragment extends Fragment {
     public static final int INITIAL_STATE;
+    public static final int CLASS_INIT = 0;
     public FormBinding binding;
     public final kotlin.Lazy viewModelLazy;
     public final kotlin.Lazy topBannerViewModelLazy;
@@ -113,9 +114,9 @@ public final class PersonalDetailsModifyFragment extends Fragment {
         // These four streams take shared static observers instead of an indexed
         // PersonalDetailsFragmentObserver.
         this.getViewModel().dataChangedEvent.observe(this.getViewLifecycleOwner(), EventObserver.CASE_5);
-        this.getViewModel().validationErrorEvent.f(this.getViewLifecycleOwner(), SignalObserver.listSignal);
+        this.getViewModel().validationErrorEvent.f(this.getViewLifecycleOwner(), SignalObserver.PERSONAL_DETAILS_MODIFY_FIRST);
         this.getViewModel().successEvent.observe(this.getViewLifecycleOwner(), EventObserver.CASE_6);
-        this.getViewModel().cancelEvent.f(this.getViewLifecycleOwner(), SignalObserver.sectionSignal);
+        this.getViewModel().cancelEvent.f(this.getViewLifecycleOwner(), SignalObserver.PERSONAL_DETAILS_MODIFY_SECOND);
         ViewDataBinding currentBinding = this.binding;
         if (currentBinding == null) {
             sa.b_2.l("binding");

@@ -105,8 +105,8 @@ import validation.ValidationUtils;
  * Screen for changing the personal-details image: choose from the gallery, take a camera preview,
  * crop, save or delete, with its own back handling.
  */
-public final class PersonalDetailsFragment extends Fragment {
-	public static final int DEFAULT_STATE = 0;
+public final class PersonalDetailsModifyImageFragment extends Fragment {
+	public static final int DEFAULT_VALUE = 0, DEFAULT_POSITION = 0, CLASS_INIT = 0;
 	/**
 	 * Null until onCreateView assigns it.
 	 */
@@ -133,10 +133,10 @@ public final class PersonalDetailsFragment extends Fragment {
 	 * reads the component holders or touches a view, so the fragment can be constructed before
 	 * those holders are set.
 	 */
-	public PersonalDetailsFragment() {
+	public PersonalDetailsModifyImageFragment() {
 		final Function0 personalDetailsFragmentSupplier = new Function0() {
 			public final Object invoke() {
-				return PersonalDetailsFragment.this;
+				return PersonalDetailsModifyImageFragment.this;
 			}
 		};
 		// Looks up the factory for the requested class among those provided by the main component.
@@ -701,7 +701,7 @@ public final class PersonalDetailsFragment extends Fragment {
 		this.personalDetailsViewModel = new ViewModelLazy(personalDetailsViewModelClass, personalDetailsStoreSupplier, personalDetailsViewModelFactorySupplier);
 		final Function0 modifyFragmentSupplier = new Function0() {
 			public final Object invoke() {
-				return PersonalDetailsFragment.this;
+				return PersonalDetailsModifyImageFragment.this;
 			}
 		};
 		Function0 modifyViewModelFactorySupplier = (Function0) (new Function0() {
@@ -1252,7 +1252,7 @@ public final class PersonalDetailsFragment extends Fragment {
 		// returns the picked content Uri, or null when the user cancels. ImageResultCallback index
 		// 0 handles the result.
 		ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.GetContent(),
-				new ImageResultCallback(this, 0));
+				new ImagePickerCallback(this, 0));
 		// The message is only the text of the NullPointerException thrown if registration returned
 		// null; the same holds for the two checks below.
 		Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026nt(uri?.toString())\n    }");
@@ -1261,13 +1261,13 @@ public final class PersonalDetailsFragment extends Fragment {
 		// denial and a dismissed request both arrive as false. ImageResultCallback index 1 handles
 		// the result.
 		ActivityResultLauncher launcher2 = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(),
-				new ImageResultCallback(this, 1));
+				new ImagePickerCallback(this, 1));
 		Intrinsics.checkNotNullExpressionValue(launcher2, "registerForActivityResul\u2026gsPopup()\n        }\n    }");
 		this.settingsLauncher = launcher2;
 		// TakePicturePreview takes no input and returns a small Bitmap, or null on cancel; the
 		// contract writes nothing to storage. ImageResultCallback index 2 handles the result.
 		ActivityResultLauncher launcher3 = this.registerForActivityResult(new ActivityResultContracts.TakePicturePreview(),
-				new ImageResultCallback(this, 2));
+				new ImagePickerCallback(this, 2));
 		Intrinsics.checkNotNullExpressionValue(launcher3, "registerForActivityResul\u2026        }\n        }\n    }");
 		this.cameraLauncher = launcher3;
 		// Enabled from the start, but it intercepts nothing until onCreateView adds it to the
@@ -1281,7 +1281,7 @@ public final class PersonalDetailsFragment extends Fragment {
 				// reaches the next registered callback or the activity's default handling. The
 				// same callback object is added again in onCreateView, so a recreated view
 				// intercepts once more.
-				if(PersonalDetailsFragment.this.backNavigationEnabled) {
+				if(PersonalDetailsModifyImageFragment.this.backNavigationEnabled) {
 					this.remove();
 					LiveEvents liveEvents = LiveEvents.instance;
 					// LiveEvents.reloadEvents is also the back action given to the header in
@@ -1293,7 +1293,7 @@ public final class PersonalDetailsFragment extends Fragment {
 					// this fragment's own backEvents, which CropFragmentObserver index 4 observes.
 					// The callback stays registered, so every later press lands here too while the
 					// flag is false.
-					target = PersonalDetailsFragment.this.backEvents;
+					target = PersonalDetailsModifyImageFragment.this.backEvents;
 				}
 
 				// The events carry no payload; null is the only value posted for these Unit
@@ -1371,9 +1371,9 @@ public final class PersonalDetailsFragment extends Fragment {
 		// and a new view gets a fresh set, so a return from the back stack does not deliver each
 		// event twice. Each CropFragmentObserver is told apart only by its index, 0 to 6, and each
 		// index is used once.
-		this.getDetailsViewModel().galleryEvent.observe(this.getViewLifecycleOwner(),
+		this.getDetailsViewModel().selectFileEvent.observe(this.getViewLifecycleOwner(),
 				new CropFragmentObserver(this, 0));
-		this.getDetailsViewModel().cameraEvent.observe(this.getViewLifecycleOwner(),
+		this.getDetailsViewModel().takePictureEvent.observe(this.getViewLifecycleOwner(),
 				new CropFragmentObserver(this, 1));
 		// cameraEvents and backEvents are fields of this fragment, unlike the other observed
 		// events, which come from the view model.
@@ -1390,7 +1390,7 @@ public final class PersonalDetailsFragment extends Fragment {
 		// These three observers are static instances, not built with this fragment.
 		this.getDetailsViewModel().loaderEvent.observe(this.getViewLifecycleOwner(),
 				EventObserver.CASE_7);
-		this.getDetailsViewModel().errorEvent.observe(this.getViewLifecycleOwner(), SignalObserver.itemSignal);
+		this.getDetailsViewModel().errorEvent.observe(this.getViewLifecycleOwner(), SignalObserver.PERSONAL_DETAILS_MODIFY_IMAGE);
 		this.getDetailsViewModel().popupEvent.observe(this.getViewLifecycleOwner(),
 				EventObserver.CASE_8);
 		// The listener receives results only under this exact key, so whatever sets the crop

@@ -19,9 +19,9 @@ public final class PersonalDetailsViewModel2 extends androidx.lifecycle.a_2 {
 
     public final LiveData<kotlin.Unit> saveCompletedEvent;
 
-    public final androidx.lifecycle.t_2<Boolean> firstValidity;
+    public final androidx.lifecycle.t_2<Boolean> profilingConsent;
 
-    public final androidx.lifecycle.t_2<Boolean> secondValidity;
+    public final androidx.lifecycle.t_2<Boolean> marketingConsent;
 
     public final LiveData<kotlin.Unit> firstResult;
 
@@ -41,16 +41,16 @@ public final class PersonalDetailsViewModel2 extends androidx.lifecycle.a_2 {
         this.saveCompletedEvent = androidx.lifecycle.b0_2.a(authenticationRepository.customerResponse, new PersonalDetailsFunction(this, 0));
         // Both consents start TRUE until the customer response mapping overwrites them.
         Boolean bool = Boolean.TRUE;
-        this.firstValidity = new androidx.lifecycle.t_2<>(bool);
-        this.secondValidity = new androidx.lifecycle.t_2<>(bool);
+        this.profilingConsent = new androidx.lifecycle.t_2<>(bool);
+        this.marketingConsent = new androidx.lifecycle.t_2<>(bool);
         this.firstResult = androidx.lifecycle.b0_2.a(authenticationRepository.updateSuccess, new PersonalDetailsFunction(this, 1));
         this.secondResult = androidx.lifecycle.b0_2.a(authenticationRepository.updatedDetails, new PersonalDetailsFunction(this, 2));
         this.thirdResult = androidx.lifecycle.b0_2.a(authenticationRepository.updateCustomerError, new PersonalDetailsFunction(this, 3));
     }
 
     public final void submit() {
-        Boolean boolD = this.firstValidity.d();
-        Boolean boolD2 = this.secondValidity.d();
+        Boolean boolD = this.profilingConsent.d();
+        Boolean boolD2 = this.marketingConsent.d();
         LiveEvents liveEvents = LiveEvents.INSTANCE;
         // Loading starts here. The updatedDetails and updateCustomerError mappings switch it off.
         LiveEvents.flagEvents.l(Boolean.TRUE);

@@ -24,21 +24,21 @@ import java.util.Arrays;
  */
 public final class PersonalDetailsViewModel3 extends androidx.lifecycle.a_2 {
     public final AuthenticationRepository authRepository;
-    public final LiveData<kotlin.Unit> addressLive;
+    public final LiveData<kotlin.Unit> errorEvent;
     public File imageFile;
     public final androidx.lifecycle.t_2<String> imageFileName;
-    public final LiveData<kotlin.Unit> imageLive;
+    public final LiveData<kotlin.Unit> loaderEvent;
     public final androidx.lifecycle.r_2<String> imageUrl;
-    public final LiveData<kotlin.Unit> userDataLive;
+    public final LiveData<kotlin.Unit> popupEvent;
 
-    public final EventLiveData<kotlin.Unit> dialogEvent = new EventLiveData<>();
+    public final EventLiveData<kotlin.Unit> closeEvent = new EventLiveData<>();
 
-    public final EventLiveData<kotlin.Unit> errorDialogEvent = new EventLiveData<>();
-    public final EventLiveData<kotlin.Unit> successEvent = new EventLiveData<>();
+    public final EventLiveData<kotlin.Unit> selectFileEvent = new EventLiveData<>();
+    public final EventLiveData<kotlin.Unit> takePictureEvent = new EventLiveData<>();
 
-    public final EventLiveData<kotlin.Unit> uploadFailedEvent = new EventLiveData<>();
+    public final EventLiveData<kotlin.Unit> deleteImageEvent = new EventLiveData<>();
 
-    public final EventLiveData<kotlin.Unit> modifySuccessEvent = new EventLiveData<>();
+    public final EventLiveData<kotlin.Unit> saveImageEvent = new EventLiveData<>();
 
     public final StorageRepository storageRepository;
 
@@ -56,9 +56,9 @@ public final class PersonalDetailsViewModel3 extends androidx.lifecycle.a_2 {
         // imageUrl follows customerResponse through ChangeObserver and is also written directly
         // when a new image is picked.
         this.imageUrl.m(authenticationRepository.customerResponse, new ChangeObserver(this));
-        this.userDataLive = androidx.lifecycle.b0_2.a(authenticationRepository.isVerified, new ViewModelCallback(this, 0));
-        this.addressLive = androidx.lifecycle.b0_2.a(authenticationRepository.tokenError, new ViewModelCallback(this, 1));
-        this.imageLive = androidx.lifecycle.b0_2.a(storageRepository2.uploadState, new ViewModelCallback(this, 2));
+        this.popupEvent = androidx.lifecycle.b0_2.a(authenticationRepository.isVerified, new ViewModelCallback(this, 0));
+        this.errorEvent = androidx.lifecycle.b0_2.a(authenticationRepository.tokenError, new ViewModelCallback(this, 1));
+        this.loaderEvent = androidx.lifecycle.b0_2.a(storageRepository2.uploadState, new ViewModelCallback(this, 2));
     }
 
     @Override
@@ -80,10 +80,22 @@ public final class PersonalDetailsViewModel3 extends androidx.lifecycle.a_2 {
     }
 
     /**
+     * Drops the picked image: nothing is left to upload, and the customer's current picture shows
+     * again (no service removes the stored picture).
+     */
+    public final void deleteImage() {
+        this.imageFile = null;
+        this.imageFileName.k("");
+        com.apollographql.apollo.api.Response response = this.authRepository.customerResponse.d();
+        app.customer.GetCustomerQuery.Data data = response != null ? (app.customer.GetCustomerQuery.Data) response.getData() : null;
+        this.imageUrl.setValue(data != null && data.customer != null && data.customer.accountDetail != null ? data.customer.accountDetail.picture : null);
+    }
+
+    /**
      * Returns null when no image has been picked; otherwise it names the file and starts the
      * upload.
      */
-    public final kotlin.Unit uploadImage() {
+    public final kotlin.Unit saveImage() {
         kotlin.Unit unit;
         File file = this.imageFile;
         if (file == null) {

@@ -6,7 +6,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 import alert.AlertBody;
 import app.core.LiveEvents;
 import app.customer.GetCustomerQuery;
-import app.util.ViewModelResources;
+import app.di.BindingAdapters;
 
 /**
  * One mapper per index. Index 0 maps the profiling agreement, index 1 maps the marketing
@@ -51,10 +51,10 @@ public final class ResultMapper implements n.a_2 {
                 // The failure alert offers retry and cancel buttons; pendingEvents is passed
                 // alongside the retry label.
                 LiveEvents.resultEvents.k(new AlertBody("",
-                                                    TranslationsRepositoryKt.getLabelFromKeyId(ViewModelResources.getString(owner, R.string.alert_update_data_failed_message_key)),
-                                                    TranslationsRepositoryKt.getLabelFromKeyId(ViewModelResources.getString(owner, R.string.alert_retry_button_key)),
+                                                    TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(owner, R.string.alert_update_data_failed_message_key)),
+                                                    TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(owner, R.string.alert_retry_button_key)),
                                                     owner.pendingEvents,
-                                                    TranslationsRepositoryKt.getLabelFromKeyId(ViewModelResources.getString(owner, R.string.alert_cancel_button_key)),
+                                                    TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(owner, R.string.alert_cancel_button_key)),
                                                     null,
                                                     R.drawable.icon_error,
                                                     null,

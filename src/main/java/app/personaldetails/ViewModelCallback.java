@@ -37,7 +37,7 @@ public final class ViewModelCallback implements n.a_2 {
                 // The Boolean is not read; any emission refetches the customer and shows the
                 // success popup.
                 model.authRepository.fetchCustomer(o6.a_2.c(model));
-                UiUtils.showConfirmDialog(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(model, R.string.personal_details_modify_success_popup_description_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(model, R.string.alert_back_to_my_user_data_key)), model.modifySuccessEvent);
+                UiUtils.showConfirmDialog(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(model, R.string.personal_details_modify_success_popup_description_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(model, R.string.alert_back_to_my_user_data_key)), model.saveImageEvent);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class ViewModelCallback implements n.a_2 {
                 // The loader goes off before the error dialog, so a token error never leaves it
                 // showing.
                 LiveEvents.flagEvents.l(Boolean.FALSE);
-                UiUtils.showErrorDialog(model.dialogEvent, null);
+                UiUtils.showErrorDialog(model.closeEvent, null);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -67,7 +67,7 @@ public final class ViewModelCallback implements n.a_2 {
                     mb.a_2.m(scope, gc.g0_2.b.plus(repository.tokenExceptionHandler), null, new UpdateProfilePictureCoroutine(repository, updateProfilePictureMutation, null), 2, null);
                 } else {
                     LiveEvents.flagEvents.l(Boolean.FALSE);
-                    UiUtils.showErrorDialog(model.dialogEvent, null);
+                    UiUtils.showErrorDialog(model.closeEvent, null);
                 }
                 return kotlin.Unit.INSTANCE;
             }
