@@ -12,7 +12,7 @@ import com.zallavel.acca2o.ui.TouchImageView;
  * croppedBitmap.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.zallavel.acca2o.personalDetails.PersonalDetailsCropImageViewModel$confirm$1", f = "PersonalDetailsCropImageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CropConfirmCoroutine extends sb.h_2 implements xb.p_2 {
+public final class CropConfirmCoroutine extends sb.h_2 implements xb.p_2<Object, Object, Object> {
     public final TouchImageView $cropView;
     public final PersonalDetailsCropImageViewModel this$0;
 

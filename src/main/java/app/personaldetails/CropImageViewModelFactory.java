@@ -19,6 +19,6 @@ public final class CropImageViewModelFactory implements ViewModelProvider.Factor
     @Override
     public <T extends ViewModel> T create(Class<T> cls) {
         sa.b_2.e(cls, "modelClass");
-        return (T) new AuthenticationViewModel(application, repository);
+        return (T) new PersonalDetailsViewModel(application, repository);
     }
 }

@@ -155,9 +155,9 @@ public final class FormViewModel extends AndroidViewModel {
      */
     @Override
     public void onCleared() {
-        authRepository.updateSuccess.reset();
-        authRepository.updatedDetails.reset();
-        authRepository.updateCustomerError.reset();
+        authRepository.updateSuccess.clear();
+        authRepository.updatedDetails.clear();
+        authRepository.updateCustomerError.clear();
 
         super.onCleared();
     }

@@ -114,9 +114,9 @@ public final class PersonalDetailsModifyFragment extends Fragment {
         // These four streams take shared static observers instead of an indexed
         // PersonalDetailsFragmentObserver.
         this.getViewModel().dataChangedEvent.observe(this.getViewLifecycleOwner(), EventObserver.CASE_5);
-        this.getViewModel().validationErrorEvent.f(this.getViewLifecycleOwner(), SignalObserver.PERSONAL_DETAILS_MODIFY_FIRST);
+        this.getViewModel().validationErrorEvent.observe(this.getViewLifecycleOwner(), SignalObserver.PERSONAL_DETAILS_MODIFY_FIRST);
         this.getViewModel().successEvent.observe(this.getViewLifecycleOwner(), EventObserver.CASE_6);
-        this.getViewModel().cancelEvent.f(this.getViewLifecycleOwner(), SignalObserver.PERSONAL_DETAILS_MODIFY_SECOND);
+        this.getViewModel().cancelEvent.observe(this.getViewLifecycleOwner(), SignalObserver.PERSONAL_DETAILS_MODIFY_SECOND);
         ViewDataBinding currentBinding = this.binding;
         if (currentBinding == null) {
             sa.b_2.l("binding");

@@ -384,7 +384,7 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                         }
                         // The label comes from the error's key, not its field; a field reported
                         // twice keeps the last label.
-                        message.k(TranslationsRepositoryKt.getValidationLabelFromKeyId(validationError.key));
+                        message.setValue(TranslationsRepositoryKt.getValidationLabelFromKeyId(validationError.key));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
