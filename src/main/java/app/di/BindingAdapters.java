@@ -39,8 +39,10 @@ public final class BindingAdapters {
             name = uri.getLastPathSegment() != null ? new File(uri.getLastPathSegment()).getName() : "attachment";
         }
         File file = new File(context.getCacheDir(), name);
+        // Copied beside it first: the uri may serve this very file (the app's own FileProvider).
+        File copy = new File(context.getCacheDir(), name + ".part");
         try (InputStream in = context.getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
+             OutputStream out = new FileOutputStream(copy)) {
             byte[] buffer = new byte[8192];
             int read;
             while (in != null && (read = in.read(buffer)) != -1) {
@@ -49,6 +51,7 @@ public final class BindingAdapters {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        copy.renameTo(file);
         return file;
     }
 
