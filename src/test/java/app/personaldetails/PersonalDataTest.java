@@ -1,0 +1,213 @@
+package app.personaldetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.widget.CheckBox;
+
+import app.network.errors.AppException;
+
+import backend.BackendServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import testing.AppTestRunner;
+
+/** The personal data screens, each from its deep link, signed in as a seed user. */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PersonalDataTest {
+    private static final String MARIO = "mario.rossi@example.it";
+    private static final String COMPANY = "amministrazione@acquabianca.example.it";
+
+    @Test
+    public void myDataShowsTheCustomer() throws Exception {
+        AppScreen app = new AppScreen().signIn(MARIO).open("myUserData");
+
+        String texts = app.texts();
+        for (String shown : new String[] {"Mario", "Rossi", "RSSMRA80A01F205X", "3331234567", "0212345678", MARIO, "Via Roma", "10", "20121", "Milano", "MI"}) {
+            assertTrue(shown + " on My data:\n" + texts, texts.contains(shown));
+        }
+        app.click(AppScreen.label("personal_details_modify_key"));
+        app.fragment(PersonalDetailsModifyFragment.class);
+    }
+
+    @Test
+    public void aFailedCustomerLoadOffersARetryThatLoadsItAgain() throws Exception {
+        AppScreen app = new AppScreen().signIn(MARIO).open("myUserData");
+        PersonalDetailsViewModel viewModel = app.fragment(PersonalDetailsFragment.class).getDetailsViewModel();
+
+        viewModel.authenticationRepository.customerError.setValue(new AppException("GetCustomer failed"));
+        app.waitForQuiet();
+        assertTrue(app.texts().contains(AppScreen.label("alert_update_data_failed_message_key")));
+        BackendServer.state().customerByEmail(MARIO).landlinePhoneNumber = "0298765432";
+        app.click(AppScreen.label("alert_retry_button_key"));
+
+        assertTrue(app.texts().contains("0298765432"));
+    }
+
+    @Test
+    public void editingSavesTheFieldsAndMyDataShowsThem() throws Exception {
+        AppScreen app = new AppScreen().signIn(COMPANY).open("myUserDataEditing");
+
+        app.field("0398765432").setText("0391112223");
+        app.fragment(PersonalDetailsModifyFragment.class).resultEvents.setValue(null);
+        app.waitForQuiet();
+        assertTrue(app.texts().contains(AppScreen.label("personal_details_modify_success_popup_description_key")));
+        app.click(AppScreen.label("alert_back_to_my_user_data_key"));
+
+        assertEquals("0391112223", BackendServer.state().customerByEmail(COMPANY).fax);
+        app.fragment(PersonalDetailsFragment.class);
+        assertTrue(app.texts().contains("0391112223"));
+    }
+
+    @Test
+    public void editingShowsTheServersErrorOnItsFieldAndSavesNothing() throws Exception {
+        AppScreen app = new AppScreen().signIn(COMPANY).open("myUserDataEditing");
+
+        app.field(COMPANY).setText(MARIO);
+        app.field(COMPANY).setText(MARIO);
+        app.fragment(PersonalDetailsModifyFragment.class).resultEvents.setValue(null);
+        app.waitForQuiet();
+
+        FormViewModel form = app.fragment(PersonalDetailsModifyFragment.class).getViewModel();
+        assertEquals(Boolean.TRUE, form.ninthError.getValue());
+        assertEquals(AppScreen.label("graphql_validation_emailAlreadyRegistered"), form.ninthMessage.getValue());
+        assertEquals(COMPANY, BackendServer.state().customerByEmail(COMPANY).email);
+    }
+
+    @Test
+    public void editingChecksTheRolesFieldsBeforeSending() throws Exception {
+        AppScreen app = new AppScreen().signIn(COMPANY).open("myUserDataEditing");
+
+        app.field("acquabianca@pec.example.it").setText("not a mail");
+        app.fragment(PersonalDetailsModifyFragment.class).resultEvents.setValue(null);
+        app.waitForQuiet();
+
+        assertEquals(Boolean.TRUE, app.fragment(PersonalDetailsModifyFragment.class).getViewModel().seventhError.getValue());
+        assertEquals("acquabianca@pec.example.it", BackendServer.state().customerByEmail(COMPANY).pec);
+    }
+
+    @Test
+    public void leavingTheEditWithChangesAsksFirst() throws Exception {
+        AppScreen app = new AppScreen().signIn(COMPANY).open("myUserDataEditing");
+
+        app.field("0398765432").setText("0391112223");
+        app.back();
+
+        app.fragment(PersonalDetailsModifyFragment.class);
+        assertTrue(app.texts().contains(AppScreen.label("alert_yes_button_key")));
+    }
+
+    @Test
+    public void consentsAreSavedWithUpdateCustomer() throws Exception {
+        AppScreen app = new AppScreen().signIn(MARIO).open("personalDetailsModifyConsents");
+
+        CheckBox marketing = null;
+        for (CheckBox box : app.checkBoxes()) {
+            if (!box.isChecked()) {
+                marketing = box;
+            }
+        }
+        assertNotNull("mario's marketing consent is off:\n" + app.texts(), marketing);
+        marketing.performClick();
+        app.click(AppScreen.label("personal_details_modify_consent_save_key"));
+
+        assertTrue(app.texts().contains(AppScreen.label("personal_details_modify_success_popup_description_key")));
+        assertEquals(Boolean.TRUE, BackendServer.state().customerByEmail(MARIO).agreementMarketing);
+        assertEquals(Boolean.TRUE, BackendServer.state().customerByEmail(MARIO).agreementProfiling);
+    }
+
+    @Test
+    public void aPictureFromTheGalleryIsCroppedUploadedAndSetAsTheProfilePicture() throws Exception {
+        AppScreen app = new AppScreen().signIn(MARIO).open("personalDetailsModifyImage");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        app.click(AppScreen.label("android_personal_details_crop_image_select_file_key"));
+        pick(app, picture(300, 200));
+        app.click(AppScreen.label("personal_details_crop_image_confirm_key"));
+        app.click(AppScreen.label("personal_details_modify_image_save_key"));
+
+        String picture = BackendServer.state().customerByEmail(MARIO).picture;
+        assertTrue(picture, picture != null && picture.startsWith("profile_") && picture.endsWith(".png"));
+        assertNotNull("the upload is in the storage folder", find(RuntimeEnvironment.getApplication().getFilesDir(), picture));
+        assertTrue(app.texts().contains(AppScreen.label("personal_details_modify_success_popup_description_key")));
+    }
+
+    @Test
+    public void theCropDialogReturnsASquareOfTheZoomedArea() throws Exception {
+        AppScreen app = new AppScreen().signIn(MARIO).open("personalDetailsModifyImage");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        app.click(AppScreen.label("android_personal_details_crop_image_select_file_key"));
+        pick(app, picture(300, 200));
+        app.click(AppScreen.label("personal_details_crop_image_confirm_key"));
+
+        File cropped = app.fragment(PersonalDetailsModifyImageFragment.class).getDetailsViewModel().imageFile;
+        assertNotNull(cropped);
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(cropped.getPath(), bounds);
+        assertTrue(bounds.outWidth > 0);
+        assertEquals(bounds.outWidth, bounds.outHeight);
+    }
+
+    @Test
+    public void galleryWithoutThePermissionAsksForIt() throws Exception {
+        AppScreen app = new AppScreen().signIn(MARIO).open("personalDetailsModifyImage");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        app.click(AppScreen.label("android_personal_details_crop_image_select_file_key"));
+
+        assertTrue(shadowOf(app.activity).getLastRequestedPermission().requestedPermissions[0].equals(Manifest.permission.READ_EXTERNAL_STORAGE));
+        assertNull("no gallery before the answer", shadowOf(app.activity).getNextStartedActivityForResult());
+    }
+
+    /** Answers the gallery the screen opened with the picture. */
+    private static void pick(AppScreen app, File picture) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult opened = shadowOf(app.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, opened.intent.getAction());
+        shadowOf(app.activity).receiveResult(opened.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        app.waitForQuiet();
+    }
+
+    private static File picture(int width, int height) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery.png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static File find(File dir, String name) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File f : files) {
+                File found = f.isDirectory() ? find(f, name) : (f.getName().equals(name) ? f : null);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
