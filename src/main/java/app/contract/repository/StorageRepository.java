@@ -115,8 +115,8 @@ public final class StorageRepository {
                     .accessLevel(accessLevel)).build();
             // Amplify calls the first consumer on success and the second on error. Both report
             // through this repository.
-            category.uploadFile(key, file, options, new StorageConsumer(repository, 2),
-                    new StorageConsumer(repository, 3));
+            category.uploadFile(key, file, options, new StorageResultConsumer(repository, 2),
+                    new StorageResultConsumer(repository, 3));
             return Unit.INSTANCE;
         }
 
