@@ -65,9 +65,10 @@ public class PersonalDataTest {
 
     @Test
     public void editingSavesTheFieldsAndMyDataShowsThem() throws Exception {
-        AppScreen app = new AppScreen().signIn(COMPANY).open("myUserDataEditing");
+        AppScreen app = new AppScreen().signIn(COMPANY).open("myUserData").click(AppScreen.label("personal_details_modify_key"));
 
         app.field("0398765432").setText("0391112223");
+        // The form's layout has no save control yet; this is the fragment's own save event.
         app.fragment(PersonalDetailsModifyFragment.class).resultEvents.setValue(null);
         app.waitForQuiet();
         assertTrue(app.texts().contains(AppScreen.label("personal_details_modify_success_popup_description_key")));
