@@ -41,9 +41,9 @@ public final class PersonalDetailsModifyFragment extends Fragment {
 
     public PersonalDetailsModifyFragment() {
         super();
-        // FragmentSupplier returns this fragment, so the form view model comes from the fragment's
+        // FragmentOwnerSupplier returns this fragment, so the form view model comes from the fragment's
         // own ViewModelStore, not the activity's. MainViewModelLookup provides the factory.
-        this.viewModelLazy = x0_2.a(this, yb.k_2.a(FormViewModel.class), new OwnerViewModelStoreProvider(new FragmentSupplier(this)), MainViewModelLookup.INSTANCE);
+        this.viewModelLazy = x0_2.a(this, yb.k_2.a(FormViewModel.class), new OwnerViewModelStoreProvider(new FragmentOwnerSupplier(this)), MainViewModelLookup.INSTANCE);
         ComponentLookup componentLookup = ComponentLookup.INSTANCE;
         // A separate supplier pair that still ends at this same fragment, so the header view model
         // shares the form view model's store. ComponentLookup provides the factory.
