@@ -8,9 +8,9 @@ import api.SerpSearchRequest
 suspend fun NewsRepository.getLastNews(request: SerpSearchRequest) {
     val response = serviceLocator.create(NewsApi::class.java).searchDocs(request)
     when {
-        response != null && response.a() -> {
+        response != null && response.isSuccessful -> {
             mergeUnique(response)
-            lastNews.l(response.b)
+            lastNews.l(response.body())
         }
         else -> lastNews.l(null)
     }

@@ -12,7 +12,7 @@ suspend fun NewsRepository.getNewsDetail(newsId: String) {
         // A blank default language falls back to "en".
         val response = detailLocator.create(NewsApi::class.java)
             .getNewsDetail(if (locale.isNullOrBlank()) "en" else locale, newsId)
-        cache[newsId] = response?.b
+        cache[newsId] = response?.body()
         detailCache.l(cache)
     }
 }

@@ -8,9 +8,9 @@ import api.SerpSearchRequest
 suspend fun NewsRepository.getNewsList(request: SerpSearchRequest) {
     val response = serviceLocator.create(NewsApi::class.java).searchDocs(request)
     when {
-        response != null && response.a() -> {
+        response != null && response.isSuccessful -> {
             mergeUnique(response)
-            newsList.l(response.b)
+            newsList.l(response.body())
         }
         else -> newsList.l(null)
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import transformers.DetailsTransformers
+import retrofit2.Response
 
 class NewsRepository(
     val serviceLocator: RestClient,
@@ -41,9 +41,9 @@ class NewsRepository(
         when {
             // cachedNews is merged before alertNews changes. A null or rejected response only sets
             // alertNews to null and leaves cachedNews untouched.
-            response != null && response.a() -> {
+            response != null && response.isSuccessful -> {
                 mergeUnique(response)
-                alertNews.l(response.b)
+                alertNews.l(response.body())
             }
             else -> alertNews.l(null)
         }
@@ -61,11 +61,11 @@ class NewsRepository(
     }
 
     // Appends the response's elements that are not cached yet.
-    fun mergeUnique(response: DetailsTransformers<SerpResponse>) {
+    fun mergeUnique(response: Response<SerpResponse>) {
         // New elements are appended after cached ones in response order. Any element already
         // present, by equals, is skipped, so repeats within one response collapse too.
         val merged = cachedNews.d() ?: ArrayList()
-        response.b?.elements?.forEach { element ->
+        response.body()?.elements?.forEach { element ->
             if (!merged.contains(element)) merged += element
         }
         cachedNews.l(merged)
