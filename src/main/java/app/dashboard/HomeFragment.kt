@@ -35,7 +35,7 @@ class HomeFragment : Fragment() {
     val homeViewModel by viewModels<DashboardViewModel> { ComponentProvider() }
     val contractViewModel by viewModels<NewsViewModel> { provideViewModel<NewsViewModelFactory>() }
     val accountViewModel by viewModels<AccountViewModel>()
-    val listViewModel by viewModels<AppBarModel>()
+    val listViewModel by viewModels<AppBarModel> { provideViewModel<app.feed.FeedStore>() }
 
     // back presses are consumed while the home screen is shown
     private val backPressCallback =

@@ -10,15 +10,17 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.LiveEvents
 import app.databinding.FiltersBindingImpl
 import app.di.ComponentHolder
-import app.extensions.setIfChanged
+import validation.setValueIfChanged
 import app.list.NewsListAdapter
-import app.list.SpacingItemDecoration
+import app.ui.decoration.SpacingItemDecoration
+import app.ui.adapter.CategoryAdapter
+import app.news4.NewsFiltersFragment
+import android.content.Intent
 import app.ui.util.DateUtils
 import com.amiacque.app.BR
 import com.amiacque.app.R
@@ -27,7 +29,7 @@ import com.google.firebase.ktx.Firebase
 
 class NewsFragment : Fragment() {
     private val viewModel: NewsViewModel by viewModels {
-        ComponentHolder.mainComponent.newsViewModelFactory()
+        ComponentHolder.mainComponent.provideWebFactory()
     }
     private lateinit var binding: FiltersBindingImpl
     private lateinit var newsAdapter: NewsListAdapter
@@ -77,7 +79,7 @@ class NewsFragment : Fragment() {
             container,
             false
         ).apply {
-            listViewModel = LiveEvents
+            listViewModel = LiveEvents.INSTANCE
             headerViewModel = viewModel
             lifecycleOwner = viewLifecycleOwner
             secondaryList.addItemDecoration(
@@ -89,7 +91,7 @@ class NewsFragment : Fragment() {
                 viewLifecycleOwner,
                 hashMapOf(
                     BR.viewModel to viewModel,
-                    BR.dateUtils to DateUtils
+                    BR.dateUtils to DateUtils.INSTANCE
                 )
             )
         }
@@ -126,10 +128,25 @@ class NewsFragment : Fragment() {
         viewModel.navigateEvents.observe(viewLifecycleOwner) { value ->
             value?.let {
                 if (it is NewsNavigation.Detail) {
-                    val direction =
-                        NewsFragmentDirections.actionNewsFragmentToNewsDetailFragment(it.event)
-                    findNavController().navigate(direction)
+                    // The detail is fetched, then opened by route 30 (MainViewModel.searchNews).
+                    LiveEvents.titleText.value = it.event
                 }
+            }
+        }
+        // The active filters as chips; a chip's tap removes its filter.
+        viewModel.filters.observe(viewLifecycleOwner) { value ->
+            binding.itemList.adapter = CategoryAdapter(value.orEmpty(), R.layout.news_filter_list_item, BR.row, viewLifecycleOwner, hashMapOf(BR.viewModel to viewModel), 0, false, 0, 0, 0, 992)
+        }
+        // The filters button opens the filters dialog with the active filters.
+        viewModel.filterSelected.observe(viewLifecycleOwner) { value ->
+            NewsFiltersFragment().apply { arguments = bundleOf("FILTERS_BUNDLE" to value) }
+                .show(parentFragmentManager, "NewsFiltersFragment")
+        }
+        viewModel.shareEvent.observe(viewLifecycleOwner) { value ->
+            value?.let {
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_SUBJECT, it.title).putExtra(Intent.EXTRA_TEXT, it.url ?: it.title)
+                startActivity(Intent.createChooser(send, null))
             }
         }
         // The key must match the one the filters screen sends its result under.
@@ -141,7 +158,7 @@ class NewsFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        LiveEvents.flagState.setIfChanged(true)
+        LiveEvents.flagState.setValueIfChanged(true)
         viewModel.onResumed()
         Firebase.analytics.logEvent("screen_view", bundleOf("screen_name" to "NewsFragment"))
     }

@@ -36,7 +36,6 @@ import app.registration.RegistrationConsentViewModelFactory;
 import app.registration.RegistrationRepositoryViewModelFactory;
 import app.stepper.StepperViewModelFactory;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.ui.items.OperationsViewModelFactory;
@@ -163,210 +162,210 @@ public final class NewsPageFragment extends Fragment {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideMainViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideDashboardFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(AlertViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideAlertViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideAnalyticsFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(LoginViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideLoginViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideRegistrationFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(NavigationHeaderViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideNavigationHeaderViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideNetworkFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(AccountViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideAccountViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideRegisterFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(AuthenticationViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideAuthenticationViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideLoginFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(ChangePasswordViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideChangePasswordViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideAuthStateFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(RegistrationViewModelFactory3.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideRegistrationViewModelFactory3();
+                    factory = ((DaggerAppComponent2) mainComponent).provideCartFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(ApplicationViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideApplicationViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideLinkFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(RegistrationViewModelFactory4.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideRegistrationViewModelFactory4();
+                    factory = ((DaggerAppComponent2) mainComponent).provideRewardFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(RegistrationViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideRegistrationViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideAdsFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(RegistrationViewModelFactory2.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideRegistrationViewModelFactory2();
+                    factory = ((DaggerAppComponent2) mainComponent).provideSubscriptionFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(RegistrationAddressViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideRegistrationAddressViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideBillingFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(RegistrationConsentViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideRegistrationConsentViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideReceiptFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(RegistrationRepositoryViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideRegistrationRepositoryViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideOrderFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(StepperViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideStepperViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideShareFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(app.navigation.NavigationViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideNavigationViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideMessagingFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(OverlayViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideOverlayViewModelFactory();
-                } else if (sa.b_2.a(factoryClass, k_2.a(MediaPlayer.class))) {
+                    factory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
+                } else if (sa.b_2.a(factoryClass, k_2.a(app.onboarding.OnBoardingViewModelFactory2.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideMediaPlayer();
+                    factory = ((DaggerAppComponent2) mainComponent).provideProfileFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(OnBoardingViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideOnBoardingViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideSplashFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(app.associate.ContractViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideAssociateContractViewModelFactory();
-                } else if (sa.b_2.a(factoryClass, k_2.a(app.attachment.ViewModelFactory.class))) {
+                    factory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
+                } else if (sa.b_2.a(factoryClass, k_2.a(app.attachment.AttachmentPickerViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideAttachmentViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideCrashReporterFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(MenuViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideMenuViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(app.navigation2.NavigationViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideNavigation2ViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(app.faq2.FaqViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideFaq2ViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideFaqCategoryFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(OperationsViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideOperationsViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideUpdateFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(ChatStore.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideChatStore();
+                    factory = ((DaggerAppComponent2) mainComponent).provideWebFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(WaterViewModelFactory2.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideWaterViewModelFactory2();
+                    factory = ((DaggerAppComponent2) mainComponent).provideMellaLorListFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(DashboardViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideDashboardViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideReminderFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(CropImageViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideCropImageViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideAuthClientFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(FormViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
@@ -380,84 +379,84 @@ public final class NewsPageFragment extends Fragment {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideNews2ViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(NewsViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideNewsCarouselViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideAudioFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(ContractAuthViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideContractAuthViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideContractAuthFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(FeedStore.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideFeedStore();
+                    factory = ((DaggerAppComponent2) mainComponent).provideHistoryFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(PrivacyViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).providePrivacyViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).providePrivacyFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(CartStore.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideCartStore();
+                    factory = ((DaggerAppComponent2) mainComponent).provideNewsDetailFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(CartClient.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideCartClient();
+                    factory = ((DaggerAppComponent2) mainComponent).provideConfigFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(ConsumptionViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideConsumptionViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(app.bills.ContractViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideBillsContractViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideDeviceFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(ContractListViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideContractListViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideStorageFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(AttachmentViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideConsumptionAttachmentViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideSettingsFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(TelriRioViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideTelriRioViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideGalleryFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(CacheFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
@@ -478,98 +477,98 @@ public final class NewsPageFragment extends Fragment {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideNewContractViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(app.payment.ViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).providePaymentViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideMapFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(MireDexViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideMireDexViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideAlertFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(app.personaldetails.PersonalDetailsViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).providePersonalDetailsViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(PersonalDetailsViewModelFactory2.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).providePersonalDetailsViewModelFactory2();
+                    factory = ((DaggerAppComponent2) mainComponent).provideSessionFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(CropImageViewModelFactory2.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideCropImageViewModelFactory2();
+                    factory = ((DaggerAppComponent2) mainComponent).provideLocationFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(WaterViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideWaterViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideMellaLorFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(HistoryStore.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideHistoryStore();
+                    factory = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(app.viewmodel.ViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(app.faq5.FaqViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideFaq5ViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideFaqSearchFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(BookmarkClient.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideBookmarkClient();
+                    factory = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(faq.FaqViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideFaqViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(app.faq3.FaqViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideFaq3ViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideFaqFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(SplashViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideSplashViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideTranslationFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(DownloadFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
@@ -583,21 +582,21 @@ public final class NewsPageFragment extends Fragment {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideEvbeRiaViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideFeedFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(ActivationViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideActivationViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideContractFactory();
                 } else if (sa.b_2.a(factoryClass, k_2.a(app.documenttype.ViewModelFactory.class))) {
                     MainComponent mainComponent = ComponentHolder.mainComponent;
                     if (mainComponent == null) {
                         sa.b_2.l("mainComponent");
                         throw null;
                     }
-                    factory = ((DaggerAppComponent2) mainComponent).provideDocumentTypeViewModelFactory();
+                    factory = ((DaggerAppComponent2) mainComponent).provideMediaFactory();
                 } else {
                     // Reached only when factoryClass matches none of the listed types. It reads
                     // applicationComponent rather than mainComponent, under the same rule: if it

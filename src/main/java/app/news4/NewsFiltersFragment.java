@@ -24,7 +24,7 @@ import app.analytics.Analytics;
 import app.context.AppContext;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.databinding.NewsFiltersBinding;
-import app.decoration.GridSpacingItemDecoration;
+import app.ui.decoration.GridSpacingItemDecoration;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
@@ -38,7 +38,6 @@ import app.navigation.NavigationViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory2;
 import app.personaldetails.FormViewModelFactory;
-import app.personaldetails.PasswordRecoveryViewModel2;
 import app.personaldetails.PersonalDetailsViewModelFactory;
 import app.auth.AccountViewModelFactory;
 import app.auth.AuthenticationViewModelFactory;
@@ -57,7 +56,6 @@ import app.registration.RegistrationViewModelFactory4;
 import app.results.FragmentResults;
 import app.stepper.StepperViewModelFactory;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.associate.ContractViewModelFactory;
 import app.menu.MenuViewModelFactory;
@@ -262,17 +260,17 @@ public final class NewsFiltersFragment extends DialogFragment {
         // Looks up the factory for the requested class in the main component, else in the application component.
         @Override
         public Object invoke() {
-            // The class tested in every branch below is fixed here to MainTabViewModel; it is not
+            // The class tested in every branch below is fixed here to CartClient; it is not
             // passed in by the caller, so the result depends only on which branch matches that
             // class.
-            KClass modelClass = Reflection.getOrCreateKotlinClass(MainTabViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(CartClient.class);
             // Branches are tried in order and the first match returns. If a branch matches while
             // the main component is unset, it throws instead of falling through to the application
             // component.
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(MainViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideDashboardFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideDashboardFactory();
                 }
                 // throwUninitializedPropertyAccessException always throws. The following throw
                 // null exists only so Java's flow analysis sees the branch end.
@@ -282,7 +280,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(AlertViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideAnalyticsFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideAnalyticsFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -290,7 +288,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideRegistrationFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideRegistrationFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -298,7 +296,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideNetworkFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideNetworkFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -306,7 +304,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(AccountViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideRegisterFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideRegisterFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -314,7 +312,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(AuthenticationViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideLoginFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideLoginFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -322,7 +320,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ChangePasswordViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideAuthStateFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideAuthStateFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -330,7 +328,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory3.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideCartFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideCartFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -338,7 +336,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ApplicationViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideLinkFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideLinkFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -346,7 +344,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory4.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideRewardFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideRewardFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -354,7 +352,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideAdsFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideAdsFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -362,7 +360,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideSubscriptionFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideSubscriptionFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -370,7 +368,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationAddressViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideBillingFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideBillingFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -378,7 +376,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationConsentViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideReceiptFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideReceiptFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -386,7 +384,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationRepositoryViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideOrderFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideOrderFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -394,7 +392,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(StepperViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideShareFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideShareFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -402,7 +400,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(NavigationViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideMessagingFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideMessagingFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -410,15 +408,15 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(OverlayViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideNotificationFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideNotificationFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+            if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideProfileFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideProfileFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -426,7 +424,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideSplashFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideSplashFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -434,15 +432,15 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideCheckoutFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideCheckoutFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.attachment.ViewModelFactory.class))) {
+            if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideCrashReporterFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideCrashReporterFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -450,7 +448,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(MenuViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideThemeFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideThemeFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -458,7 +456,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideCameraFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideCameraFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -466,7 +464,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideFaqCategoryFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideFaqCategoryFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -474,7 +472,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(OperationsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideUpdateFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideUpdateFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -482,7 +480,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ChatStore.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideWebFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideWebFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -490,7 +488,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideMellaLorListFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideMellaLorListFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -498,7 +496,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(DashboardViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideReminderFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideReminderFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -506,7 +504,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideAuthClientFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideAuthClientFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -514,7 +512,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(FormViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideFormFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideFormFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -522,7 +520,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(NewsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideNewsFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideNewsFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -530,7 +528,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideAudioFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideAudioFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -538,7 +536,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ContractAuthViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideContractAuthFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideContractAuthFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -546,7 +544,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(FeedStore.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideHistoryFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideHistoryFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -554,7 +552,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(PrivacyViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).providePrivacyFactory();
+                    return ((DaggerAppComponent2)mainComponent).providePrivacyFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -562,17 +560,17 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(CartStore.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideNewsDetailFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideNewsDetailFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             // This branch compares against the same class fixed above. When the main component is
             // set, the config factory is returned from here.
-            if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(MainTabViewModel.class))) {
+            if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(CartClient.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideConfigFactory();
+                    return (CartClient)((DaggerAppComponent2)mainComponent).provideConfigFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -580,7 +578,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ConsumptionViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideSyncFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideSyncFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -588,7 +586,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideDeviceFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideDeviceFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -596,7 +594,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ContractListViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideStorageFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideStorageFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -604,7 +602,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(AttachmentViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideSettingsFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideSettingsFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -612,7 +610,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(TelriRioViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideGalleryFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideGalleryFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -620,7 +618,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(CacheFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideCacheFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideCacheFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -628,7 +626,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(LanguageFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideLanguageFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideLanguageFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -636,7 +634,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(NewContractViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideVideoFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideVideoFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -644,7 +642,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideMapFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideMapFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -652,7 +650,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(MireDexViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideAlertFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideAlertFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -660,15 +658,15 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideAccountFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideAccountFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
-            if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(PasswordRecoveryViewModel2.class))) {
+            if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.personaldetails.PersonalDetailsViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideSessionFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideSessionFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -676,7 +674,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideLocationFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideLocationFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -684,7 +682,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideMellaLorFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideMellaLorFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -692,7 +690,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(HistoryStore.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideSearchFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideSearchFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -700,7 +698,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideFilterFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideFilterFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -708,7 +706,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideFaqSearchFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideFaqSearchFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -716,7 +714,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(BookmarkClient.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideFaqDetailFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideFaqDetailFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -724,7 +722,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideFaqListFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideFaqListFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -732,7 +730,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideFaqFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideFaqFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -740,7 +738,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(SplashViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideTranslationFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideTranslationFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -748,7 +746,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(DownloadFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideDownloadFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideDownloadFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -756,7 +754,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideFeedFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideFeedFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -764,7 +762,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ActivationViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideContractFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideContractFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -772,7 +770,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent != null) {
-                    return (MainTabViewModel)((DaggerAppComponent2)mainComponent).provideMediaFactory();
+                    return ((DaggerAppComponent2)mainComponent).provideMediaFactory();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
@@ -782,7 +780,7 @@ public final class NewsFiltersFragment extends DialogFragment {
             // below fires.
             AppComponent applicationComponent = ComponentHolder.component;
             if (applicationComponent != null) {
-                return (MainTabViewModel)ViewModelUtil.obtainViewModel(applicationComponent, "getInstance(ComponentSto\u2026nComponent.application())");
+                return ViewModelUtil.obtainViewModel(applicationComponent, "getInstance(ComponentSto\u2026nComponent.application())");
             }
             Intrinsics.throwUninitializedPropertyAccessException("applicationComponent");
             throw null;

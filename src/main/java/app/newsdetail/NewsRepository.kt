@@ -19,18 +19,18 @@ class NewsRepository(
     val detailLocator: RestClient,
 ) {
 
-    val lastNews: ResettableLiveData<SerpResponse> = ResettableLiveData()
-    val alertNews: ResettableLiveData<SerpResponse> = ResettableLiveData()
-    val newsList: ResettableLiveData<SerpResponse> = ResettableLiveData()
-    val cachedNews: ResettableLiveData<MutableList<Element>> = ResettableLiveData()
-    val detailCache: ResettableLiveData<HashMap<String, NewsDetailResponse?>> = ResettableLiveData()
+    @JvmField val lastNews: ResettableLiveData<SerpResponse> = ResettableLiveData()
+    @JvmField val alertNews: ResettableLiveData<SerpResponse> = ResettableLiveData()
+    @JvmField val newsList: ResettableLiveData<SerpResponse> = ResettableLiveData()
+    @JvmField val cachedNews: ResettableLiveData<MutableList<Element>> = ResettableLiveData()
+    @JvmField val detailCache: ResettableLiveData<HashMap<String, NewsDetailResponse?>> = ResettableLiveData()
     /**
      * Each handler uses the CoroutineExceptionHandler key, so adding it to a launch context
      * replaces any handler already there.
      */
-    val lastNewsErrorHandler: CoroutineExceptionHandler = LastNewsErrorHandler(CoroutineExceptionHandler, this)
-    val newsListErrorHandler: CoroutineExceptionHandler = NewsListErrorHandler(CoroutineExceptionHandler, this)
-    val alertNewsErrorHandler: CoroutineExceptionHandler = AlertNewsErrorHandler(CoroutineExceptionHandler, this)
+    @JvmField val lastNewsErrorHandler: CoroutineExceptionHandler = LastNewsErrorHandler(CoroutineExceptionHandler, this)
+    @JvmField val newsListErrorHandler: CoroutineExceptionHandler = NewsListErrorHandler(CoroutineExceptionHandler, this)
+    @JvmField val alertNewsErrorHandler: CoroutineExceptionHandler = AlertNewsErrorHandler(CoroutineExceptionHandler, this)
 
     /**
      * Runs on IO. An exception the request throws goes to alertNewsErrorHandler when this

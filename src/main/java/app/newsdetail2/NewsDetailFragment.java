@@ -28,19 +28,16 @@ import app.auth.LoginViewModelFactory;
 import app.taldatra.ActivationViewModelFactory;
 import app.analytics.Analytics;
 import app.appbar.AppBarModel;
-import app.appbar.FeedStore;
+import app.feed.FeedStore;
 import app.consumption.AttachmentViewModelFactory;
 import firstaid.CacheFactory;
-import app.camera.CameraViewModelFactory;
 import app.news4.CartClient;
 import app.news.ChatStore;
 import app.collections.MapUtils;
-import app.common.ViewModelFactory;
 import app.context.AppContext;
-import app.contract.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
-import app.contracts.ContractViewModelFactory2;
 import app.core.EventLiveData;
 import app.dashboard.DashboardViewModelFactory;
 import app.databinding.InvoiceDetailBinding;
@@ -49,27 +46,19 @@ import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
 import app.mellalor.DownloadFactory;
-import app.faq.FaqViewModelFactory;
-import app.faqcategory.FaqCategoryViewModelFactory;
+import faq.FaqViewModelFactory;
 import app.faq4.BookmarkClient;
-import app.faqhome.FaqViewModelFactory2;
-import app.faqsearch.FaqViewModelFactory3;
-import app.feed.PersonalDetailsViewModelFactory3;
-import app.filter.ViewModelFactory2;
 import app.period.picker.HistoryStore;
 import app.customerservice.LanguageFactory;
 import app.main.MainViewModelFactory;
-import app.media.ViewModelFactory4;
 import app.menu.MenuViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
 import app.syretro.SignalObserver;
 import app.navigation.NavigationHeaderViewModelFactory;
 import app.navigation.NavigationViewModelFactory;
 import app.newcontract.NewContractViewModelFactory;
-import app.news.NewsViewModelFactory;
-import app.newslist.NewsViewModelFactory2;
+import app.news2.NewsViewModelFactory;
 import app.onboarding.OnBoardingViewModelFactory;
-import app.onboarding.ProfileViewModelFactory;
 import app.ui.items.OperationsViewModelFactory;
 import app.observers.OverlayViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory;
@@ -78,7 +67,6 @@ import app.personaldetails.FormViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory2;
 import app.privacy.PrivacyViewModelFactory;
-import app.profile.ViewModelFactory3;
 import app.registration.ApplicationViewModelFactory;
 import app.registration.RegistrationAddressViewModelFactory;
 import app.registration.RegistrationConsentViewModelFactory;
@@ -276,7 +264,7 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ProfileViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -297,7 +285,7 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -311,14 +299,14 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(CameraViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(FaqCategoryViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -374,7 +362,7 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(NewsViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -423,7 +411,7 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ContractViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -472,13 +460,13 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ViewModelFactory3.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                     throw null;
                 }
-                appComponent = ((DaggerAppComponent2) mainComponent).provideProfileSettingsFactory();
+                appComponent = ((DaggerAppComponent2) mainComponent).provideMapFactory();
             } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(MireDexViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
@@ -492,7 +480,7 @@ public final class NewsDetailFragment extends DialogFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                     throw null;
                 }
-                appComponent = ((DaggerAppComponent2) mainComponent).providePersonalDetailsFactory();
+                appComponent = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
             } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
@@ -521,14 +509,14 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory3.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -549,7 +537,7 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -570,7 +558,7 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory3.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -584,7 +572,7 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideContractFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ViewModelFactory4.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -765,7 +753,7 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ProfileViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -786,7 +774,7 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -800,14 +788,14 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(CameraViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(FaqCategoryViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -863,7 +851,7 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(NewsViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -912,7 +900,7 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ContractViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -961,13 +949,13 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ViewModelFactory3.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                     throw null;
                 }
-                appComponent = ((DaggerAppComponent2) mainComponent).provideProfileSettingsFactory();
+                appComponent = ((DaggerAppComponent2) mainComponent).provideMapFactory();
             } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(MireDexViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
@@ -981,7 +969,7 @@ public final class NewsDetailFragment extends DialogFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                     throw null;
                 }
-                appComponent = ((DaggerAppComponent2) mainComponent).providePersonalDetailsFactory();
+                appComponent = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
             } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
@@ -1010,14 +998,14 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory3.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1038,7 +1026,7 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1059,7 +1047,7 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory3.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1073,7 +1061,7 @@ public final class NewsDetailFragment extends DialogFragment {
                     throw null;
                 }
                 appComponent = ((DaggerAppComponent2) mainComponent).provideContractFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ViewModelFactory4.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1295,7 +1283,9 @@ public final class NewsDetailFragment extends DialogFragment {
 
         // pageSignal is a static instance reused wherever it is registered, not a new observer per
         // fragment.
-        getViewModel().pageState.observe(getViewLifecycleOwner(), SignalObserver.pageSignal);
+        getViewModel().pageState.observe(getViewLifecycleOwner(), SignalObserver.NEWS_DETAIL);
+        getViewModel().shareEvent.observe(getViewLifecycleOwner(), new NewsDetailObserver(this, 4));
+        getViewModel().closeEvent.observe(getViewLifecycleOwner(), new NewsDetailObserver(this, 5));
 
         InvoiceDetailBinding currentBinding = binding;
         if (currentBinding == null) {

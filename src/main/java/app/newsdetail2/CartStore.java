@@ -1,0 +1,27 @@
+package app.newsdetail2;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.config.model.ConfigurationRepository;
+import app.newsdetail.NewsRepository;
+
+/** Factory of the news detail's BillModel (DaggerAppComponent2.provideNewsDetailFactory). */
+public final class CartStore implements ViewModelProvider.Factory {
+    public final Application application;
+    public final NewsRepository newsRepository;
+    public final ConfigurationRepository configurationRepository;
+
+    public CartStore(Application application, NewsRepository newsRepository, ConfigurationRepository configurationRepository) {
+        this.application = application;
+        this.newsRepository = newsRepository;
+        this.configurationRepository = configurationRepository;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        return (T) new BillModel(application, newsRepository, configurationRepository);
+    }
+}
