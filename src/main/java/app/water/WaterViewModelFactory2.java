@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.almeRex.AlmeRexRepository;
 
-public final class WaterViewModelFactory implements ViewModelProvider.Factory {
+public final class WaterViewModelFactory2 implements ViewModelProvider.Factory {
     public final Application application;
     public final AlmeRexRepository almeRexRepository;
 
-    public WaterViewModelFactory(Application application, AlmeRexRepository almeRexRepository) {
+    public WaterViewModelFactory2(Application application, AlmeRexRepository almeRexRepository) {
         this.application = application;
         this.almeRexRepository = almeRexRepository;
     }
