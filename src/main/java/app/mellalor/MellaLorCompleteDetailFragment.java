@@ -23,9 +23,7 @@ import firstaid.CacheFactory;
 import app.newsdetail2.CartStore;
 import app.news.ChatStore;
 import app.news4.CartClient;
-import app.common.ViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
-import app.contract.ContractViewModelFactory2;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
 import app.dashboard.DashboardViewModelFactory;
@@ -35,11 +33,7 @@ import app.di.BindingAdapters;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
-import app.drawer.NavigationViewModelFactory2;
-import app.faq.FaqViewModelFactory;
-import app.faqhome.FaqViewModelFactory4;
-import app.faqlist.FaqViewModelFactory3;
-import app.faqsearch.FaqViewModelFactory2;
+import app.faq2.FaqViewModelFactory;
 import app.feed.FeedStore;
 import app.period.picker.HistoryStore;
 import app.customerservice.LanguageFactory;
@@ -48,17 +42,14 @@ import app.auth.AuthenticationViewModelFactory;
 import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
 import app.main.MainViewModelFactory;
-import app.media.ViewModelFactory4;
 import app.menu.MenuViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
 import app.navigation.NavigationViewModelFactory;
 import app.newcontract.NewContractViewModelFactory;
 import app.news2.NewsViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.ui.items.OperationsViewModelFactory;
 import app.observers.OverlayViewModelFactory;
-import app.personaldata.PersonalDetailsViewModelFactory3;
 import app.personaldetails.CropImageViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory2;
 import app.personaldetails.FormViewModelFactory;
@@ -75,10 +66,8 @@ import app.registration.RegistrationViewModelFactory2;
 import app.registration.RegistrationViewModelFactory3;
 import app.registration.RegistrationViewModelFactory4;
 import app.telririo.TelriRioViewModelFactory;
-import app.settings.ViewModelFactory2;
 import app.splash.SplashViewModelFactory;
 import app.stepper.StepperViewModelFactory;
-import app.support.ViewModelFactory3;
 import app.miredex.MireDexViewModelFactory;
 import app.water.PositionSource;
 import app.water.WaterViewModelFactory;
@@ -128,7 +117,7 @@ public final class MellaLorCompleteDetailFragment extends Fragment {
      * Factory producer for the MellaLorViewModel lazy. It holds no state, so one shared INSTANCE
      * serves every fragment.
      */
-    private static final class ComponentLookup extends Lambda implements Function0<FaqDetailViewModel> {
+    private static final class ComponentLookup extends Lambda<DownloadFactory> implements Function0<DownloadFactory> {
         public static final ComponentLookup INSTANCE = new ComponentLookup();
 
         public ComponentLookup() {
@@ -140,9 +129,9 @@ public final class MellaLorCompleteDetailFragment extends Fragment {
          * factory, which builds a MellaLorViewModel only if the fragment's store holds none yet.
          * After a configuration change the stored instance is reused.
          */
-        public final FaqDetailViewModel invoke() {
+        public final DownloadFactory invoke() {
             // Build a reference to ViewModelFactory class
-            KClass<?> factoryClass = Reflection.getOrCreateKotlinClass(FaqDetailViewModel.class);
+            KClass<?> factoryClass = Reflection.getOrCreateKotlinClass(DownloadFactory.class);
             Object factory;
 
             // Choose the appropriate factory dynamically
@@ -278,7 +267,7 @@ public final class MellaLorCompleteDetailFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
-            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -299,7 +288,7 @@ public final class MellaLorCompleteDetailFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
-            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(ViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -313,7 +302,7 @@ public final class MellaLorCompleteDetailFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
-            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(NavigationViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -425,7 +414,7 @@ public final class MellaLorCompleteDetailFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
-            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(ContractViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -474,7 +463,7 @@ public final class MellaLorCompleteDetailFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
-            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(ViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -523,14 +512,14 @@ public final class MellaLorCompleteDetailFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
-            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(ViewModelFactory3.class))) {
+            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
-            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -544,14 +533,14 @@ public final class MellaLorCompleteDetailFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
-            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory3.class))) {
+            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
-            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory4.class))) {
+            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -565,14 +554,14 @@ public final class MellaLorCompleteDetailFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideTranslationFactory();
-            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(FaqDetailViewModel.class))) {
+            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(DownloadFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
-            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory3.class))) {
+            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -586,7 +575,7 @@ public final class MellaLorCompleteDetailFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideContractFactory();
-            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(ViewModelFactory4.class))) {
+            } else if (Intrinsics.areEqual(factoryClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -604,10 +593,10 @@ public final class MellaLorCompleteDetailFragment extends Fragment {
                 // The result goes through the same cast as the other branches.
                 factory = ViewModelUtil.obtainViewModel(applicationComponent, "getInstance(ComponentSto\u2026nComponent.application())");
             }
-            // Whatever the chosen branch yields must be a FaqDetailViewModel, or
+            // Whatever the chosen branch yields must be a DownloadFactory, or
             // ClassCastException is thrown inside the lazy. That happens at the first
             // getViewModel() call, not at fragment construction.
-            return (FaqDetailViewModel) factory;
+            return (DownloadFactory) factory;
         }
     }
 
@@ -615,7 +604,7 @@ public final class MellaLorCompleteDetailFragment extends Fragment {
      * Supplies this fragment as the store owner, so the view model is scoped to this fragment and
      * cleared when it is finally destroyed, not shared with the activity or sibling fragments.
      */
-    private static final class FragmentHolder extends Lambda implements Function0<Fragment> {
+    private static final class FragmentHolder extends Lambda<Fragment> implements Function0<Fragment> {
         private final Fragment fragment;
 
         @Override
@@ -634,7 +623,7 @@ public final class MellaLorCompleteDetailFragment extends Fragment {
      * only available once it is attached. The owner must be a ViewModelStoreOwner or the cast
      * throws.
      */
-    private static final class ViewModelStoreProducer extends Lambda implements Function0<ViewModelStore> {
+    private static final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
         private final Function0<? extends ViewModelStoreOwner> ownerProducer;
 
         @Override
