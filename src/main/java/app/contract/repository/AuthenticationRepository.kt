@@ -304,6 +304,18 @@ class AuthenticationRepository (@JvmField val sessionStore: GraphQlClient,
     }
 
     /**
+     * Sends the sign-up (password) or the SPID on-boarding of the registration summary; the answer
+     * reaches userResponse/profileResponse, customerList (validation) or profileError.
+     */
+    fun signUp(scope: CoroutineScope, request: SignUpMutation) {
+        scope.launch(Dispatchers.Main + profileErrorExceptionHandler, block = SignUpCoroutine(this, request, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun signUpWithSpid(scope: CoroutineScope, request: SpidMutation) {
+        scope.launch(Dispatchers.Main + profileErrorExceptionHandler, block = SignUpWithSpidCoroutine(this, request, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
      * Drops every result this repository holds, without notifying observers, so a new session
      * starts from nothing.
      */
