@@ -9,14 +9,20 @@ import androidx.lifecycle.LiveData;
 import com.amiacque.app.R;
 
 import app.binding.BindingAdapters;
+import app.listeners.ItemClickListener;
 import app.registration.RegistrationViewModel;
+import com.zallavel.acca2o.authentication.registration.AddressTarget;
 
 /**
  * Binds fragment_registration_summary: the data entered during registration (variable 70,
- * RegistrationViewModel), one value per label, each observed as a local field.
+ * RegistrationViewModel), one value per label, each observed as a local field; each section's
+ * title opens that section for editing (navigateToStep), the footer sends the registration
+ * (signUp). The two address sections show only when the bundle has that address.
  */
-public class FragmentRegistrationSummaryBinding extends DetailScreenBinding2 {
+public class FragmentRegistrationSummaryBinding extends DetailScreenBinding2 implements ItemClickListener.ItemClickCallback {
     private static final int VALUE_COUNT = 21;
+    private static final AddressTarget[] SECTIONS = {AddressTarget.PERSONAL_DETAILS, AddressTarget.ACCESS_DETAILS,
+            AddressTarget.LEGAL_ADDRESS, AddressTarget.HEAD_OFFICE_ADDRESS, AddressTarget.AGREEMENTS};
 
     private long dirtyFlags = -1L;
 
@@ -25,7 +31,7 @@ public class FragmentRegistrationSummaryBinding extends DetailScreenBinding2 {
     }
 
     private FragmentRegistrationSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, VALUE_COUNT,
+        super(bindingComponent, root, VALUE_COUNT + 2,
                 (androidx.appcompat.widget.AppCompatTextView) bindings[1],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[2],
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[3],
@@ -77,7 +83,29 @@ public class FragmentRegistrationSummaryBinding extends DetailScreenBinding2 {
                 (androidx.appcompat.widget.AppCompatTextView) bindings[49],
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[50]);
         root.setTag(R.id.dataBinding, this);
+        TextView[] sections = sectionTitles();
+        for (int i = 0; i < sections.length; i++) {
+            sections[i].setOnClickListener(new ItemClickListener(this, i));
+        }
+        footerText.setOnClickListener(new ItemClickListener(this, SECTIONS.length));
         invalidateAll();
+    }
+
+    private TextView[] sectionTitles() {
+        return new TextView[] {subtitleText, priceText, dateText, codeText, nameText};
+    }
+
+    @Override
+    public void onItemClicked(int position, View view) {
+        RegistrationViewModel model = statusViewModel;
+        if (model == null) {
+            return;
+        }
+        if (position < SECTIONS.length) {
+            model.navigateToStep(SECTIONS[position]);
+        } else {
+            model.signUp();
+        }
     }
 
     @Override
@@ -127,6 +155,26 @@ public class FragmentRegistrationSummaryBinding extends DetailScreenBinding2 {
             updateLiveDataRegistration(i, values[i]);
             BindingAdapters.setText(labels[i], values[i] != null ? values[i].getValue() : null);
         }
+        updateLiveDataRegistration(VALUE_COUNT, model == null ? null : model.hasLegalAddress);
+        updateLiveDataRegistration(VALUE_COUNT + 1, model == null ? null : model.hasHeadOfficeAddress);
+        boolean legal = model != null && Boolean.TRUE.equals(model.hasLegalAddress.getValue());
+        boolean headOffice = model != null && Boolean.TRUE.equals(model.hasHeadOfficeAddress.getValue());
+        int[] titles = {R.string.register_personal_data_header_description_key, R.string.register_access_data_header_description_key,
+                R.string.register_address_data_legal_subheader_description_key, R.string.register_address_data_head_subheader_description_key,
+                R.string.register_privacy_data_header_description_key};
+        TextView[] sections = sectionTitles();
+        for (int i = 0; i < sections.length; i++) {
+            ResourceTextBinder.setTextFromResource(sections[i], titles[i], sections[i]);
+        }
+        dateText.setVisibility(legal ? View.VISIBLE : View.GONE);
+        codeText.setVisibility(headOffice ? View.VISIBLE : View.GONE);
+        for (int i = 9; i < 14; i++) {
+            labels[i].setVisibility(legal ? View.VISIBLE : View.GONE);
+        }
+        for (int i = 14; i < 19; i++) {
+            labels[i].setVisibility(headOffice ? View.VISIBLE : View.GONE);
+        }
+        ResourceTextBinder.setTextFromResource(footerText, R.string.register_final_step_continue_button_title_key, footerText);
     }
 
     @Override

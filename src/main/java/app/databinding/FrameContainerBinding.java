@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.registration.RegistrationViewModel;
+import app.registration.RegistrationViewModel3;
 
 /**
  * Binding that exposes a FrameLayout; the view model comes in through setViewModel.
@@ -21,5 +21,5 @@ public abstract class FrameContainerBinding extends ViewDataBinding {
         this.content = frameLayout;
     }
 
-    public abstract void setViewModel(@Nullable RegistrationViewModel registrationViewModel3);
+    public abstract void setViewModel(@Nullable RegistrationViewModel3 registrationViewModel3);
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.amiacque.app.R;
 
-import app.registration.RegistrationViewModel;
+import app.registration.RegistrationViewModel3;
 
 /**
  * Header binding with no observed fields; it only tags its single FrameLayout.
@@ -27,7 +27,7 @@ public class PasswordRecoveryHeaderBinding extends FrameContainerBinding {
    * The item is ignored, so this binding never changes with the view model.
    */
   @Override
-  public void setViewModel(RegistrationViewModel item) {
+  public void setViewModel(RegistrationViewModel3 item) {
   }
 
   /**
@@ -73,7 +73,7 @@ public class PasswordRecoveryHeaderBinding extends FrameContainerBinding {
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet;
     if (70 == variableId) {
-      RegistrationViewModel item = (RegistrationViewModel) variable;
+      RegistrationViewModel3 item = (RegistrationViewModel3) variable;
       variableSet = true;
     } else {
       variableSet = false;

@@ -25,7 +25,7 @@ import app.stepper.StepperBundle;
 import app.binding.BindingAdapters;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
-import com.zallavel.acca2o.authentication.registration.RegistrationSection;
+import com.zallavel.acca2o.authentication.registration.AddressTarget;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 import validation.ValidationUtils;
 
@@ -349,7 +349,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
                         RegistrationBundle updated = summary.registrationBundle.getValue();
                         if (updated != null) {
                             RegistrationEvents2.summaryUpdateEvent.setValue(new kotlin.Pair<>(updated,
-                                    RegistrationSection.PERSONAL_DETAILS));
+                                    AddressTarget.PERSONAL_DETAILS));
                         }
                         // Back navigation is posted even when no bundle was available to send to
                         // the summary.

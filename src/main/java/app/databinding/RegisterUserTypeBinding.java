@@ -259,7 +259,7 @@ public class RegisterUserTypeBinding extends RadioOptionsBinding implements Item
                     if (partyRole != null) {
                         // A fresh bundle is built; only the fields set below are copied from the
                         // view model's bundle.
-                        final RegistrationBundle registrationBundle = new RegistrationBundle(null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, 131071, null);
+                        final RegistrationBundle registrationBundle = new RegistrationBundle();
                         registrationBundle.setUserRole(partyRole);
                         registrationBundle.setName(currentViewModel.bundle.getName());
                         registrationBundle.setSurname(currentViewModel.bundle.getSurname());

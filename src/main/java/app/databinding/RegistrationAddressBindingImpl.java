@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.BindingAdapters;
-import address.AddressMapper;
+import com.apollographql.apollo.api.Input;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.authentication.registration.AddressTarget;
 import com.zallavel.acca2o.authentication.registration.RegistrationAddressType;
@@ -259,13 +259,13 @@ public class RegistrationAddressBindingImpl extends CustomerServiceBinding imple
                         bundle = vm.bundle.getValue();
 
                         if (bundle != null) {
-                            AddressMapper streetAddress = AddressMapper.of(street);
-                            AddressMapper streetNumberAddress = AddressMapper.of(streetNumber);
-                            AddressMapper postalCodeAddress = AddressMapper.of(postalCode);
-                            AddressMapper cityAddress = AddressMapper.of(city);
-                            AddressMapper provinceAddress = AddressMapper.of(province);
-                            AddressMapper regionAddress = AddressMapper.of(region);
-                            AddressMapper countryAddress = AddressMapper.of(country);
+                            Input<String> streetAddress = Input.optional(street);
+                            Input<String> streetNumberAddress = Input.optional(streetNumber);
+                            Input<String> postalCodeAddress = Input.optional(postalCode);
+                            Input<String> cityAddress = Input.optional(city);
+                            Input<String> provinceAddress = Input.optional(province);
+                            Input<String> regionAddress = Input.optional(region);
+                            Input<String> countryAddress = Input.optional(country);
 
                             Intrinsics.checkNotNullExpressionValue(streetAddress, "street");
                             Intrinsics.checkNotNullExpressionValue(streetNumberAddress, "streetNumber");
