@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import analytics.Analytics;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.AppContext;
 
@@ -35,7 +36,7 @@ import kotlin.jvm.internal.Reflection;
 
 import util.MapUtils;
 
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 /**
  * One address micro-step of registration. It reads the step type, the registration bundle and the
@@ -53,7 +54,7 @@ public final class AddressStepFragment extends Fragment {
 
     public AddressStepFragment() {
         ViewModelOwnerProvider function0 = ViewModelOwnerProvider.INSTANCE;
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RegistrationAddressViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), function0);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RegistrationAddressViewModel2.class), new ViewModelStoreProvider(new FragmentProvider(this)), function0);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -72,7 +73,7 @@ public final class AddressStepFragment extends Fragment {
         // The address is loaded only when both arguments are present. If either is missing, the
         // addressStep field stays null.
         if (registrationBundle != null && addressStep != null) {
-            RegistrationAddressViewModel viewModel = getViewModel();
+            RegistrationAddressViewModel2 viewModel = getViewModel();
             viewModel.loadAddress(addressStep, registrationBundle);
             this.addressStep = addressStep;
         }
@@ -122,8 +123,8 @@ public final class AddressStepFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // This runs on every resume, so returning to this step always resets flagState to false.
-        ValidationUtils.setIfChanged(LiveEvents.flagState, Boolean.FALSE);
-        Analytics trackerInstance = Analytics.getTracker(AppContext.context);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
+        FirebaseAnalytics trackerInstance = Analytics.getTracker(AppContext.context);
         // A screen_view event is logged on each resume, including a return from the background.
         trackerInstance.logEvent("screen_view", MapUtils.mapOf(new Pair<>("screen_name", "RegistrationAddressMicroStepFragment")));
     }
@@ -146,7 +147,7 @@ public final class AddressStepFragment extends Fragment {
      * The first call creates the view model. The lookup needs the fragment's ViewModelStore, so it
      * must not run before the fragment is attached.
      */
-    public final RegistrationAddressViewModel getViewModel() {
-        return (RegistrationAddressViewModel) this.viewModel$delegate.getValue();
+    public final RegistrationAddressViewModel2 getViewModel() {
+        return (RegistrationAddressViewModel2) this.viewModel$delegate.getValue();
     }
 }

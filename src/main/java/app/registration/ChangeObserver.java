@@ -20,7 +20,7 @@ import adapter.WaterTagCompleteAdapter;
 import app.associate.ContractSelector;
 import collections.MapsKt;
 import app.core.LiveEvents;
-import coroutines.ViewModelScopes;
+import app.scope.ViewModelScopes;
 import app.customer.ContractDetailQuery;
 import app.customer.GetCustomerQuery;
 import app.databinding.ListBinding;

@@ -53,12 +53,12 @@ public final class FormErrorObserver implements Observer<Object> {
                         // into firstName; req.password uses marketingAccepted and lastName.
                         if(Objects.equals(field, String.join(".", Arrays.asList("req", "email")))){
                             vm.privacyAccepted.setValue(true);
-                            vm.firstName.k(TranslationsRepositoryKt.getValidationLabelFromKeyId(e.key));
+                            vm.firstName.setValue(TranslationsRepositoryKt.getValidationLabelFromKeyId(e.key));
                             continue;
                         }
                         if(Objects.equals(field, String.join(".", Arrays.asList("req", "password")))){
                             vm.marketingAccepted.setValue(true);
-                            vm.lastName.k(TranslationsRepositoryKt.getValidationLabelFromKeyId(e.key));
+                            vm.lastName.setValue(TranslationsRepositoryKt.getValidationLabelFromKeyId(e.key));
                         }
 
                     }

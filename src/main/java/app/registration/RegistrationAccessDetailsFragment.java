@@ -17,7 +17,7 @@ import analytics.Analytics;
 import application.AppContext;
 import app.core.LiveEvents;
 import app.databinding.RegistrationAccessDataBinding;
-import extensions.Extensions;
+import validation.ValidationUtilsKt;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,11 +74,11 @@ public final class RegistrationAccessDetailsFragment extends Fragment {
         // registers fresh ones, and the old ones are dropped with the old view, so none are
         // duplicated.
         RegistrationEvents.instance.registrationBundle
-                .observe(getViewLifecycleOwner(), new FilterObserver(this, 0));
+                .observe(getViewLifecycleOwner(), new FormErrorObserver(this, 0));
         RegistrationEvents.instance.validationErrors
-                .observe(getViewLifecycleOwner(), new FilterObserver(this, 1));
+                .observe(getViewLifecycleOwner(), new FormErrorObserver(this, 1));
         getViewModel().navigationEvent
-                .observe(getViewLifecycleOwner(), new FilterObserver(this, 2));
+                .observe(getViewLifecycleOwner(), new FormErrorObserver(this, 2));
         return binding.getRoot();
     }
 
@@ -87,7 +87,7 @@ public final class RegistrationAccessDetailsFragment extends Fragment {
         super.onResume();
         // This runs on every resume, including a return from another screen, not only the first
         // display.
-        Extensions.update(LiveEvents.flagState, Boolean.FALSE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
         Analytics.getInstance(AppContext.application).logEvent("screen_view", MapUtils.mapOf(new Pair<>("screen_name", "RegistrationAccessDetailsFragment")));
     }
 

@@ -11,18 +11,18 @@ import app.contract.PartyRole;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RegistrationUserRoleViewModel extends AndroidViewModel {
+public final class RegistrationAddressViewModel extends AndroidViewModel {
     public RegistrationBundle bundle;
-    public final MutableLiveData<Boolean> isEditing;
+    public final androidx.lifecycle.t_2<Boolean> isEditing;
     public final MutableLiveData<PartyRole> userRole;
 
-    public RegistrationUserRoleViewModel(Application application) {
+    public RegistrationAddressViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         this.userRole = new MutableLiveData<>();
-        this.isEditing = new MutableLiveData<>(Boolean.FALSE);
+        this.isEditing = new androidx.lifecycle.t_2<>(Boolean.FALSE);
         // A fresh view model starts with an empty registration bundle.
-        this.bundle = new RegistrationBundle(null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, 131071, null);
+        this.bundle = new RegistrationBundle();
     }
 
     /**

@@ -17,7 +17,7 @@ import y6.e8_2;
 
 /**
  * Form state for one address step at a time, either LEGAL or HEAD_OFFICE, loaded through
- * setAddress.
+ * loadAddress.
  */
 public final class RegistrationAddressViewModel2 extends AndroidViewModel {
     public final MutableLiveData<Boolean> loading;
@@ -44,7 +44,7 @@ public final class RegistrationAddressViewModel2 extends AndroidViewModel {
 
     /**
      * Text fields start as empty strings and every validity flag as false, so the form begins
-     * invalid. Step and bundle start with no value until setAddress runs.
+     * invalid. Step and bundle start with no value until loadAddress runs.
      */
     public RegistrationAddressViewModel2(Application application) {
         super(application);
@@ -76,8 +76,8 @@ public final class RegistrationAddressViewModel2 extends AndroidViewModel {
      * is called before the switch, so a null type still reaches it before the switch throws
      * NullPointerException.
      */
-    public final void setAddress(RegistrationAddressType registrationAddressType, RegistrationBundle registrationBundle) {
-        this.step.k(registrationAddressType);
+    public final void loadAddress(RegistrationAddressType registrationAddressType, RegistrationBundle registrationBundle) {
+        this.step.setValue(registrationAddressType);
         int subheaderKey;
         switch (registrationAddressType) {
             case LEGAL:
@@ -91,7 +91,7 @@ public final class RegistrationAddressViewModel2 extends AndroidViewModel {
             default:
                 throw new e8_2(2);
         }
-        this.subheader.k(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(this, subheaderKey)));
+        this.subheader.setValue(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(this, subheaderKey)));
         HashMap<String, String> address;
         switch (registrationAddressType) {
             case LEGAL:

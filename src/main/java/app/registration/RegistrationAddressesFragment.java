@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import app.core.LiveEvents;
 import app.databinding.FrameBinding;
 import app.di.BindingAdapters;
-import app.extensions.LiveDataExtensions;
+import validation.ValidationUtilsKt;
 import app.stepper.RegistrationStep;
 import app.stepper.StepperBundle;
 
@@ -44,15 +44,15 @@ public final class RegistrationAddressesFragment extends Fragment {
      */
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            Reflection.getOrCreateKotlinClass(RegistrationViewModel.class),
+            Reflection.getOrCreateKotlinClass(RegistrationViewModel2.class),
             new ViewModelStoreOwnerProvider(new OwnerFragmentProvider(this)),
             ViewModelComponentProvider.INSTANCE
     );
 
     public RegistrationAddressesFragment() {}
 
-    public final RegistrationViewModel getViewModel() {
-        return (RegistrationViewModel) this.viewModel.getValue();
+    public final RegistrationViewModel2 getViewModel() {
+        return (RegistrationViewModel2) this.viewModel.getValue();
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class RegistrationAddressesFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // flagState is forced back to false on every resume.
-        LiveDataExtensions.updateValue(LiveEvents.INSTANCE.flagState, Boolean.FALSE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.INSTANCE.flagState, Boolean.FALSE);
     }
 
     /**
@@ -133,17 +133,17 @@ public final class RegistrationAddressesFragment extends Fragment {
         }
         if (fragment == null) {
             // No further address step: hand the collected data back to the stepper
-            final RegistrationViewModel viewModel = getViewModel();
+            final RegistrationViewModel2 viewModel = getViewModel();
             final Bundle stepArgs = new Bundle();
             // The stepper gets the view model's merged bundle, not the one from this step's
             // arguments.
             stepArgs.putParcelable("REGISTRATION_BUNDLE", viewModel.registrationBundle);
-            RegistrationResultEvents.INSTANCE.registrationResult.setValue(
+            RegistrationEvents2.registrationResult.setValue(
                     new Pair<>(
                             new StepperBundle(
                                     R.drawable.icon_user,
                                     TranslationsRepositoryKt.getLabelFromKeyId(
-                                            BindingAdapters.resolveString(
+                                            BindingAdapters.getString(
                                                     viewModel,
                                                     R.string.register_header_title_key
                                             )

@@ -26,13 +26,14 @@ import kotlin.Pair;
 import sa.Intrinsics;
 import yb.Reflection;
 import util.MapUtils;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 /**
  * Consent step of registration. Its view model is scoped to this fragment and seeded from the
  * arguments that newInstance builds.
  */
 public final class RegistrationConsentPrivacyFragment extends Fragment {
+    public static final int defaultValue = 0;
     public CheckFormBinding binding;
     public final Lazy viewModelLazy;
 
@@ -134,7 +135,7 @@ public final class RegistrationConsentPrivacyFragment extends Fragment {
         super.onResume();
         LiveEvents liveEvents = LiveEvents.INSTANCE;
         // Reset on every resume, including returns from later screens.
-        ValidationUtils.setIfChanged(LiveEvents.flagState, Boolean.FALSE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
         // Logged on every resume, so one visit that leaves and returns produces several
         // screen_view events.
         Analytics.getInstance(AppContext.INSTANCE).logEvent("screen_view", MapUtils.mapOf(new Pair<>("screen_name", "RegistrationConsentPrivacyFragment")));

@@ -24,6 +24,14 @@ public final class RegistrationEvents2 {
   public static final ResettableLiveData<List<ValidationError>> validationErrors;
   public static final EventLiveData<Unit> closeEvent;
   public static final RegistrationEvents2 instance;
+  /**
+   * The same channels under the names the personal-details and consent bindings post to: continue
+   * goes on like registrationResult, an edit made from the summary comes back like
+   * registrationSuccess, cancel is dismissEvent.
+   */
+  public static final EventLiveData<Pair<StepperBundle, RegistrationBundle>> nextStepEvent;
+  public static final EventLiveData<Pair<RegistrationBundle, AddressTarget>> summaryUpdateEvent;
+  public static final EventLiveData<Unit> cancelEvent;
   
   static {
     instance = null;
@@ -33,5 +41,8 @@ public final class RegistrationEvents2 {
     registrationBundle = new ResettableLiveData<RegistrationBundle>();
     validationErrors = new ResettableLiveData<List<ValidationError>>();
     closeEvent = new EventLiveData<Unit>();
+    nextStepEvent = registrationResult;
+    summaryUpdateEvent = registrationSuccess;
+    cancelEvent = dismissEvent;
   }
 }

@@ -40,13 +40,13 @@ public final class RegistrationFieldObserver implements androidx.lifecycle.Obser
                 // A null or empty list clears all five flags and error texts. For example, errors
                 // = [] resets them.
                 if ((errors != null && !errors.isEmpty() ? 0 : 1) != 0) {
-                    androidx.lifecycle.MutableLiveData<Boolean> streetInvalid = viewModel.streetInvalid;
+                    androidx.lifecycle.MutableLiveData<Boolean> streetValid = viewModel.streetValid;
                     Boolean value = Boolean.FALSE;
-                    streetInvalid.setValue(value);
-                    viewModel.streetNumberInvalid.setValue(value);
-                    viewModel.postalCodeInvalid.setValue(value);
-                    viewModel.cityInvalid.setValue(value);
-                    viewModel.provinceInvalid.setValue(value);
+                    streetValid.setValue(value);
+                    viewModel.streetNumberValid.setValue(value);
+                    viewModel.postalCodeValid.setValue(value);
+                    viewModel.cityValid.setValue(value);
+                    viewModel.provinceValid.setValue(value);
                     viewModel.streetError.setValue("");
                     viewModel.streetNumberError.setValue("");
                     viewModel.postalCodeError.setValue("");
@@ -60,22 +60,22 @@ public final class RegistrationFieldObserver implements androidx.lifecycle.Obser
                         if (Intrinsics.areEqual(key, nb.j_2.M(mb.a_2.o(new String[]{"req", "legalAddress", "street"}), ".", null, null, 0, null, null, 62))
                                 ? true
                                 : Intrinsics.areEqual(key, nb.j_2.M(mb.a_2.o(new String[]{"req", "headOfficeAddress", "street"}), ".", null, null, 0, null, null, 62))) {
-                            viewModel.streetInvalid.setValue(Boolean.TRUE);
+                            viewModel.streetValid.setValue(Boolean.TRUE);
                             target = viewModel.streetError;
                         } else if (Intrinsics.areEqual(key, nb.j_2.M(mb.a_2.o(new String[]{"req", "legalAddress", "streetNumber"}), ".", null, null, 0, null, null, 62))
                                 ? true
                                 : Intrinsics.areEqual(key, nb.j_2.M(mb.a_2.o(new String[]{"req", "headOfficeAddress", "streetNumber"}), ".", null, null, 0, null, null, 62))) {
-                            viewModel.streetNumberInvalid.setValue(Boolean.TRUE);
+                            viewModel.streetNumberValid.setValue(Boolean.TRUE);
                             target = viewModel.streetNumberError;
                         } else if (Intrinsics.areEqual(key, nb.j_2.M(mb.a_2.o(new String[]{"req", "legalAddress", "postalCode"}), ".", null, null, 0, null, null, 62))
                                 ? true
                                 : Intrinsics.areEqual(key, nb.j_2.M(mb.a_2.o(new String[]{"req", "headOfficeAddress", "postalCode"}), ".", null, null, 0, null, null, 62))) {
-                            viewModel.postalCodeInvalid.setValue(Boolean.TRUE);
+                            viewModel.postalCodeValid.setValue(Boolean.TRUE);
                             target = viewModel.postalCodeError;
                         } else if (Intrinsics.areEqual(key, nb.j_2.M(mb.a_2.o(new String[]{"req", "legalAddress", "city"}), ".", null, null, 0, null, null, 62))
                                 ? true
                                 : Intrinsics.areEqual(key, nb.j_2.M(mb.a_2.o(new String[]{"req", "headOfficeAddress", "city"}), ".", null, null, 0, null, null, 62))) {
-                            viewModel.cityInvalid.setValue(Boolean.TRUE);
+                            viewModel.cityValid.setValue(Boolean.TRUE);
                             target = viewModel.cityError;
                         } else if (Intrinsics.areEqual(key, nb.j_2.M(mb.a_2.o(new String[]{"req", "legalAddress", "province"}), ".", null, null, 0, null, null, 62))
                                 ? false
@@ -84,7 +84,7 @@ public final class RegistrationFieldObserver implements androidx.lifecycle.Obser
                             // is how every unrecognized key gets skipped.
                             continue;
                         } else {
-                            viewModel.provinceInvalid.setValue(Boolean.TRUE);
+                            viewModel.provinceValid.setValue(Boolean.TRUE);
                             target = viewModel.provinceError;
                         }
                         // The text is looked up by the error's key, while its field only chooses

@@ -27,7 +27,7 @@ public final class RegistrationFormViewModel extends androidx.lifecycle.AndroidV
     public final androidx.lifecycle.MutableLiveData<String> lastName;
     public final androidx.lifecycle.MutableLiveData<String> taxCode;
     public final androidx.lifecycle.MutableLiveData<Boolean> fromSpid;
-    public final androidx.lifecycle.MutableLiveData<Boolean> emailValid;
+    public final androidx.lifecycle.MutableLiveData<Boolean> emailReadOnly;
     public final androidx.lifecycle.MutableLiveData<Boolean> submitEnabled;
 
     public RegistrationFormViewModel(Application application) {
@@ -46,7 +46,7 @@ public final class RegistrationFormViewModel extends androidx.lifecycle.AndroidV
         this.lastName = new androidx.lifecycle.MutableLiveData<>("");
         this.taxCode = new androidx.lifecycle.MutableLiveData<>("");
         this.fromSpid = new androidx.lifecycle.MutableLiveData<>(false);
-        this.emailValid = new androidx.lifecycle.MutableLiveData<>(false);
+        this.emailReadOnly = new androidx.lifecycle.MutableLiveData<>(false);
         this.submitEnabled = new androidx.lifecycle.MutableLiveData<>(false);
     }
 
@@ -64,6 +64,6 @@ public final class RegistrationFormViewModel extends androidx.lifecycle.AndroidV
         this.bundle.setValue(bundle);
         // fromSpid must be set before this line, because the check reads it back from the LiveData
         // rather than from the bundle.
-        this.emailValid.setValue(ValidationUtils.isEmptyRequiredError(this.fromSpid.getValue(), bundle.getEmail()));
+        this.emailReadOnly.setValue(ValidationUtils.isEmptyRequiredError(this.fromSpid.getValue(), bundle.getEmail()));
     }
 }

@@ -18,7 +18,7 @@ import app.databinding.FrameContainerBinding;
 import app.stepper.RegistrationStep;
 import app.stepper.StepperBundle;
 import app.stepper.StepperFragment;
-import app.util.LiveDataUtils;
+import validation.ValidationUtilsKt;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
@@ -37,7 +37,7 @@ public final class RegistrationFragment extends Fragment {
      * Resolved on the first getValue(), which happens in onCreateView, so the component holder
      * must be ready by then. It is scoped to this fragment's own store.
      */
-    public final Lazy<RegistrationViewModel> viewModel;
+    public final Lazy<RegistrationViewModel3> viewModel;
     /**
      * Stays null when the arguments carry no RegistrationBundle, and is then forwarded as null to
      * the first step.
@@ -71,7 +71,7 @@ public final class RegistrationFragment extends Fragment {
         super();
         ViewModelProducer factoryProducer = ViewModelProducer.INSTANCE;
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(RegistrationViewModel.class),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(RegistrationViewModel3.class),
                 new ViewModelStoreProducer(ownerProducer), factoryProducer);
     }
 
@@ -161,7 +161,7 @@ public final class RegistrationFragment extends Fragment {
     @Override
     public void onResume() {
         // flagState is reset to false on every resume, before the superclass runs.
-        LiveDataUtils.update(LiveEvents.flagState, Boolean.FALSE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
         super.onResume();
     }
 }

@@ -142,7 +142,7 @@ public final class RegistrationObserver implements Observer<Object> {
         registrationFragment.hasPendingAction = true;
         Fragment activeFragment = (Fragment)registrationFragment.getChildFragmentManager().getFragments().get(0);
         if (activeFragment instanceof StepperFragment)
-          ((StepperFragment)activeFragment).getStepperViewModel().pendingAction = true; 
+          ((StepperFragment)activeFragment).getStepperViewModel().isScrolling = true; 
         return;
       }
       // Any observerType other than 0 to 3 lands here.

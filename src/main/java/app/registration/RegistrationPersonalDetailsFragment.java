@@ -14,7 +14,7 @@ import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 
 import app.core.LiveEvents;
 import app.databinding.RegisterUserDataBindingImpl;
-import app.extensions.LiveDataExtensions;
+import validation.ValidationUtilsKt;
 
 /**
  * Personal-details step of registration; its view model lives in this fragment's own view model
@@ -31,18 +31,18 @@ public final class RegistrationPersonalDetailsFragment extends Fragment {
         ComponentViewModelSupplier componentViewModelSupplier = ComponentViewModelSupplier.INSTANCE;
         // The owner chain resolves to this fragment, so the view model is scoped to this fragment
         // instance and is not shared with the hosting activity.
-        viewModelDelegate = x0_2.a(this, yb.k_2.a(RegistrationViewModel.class), new ViewModelStoreSupplier(new FragmentSupplier(this)), componentViewModelSupplier);
+        viewModelDelegate = x0_2.a(this, yb.k_2.a(RegistrationViewModel4.class), new ViewModelStoreSupplier(new FragmentSupplier(this)), componentViewModelSupplier);
     }
 
-    public final RegistrationViewModel getViewModel() {
-        return (RegistrationViewModel) viewModelDelegate.getValue();
+    public final RegistrationViewModel4 getViewModel() {
+        return (RegistrationViewModel4) viewModelDelegate.getValue();
     }
 
     @Override
     public void onCreate(Bundle parameters) {
         super.onCreate(parameters);
 
-        androidx.lifecycle.t_2<Boolean> loading = getViewModel().loading;
+        androidx.lifecycle.t_2<Boolean> loading = getViewModel().editing;
         Bundle arguments = getArguments();
         // With no arguments the flag is false; a missing key also reads as false.
         loading.k(arguments == null ? Boolean.FALSE : arguments.getBoolean("REGISTRATION_IS_EDITING"));
@@ -74,11 +74,11 @@ public final class RegistrationPersonalDetailsFragment extends Fragment {
 
         // Observers are tied to the view lifecycle, so each recreated view registers fresh ones
         // and the old ones stop when their view is destroyed.
-        RegistrationEvents.registrationBundle.f(getViewLifecycleOwner(), new PersonalDetailsObserver(this, 0));
+        RegistrationEvents.registrationBundle.f(getViewLifecycleOwner(), new ValidationObserver(this, 0));
 
-        RegistrationEvents.validationErrors.f(getViewLifecycleOwner(), new PersonalDetailsObserver(this, 1));
+        RegistrationEvents.validationErrors.f(getViewLifecycleOwner(), new ValidationObserver(this, 1));
 
-        getViewModel().navigationEvents.f(getViewLifecycleOwner(), new PersonalDetailsObserver(this, 2));
+        getViewModel().continueEvent.f(getViewLifecycleOwner(), new ValidationObserver(this, 2));
 
         return binding.e;
     }
@@ -87,7 +87,7 @@ public final class RegistrationPersonalDetailsFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
-        LiveDataExtensions.setIfChanged(LiveEvents.flagState, Boolean.FALSE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
         // Runs on every resume, including returns from other screens; the screen name is a
         // literal, so renaming the class leaves it unchanged.
         i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(

@@ -30,13 +30,13 @@ public final class RegistrationResultObserver implements Observer {
         switch (type) {
             case 0:
                 Pair<RegistrationBundle, AddressTarget> p = (Pair<RegistrationBundle, AddressTarget>) o;
-                // The bundle reaches the view model first, then is also passed to k on
-                // PasswordRecoveryViewModel.verificationTokenData.
-                fragment.getViewModel().handleRegistration(p.getFirst(), p.getSecond());
-                ((ResettableLiveData) PasswordRecoveryViewModel.verificationTokenData).k(p.getFirst());
+                // The bundle reaches the view model first, then the steps' shared bundle, which the
+                // step screens reload from.
+                fragment.getViewModel().fillFromBundle(p.getFirst(), p.getSecond());
+                ((ResettableLiveData) RegistrationEvents2.registrationBundle).k(p.getFirst());
                 break;
             default:
-                fragment.getViewModel().handleEvent();
+                fragment.getViewModel().clearRepositorySources();
                 break;
         }
     }

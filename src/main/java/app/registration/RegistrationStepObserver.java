@@ -35,14 +35,14 @@ public final class RegistrationStepObserver implements Observer {
                 // RegistrationBundle. Other types fail these casts.
                 Pair stepAndBundle = (Pair) obj;
                 StepperRegistry.stepEvent.k(null);
-                this.fragment.getRegistrationViewModel().setRegistrationBundle((RegistrationBundle) stepAndBundle.getSecond());
+                this.fragment.getViewModel().mergeBundle((RegistrationBundle) stepAndBundle.getSecond());
                 RegistrationAddressType addressType = (RegistrationAddressType) stepAndBundle.getFirst();
                 // The arguments carry the same type and bundle under the keys ADDRESS_STEP and
                 // REGISTRATION_BUNDLE.
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("ADDRESS_STEP", (Serializable) stepAndBundle.getFirst());
                 bundle.putParcelable("REGISTRATION_BUNDLE", (Parcelable) stepAndBundle.getSecond());
-                this.fragment.showAddressStep(addressType, bundle);
+                this.fragment.showStep(addressType, bundle);
                 return;
             }
             default: {
@@ -51,8 +51,8 @@ public final class RegistrationStepObserver implements Observer {
                 // IndexOutOfBoundsException on an empty list.
                 Fragment current = (Fragment) this.fragment.getChildFragmentManager().getFragments().get(0);
                 // Past the legal address step, go back one address step; otherwise leave the address section
-                if (current instanceof RegistrationAddressStepFragment
-                        && ((RegistrationAddressStepFragment) current).addressType != RegistrationAddressType.LEGAL) {
+                if (current instanceof AddressStepFragment
+                        && ((AddressStepFragment) current).addressStep != RegistrationAddressType.LEGAL) {
                     this.fragment.getChildFragmentManager().popBackStack();
                 } else {
                     RegistrationEvents.backEvent.k(null);

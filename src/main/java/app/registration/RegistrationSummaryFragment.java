@@ -23,6 +23,7 @@ import alert.AlertViewModelFactory;
 import alert.ViewModelUtil;
 
 import analytics.Analytics;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import appcontext.AppContext;
 import app.auth.AccountViewModelFactory;
 import app.auth.AppEventObserver;
@@ -32,7 +33,7 @@ import app.auth.LoginViewModelFactory;
 import app.auth.ObserverBranch;
 import app.taldatra.ActivationViewModelFactory;
 import app.consumption.AttachmentViewModelFactory;
-import contractauth.ContractAuthViewModelFactory;
+import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
@@ -42,30 +43,28 @@ import app.databinding.DetailScreenBinding2;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
-import extensions.LiveDataUtils;
+import validation.ValidationUtilsKt;
 import app.faq4.BookmarkClient;
-import faqsearch.FaqViewModelFactory;
-import feed.FeedStore;
-import filter.ViewModelFactory2;
+import app.faq5.FaqViewModelFactory;
+import app.feed.FeedStore;
 import firstaid.CacheFactory;
 import app.ui.items.OperationsViewModelFactory;
 import app.main.MainViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
-import navigation.NavigationViewModelFactory;
+import app.navigation.NavigationViewModelFactory;
 import app.newcontract.NewContractViewModelFactory;
 import app.news.ChatStore;
 import app.news4.CartClient;
 import app.newsdetail2.CartStore;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.personaldetails.CropImageViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory2;
 import app.personaldetails.FormViewModelFactory;
-import personaldetails.PersonalDetailsViewModelFactory;
+import app.personaldetails.PersonalDetailsViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory2;
 import app.privacy.PrivacyViewModelFactory;
 import app.telririo.TelriRioViewModelFactory;
@@ -91,6 +90,7 @@ import kotlin.jvm.internal.Reflection;
  * ViewModelStore, so it is not shared with the activity or with sibling fragments.
  */
 public final class RegistrationSummaryFragment extends Fragment {
+    public static final int ZERO_VALUE = 0;
 
     /**
      * Assigned in onCreateView and left pointing at the last inflated view. It is only valid
@@ -212,8 +212,8 @@ public final class RegistrationSummaryFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Sets LiveEvents.flagState to false each time this screen becomes visible.
-        LiveDataUtils.update(LiveEvents.flagState, Boolean.FALSE);
-        Analytics firebaseAnalytics = Analytics.getInstance(AppContext.instance);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
+        FirebaseAnalytics firebaseAnalytics = Analytics.getInstance(AppContext.instance);
         // Logged as a "screen_view" event whose "screen_name" parameter is the fixed class name.
         // Renaming the class without changing this string keeps the old name in the analytics
         // data.
@@ -447,7 +447,7 @@ public final class RegistrationSummaryFragment extends Fragment {
                 }
 
                 repository = component.provideNotificationFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
                 DaggerAppComponent2 component =
                         (DaggerAppComponent2) ComponentHolder.repositoryHolder;
                 if ((DaggerAppComponent2) ComponentHolder.repositoryHolder == null) {
@@ -465,7 +465,7 @@ public final class RegistrationSummaryFragment extends Fragment {
                 }
 
                 repository = component.provideSplashFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(associate.ContractViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.associate.ContractViewModelFactory.class))) {
                 DaggerAppComponent2 component =
                         (DaggerAppComponent2) ComponentHolder.repositoryHolder;
                 if ((DaggerAppComponent2) ComponentHolder.repositoryHolder == null) {
@@ -474,7 +474,7 @@ public final class RegistrationSummaryFragment extends Fragment {
                 }
 
                 repository = component.provideCheckoutFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(attachment.ViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
                 DaggerAppComponent2 component =
                         (DaggerAppComponent2) ComponentHolder.repositoryHolder;
                 if ((DaggerAppComponent2) ComponentHolder.repositoryHolder == null) {
@@ -492,7 +492,7 @@ public final class RegistrationSummaryFragment extends Fragment {
                 }
 
                 repository = component.provideThemeFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(navigation2.NavigationViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
                 DaggerAppComponent2 component =
                         (DaggerAppComponent2) ComponentHolder.repositoryHolder;
                 if ((DaggerAppComponent2) ComponentHolder.repositoryHolder == null) {
@@ -501,7 +501,7 @@ public final class RegistrationSummaryFragment extends Fragment {
                 }
 
                 repository = component.provideCameraFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(faq2.FaqViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
                 DaggerAppComponent2 component =
                         (DaggerAppComponent2) ComponentHolder.repositoryHolder;
                 if ((DaggerAppComponent2) ComponentHolder.repositoryHolder == null) {
@@ -564,7 +564,7 @@ public final class RegistrationSummaryFragment extends Fragment {
                 }
 
                 repository = component.provideFormFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(news2.NewsViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.news2.NewsViewModelFactory.class))) {
                 DaggerAppComponent2 component =
                         (DaggerAppComponent2) ComponentHolder.repositoryHolder;
                 if ((DaggerAppComponent2) ComponentHolder.repositoryHolder == null) {
@@ -573,7 +573,7 @@ public final class RegistrationSummaryFragment extends Fragment {
                 }
 
                 repository = component.provideNewsFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(news3.NewsViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
                 DaggerAppComponent2 component =
                         (DaggerAppComponent2) ComponentHolder.repositoryHolder;
                 if ((DaggerAppComponent2) ComponentHolder.repositoryHolder == null) {
@@ -636,7 +636,7 @@ public final class RegistrationSummaryFragment extends Fragment {
                 }
 
                 repository = component.provideSyncFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(bills.ContractViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
                 DaggerAppComponent2 component =
                         (DaggerAppComponent2) ComponentHolder.repositoryHolder;
                 if ((DaggerAppComponent2) ComponentHolder.repositoryHolder == null) {
@@ -699,7 +699,7 @@ public final class RegistrationSummaryFragment extends Fragment {
                 }
 
                 repository = component.provideVideoFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(payment.ViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
                 DaggerAppComponent2 component =
                         (DaggerAppComponent2) ComponentHolder.repositoryHolder;
                 if ((DaggerAppComponent2) ComponentHolder.repositoryHolder == null) {
@@ -762,7 +762,7 @@ public final class RegistrationSummaryFragment extends Fragment {
                 }
 
                 repository = component.provideSearchFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(ViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
                 DaggerAppComponent2 component =
                         (DaggerAppComponent2) ComponentHolder.repositoryHolder;
                 if ((DaggerAppComponent2) ComponentHolder.repositoryHolder == null) {
@@ -798,7 +798,7 @@ public final class RegistrationSummaryFragment extends Fragment {
                 }
 
                 repository = component.provideFaqListFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(faq3.FaqViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
                 DaggerAppComponent2 component =
                         (DaggerAppComponent2) ComponentHolder.repositoryHolder;
                 if ((DaggerAppComponent2) ComponentHolder.repositoryHolder == null) {
@@ -825,7 +825,7 @@ public final class RegistrationSummaryFragment extends Fragment {
                 }
 
                 repository = component.provideDownloadFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(evberia.PersonalDetailsViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
                 DaggerAppComponent2 component =
                         (DaggerAppComponent2) ComponentHolder.repositoryHolder;
                 if ((DaggerAppComponent2) ComponentHolder.repositoryHolder == null) {
@@ -842,8 +842,8 @@ public final class RegistrationSummaryFragment extends Fragment {
                     component = null;
                 }
 
-                repository = component.provideActivationFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(documenttype.ViewModelFactory.class))) {
+                repository = component.provideContractFactory();
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
                 DaggerAppComponent2 component =
                         (DaggerAppComponent2) ComponentHolder.repositoryHolder;
                 if ((DaggerAppComponent2) ComponentHolder.repositoryHolder == null) {

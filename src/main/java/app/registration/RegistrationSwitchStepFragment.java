@@ -17,11 +17,8 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 
 import java.util.Objects;
 
-import account.AccountViewModelFactory2;
 import app.personaldetails.CropImageViewModelFactory;
 import app.personaldetails.FormViewModelFactory;
-import account.LocationViewModelFactory;
-import account.SessionFactory;
 import app.taldatra.ActivationViewModelFactory;
 import alert.AlertBody;
 import alert.AlertViewModelFactory;
@@ -39,28 +36,21 @@ import app.auth.AccountViewModelFactory;
 import app.auth.AuthenticationViewModelFactory;
 import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
-import bulletin.NewsViewModelFactory3;
 import firstaid.CacheFactory;
 import app.newsdetail2.CartStore;
 import app.news.ChatStore;
 import app.news4.CartClient;
-import common.ViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
 import context.AppContext;
-import contract.ContractViewModelFactory;
-import contractauth.ContractAuthViewModelFactory;
+import app.associate.ContractViewModelFactory;
+import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
 import app.dashboard.DashboardViewModelFactory;
-import device.DeviceViewModelFactory;
 import app.mellalor.DownloadFactory;
-import drawer.NavigationViewModelFactory;
+import app.navigation.NavigationViewModelFactory;
 import faq.FaqViewModelFactory;
 import app.faq4.BookmarkClient;
-import faqhome.FaqViewModelFactory3;
-import faqlist.FaqViewModelFactory2;
-import faqsearch.FaqViewModelFactory4;
-import feed.FeedStore;
-import filter.ViewModelFactory3;
+import app.feed.FeedStore;
 import app.period.picker.HistoryStore;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -71,25 +61,21 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import app.customerservice.LanguageFactory;
 import app.main.MainViewModelFactory;
-import maps.ViewModelFactory2;
-import media.ViewModelFactory4;
 import app.menu.MenuViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
 import app.stepper.StepperViewModelFactory;
 import app.newcontract.NewContractViewModelFactory;
-import news.NewsViewModelFactory;
+import app.news2.NewsViewModelFactory;
 import app.onboarding.OnBoardingViewModelFactory;
-import onboarding.ProfileViewModelFactory;
 import app.ui.items.OperationsViewModelFactory;
 import app.observers.OverlayViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory2;
 import app.privacy.PrivacyViewModelFactory;
 import app.telririo.TelriRioViewModelFactory;
 import app.splash.SplashViewModelFactory;
-import tabs.NavigationViewModelFactory2;
 import app.miredex.MireDexViewModelFactory;
 import utils.MapUtils;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 import app.water.WaterViewModelFactory;
 import app.water.WaterViewModelFactory2;
 
@@ -187,7 +173,7 @@ public final class RegistrationSwitchStepFragment extends Fragment {
         LiveEvents liveEvents = LiveEvents.instance;
         // flagState is forced back to false on every resume, including a return from the back
         // stack, so whatever another screen left in it does not carry over to this step.
-        ValidationUtils.setIfChanged(LiveEvents.flagState, false);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, false);
         // Logged on every resume, so coming back from another screen counts as a new screen_view.
         // The screen_name is a literal string and does not follow a rename of the class.
         Analytics.getAnalytics(AppContext.INSTANCE).logEvent("screen_view", MapUtils.paramsOf(new Pair<>("screen_name", "RegistrationSwitchStepFragment")));
@@ -339,14 +325,14 @@ public final class RegistrationSwitchStepFragment extends Fragment {
                 // provideLinkFactory() is what this fragment's view model gets. Its result must be
                 // an ApplicationViewModelFactory for the cast at the end of the method to succeed.
                 factory = ((DaggerAppComponent2) mainComponent).provideLinkFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(AddressTransformers.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.registration.RegistrationViewModelFactory4.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideRewardFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(FaqDetailViewModel.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.registration.RegistrationViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -402,7 +388,7 @@ public final class RegistrationSwitchStepFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(ProfileViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -423,7 +409,7 @@ public final class RegistrationSwitchStepFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(ViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -437,7 +423,7 @@ public final class RegistrationSwitchStepFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(NavigationViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -500,7 +486,7 @@ public final class RegistrationSwitchStepFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(NewsViewModelFactory3.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -549,7 +535,7 @@ public final class RegistrationSwitchStepFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(DeviceViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -598,7 +584,7 @@ public final class RegistrationSwitchStepFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(ViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -612,21 +598,21 @@ public final class RegistrationSwitchStepFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideAlertFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(AccountViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.personaldetails.PersonalDetailsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(SessionFactory.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.personaldetails.PersonalDetailsViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideSessionFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(LocationViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.personaldetails.CropImageViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -647,14 +633,14 @@ public final class RegistrationSwitchStepFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(ViewModelFactory3.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory4.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -668,14 +654,14 @@ public final class RegistrationSwitchStepFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory3.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -710,7 +696,7 @@ public final class RegistrationSwitchStepFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideContractFactory();
-            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(ViewModelFactory4.class))) {
+            } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -725,8 +711,8 @@ public final class RegistrationSwitchStepFragment extends Fragment {
                     Intrinsics.throwUninitializedPropertyAccessException("applicationComponent");
                     throw null;
                 }
-                // The second argument is passed to getApplicationFactory exactly as written.
-                factory = ViewModelUtil.getApplicationFactory(appComponent, "getInstance(ComponentSto\u2026nComponent.application())");
+                // The second argument is passed to obtainViewModel exactly as written.
+                factory = ViewModelUtil.obtainViewModel(appComponent, "getInstance(ComponentSto\u2026nComponent.application())");
             }
             // Every branch ends in this cast, so a factory of any other type throws a
             // ClassCastException when the view model is first requested, not when the fragment is

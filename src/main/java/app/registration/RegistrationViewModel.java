@@ -11,6 +11,10 @@ import androidx.lifecycle.LiveData;
 import app.contract.Address;
 import app.contract.PartyRole;
 import app.contract.repository.AuthenticationRepository;
+import app.customer.SignUpMutation;
+import app.customer.SpidMutation;
+import app.scope.ViewModelScopes;
+import com.apollographql.apollo.api.Input;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.di.BindingAdapters;
@@ -98,6 +102,12 @@ public final class RegistrationViewModel extends androidx.lifecycle.a_2 {
     public final androidx.lifecycle.t_2<Boolean> headOfficeCityInvalid = new androidx.lifecycle.t_2<>(false);
     public final androidx.lifecycle.t_2<Boolean> agreementsValidated = new androidx.lifecycle.t_2<>(false);
     public final androidx.lifecycle.t_2<Boolean> profilingAgreementInvalid = new androidx.lifecycle.t_2<>(false);
+    // The flags RegistrationResultHandler sets for the server's errors on these fields.
+    public final androidx.lifecycle.t_2<Boolean> passwordConfirmationInvalid = new androidx.lifecycle.t_2<>(false);
+    public final androidx.lifecycle.t_2<Boolean> pecInvalid = new androidx.lifecycle.t_2<>(false);
+    public final androidx.lifecycle.t_2<Boolean> legalProvinceInvalid = new androidx.lifecycle.t_2<>(false);
+    public final androidx.lifecycle.t_2<Boolean> headOfficeProvinceInvalid = new androidx.lifecycle.t_2<>(false);
+    public final androidx.lifecycle.t_2<Boolean> marketingAgreementInvalid = new androidx.lifecycle.t_2<>(false);
     public final androidx.lifecycle.t_2<Boolean> hasAddress = new androidx.lifecycle.t_2<>(false);
     public final androidx.lifecycle.t_2<Boolean> hasLegalAddress = new androidx.lifecycle.t_2<>(false);
     public final androidx.lifecycle.t_2<Boolean> hasHeadOfficeAddress = new androidx.lifecycle.t_2<>(false);
@@ -309,6 +319,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.a_2 {
         accessDetailsValidated.k(false);
         emailInvalid.k(false);
         passwordInvalid.k(false);
+        passwordConfirmationInvalid.k(false);
 
         if (shouldValidate) {
             List<ValidationError> currentErrors = RegistrationEvents.validationErrors.d();
@@ -337,6 +348,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.a_2 {
     public final void validateAgreements(boolean shouldValidate) {
         agreementsValidated.k(false);
         profilingAgreementInvalid.k(false);
+        marketingAgreementInvalid.k(false);
 
         if (shouldValidate) {
             List<ValidationError> validationErrors = RegistrationEvents.validationErrors.d();
@@ -345,8 +357,6 @@ public final class RegistrationViewModel extends androidx.lifecycle.a_2 {
                 for (Iterator<ValidationError> iterator = validationErrors.iterator(); iterator.hasNext(); ) {
                     ValidationError validationError = iterator.next();
                     // Prefixes are "req.agreementProfiling" and "req.agreementMarketing".
-                    // Marketing errors are dropped here even though only the profiling flag
-                    // exists.
                     if (StringUtils.startsWith(validationError.field, CollectionUtils.joinToString(
                         CoroutineLauncher.listOf(new String[]{"req", "agreementProfiling"}),
                         ".", null, null, 0, null, null, 62), false, 2)
@@ -378,8 +388,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * The prefixes take the form "req.headOfficeAddress.<field>". Province errors are removed too,
-     * although no province flag is reset.
+     * The prefixes take the form "req.headOfficeAddress.<field>".
      */
     public final void validateHeadOfficeAddress(boolean shouldValidate) {
         headOfficeAddressValidated.k(false);
@@ -387,6 +396,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.a_2 {
         headOfficeStreetNumberInvalid.k(false);
         headOfficePostalCodeInvalid.k(false);
         headOfficeCityInvalid.k(false);
+        headOfficeProvinceInvalid.k(false);
 
         if (shouldValidate) {
             List<ValidationError> validationErrors = RegistrationEvents.validationErrors.d();
@@ -420,8 +430,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * The prefixes take the form "req.legalAddress.<field>". Province errors are removed even
-     * though there is no legalProvinceInvalid flag.
+     * The prefixes take the form "req.legalAddress.<field>".
      */
     public final void validateLegalAddress(boolean shouldValidate) {
         legalAddressValidated.k(false);
@@ -429,6 +438,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.a_2 {
         legalStreetNumberInvalid.k(false);
         legalPostalCodeInvalid.k(false);
         legalCityInvalid.k(false);
+        legalProvinceInvalid.k(false);
 
         if (shouldValidate) {
             List<ValidationError> validationErrors = RegistrationEvents.validationErrors.d();
@@ -461,8 +471,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * This covers the personal details section, including the contact numbers. "req.pec" errors
-     * are removed here too, while no pec flag exists to reset.
+     * This covers the personal details section, including the contact numbers.
      */
     public final void validatePersonalDetails(boolean shouldValidate) {
         personalDetailsValidated.k(false);
@@ -473,6 +482,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.a_2 {
         mobilePhoneInvalid.k(false);
         landlinePhoneInvalid.k(false);
         faxInvalid.k(false);
+        pecInvalid.k(false);
 
         if (shouldValidate) {
             LiveData<List<ValidationError>> liveData = RegistrationEvents.validationErrors;
@@ -518,6 +528,32 @@ public final class RegistrationViewModel extends androidx.lifecycle.a_2 {
             }
             // When no list exists, null is published, as in the other sections.
             RegistrationEvents.validationErrors.k(currentErrors);
+        }
+    }
+
+    /**
+     * Sends the summary's data: the SPID on-boarding (SPID mutation) for a user who came from SPID,
+     * else the sign-up with the password. The answer comes back through the repository streams
+     * mapped in the constructor, which also take the loader down.
+     */
+    public final void signUp() {
+        RegistrationBundle bundle = registrationBundle.d();
+        if (bundle == null) {
+            return;
+        }
+        LiveEvents.flagEvents.setValue(Boolean.TRUE);
+        Input<Address> legal = bundle.getLegalAddress() != null ? Input.optional(buildAddress(bundle.getLegalAddress())) : Input.absent();
+        Input<Address> headOffice = bundle.getHeadOfficeAddress() != null ? Input.optional(buildAddress(bundle.getHeadOfficeAddress())) : Input.absent();
+        if (bundle.isFromSpid()) {
+            authenticationRepository.signUpWithSpid(ViewModelScopes.viewModelScope(this), new SpidMutation(bundle.getName(), bundle.getSurname(),
+                    bundle.getUserRole(), bundle.getEmail(), Input.fromNullable(bundle.getPec()), Input.fromNullable(bundle.getFax()),
+                    bundle.getMobilePhoneNumber(), Input.fromNullable(bundle.getLandlinePhoneNumber()), fiscalCode.d(),
+                    bundle.getAgreementProfiling(), bundle.getAgreementMarketing(), Input.fromNullable(bundle.getBusinessName()), legal, headOffice));
+        } else {
+            authenticationRepository.signUp(ViewModelScopes.viewModelScope(this), new SignUpMutation(bundle.getName(), bundle.getSurname(),
+                    bundle.getPassword(), bundle.getUserRole(), bundle.getEmail(), Input.fromNullable(bundle.getPec()), Input.fromNullable(bundle.getFax()),
+                    bundle.getMobilePhoneNumber(), Input.fromNullable(bundle.getLandlinePhoneNumber()), fiscalCode.d(),
+                    bundle.getAgreementProfiling(), bundle.getAgreementMarketing(), Input.fromNullable(bundle.getBusinessName()), legal, headOffice));
         }
     }
 

@@ -20,7 +20,7 @@ public final class RegistrationViewModel2 extends AndroidViewModel {
      * This is the only bundle instance. It is final and changed in place, so every merge writes
      * into the same object.
      */
-    public final RegistrationBundle registrationBundle = new RegistrationBundle(null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, 131071, null);
+    public final RegistrationBundle registrationBundle = new RegistrationBundle();
 
     public RegistrationViewModel2(Application application) {
         super(application);

@@ -14,7 +14,7 @@ public final class RegistrationViewModel3 extends AndroidViewModel {
     super(paramApplication);
     Intrinsics.checkNotNullParameter(paramApplication, "application");
     // The view model starts from an empty bundle, which RegistrationObserver fills step by step.
-    this.bundle = new RegistrationBundle(null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, 131071, null);
+    this.bundle = new RegistrationBundle();
   }
   
   @Override

@@ -22,7 +22,7 @@ import validation.ValidationUtils;
  * populateFields supplies a role.
  */
 public final class RegistrationViewModel4 extends a_2 {
-    public final t_2<RegistrationBundle> bundle = new t_2<>();
+    public final t_2<RegistrationBundle> registrationBundle = new t_2<>();
     public final androidx.lifecycle.t_2<PartyRole> userRole;
     public final androidx.lifecycle.t_2<String> name;
     public final androidx.lifecycle.t_2<String> surname;
@@ -32,30 +32,30 @@ public final class RegistrationViewModel4 extends a_2 {
     public final androidx.lifecycle.t_2<String> landlinePhone;
     public final androidx.lifecycle.t_2<String> pec;
     public final androidx.lifecycle.t_2<String> fax;
-    public final androidx.lifecycle.t_2<Boolean> loading;
-    public final androidx.lifecycle.t_2<Boolean> userRoleValid;
+    public final androidx.lifecycle.t_2<Boolean> editing;
+    public final androidx.lifecycle.t_2<Boolean> nameValid;
+    public final androidx.lifecycle.t_2<Boolean> surnameValid;
+    public final androidx.lifecycle.t_2<Boolean> businessNameValid;
     public final androidx.lifecycle.t_2<Boolean> fiscalCodeValid;
-    public final androidx.lifecycle.t_2<Boolean> mobileValid;
-    public final androidx.lifecycle.t_2<Boolean> landlineValid;
+    public final androidx.lifecycle.t_2<Boolean> mobilePhoneValid;
+    public final androidx.lifecycle.t_2<Boolean> landlinePhoneValid;
     public final androidx.lifecycle.t_2<Boolean> pecValid;
     public final androidx.lifecycle.t_2<Boolean> faxValid;
-    public final androidx.lifecycle.t_2<Boolean> vatValid;
-    public final androidx.lifecycle.t_2<Boolean> privateValid;
-    public final androidx.lifecycle.t_2<String> nameHint;
-    public final androidx.lifecycle.t_2<String> surnameHint;
-    public final androidx.lifecycle.t_2<String> businessNameHint;
-    public final androidx.lifecycle.t_2<String> fiscalCodeHint;
-    public final androidx.lifecycle.t_2<String> mobilePhoneHint;
-    public final androidx.lifecycle.t_2<String> landlinePhoneHint;
-    public final androidx.lifecycle.t_2<String> pecHint;
-    public final androidx.lifecycle.t_2<String> faxHint;
+    public final androidx.lifecycle.t_2<String> nameError;
+    public final androidx.lifecycle.t_2<String> surnameError;
+    public final androidx.lifecycle.t_2<String> businessNameError;
+    public final androidx.lifecycle.t_2<String> fiscalCodeError;
+    public final androidx.lifecycle.t_2<String> mobilePhoneError;
+    public final androidx.lifecycle.t_2<String> landlinePhoneError;
+    public final androidx.lifecycle.t_2<String> pecError;
+    public final androidx.lifecycle.t_2<String> faxError;
     public final androidx.lifecycle.t_2<Boolean> fromSpid;
     public final androidx.lifecycle.t_2<Boolean> spidName;
     public final androidx.lifecycle.t_2<Boolean> spidSurname;
     public final androidx.lifecycle.t_2<Boolean> spidFiscalCode;
-    public final androidx.lifecycle.t_2<Boolean> spidValid;
+    public final androidx.lifecycle.t_2<Boolean> spidPec;
     public final androidx.lifecycle.t_2<Boolean> spidBusinessName;
-    public final EventLiveData<Unit> navigationEvents = new EventLiveData<>();
+    public final EventLiveData<Unit> continueEvent = new EventLiveData<>();
 
     public RegistrationViewModel4(Application application) {
         super(application);
@@ -70,27 +70,27 @@ public final class RegistrationViewModel4 extends a_2 {
         this.landlinePhone = new androidx.lifecycle.t_2<>("");
         this.pec = new androidx.lifecycle.t_2<>("");
         this.fax = new androidx.lifecycle.t_2<>("");
-        this.loading = new androidx.lifecycle.t_2<>(false);
-        this.userRoleValid = new androidx.lifecycle.t_2<>(false);
+        this.editing = new androidx.lifecycle.t_2<>(false);
+        this.nameValid = new androidx.lifecycle.t_2<>(false);
+        this.surnameValid = new androidx.lifecycle.t_2<>(false);
+        this.businessNameValid = new androidx.lifecycle.t_2<>(false);
         this.fiscalCodeValid = new androidx.lifecycle.t_2<>(false);
-        this.mobileValid = new androidx.lifecycle.t_2<>(false);
-        this.landlineValid = new androidx.lifecycle.t_2<>(false);
+        this.mobilePhoneValid = new androidx.lifecycle.t_2<>(false);
+        this.landlinePhoneValid = new androidx.lifecycle.t_2<>(false);
         this.pecValid = new androidx.lifecycle.t_2<>(false);
         this.faxValid = new androidx.lifecycle.t_2<>(false);
-        this.vatValid = new androidx.lifecycle.t_2<>(false);
-        this.privateValid = new androidx.lifecycle.t_2<>(false);
-        this.nameHint = new androidx.lifecycle.t_2<>("");
-        this.surnameHint = new androidx.lifecycle.t_2<>("");
-        this.businessNameHint = new androidx.lifecycle.t_2<>("");
-        this.fiscalCodeHint = new androidx.lifecycle.t_2<>("");
-        this.mobilePhoneHint = new androidx.lifecycle.t_2<>("");
-        this.landlinePhoneHint = new androidx.lifecycle.t_2<>("");
-        this.pecHint = new androidx.lifecycle.t_2<>("");
-        this.faxHint = new androidx.lifecycle.t_2<>("");
+        this.nameError = new androidx.lifecycle.t_2<>("");
+        this.surnameError = new androidx.lifecycle.t_2<>("");
+        this.businessNameError = new androidx.lifecycle.t_2<>("");
+        this.fiscalCodeError = new androidx.lifecycle.t_2<>("");
+        this.mobilePhoneError = new androidx.lifecycle.t_2<>("");
+        this.landlinePhoneError = new androidx.lifecycle.t_2<>("");
+        this.pecError = new androidx.lifecycle.t_2<>("");
+        this.faxError = new androidx.lifecycle.t_2<>("");
         this.spidName = new androidx.lifecycle.t_2<>(false);
         this.spidSurname = new androidx.lifecycle.t_2<>(false);
         this.spidFiscalCode = new androidx.lifecycle.t_2<>(false);
-        this.spidValid = new androidx.lifecycle.t_2<>(false);
+        this.spidPec = new androidx.lifecycle.t_2<>(false);
         this.spidBusinessName = new androidx.lifecycle.t_2<>(false);
     }
 
@@ -121,7 +121,7 @@ public final class RegistrationViewModel4 extends a_2 {
             fiscalCode.k((!StringCheckKt.isNullOrEmpty(bundle.getVatCode())) ? bundle.getVatCode() : bundle.getFc());
             spidFiscalCode.k(ValidationUtils.isEmptyRequiredError(fromSpid.d(), bundle.getVatCode()));
         }
-        this.bundle.k(bundle);
+        this.registrationBundle.k(bundle);
         // Name, surname and business name get the same check for every role, including the
         // business name for PRIVATE users.
         spidName.k(ValidationUtils.isEmptyRequiredError(fromSpid.d(), bundle.getName()));

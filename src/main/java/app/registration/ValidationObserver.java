@@ -50,22 +50,22 @@ public final class ValidationObserver implements Observer<Object> {
         Objects.requireNonNull(registrationViewModel2);
         // No errors: clear every error flag and hint
         if (list == null || list.isEmpty()) {
-          registrationViewModel2.userRoleValid.k(Boolean.FALSE);
+          registrationViewModel2.nameValid.k(Boolean.FALSE);
+          registrationViewModel2.surnameValid.k(Boolean.FALSE);
+          registrationViewModel2.businessNameValid.k(Boolean.FALSE);
           registrationViewModel2.fiscalCodeValid.k(Boolean.FALSE);
-          registrationViewModel2.mobileValid.k(Boolean.FALSE);
-          registrationViewModel2.landlineValid.k(Boolean.FALSE);
+          registrationViewModel2.mobilePhoneValid.k(Boolean.FALSE);
+          registrationViewModel2.landlinePhoneValid.k(Boolean.FALSE);
           registrationViewModel2.pecValid.k(Boolean.FALSE);
           registrationViewModel2.faxValid.k(Boolean.FALSE);
-          registrationViewModel2.vatValid.k(Boolean.FALSE);
-          registrationViewModel2.privateValid.k(Boolean.FALSE);
-          registrationViewModel2.nameHint.k("");
-          registrationViewModel2.surnameHint.k("");
-          registrationViewModel2.businessNameHint.k("");
-          registrationViewModel2.fiscalCodeHint.k("");
-          registrationViewModel2.mobilePhoneHint.k("");
-          registrationViewModel2.landlinePhoneHint.k("");
-          registrationViewModel2.pecHint.k("");
-          registrationViewModel2.faxHint.k("");
+          registrationViewModel2.nameError.k("");
+          registrationViewModel2.surnameError.k("");
+          registrationViewModel2.businessNameError.k("");
+          registrationViewModel2.fiscalCodeError.k("");
+          registrationViewModel2.mobilePhoneError.k("");
+          registrationViewModel2.landlinePhoneError.k("");
+          registrationViewModel2.pecError.k("");
+          registrationViewModel2.faxError.k("");
           return;
         } 
         // Each error whose field matches a known key sets the flag paired with that branch to TRUE
@@ -74,31 +74,31 @@ public final class ValidationObserver implements Observer<Object> {
         // resets them all.
         for (ValidationError validationError : (List<ValidationError>)list) {
           String field = validationError.field;
-          MutableLiveData<String> hint;
+          androidx.lifecycle.t_2<String> hint;
           if (Intrinsics.areEqual(field, nb.j_2.M(mb.a_2.o(new String[] { "req", "name" }), ".", null, null, 0, null, null, 62))) {
-            registrationViewModel2.userRoleValid.k(Boolean.TRUE);
-            hint = registrationViewModel2.nameHint;
+            registrationViewModel2.nameValid.k(Boolean.TRUE);
+            hint = registrationViewModel2.nameError;
           } else if (Intrinsics.areEqual(field, nb.j_2.M(mb.a_2.o(new String[] { "req", "surname" }), ".", null, null, 0, null, null, 62))) {
-            registrationViewModel2.fiscalCodeValid.k(Boolean.TRUE);
-            hint = registrationViewModel2.surnameHint;
+            registrationViewModel2.surnameValid.k(Boolean.TRUE);
+            hint = registrationViewModel2.surnameError;
           } else if (Intrinsics.areEqual(field, nb.j_2.M(mb.a_2.o(new String[] { "req", "businessName" }), ".", null, null, 0, null, null, 62))) {
-            registrationViewModel2.mobileValid.k(Boolean.TRUE);
-            hint = registrationViewModel2.businessNameHint;
+            registrationViewModel2.businessNameValid.k(Boolean.TRUE);
+            hint = registrationViewModel2.businessNameError;
           } else if (Intrinsics.areEqual(field, nb.j_2.M(mb.a_2.o(new String[] { "req", "fiscalCode" }), ".", null, null, 0, null, null, 62))) {
-            registrationViewModel2.landlineValid.k(Boolean.TRUE);
-            hint = registrationViewModel2.fiscalCodeHint;
+            registrationViewModel2.fiscalCodeValid.k(Boolean.TRUE);
+            hint = registrationViewModel2.fiscalCodeError;
           } else if (Intrinsics.areEqual(field, nb.j_2.M(mb.a_2.o(new String[] { "req", "mobilePhoneNumber" }), ".", null, null, 0, null, null, 62))) {
-            registrationViewModel2.pecValid.k(Boolean.TRUE);
-            hint = registrationViewModel2.mobilePhoneHint;
+            registrationViewModel2.mobilePhoneValid.k(Boolean.TRUE);
+            hint = registrationViewModel2.mobilePhoneError;
           } else if (Intrinsics.areEqual(field, nb.j_2.M(mb.a_2.o(new String[] { "req", "landlinePhoneNumber" }), ".", null, null, 0, null, null, 62))) {
-            registrationViewModel2.faxValid.k(Boolean.TRUE);
-            hint = registrationViewModel2.landlinePhoneHint;
+            registrationViewModel2.landlinePhoneValid.k(Boolean.TRUE);
+            hint = registrationViewModel2.landlinePhoneError;
           } else if (Intrinsics.areEqual(field, nb.j_2.M(mb.a_2.o(new String[] { "req", "pec" }), ".", null, null, 0, null, null, 62))) {
-            registrationViewModel2.vatValid.k(Boolean.TRUE);
-            hint = registrationViewModel2.pecHint;
+            registrationViewModel2.pecValid.k(Boolean.TRUE);
+            hint = registrationViewModel2.pecError;
           } else if (Intrinsics.areEqual(field, nb.j_2.M(mb.a_2.o(new String[] { "req", "fax" }), ".", null, null, 0, null, null, 62))) {
-            registrationViewModel2.privateValid.k(Boolean.TRUE);
-            hint = registrationViewModel2.faxHint;
+            registrationViewModel2.faxValid.k(Boolean.TRUE);
+            hint = registrationViewModel2.faxError;
           } else {
             continue;
           } 

@@ -24,7 +24,7 @@ import app.registration.RegistrationConsentPrivacyFragment;
 import app.registration.RegistrationPersonalDetailsFragment;
 import app.registration.RegistrationSummaryFragment;
 import app.registration.RegistrationSwitchStepFragment;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 import com.amiacque.app.R;
 
@@ -70,11 +70,11 @@ public final class StepperFragment extends Fragment {
         StepperViewModel viewModel = getStepperViewModel();
         // Throws NullPointerException here rather than failing later on the first field access.
         Objects.requireNonNull(viewModel);
-        viewModel.title.k(params.title);
-        viewModel.subtitle.k(params.subtitle);
-        viewModel.stepCount.k(params.stepCount);
-        viewModel.stepIndex.k(params.stepIndex);
-        StepperStep step = params.fragment;
+        viewModel.title.setValue(params.sectionTitle);
+        viewModel.imageRes.setValue(params.iconRes);
+        viewModel.stepCount.setValue(params.stepCount);
+        viewModel.selectedNumberLiveData.setValue(params.selectedNumber);
+        RegistrationStep step = params.fragmentToAttach;
         Intrinsics.e(step, "fragment");
         // Only the six registration steps are accepted; any other step throws
         // UnhandledCaseException.
@@ -86,14 +86,14 @@ public final class StepperFragment extends Fragment {
             case PRIVACY_CONSENT:
             case REGISTRATION_SUMMARY: {
                 LiveEvents events = LiveEvents.INSTANCE;
-                viewModel.stepperState = LiveEvents.stepperState;
+                viewModel.pendingEvents = LiveEvents.navigateEvents;
                 // Any index of zero or below counts as the first step, negative values included.
-                viewModel.isFirstStep.k(params.stepIndex <= 0);
+                viewModel.isLoading.setValue(params.selectedNumber <= 0);
                 // Only two progress values exist, and the step count is ignored. For example,
                 // stepIndex 0 gives 0.05, while stepIndex 1 or stepIndex 4 of 5 both give 0.32.
-                viewModel.progressRatio = params.stepIndex <= 0 ? 0.05 : 0.32;
-                StepperStep currentStep = params.fragment;
-                Bundle fragmentArguments = params.fragmentArguments;
+                viewModel.scrollProgress = params.selectedNumber <= 0 ? 0.05 : 0.32;
+                RegistrationStep currentStep = params.fragmentToAttach;
+                Bundle fragmentArguments = params.fragmentBuildingParams;
                 Fragment fragment;
                 switch (currentStep) {
                     case REGISTRATION_SWITCH: {
@@ -200,7 +200,7 @@ public final class StepperFragment extends Fragment {
         stepperBinding.setLifecycleOwner(getViewLifecycleOwner());
         Intrinsics.d(binding, "inflate<FragmentStepperB\u2026ecycleOwner\n            }");
         this.binding = (StepperContainerBinding) binding;
-        getStepperViewModel().stepSelectionState.f(getViewLifecycleOwner(), new StepperObserver(this, DEFAULT_INDEX));
+        getStepperViewModel().stepSelectionState.observe(getViewLifecycleOwner(), new StepperObserver(this, DEFAULT_INDEX));
         StepperRegistry registry = StepperRegistry.INSTANCE;
         EventLiveData observer = StepperRegistry.events;
         LifecycleOwner owner = getViewLifecycleOwner();
@@ -214,7 +214,7 @@ public final class StepperFragment extends Fragment {
             Intrinsics.l("binding");
             throw null;
         }
-        currentBinding.appBar.a(new OffsetListener(this));
+        currentBinding.appBar.addOnOffsetChangedListener(new OffsetListener(this));
 
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
@@ -231,7 +231,7 @@ public final class StepperFragment extends Fragment {
         super.onResume();
         LiveEvents events = LiveEvents.INSTANCE;
         // Resets flagState to false on every resume, not only on the first display.
-        ValidationUtils.setIfChanged(LiveEvents.flagState, Boolean.FALSE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
     }
 
     /**

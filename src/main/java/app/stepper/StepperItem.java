@@ -5,12 +5,12 @@ package app.stepper;
  * selection is a different item.
  */
 public final class StepperItem {
-    public final int itemNumber;
-    public final boolean isSelected;
+    public final int index;
+    public final boolean selected;
 
-    public StepperItem(int itemNumber, boolean isSelected) {
-        this.itemNumber = itemNumber;
-        this.isSelected = isSelected;
+    public StepperItem(int index, boolean selected) {
+        this.index = index;
+        this.selected = selected;
     }
 
     @Override
@@ -22,20 +22,20 @@ public final class StepperItem {
             return false;
         }
         StepperItem item = (StepperItem) other;
-        if (itemNumber != item.itemNumber) {
+        if (index != item.index) {
             return false;
         }
-        return isSelected == item.isSelected;
+        return selected == item.selected;
     }
 
     @Override
     public int hashCode() {
         // For example, (2, true) hashes to 2*31+1 = 63.
-        return itemNumber * 31 + (isSelected ? 1 : 0);
+        return index * 31 + (selected ? 1 : 0);
     }
 
     @Override
     public String toString() {
-        return "StepperItem(itemNumber=" + itemNumber + ", isSelected=" + isSelected + ")";
+        return "StepperItem(index=" + index + ", selected=" + selected + ")";
     }
 }

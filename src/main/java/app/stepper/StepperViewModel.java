@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.r_2;
 
 import app.core.EventLiveData;
-import app.livedata.LiveDataUtils;
+import validation.ValidationUtilsKt;
 
 import kotlin.Unit;
 
@@ -20,11 +20,11 @@ public final class StepperViewModel extends AndroidViewModel {
     public final int expandedOffset;
 
     public final MutableLiveData<Integer> selectedNumberLiveData;
-    public final MutableLiveData<Integer> stepCountLiveData;
-    public final MutableLiveData<Boolean> isLoadingLiveData;
+    public final MutableLiveData<Integer> stepCount;
+    public final MutableLiveData<Boolean> isLoading;
 
-    public final MutableLiveData<String> sectionTitleLiveData;
-    public final MutableLiveData<Integer> iconResLiveData;
+    public final MutableLiveData<String> title;
+    public final MutableLiveData<Integer> imageRes;
 
     public final EventLiveData<Float> topRatio;
     public final EventLiveData<Float> middleRatio;
@@ -32,7 +32,17 @@ public final class StepperViewModel extends AndroidViewModel {
     public final EventLiveData<Float> bottomRatio;
     public final EventLiveData<Float> scrollOffsetRatio;
     public final EventLiveData<Float> scrollStateRatio;
-    public final r_2<kotlin.Pair<Integer, Integer>> stepSelectionState;
+    public final androidx.lifecycle.MediatorLiveData<kotlin.Pair<Integer, Integer>> stepSelectionState;
+    /**
+     * The header's scale, offsets and alpha, which OffsetListener writes under the names above, as
+     * the stepper's binding reads them.
+     */
+    public final EventLiveData<Float> titleTranslationY;
+    public final EventLiveData<Float> imageAlpha;
+    public final EventLiveData<Float> imageTranslationY;
+    public final EventLiveData<Float> stepperTranslationY;
+    public final EventLiveData<Float> titleScale;
+    public final EventLiveData<Float> stepperScale;
 
     public StepperViewModel(Application application) {
         super(application);
@@ -41,18 +51,24 @@ public final class StepperViewModel extends AndroidViewModel {
         Integer zero = Integer.valueOf(0);
         selectedNumberLiveData = new MutableLiveData<>(zero);
         // Has no initial value, unlike the other fields, so it holds null until first set.
-        stepCountLiveData = new MutableLiveData<>();
-        isLoadingLiveData = new MutableLiveData<>(Boolean.FALSE);
-        sectionTitleLiveData = new MutableLiveData<>("");
-        iconResLiveData = new MutableLiveData<>(zero);
+        stepCount = new MutableLiveData<>();
+        isLoading = new MutableLiveData<>(Boolean.FALSE);
+        title = new MutableLiveData<>("");
+        imageRes = new MutableLiveData<>(zero);
         topRatio = new EventLiveData<>();
         middleRatio = new EventLiveData<>();
         lowerRatio = new EventLiveData<>();
         bottomRatio = new EventLiveData<>();
         scrollOffsetRatio = new EventLiveData<>();
         scrollStateRatio = new EventLiveData<>();
-        stepSelectionState = LiveDataUtils.combineLiveData(selectedNumberLiveData, iconResLiveData,
+        stepSelectionState = ValidationUtilsKt.combineWith(selectedNumberLiveData, stepCount,
                 (first, second) -> new kotlin.Pair<>(first, second));
+        titleTranslationY = topRatio;
+        imageAlpha = middleRatio;
+        imageTranslationY = lowerRatio;
+        stepperTranslationY = bottomRatio;
+        titleScale = scrollOffsetRatio;
+        stepperScale = scrollStateRatio;
     }
 
     /**
