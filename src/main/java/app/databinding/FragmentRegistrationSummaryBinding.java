@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import com.amiacque.app.R;
 
-import app.binding.BindingAdapters;
+import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.registration.RegistrationViewModel;
 import com.zallavel.acca2o.authentication.registration.AddressTarget;

@@ -31,6 +31,7 @@ import validation.ValidationUtils;
  */
 public final class PersonalDetailsModifyFragment extends Fragment {
     public static final int INITIAL_STATE;
+    public static final int CLASS_INIT = 0;
     public FormBinding binding;
     public final kotlin.Lazy viewModelLazy;
     public final kotlin.Lazy topBannerViewModelLazy;
@@ -40,9 +41,9 @@ public final class PersonalDetailsModifyFragment extends Fragment {
 
     public PersonalDetailsModifyFragment() {
         super();
-        // FragmentSupplier returns this fragment, so the form view model comes from the fragment's
+        // FragmentOwnerSupplier returns this fragment, so the form view model comes from the fragment's
         // own ViewModelStore, not the activity's. MainViewModelLookup provides the factory.
-        this.viewModelLazy = x0_2.a(this, yb.k_2.a(FormViewModel.class), new OwnerViewModelStoreProvider(new FragmentSupplier(this)), MainViewModelLookup.INSTANCE);
+        this.viewModelLazy = x0_2.a(this, yb.k_2.a(FormViewModel.class), new OwnerViewModelStoreProvider(new FragmentOwnerSupplier(this)), MainViewModelLookup.INSTANCE);
         ComponentLookup componentLookup = ComponentLookup.INSTANCE;
         // A separate supplier pair that still ends at this same fragment, so the header view model
         // shares the form view model's store. ComponentLookup provides the factory.
@@ -113,9 +114,9 @@ public final class PersonalDetailsModifyFragment extends Fragment {
         // These four streams take shared static observers instead of an indexed
         // PersonalDetailsFragmentObserver.
         this.getViewModel().dataChangedEvent.observe(this.getViewLifecycleOwner(), EventObserver.CASE_5);
-        this.getViewModel().validationErrorEvent.f(this.getViewLifecycleOwner(), SignalObserver.listSignal);
+        this.getViewModel().validationErrorEvent.observe(this.getViewLifecycleOwner(), SignalObserver.PERSONAL_DETAILS_MODIFY_FIRST);
         this.getViewModel().successEvent.observe(this.getViewLifecycleOwner(), EventObserver.CASE_6);
-        this.getViewModel().cancelEvent.f(this.getViewLifecycleOwner(), SignalObserver.sectionSignal);
+        this.getViewModel().cancelEvent.observe(this.getViewLifecycleOwner(), SignalObserver.PERSONAL_DETAILS_MODIFY_SECOND);
         ViewDataBinding currentBinding = this.binding;
         if (currentBinding == null) {
             sa.b_2.l("binding");
