@@ -285,7 +285,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
                     hasErrors = false;
                 }
                 if (userRole == PartyRole.CONDOMINIUM_ADMIN) {
-                    if (!ValidationUtils.validateBusinessName(businessName, summary.businessNameError,
+                    if (!ValidationUtils.validateNotEmpty(businessName, summary.businessNameError,
                             summary.businessNameValid) && !hasErrors) {
                         hasErrors = false;
                     } else {
@@ -308,7 +308,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
                 // only for CONDOMINIUM_ADMIN. These conditions mirror the input visibility set in
                 // executeBindings.
                 if (userRole != PartyRole.PRIVATE) {
-                    hasErrors = !ValidationUtils.validatePec(pec, summary.pecError, summary.pecValid) || hasErrors;
+                    hasErrors = !ValidationUtils.validateOptionalEmail(pec, summary.pecError, summary.pecValid) || hasErrors;
                 }
                 if (userRole == PartyRole.CONDOMINIUM_ADMIN) {
                     hasErrors = !ValidationUtils.validatePhone(fax, summary.faxError, summary.faxValid, true, true)

@@ -64,6 +64,6 @@ public final class RegistrationFormViewModel extends androidx.lifecycle.AndroidV
         this.bundle.setValue(bundle);
         // fromSpid must be set before this line, because the check reads it back from the LiveData
         // rather than from the bundle.
-        this.emailReadOnly.setValue(ValidationUtils.isEmptyRequiredError(this.fromSpid.getValue(), bundle.getEmail()));
+        this.emailReadOnly.setValue(ValidationUtils.isTrueAndNotEmpty(this.fromSpid.getValue(), bundle.getEmail()));
     }
 }

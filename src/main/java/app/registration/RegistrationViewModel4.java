@@ -96,7 +96,7 @@ public final class RegistrationViewModel4 extends a_2 {
 
     /**
      * Copies a bundle into the form. Each spid* flag comes from
-     * ValidationUtils.isEmptyRequiredError, which takes fromSpid plus one bundle value.
+     * ValidationUtils.isTrueAndNotEmpty, which takes fromSpid plus one bundle value.
      */
     public final void populateFields(RegistrationBundle bundle) {
         userRole.k(bundle.getUserRole());
@@ -116,16 +116,16 @@ public final class RegistrationViewModel4 extends a_2 {
         // fc displays the fc, while the flag is computed from the missing VAT code.
         if (bundle.getUserRole() == PartyRole.PRIVATE) {
             fiscalCode.k(bundle.getFc());
-            spidFiscalCode.k(ValidationUtils.isEmptyRequiredError(fromSpid.d(), bundle.getFc()));
+            spidFiscalCode.k(ValidationUtils.isTrueAndNotEmpty(fromSpid.d(), bundle.getFc()));
         } else {
             fiscalCode.k((!StringCheckKt.isNullOrEmpty(bundle.getVatCode())) ? bundle.getVatCode() : bundle.getFc());
-            spidFiscalCode.k(ValidationUtils.isEmptyRequiredError(fromSpid.d(), bundle.getVatCode()));
+            spidFiscalCode.k(ValidationUtils.isTrueAndNotEmpty(fromSpid.d(), bundle.getVatCode()));
         }
         this.registrationBundle.k(bundle);
         // Name, surname and business name get the same check for every role, including the
         // business name for PRIVATE users.
-        spidName.k(ValidationUtils.isEmptyRequiredError(fromSpid.d(), bundle.getName()));
-        spidSurname.k(ValidationUtils.isEmptyRequiredError(fromSpid.d(), bundle.getSurname()));
-        spidBusinessName.k(ValidationUtils.isEmptyRequiredError(fromSpid.d(), bundle.getBusinessName()));
+        spidName.k(ValidationUtils.isTrueAndNotEmpty(fromSpid.d(), bundle.getName()));
+        spidSurname.k(ValidationUtils.isTrueAndNotEmpty(fromSpid.d(), bundle.getSurname()));
+        spidBusinessName.k(ValidationUtils.isTrueAndNotEmpty(fromSpid.d(), bundle.getBusinessName()));
     }
 }
