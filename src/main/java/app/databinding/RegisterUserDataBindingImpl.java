@@ -25,7 +25,7 @@ import app.stepper.StepperBundle;
 import app.di.BindingAdapters;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
-import com.zallavel.acca2o.authentication.registration.RegistrationSection;
+import com.zallavel.acca2o.authentication.registration.AddressTarget;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 import validation.ValidationUtils;
 
@@ -285,7 +285,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
                     hasErrors = false;
                 }
                 if (userRole == PartyRole.CONDOMINIUM_ADMIN) {
-                    if (!ValidationUtils.validateBusinessName(businessName, summary.businessNameError,
+                    if (!ValidationUtils.validateNotEmpty(businessName, summary.businessNameError,
                             summary.businessNameValid) && !hasErrors) {
                         hasErrors = false;
                     } else {
@@ -308,7 +308,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
                 // only for CONDOMINIUM_ADMIN. These conditions mirror the input visibility set in
                 // executeBindings.
                 if (userRole != PartyRole.PRIVATE) {
-                    hasErrors = !ValidationUtils.validatePec(pec, summary.pecError, summary.pecValid) || hasErrors;
+                    hasErrors = !ValidationUtils.validateOptionalEmail(pec, summary.pecError, summary.pecValid) || hasErrors;
                 }
                 if (userRole == PartyRole.CONDOMINIUM_ADMIN) {
                     hasErrors = !ValidationUtils.validatePhone(fax, summary.faxError, summary.faxValid, true, true)
@@ -349,7 +349,7 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
                         RegistrationBundle updated = summary.registrationBundle.getValue();
                         if (updated != null) {
                             RegistrationEvents2.summaryUpdateEvent.setValue(new kotlin.Pair<>(updated,
-                                    RegistrationSection.PERSONAL_DETAILS));
+                                    AddressTarget.PERSONAL_DETAILS));
                         }
                         // Back navigation is posted even when no bundle was available to send to
                         // the summary.
