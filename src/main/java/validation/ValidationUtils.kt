@@ -24,6 +24,7 @@ object ValidationUtils {
      * Unlike the other validators, the result here is true when the value is empty and an error
      * was posted.
      */
+    @JvmStatic
     fun validateNotEmpty(value: String?, validationField: MutableLiveData<String>, isError: MutableLiveData<Boolean>): Boolean {
         return if (value.isNullOrBlank() ) {
             validationField.postValue(ConfigurationRepository.notEmptyMessageText)
@@ -37,6 +38,7 @@ object ValidationUtils {
         }
     }
 
+    @JvmStatic
     fun validateName(value: String?, validationField: MutableLiveData<String>, isError: MutableLiveData<Boolean>): Boolean {
         var isValidated = true
 
@@ -62,6 +64,7 @@ object ValidationUtils {
         return isValidated
     }
 
+    @JvmStatic
     fun validateSurname(value: String?, validationField: MutableLiveData<String>, isError: MutableLiveData<Boolean>): Boolean {
         var isValidated = true
 
@@ -85,6 +88,7 @@ object ValidationUtils {
         return isValidated
     }
 
+    @JvmStatic
     fun validateFiscalCode(
         value: String?,
         validationMessage: MutableLiveData<String>,
@@ -110,6 +114,7 @@ object ValidationUtils {
         return isValidated
     }
 
+    @JvmStatic
     fun validateEmail(value: String?, validationField: MutableLiveData<String>, isError: MutableLiveData<Boolean>): Boolean {
         var isValidated = true
 
@@ -129,6 +134,7 @@ object ValidationUtils {
         return isValidated
     }
 
+    @JvmStatic
     fun validateOptionalEmail(value: String?, validationField: MutableLiveData<String>, isError: MutableLiveData<Boolean>): Boolean {
         var isValidated = true
 
@@ -146,6 +152,7 @@ object ValidationUtils {
         return isValidated
     }
 
+    @JvmStatic
     fun validatePhone(
         value: String?,
         validationField: MutableLiveData<String>,
@@ -193,6 +200,7 @@ object ValidationUtils {
         return isValidated
     }
 
+    @JvmStatic
     fun validatePassword(
         value: String?,
         validationField: MutableLiveData<String>,
@@ -238,6 +246,7 @@ object ValidationUtils {
         return isValidated
     }
 
+    @JvmStatic
     fun validatePasswordsMatch(password: String?, confirmPassword: String?, passwordValidationMessage: MutableLiveData<String>, confirmPasswordValidationMessage: MutableLiveData<String>, passwordIsError: MutableLiveData<Boolean>, confirmPasswordIsError: MutableLiveData<Boolean>): Boolean {
         // Two nulls count as a match. When they match, nothing is posted, so earlier messages on
         // either field stay as they were.
@@ -253,6 +262,7 @@ object ValidationUtils {
         }
     }
 
+    @JvmStatic
     fun matchesPattern(stringToValidate: CharSequence, pattern: String): Boolean {
         // matches() needs the whole string to fit the pattern, not just a substring. The pattern
         // is compiled again on every call.
@@ -321,6 +331,7 @@ object ValidationUtils {
         else Math.round(value).toInt()
     }
 
+    @JvmStatic
     fun isTrueAndNotEmpty(flag: Boolean?, text: String?): Boolean {
         return flag == true && !text.isNullOrEmpty()
     }

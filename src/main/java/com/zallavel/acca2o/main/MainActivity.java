@@ -185,12 +185,12 @@ public final class MainActivity extends f.d_2 {
                                     mainViewModel.contractErrorEvent.postValue(Unit.INSTANCE);
                                 }
                             } else {
-                                MainActivity.this.getViewModel().routeInitialScreen();
+                                MainActivity.this.routeInitialScreen();
                             }
                         } else {
                             // Any state other than SIGNED_IN, including a null result, returns to
                             // the normal first-screen routing.
-                            MainActivity.this.getViewModel().routeInitialScreen();
+                            MainActivity.this.routeInitialScreen();
                             Objects.toString((result != null) ? result.getUserState() : null);
                         }
                     }
@@ -198,7 +198,7 @@ public final class MainActivity extends f.d_2 {
                     @Override
                     public void onError(Exception e) {
                         // A sign-in error is handled like a non-signed-in result.
-                        MainActivity.this.getViewModel().routeInitialScreen();
+                        MainActivity.this.routeInitialScreen();
                         new StringBuilder().append("onError: ").append(e);
                     }
                 });
