@@ -135,7 +135,7 @@ public final class CustomerOperations {
         }
         for (String address : List.of("legalAddress", "headOfficeAddress")) {
             JsonObject a = Json.obj(call.variables, address);
-            if (a == null) {
+            if (a == null || (partial && empty(a))) {
                 continue;
             }
             for (String field : ADDRESS_FIELDS) {
@@ -173,7 +173,7 @@ public final class CustomerOperations {
 
     /** An Address input: the keys present replace those of the old address. */
     private static Model.Address address(Model.Address old, JsonObject input) {
-        if (input == null) {
+        if (input == null || empty(input)) {
             return null;
         }
         Model.Address a = old != null ? old : new Model.Address();
@@ -185,6 +185,17 @@ public final class CustomerOperations {
         if (input.has("region")) a.region = trim(Json.string(input, "region"));
         if (input.has("country")) a.country = trim(Json.string(input, "country"));
         return a;
+    }
+
+    /** An address input with no part filled (the profile form sends all parts, null when unset). */
+    private static boolean empty(JsonObject input) {
+        for (String field : ADDRESS_FIELDS) {
+            String value = Json.string(input, field);
+            if (value != null && !value.isBlank()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static String trim(String s) {
