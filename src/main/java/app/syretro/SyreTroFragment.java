@@ -33,7 +33,7 @@ import app.auth.AccountViewModelFactory;
 import app.auth.AuthenticationViewModelFactory;
 import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
-import home.HomeViewModelFactory;
+import app.main.MainViewModelFactory;
 import app.registration.ApplicationViewModelFactory;
 import app.registration.RegistrationAddressViewModelFactory;
 import app.registration.RegistrationConsentViewModelFactory;
@@ -44,7 +44,7 @@ import app.registration.RegistrationViewModelFactory3;
 import app.registration.RegistrationViewModelFactory4;
 import app.stepper.StepperViewModelFactory;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
+import app.onboarding.OnBoardingViewModelFactory2;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.ui.items.OperationsViewModelFactory;
@@ -71,8 +71,8 @@ import app.faq4.BookmarkClient;
 import app.splash.SplashViewModelFactory;
 import app.mellalor.DownloadFactory;
 import app.taldatra.ActivationViewModelFactory;
-import feed.FeedStore;
-import contractauth.ContractAuthViewModelFactory;
+import app.feed.FeedStore;
+import app.contractauth.ContractAuthViewModelFactory;
 import validation.ValidationUtilsKt;
 import analytics.Analytics;
 import context.AppContext;
@@ -260,7 +260,7 @@ public final class SyreTroFragment extends Fragment {
      * Stateless factory producer for the header view model's lazy. A single INSTANCE serves every
      * fragment. The 0 passed to Lambda is the arity required by Function0.
      */
-    public static final class ComponentResolver extends Lambda implements Function0<NavigationHeaderViewModelFactory> {
+    public static final class ComponentResolver extends Lambda<NavigationHeaderViewModelFactory> implements Function0<NavigationHeaderViewModelFactory> {
 
         public static final ComponentResolver INSTANCE = new ComponentResolver();
 
@@ -286,7 +286,7 @@ public final class SyreTroFragment extends Fragment {
             // The first matching branch wins. Each branch reads ComponentHolder.mainComponent
             // again at call time, so the holder's current value is used, not one captured when the
             // fragment was built.
-            if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(HomeViewModelFactory.class))) {
+            if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(MainViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -401,7 +401,7 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideShareFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(navigation.NavigationViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.navigation.NavigationViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -415,7 +415,7 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideNotificationFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -429,14 +429,14 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideSplashFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(associate.ContractViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.associate.ContractViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideCheckoutFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(attachment.ViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -450,14 +450,14 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideThemeFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(navigation2.NavigationViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideCameraFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(faq2.FaqViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -506,14 +506,14 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideFormFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(news2.NewsViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.news2.NewsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideNewsFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(news3.NewsViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -555,14 +555,14 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideConfigFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ContractsViewModel.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ConsumptionViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideSyncFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(bills.ContractViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -611,7 +611,7 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideVideoFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(payment.ViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -625,7 +625,7 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideAlertFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(personaldetails.PersonalDetailsViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.personaldetails.PersonalDetailsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -660,14 +660,14 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideSearchFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(viewmodel.ViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideFilterFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(faq5.FaqViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -688,7 +688,7 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideFaqListFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(faq3.FaqViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -709,7 +709,7 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideDownloadFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(evberia.PersonalDetailsViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -723,7 +723,7 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideContractFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(media.ViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -752,7 +752,7 @@ public final class SyreTroFragment extends Fragment {
      * Stateless factory producer passed to the ConsumptionViewModel lazy, shared through INSTANCE.
      * Its resolution rules are the same as ComponentResolver's, with a different fixed key.
      */
-    public static final class ComponentResolverE extends Lambda implements Function0<ContractsViewModel> {
+    public static final class ComponentResolverE extends Lambda<ConsumptionViewModelFactory> implements Function0<ConsumptionViewModelFactory> {
 
         public static final ComponentResolverE INSTANCE = new ComponentResolverE();
 
@@ -761,19 +761,19 @@ public final class SyreTroFragment extends Fragment {
         }
 
         /**
-         * Returns the object built for ContractsViewModel. It throws
+         * Returns the object built for ConsumptionViewModelFactory. It throws
          * UninitializedPropertyAccessException if the holder field the matched branch reads is
          * unset.
          */
         @Override
-        public ContractsViewModel invoke() {
-            // The lookup key is fixed to ContractsViewModel, so the chain below always resolves
+        public ConsumptionViewModelFactory invoke() {
+            // The lookup key is fixed to ConsumptionViewModelFactory, so the chain below always resolves
             // through the branch that tests that class and returns provideSyncFactory(). The
-            // result is then cast to ContractsViewModel at the return.
-            KClass modelClass = Reflection.getOrCreateKotlinClass(ContractsViewModel.class);
+            // result is then cast to ConsumptionViewModelFactory at the return.
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ConsumptionViewModelFactory.class);
 
             Object component;
-            if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(HomeViewModelFactory.class))) {
+            if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(MainViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -885,7 +885,7 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideShareFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(navigation.NavigationViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.navigation.NavigationViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -899,7 +899,7 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideNotificationFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -913,14 +913,14 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideSplashFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(associate.ContractViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.associate.ContractViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideCheckoutFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(attachment.ViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -934,14 +934,14 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideThemeFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(navigation2.NavigationViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideCameraFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(faq2.FaqViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -990,14 +990,14 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideFormFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(news2.NewsViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.news2.NewsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideNewsFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(news3.NewsViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1039,14 +1039,14 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideConfigFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ContractsViewModel.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ConsumptionViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideSyncFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(bills.ContractViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1095,7 +1095,7 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideVideoFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(payment.ViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1109,7 +1109,7 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideAlertFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(personaldetails.PersonalDetailsViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.personaldetails.PersonalDetailsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1144,14 +1144,14 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideSearchFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(viewmodel.ViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideFilterFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(faq5.FaqViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1172,7 +1172,7 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideFaqListFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(faq3.FaqViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1193,7 +1193,7 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideDownloadFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(evberia.PersonalDetailsViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1207,7 +1207,7 @@ public final class SyreTroFragment extends Fragment {
                 }
 
                 component = ((DaggerAppComponent2)mainComponent).provideContractFactory();
-            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(media.ViewModelFactory.class))) {
+            } else if(Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1225,9 +1225,9 @@ public final class SyreTroFragment extends Fragment {
                 component = ViewModelUtil.obtainViewModel(applicationComponent, "getInstance(ComponentSto\u2026nComponent.application())");
             }
 
-            // The matched provider's result must be a ContractsViewModel. Otherwise this cast
+            // The matched provider's result must be a ConsumptionViewModelFactory. Otherwise this cast
             // throws ClassCastException on the first getViewModel() call.
-            return (ContractsViewModel)component;
+            return (ConsumptionViewModelFactory)component;
         }
     }
 
@@ -1235,7 +1235,7 @@ public final class SyreTroFragment extends Fragment {
      * Owner producer that returns the fragment it was given. The fragment keeps this producer
      * through its lazy, so the reference cycle stays inside one fragment instance.
      */
-    public static final class FragmentOwnerProvider extends Lambda implements Function0<Fragment> {
+    public static final class FragmentOwnerProvider extends Lambda<Fragment> implements Function0<Fragment> {
         public final Fragment fragment;
 
         @Override
@@ -1259,7 +1259,7 @@ public final class SyreTroFragment extends Fragment {
      * getViewModelStore() while detached. This producer first runs on the first lazy read, so that
      * read has to happen after attach.
      */
-    public static final class ViewModelStoreFromOwner extends Lambda implements Function0<ViewModelStore> {
+    public static final class ViewModelStoreFromOwner extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
         public final Function0 ownerProducer;
 
         @Override
@@ -1281,7 +1281,7 @@ public final class SyreTroFragment extends Fragment {
      * Returns exactly the fragment passed to the constructor, not that fragment's parent. Here
      * that is this fragment itself.
      */
-    public static final class ParentFragmentProvider extends Lambda implements Function0<Fragment> {
+    public static final class ParentFragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
         public final Fragment fragment;
 
         @Override
@@ -1299,7 +1299,7 @@ public final class SyreTroFragment extends Fragment {
      * Same contract as ViewModelStoreFromOwner, used for the header view model. The owner must be
      * attached when this runs, or getViewModelStore() throws IllegalStateException.
      */
-    public static final class ViewModelStoreFromOwner2 extends Lambda implements Function0<ViewModelStore> {
+    public static final class ViewModelStoreFromOwner2 extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
         public final Function0 ownerProducer;
 
         @Override

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import app.attachment.ViewModelFactory;
+import app.attachment.AttachmentPickerViewModelFactory;
 import alert.AlertViewModelFactory;
 import alert.ViewModelUtil;
 import app.analytics.Analytics;
@@ -35,7 +35,6 @@ import app.auth.AuthenticationViewModelFactory;
 import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
 import app.taldatra.ActivationViewModelFactory;
-import app.bills.ContractViewModelFactory2;
 import app.consumption.AttachmentViewModelFactory;
 import app.context.AppContext;
 import app.contractauth.ContractAuthViewModelFactory;
@@ -49,9 +48,8 @@ import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
-import app.evberia.EvbeRiaViewModelFactory;
 import app.evberia.EventObserver;
-import app.faq.FaqViewModelFactory;
+import faq.FaqViewModelFactory;
 import app.feed.FeedStore;
 import firstaid.CacheFactory;
 import app.main.MainViewModelFactory;
@@ -64,7 +62,7 @@ import app.navigation.NavigationHeaderViewModelFactory;
 import app.newcontract.NewContractViewModelFactory;
 import app.newsdetail2.CartStore;
 import app.news.ChatStore;
-import app.onboarding.MediaPlayer;
+import app.onboarding.OnBoardingViewModelFactory2;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.observers.OverlayViewModelFactory;
 import app.period.picker.HistoryStore;
@@ -91,16 +89,8 @@ import app.water.WaterViewModelFactory2;
 import app.mellalor.DownloadFactory;
 import app.faq4.BookmarkClient;
 import app.ui.items.OperationsViewModelFactory;
-import app.viewmodel.ViewModelFactory2;
 import app.news4.CartClient;
-import app.payment.ViewModelFactory3;
-import app.documenttype.ViewModelFactory4;
-import app.faq5.FaqViewModelFactory5;
-import app.faq3.FaqViewModelFactory3;
-import app.faq2.FaqViewModelFactory2;
-import app.news2.NewsViewModelFactory2;
-import app.news3.NewsViewModelFactory3;
-import app.navigation2.NavigationViewModelFactory2;
+import app.news2.NewsViewModelFactory;
 import app.navigation.NavigationViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory;
 import validation.ValidationUtilsKt;
@@ -645,7 +635,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+                    Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory2.class))) {
 
                 MainComponent mainComponent19 =
                         ComponentHolder.mainComponent;
@@ -684,7 +674,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(ViewModelFactory.class))) {
+                    Reflection.getOrCreateKotlinClass(AttachmentPickerViewModelFactory.class))) {
 
                 MainComponent mainComponent22 =
                         ComponentHolder.mainComponent;
@@ -710,7 +700,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(NavigationViewModelFactory2.class))) {
+                    Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
 
                 MainComponent mainComponent24 =
                         ComponentHolder.mainComponent;
@@ -723,7 +713,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(FaqViewModelFactory2.class))) {
+                    Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
 
                 MainComponent mainComponent25 =
                         ComponentHolder.mainComponent;
@@ -814,7 +804,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(NewsViewModelFactory2.class))) {
+                    Reflection.getOrCreateKotlinClass(NewsViewModelFactory.class))) {
 
                 MainComponent mainComponent32 =
                         ComponentHolder.mainComponent;
@@ -827,7 +817,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(NewsViewModelFactory3.class))) {
+                    Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
 
                 MainComponent mainComponent33 =
                         ComponentHolder.mainComponent;
@@ -918,7 +908,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(ContractViewModelFactory2.class))) {
+                    Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
 
                 MainComponent mainComponent40 =
                         ComponentHolder.mainComponent;
@@ -1009,7 +999,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(ViewModelFactory3.class))) {
+                    Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
 
                 MainComponent mainComponent47 =
                         ComponentHolder.mainComponent;
@@ -1100,7 +1090,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(ViewModelFactory2.class))) {
+                    Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
 
                 MainComponent mainComponent54 =
                         ComponentHolder.mainComponent;
@@ -1113,7 +1103,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(FaqViewModelFactory5.class))) {
+                    Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
 
                 MainComponent mainComponent55 =
                         ComponentHolder.mainComponent;
@@ -1152,7 +1142,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(FaqViewModelFactory3.class))) {
+                    Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
 
                 MainComponent mainComponent58 =
                         ComponentHolder.mainComponent;
@@ -1191,7 +1181,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(EvbeRiaViewModelFactory.class))) {
+                    Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
 
                 MainComponent mainComponent61 =
                         ComponentHolder.mainComponent;
@@ -1217,7 +1207,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(ViewModelFactory4.class))) {
+                    Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
 
                 MainComponent mainComponent63 =
                         ComponentHolder.mainComponent;
@@ -1512,7 +1502,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+                    Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory2.class))) {
 
                 MainComponent mainComponent19 =
                         ComponentHolder.mainComponent;
@@ -1551,7 +1541,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(ViewModelFactory.class))) {
+                    Reflection.getOrCreateKotlinClass(AttachmentPickerViewModelFactory.class))) {
 
                 MainComponent mainComponent22 =
                         ComponentHolder.mainComponent;
@@ -1577,7 +1567,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(NavigationViewModelFactory2.class))) {
+                    Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
 
                 MainComponent mainComponent24 =
                         ComponentHolder.mainComponent;
@@ -1590,7 +1580,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(FaqViewModelFactory2.class))) {
+                    Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
 
                 MainComponent mainComponent25 =
                         ComponentHolder.mainComponent;
@@ -1681,7 +1671,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(NewsViewModelFactory2.class))) {
+                    Reflection.getOrCreateKotlinClass(NewsViewModelFactory.class))) {
 
                 MainComponent mainComponent32 =
                         ComponentHolder.mainComponent;
@@ -1694,7 +1684,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(NewsViewModelFactory3.class))) {
+                    Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
 
                 MainComponent mainComponent33 =
                         ComponentHolder.mainComponent;
@@ -1785,7 +1775,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(ContractViewModelFactory2.class))) {
+                    Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
 
                 MainComponent mainComponent40 =
                         ComponentHolder.mainComponent;
@@ -1879,7 +1869,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(ViewModelFactory3.class))) {
+                    Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
 
                 MainComponent mainComponent47 =
                         ComponentHolder.mainComponent;
@@ -1970,7 +1960,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(ViewModelFactory2.class))) {
+                    Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
 
                 MainComponent mainComponent54 =
                         ComponentHolder.mainComponent;
@@ -1983,7 +1973,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(FaqViewModelFactory5.class))) {
+                    Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
 
                 MainComponent mainComponent55 =
                         ComponentHolder.mainComponent;
@@ -2022,7 +2012,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(FaqViewModelFactory3.class))) {
+                    Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
 
                 MainComponent mainComponent58 =
                         ComponentHolder.mainComponent;
@@ -2061,7 +2051,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(EvbeRiaViewModelFactory.class))) {
+                    Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
 
                 MainComponent mainComponent61 =
                         ComponentHolder.mainComponent;
@@ -2087,7 +2077,7 @@ public final class TelriRioFragment extends Fragment {
             }
 
             else if (Intrinsics.areEqual(kClass,
-                    Reflection.getOrCreateKotlinClass(ViewModelFactory4.class))) {
+                    Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
 
                 MainComponent mainComponent63 =
                         ComponentHolder.mainComponent;

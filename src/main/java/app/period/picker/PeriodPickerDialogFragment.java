@@ -34,7 +34,7 @@ import app.auth.AuthenticationViewModelFactory;
 import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
-import navigation.NavigationViewModelFactory;
+import app.navigation.NavigationViewModelFactory;
 import app.registration.ApplicationViewModelFactory;
 import app.registration.RegistrationAddressViewModelFactory;
 import app.registration.RegistrationConsentViewModelFactory;
@@ -45,9 +45,9 @@ import app.registration.RegistrationViewModelFactory3;
 import app.registration.RegistrationViewModelFactory4;
 import app.stepper.StepperViewModelFactory;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
+import app.onboarding.OnBoardingViewModelFactory2;
 import app.onboarding.OnBoardingViewModelFactory;
-import contract.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.ui.items.OperationsViewModelFactory;
 import app.news.ChatStore;
@@ -57,7 +57,7 @@ import app.dashboard.DashboardViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory2;
 import app.personaldetails.FormViewModelFactory;
-import personaldetails.PersonalDetailsViewModelFactory;
+import app.personaldetails.PersonalDetailsViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory2;
 import app.privacy.PrivacyViewModelFactory;
 import app.newsdetail2.CartStore;
@@ -76,8 +76,8 @@ import app.mellalor.DownloadFactory;
 import app.taldatra.ActivationViewModelFactory;
 import alert.AlertViewModelFactory;
 import alert.ViewModelUtil;
-import feed.FeedStore;
-import contractauth.ContractAuthViewModelFactory;
+import app.feed.FeedStore;
+import app.contractauth.ContractAuthViewModelFactory;
 
 import analytics.Analytics;
 import application.AppContext;
@@ -467,7 +467,7 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2)mainComponent).provideNotificationFactory();
-            } else if(sa.b_2.a(requested, yb.k_2.a(MediaPlayer.class))) {
+            } else if(sa.b_2.a(requested, yb.k_2.a(OnBoardingViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     sa.b_2.l("mainComponent");
@@ -488,7 +488,7 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2)mainComponent).provideCheckoutFactory();
-            } else if(sa.b_2.a(requested, yb.k_2.a(attachment.ViewModelFactory.class))) {
+            } else if(sa.b_2.a(requested, yb.k_2.a(app.attachment.AttachmentPickerViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     sa.b_2.l("mainComponent");
@@ -502,14 +502,14 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2)mainComponent).provideThemeFactory();
-            } else if(sa.b_2.a(requested, yb.k_2.a(navigation2.NavigationViewModelFactory.class))) {
+            } else if(sa.b_2.a(requested, yb.k_2.a(app.navigation2.NavigationViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     sa.b_2.l("mainComponent");
                     throw null;
                 }
                 factory = ((DaggerAppComponent2)mainComponent).provideCameraFactory();
-            } else if(sa.b_2.a(requested, yb.k_2.a(faq2.FaqViewModelFactory.class))) {
+            } else if(sa.b_2.a(requested, yb.k_2.a(app.faq2.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     sa.b_2.l("mainComponent");
@@ -558,14 +558,14 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2)mainComponent).provideFormFactory();
-            } else if(sa.b_2.a(requested, yb.k_2.a(news2.NewsViewModelFactory.class))) {
+            } else if(sa.b_2.a(requested, yb.k_2.a(app.news2.NewsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     sa.b_2.l("mainComponent");
                     throw null;
                 }
                 factory = ((DaggerAppComponent2)mainComponent).provideNewsFactory();
-            } else if(sa.b_2.a(requested, yb.k_2.a(news3.NewsViewModelFactory.class))) {
+            } else if(sa.b_2.a(requested, yb.k_2.a(app.news3.NewsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     sa.b_2.l("mainComponent");
@@ -614,7 +614,7 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2)mainComponent).provideSyncFactory();
-            } else if(sa.b_2.a(requested, yb.k_2.a(bills.ContractViewModelFactory.class))) {
+            } else if(sa.b_2.a(requested, yb.k_2.a(app.bills.ContractViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     sa.b_2.l("mainComponent");
@@ -663,7 +663,7 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2)mainComponent).provideVideoFactory();
-            } else if(sa.b_2.a(requested, yb.k_2.a(payment.ViewModelFactory.class))) {
+            } else if(sa.b_2.a(requested, yb.k_2.a(app.payment.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     sa.b_2.l("mainComponent");
@@ -712,14 +712,14 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2)mainComponent).provideSearchFactory();
-            } else if(sa.b_2.a(requested, yb.k_2.a(viewmodel.ViewModelFactory.class))) {
+            } else if(sa.b_2.a(requested, yb.k_2.a(app.viewmodel.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     sa.b_2.l("mainComponent");
                     throw null;
                 }
                 factory = ((DaggerAppComponent2)mainComponent).provideFilterFactory();
-            } else if(sa.b_2.a(requested, yb.k_2.a(faq5.FaqViewModelFactory.class))) {
+            } else if(sa.b_2.a(requested, yb.k_2.a(app.faq5.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     sa.b_2.l("mainComponent");
@@ -740,7 +740,7 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2)mainComponent).provideFaqListFactory();
-            } else if(sa.b_2.a(requested, yb.k_2.a(faq3.FaqViewModelFactory.class))) {
+            } else if(sa.b_2.a(requested, yb.k_2.a(app.faq3.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     sa.b_2.l("mainComponent");
@@ -761,7 +761,7 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2)mainComponent).provideDownloadFactory();
-            } else if(sa.b_2.a(requested, yb.k_2.a(evberia.PersonalDetailsViewModelFactory.class))) {
+            } else if(sa.b_2.a(requested, yb.k_2.a(app.evberia.PersonalDetailsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     sa.b_2.l("mainComponent");
@@ -775,7 +775,7 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2)mainComponent).provideContractFactory();
-            } else if(sa.b_2.a(requested, yb.k_2.a(documenttype.ViewModelFactory.class))) {
+            } else if(sa.b_2.a(requested, yb.k_2.a(app.documenttype.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if(mainComponent == null) {
                     sa.b_2.l("mainComponent");
