@@ -46,7 +46,6 @@ import com.google.firebase.ktx.Firebase;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.databinding.SearchListBinding;
-import app.personaldetails.TaskListeners;
 import app.ui.util.UiUtils;
 import app.almeRex.FindInstallationsResponse;
 import app.almeRex.Pdp;
@@ -61,7 +60,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 import java.util.HashMap;
 
@@ -133,7 +132,7 @@ public final class AlmeRexFragment extends Fragment implements OnMapReadyCallbac
      */
     public final void searchPlaces(String query, boolean disableKeyboard) {
         Boolean valueOf = query == null ? null : Boolean.valueOf(query.length() > 0);
-        ValidationUtils.setIfChanged(getViewModel().isLoading, valueOf);
+        ValidationUtilsKt.setValueIfChanged(getViewModel().isLoading, valueOf);
         if (query != null) {
             if (query.length() > 2) {
                 // While typing, the query goes to Places autocomplete. On submit, it is handed to
@@ -148,15 +147,15 @@ public final class AlmeRexFragment extends Fragment implements OnMapReadyCallbac
                             .setSessionToken(AutocompleteSessionToken.newInstance()).setQuery(query).build();
                     // Predictions are delivered to the view model's listener. Failures go to a
                     // shared failure listener, and the fragment is not told.
-                    Places.createClient(viewModel.appContext).findAutocompletePredictions(request)
-                            .addOnSuccessListener(new ViewModelListeners(viewModel, 5))
-                            .addOnFailureListener(TaskListeners.ON_FAILURE);
+                    Places.createClient(viewModel.getApplication()).findAutocompletePredictions(request)
+                            .addOnSuccessListener(new PlacesCallback(viewModel, 5))
+                            .addOnFailureListener(new PlacesCallback(viewModel, 5));
                 } else {
                     this.skipAutocomplete = false;
-                    getViewModel().searchString.setValue(query);
+                    getViewModel().searchText.setValue(query);
                 }
             } else {
-                ValidationUtils.setIfChanged(getViewModel().isSearching, false);
+                ValidationUtilsKt.setValueIfChanged(getViewModel().isSearching, false);
             }
         }
     }
@@ -179,9 +178,9 @@ public final class AlmeRexFragment extends Fragment implements OnMapReadyCallbac
                 WaterHouseDetailsDialog dialog = new WaterHouseDetailsDialog();
                 String str = response.codPdp;
                 WaterKiosk waterKiosk = this.kioskMarkerData.get(this.selectedKioskMarker);
-                dialog.pdp = pdp;
-                dialog.installationSearchType = installationSearchType;
-                dialog.codPdp = str;
+                dialog.installation = pdp;
+                dialog.searchType = installationSearchType;
+                dialog.installationCode = str;
                 // The address is filled only when the currently selected marker belongs to a known
                 // kiosk.
                 dialog.address = waterKiosk == null ? null : waterKiosk.getAddress();
@@ -312,7 +311,7 @@ public final class AlmeRexFragment extends Fragment implements OnMapReadyCallbac
         }
         this.selectedPositionMarker = marker;
         // No kiosk code is passed, because a free tap on the map is not tied to a kiosk.
-        WaterViewModel.searchInstallationWithDefaults(getViewModel(), latLng.latitude, latLng.longitude, PositionSource.SELECTED_POSITION, null, 8);
+        WaterViewModel.searchInstallation$default(getViewModel(), latLng.latitude, latLng.longitude, PositionSource.SELECTED_POSITION, null, 8);
     }
 
     @Override
@@ -342,17 +341,17 @@ public final class AlmeRexFragment extends Fragment implements OnMapReadyCallbac
     public void onResume() {
         super.onResume();
         // The flag is set again on every resume, not just the first.
-        ValidationUtils.setIfChanged(LiveEvents.flagState, true);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, true);
         // Kiosks load only once the map exists, so a resume that comes before onMapReady starts no
         // load.
         if (this.googleMap != null) {
             WaterViewModel viewModel = getViewModel();
             // Water kiosks are fetched only once, while the repository holds none.
-            if (viewModel.repository.kiosksLiveData.getValue() == null) {
+            if (viewModel.almeRexRepository.kiosksLiveData.getValue() == null) {
                 // The loading flag is posted before the launch, so it is visible before the
                 // coroutine runs.
                 LiveEvents.flagEvents.postValue(Boolean.TRUE);
-                AlmeRexRepository repository = viewModel.repository;
+                AlmeRexRepository repository = viewModel.almeRexRepository;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 // The load runs on the IO dispatcher, and the repository's handler catches its
                 // exceptions.

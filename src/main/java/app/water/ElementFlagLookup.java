@@ -33,7 +33,7 @@ public final class ElementFlagLookup extends Lambda implements Function2 {
             Origin origin2 = pdp.getOrigin();
             String longitudeString;
             String normalizedLng = (origin2 != null && (longitudeString = origin2.getLng()) != null) ? fc.i_2.y(longitudeString, ".", ",", false, 4) : null;
-            WaterKiosksResponse kiosksResponse = (WaterKiosksResponse) response.getData();
+            WaterKiosksResponse kiosksResponse = (WaterKiosksResponse) response.body();
             if (kiosksResponse != null) {
                 Iterable kiosks = kiosksResponse.getWaterKioskList();
                 if (kiosks != null) {

@@ -32,7 +32,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import livedata.LiveDataUtils;
+import validation.ValidationUtilsKt;
 
 /**
  * Observer for the water tags screen; {@code type} selects which event it was registered for.
@@ -82,7 +82,7 @@ public final class FragmentObserver implements Observer {
                     String address = (String) value;
                     // The selection runs first, and isSearching is then posted FALSE, which ends
                     // the search state.
-                    fragment.onAddressSelected(address, true);
+                    fragment.searchPlaces(address, true);
                     fragment.getViewModel().isSearching.postValue(Boolean.FALSE);
                     return;
                 }
@@ -107,7 +107,7 @@ public final class FragmentObserver implements Observer {
                     }
                     // isSearching is TRUE only for a non-empty list. Both null and empty give
                     // FALSE.
-                    LiveDataUtils.updateValue(fragment.getViewModel().isSearching, !(list == null || list.isEmpty()));
+                    ValidationUtilsKt.setValueIfChanged(fragment.getViewModel().isSearching, !(list == null || list.isEmpty()));
                     return;
                 }
             case 4:
@@ -118,13 +118,13 @@ public final class FragmentObserver implements Observer {
                     }
                     // requireContext throws if the fragment is no longer attached.
                     Context context = fragment.requireContext();
-                    String[] permissions = AlmeRexFragment.PERMISSIONS;
+                    String[] permissions = AlmeRexFragment.LOCATION_PERMISSIONS;
                     // Without every permission in PERMISSIONS the request is launched. The
                     // position is requested only when all are already granted.
                     if (!UiUtils.hasPermissions(context, permissions)) {
                         fragment.permissionLauncher.launch(permissions, null);
                     } else {
-                        fragment.requestCurrentPosition();
+                        fragment.requestCurrentLocation();
                     }
                     return;
                 }
@@ -143,7 +143,7 @@ public final class FragmentObserver implements Observer {
                                 // A parse or map failure skips only this kiosk. The loop carries
                                 // on with the rest.
                                 try {
-                                    GoogleMap map = fragment.mMap;
+                                    GoogleMap map = fragment.googleMap;
                                     Marker marker;
                                     // Without a map no marker is created, so the kiosk is not
                                     // recorded either.
@@ -196,7 +196,7 @@ public final class FragmentObserver implements Observer {
                         double latitude = ((Number) pair.getFirst()).doubleValue();
                         double longitude = ((Number) pair.getSecond()).doubleValue();
                         LatLng latLng = new LatLng(latitude, longitude);
-                        GoogleMap map = fragment.mMap;
+                        GoogleMap map = fragment.googleMap;
                         Marker marker;
                         if (map == null) {
                             marker = null;
@@ -206,7 +206,7 @@ public final class FragmentObserver implements Observer {
                                     ((Number) pair.getSecond()).doubleValue()));
                             Context context = fragment.requireContext();
                             markerOptions.icon(UiUtils.toBitmapDescriptor(ContextCompat.getDrawable(context, R.drawable.icon_selected_position)));
-                            GoogleMap currentMap = fragment.mMap;
+                            GoogleMap currentMap = fragment.googleMap;
                             if (currentMap != null) {
                                 // Zoom 16 centres closely on the chosen point. Case 8 uses the
                                 // wider zoom of 12.
@@ -215,7 +215,7 @@ public final class FragmentObserver implements Observer {
                             marker = map.addMarker(markerOptions.anchor(0.5f, 0.5f));
                         }
                         // selectedMarker stays null when the map is not ready.
-                        fragment.selectedMarker = marker;
+                        fragment.selectedPositionMarker = marker;
                         // The casts to Double throw for other Number types. The catch swallows
                         // that, so the search is skipped.
                         fragment.getViewModel().searchInstallation((Double) pair.getFirst(), (Double) pair.getSecond(),
@@ -231,7 +231,7 @@ public final class FragmentObserver implements Observer {
                         double latitude = ((Number) pair.getFirst()).doubleValue();
                         double longitude = ((Number) pair.getSecond()).doubleValue();
                         LatLng latLng = new LatLng(latitude, longitude);
-                        GoogleMap map = fragment.mMap;
+                        GoogleMap map = fragment.googleMap;
                         if (map != null) {
                             map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 12.0f));
                         }
@@ -244,17 +244,17 @@ public final class FragmentObserver implements Observer {
                 {
                     // Cases 9, 10 and 11 correspond to PlacesCallback types 1, 3 and 2, which feed
                     // waterKiosk, selectedPositionInstallation and currentPositionInstallation.
-                    fragment.showInstallation((FindInstallationsResponse) value, PositionSource.WATER_KIOSK);
+                    fragment.showDetails((FindInstallationsResponse) value, PositionSource.WATER_KIOSK);
                     return;
                 }
             case 10:
                 {
-                    fragment.showInstallation((FindInstallationsResponse) value, PositionSource.CURRENT_POSITION);
+                    fragment.showDetails((FindInstallationsResponse) value, PositionSource.CURRENT_POSITION);
                     return;
                 }
             case 11:
                 {
-                    fragment.showInstallation((FindInstallationsResponse) value, PositionSource.SELECTED_POSITION);
+                    fragment.showDetails((FindInstallationsResponse) value, PositionSource.SELECTED_POSITION);
                     return;
                 }
             default:
@@ -266,7 +266,7 @@ public final class FragmentObserver implements Observer {
                         focusHolder.requestFocus();
                     }
                     fragment.getViewModel().searchText.postValue("");
-                    fragment.startPositionSelection();
+                    fragment.clearSelectedMarkers();
                     return;
                 }
         }

@@ -66,7 +66,7 @@ public final class LocationCallbacks implements ActivityResultCallback, g7.h_2 {
                 authRequest.animateCamera(CameraUpdateFactory.newLatLngZoom(position, 16.0f));
             }
             // Records the fix in the view model as CURRENT_POSITION.
-            PasswordRecoveryFragment.updatePosition(fragment.getViewModel(), location.getLatitude(), location.getLongitude(), PositionSource.CURRENT_POSITION, null, 8);
+            WaterViewModel.searchInstallation$default(fragment.getViewModel(), location.getLatitude(), location.getLongitude(), PositionSource.CURRENT_POSITION, null, 8);
         }
     }
 }

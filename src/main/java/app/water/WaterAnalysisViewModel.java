@@ -13,11 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import scope.ViewModelScopes;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 import app.almeRex.Address;
 import app.almeRex.Analysis;
 import app.almeRex.Attribute;
-import almeRex.FetchReportBlock;
+import app.almeRex.FetchReportBlock;
 import app.almeRex.Pdp;
 import app.almeRex.AlmeRexRepository;
 
@@ -90,8 +90,8 @@ public final class WaterAnalysisViewModel extends AndroidViewModel {
         this.cityLabel = Transformations.map(almeRexRepository.pdfUrlLiveData, new MapFunction(this, 0));
         // hasDetails and resultText both combine the selected point with the kiosk list and match
         // the two by coordinates.
-        this.hasDetails = ValidationUtils.combineLiveData(this.selectedItem, almeRexRepository.kiosksLiveData, ElementFlagLookup.INSTANCE);
-        this.resultText = ValidationUtils.combineLiveData(this.selectedItem, almeRexRepository.kiosksLiveData, ElementLabelLookup.INSTANCE);
+        this.hasDetails = ValidationUtilsKt.combineWith(this.selectedItem, almeRexRepository.kiosksLiveData, ElementFlagLookup.INSTANCE);
+        this.resultText = ValidationUtilsKt.combineWith(this.selectedItem, almeRexRepository.kiosksLiveData, ElementLabelLookup.INSTANCE);
         this.cityName = Transformations.map(almeRexRepository.relationsLiveData, new MapFunction(this, 1));
     }
 

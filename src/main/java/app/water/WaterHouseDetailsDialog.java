@@ -53,7 +53,7 @@ public final class WaterHouseDetailsDialog extends BottomSheetDialogFragment {
 
     public MetreListFragmentBinding binding;
 
-    public PeriodPickerFragment searchType;
+    public PositionSource searchType;
 
     public Pdp installation;
 
@@ -129,7 +129,7 @@ public final class WaterHouseDetailsDialog extends BottomSheetDialogFragment {
 
         getViewModel().cityLabel.observe(waterHouseDetailsDialog.getViewLifecycleOwner(), EventObserver.CASE_12);
 
-        getViewModel().cityName.observe(waterHouseDetailsDialog.getViewLifecycleOwner(), SignalObserver.labelSignal);
+        getViewModel().cityName.observe(waterHouseDetailsDialog.getViewLifecycleOwner(), SignalObserver.WATER_HOUSE_DETAILS);
 
         EventLiveData eventLiveData3 = getViewModel().selectedEvent;
 
@@ -187,7 +187,7 @@ public final class WaterHouseDetailsDialog extends BottomSheetDialogFragment {
         super.onViewCreated(view,bundle);
 
         // Nothing is pushed unless a search type was set.
-        PeriodPickerFragment searchType2 = searchType;
+        PositionSource searchType2 = searchType;
 
         if (searchType2 != null) {
 
@@ -250,7 +250,7 @@ public final class WaterHouseDetailsDialog extends BottomSheetDialogFragment {
             // errorText receives the city extended description text, reusing street2 as scratch
             // space. It is null when there is no installation or no description.
             if (installation2 != null && (cityDesc = installation2.getCityExtendedDescription()) != null) {
-                street2 = cityDesc.getDesc();
+                street2 = cityDesc.getSource();
             } else {
                 street2 = null;
             }
@@ -258,9 +258,9 @@ public final class WaterHouseDetailsDialog extends BottomSheetDialogFragment {
             errorText.setValue(street2);
 
             // Only WATER_KIOSK gets the analysis table. Every other type gets the attribute list.
-            if (searchType2 == PeriodPickerFragment.WATER_KIOSK) {
+            if (searchType2 == PositionSource.WATER_KIOSK) {
 
-                MutableLiveData<Boolean> enabled = viewModel$company.enabled;
+                MutableLiveData<Boolean> enabled = viewModel$company.isEnabled;
 
                 // Without an explicit installationCode, the code of the first PdpX is used. An
                 // absent or empty pdp list leaves it null.

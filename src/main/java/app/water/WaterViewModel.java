@@ -10,7 +10,7 @@ import androidx.lifecycle.Transformations;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import coroutines.ViewModelScopes;
+import scope.ViewModelScopes;
 
 import java.util.List;
 
