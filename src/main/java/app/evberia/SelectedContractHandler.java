@@ -66,7 +66,7 @@ public final class SelectedContractHandler extends Lambda<Unit> implements Funct
             } else {
                 element = null;
             }
-            contractIdLive.l(AppUtilsKt.buildDisplayName(element));
+            contractIdLive.postValue(AppUtilsKt.buildDisplayName(element));
             LiveEvents.flagEvents.l(Boolean.TRUE);
             // The selected ids and the last picked period belong to the previous contract, so they
             // are cleared before the new detail is requested.

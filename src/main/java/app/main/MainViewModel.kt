@@ -61,9 +61,10 @@ class MainViewModel(
     @JvmField val newsState = Transformations.map(newsRepository.detailCache, MainViewModelAction(this, 2)::invoke)
 
     /**
-     * True only when isRefreshing is true; null maps to false.
+     * True only when isRefreshing is false (the session refresh failed, MainActivity logs out);
+     * null maps to false.
      */
-    @JvmField val isLoggedIn = Transformations.map(authenticationRepository.isRefreshing) { it == true }
+    @JvmField val isLoggedIn = Transformations.map(authenticationRepository.isRefreshing) { it == false }
 
     /**
      * Logged in: the customer is fetched; otherwise the login error alert.

@@ -421,7 +421,8 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                     NewsRepository newsRepository = (NewsRepository) this.target;
                     kotlin.Triple pair = (kotlin.Triple) arg;
                     LiveEvents.flagEvents.l(Boolean.FALSE);
-                    List<Element> news = (List<Element>) newsRepository.newsList.d();
+                    SerpResponse newsResponse = newsRepository.newsList.d();
+                    List<Element> news = newsResponse == null ? null : newsResponse.getElements();
                     if (news != null) {
                         ArrayList<Element> arrayList3 = new ArrayList<>();
                         result = arrayList3;
@@ -451,7 +452,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                         // Each TRUE call inserts another self-reading quick link at position 0.
                         // Nothing checks whether one is already present.
                         list.add(0, new QuickLink(Integer.valueOf(3), Integer.valueOf(R.drawable.icon_counter), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(homeViewModel, R.string.home_quick_links_self_counter_reading_key)), "utilityapp://view/native/selfRead"));
-                        homeViewModel.quickLinksData.l(list);
+                        homeViewModel.quickLinksData.postValue(list);
                     }
                     return Unit.INSTANCE;
                 case 11:

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import contracts.FilterableListAdapter;
 
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 /**
  * Drives searchExpanded and list filtering from the search field's text.
@@ -28,7 +28,7 @@ public final class ContractChoiceTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence sequence, int start, int before, int count) {
          int initialIndex = ContractChoiceFragment.INITIAL_INDEX;
-         ValidationUtils.setIfChanged(fragment.getViewModel().searchExpanded, (sequence == null) ? null : sequence.length() > 0 );
+         ValidationUtilsKt.setValueIfChanged(fragment.getViewModel().searchExpanded, (sequence == null) ? null : sequence.length() > 0 );
             // Filtering is skipped while there is no text or no adapter. A new ItemFilter is built
             // for each change.
             if (sequence != null) {

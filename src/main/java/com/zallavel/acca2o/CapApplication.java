@@ -125,6 +125,7 @@ public final class CapApplication extends Application {
         router.addUri("view", "native/selfRead", 22);
         router.addUri("view", "native/firstAid", 23);
         router.addUri("view", "native/customerService", 24);
+        router.addUri("view", "native/newContract", 25);
         router.addUri("view", "native/newsDetail", 30);
         router.addUri("view", "native/howTo/switch", 31);
         router.addUri("view", "native/howTo/detail", 32);

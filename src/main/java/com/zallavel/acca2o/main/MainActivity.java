@@ -306,7 +306,7 @@ public final class MainActivity extends f.d_2 {
         getViewModel().contractDetailState.observe(this, ObserverBranch.BRANCH_24);
         getViewModel().tokenState.observe(this, AppEventObserver.observerTwentyTwo);
         getViewModel().newsList.observe(this, ObserverBranch.BRANCH_25);
-        getViewModel().loginEvent.observe(this, AppEventObserver.observerTwentyNine);
+        getViewModel().loginEvent.observe(this, AppEventObserver.observerTwentyThree);
         LiveEvents.pairEvents.observe(this, new MainActivityObserver(this, 20));
         getViewModel().logoutEvent.observe(this, new MainActivityObserver(this, 21));
         MainObserverRegistrar.observeWith(this, 22, getViewModel().navigationEvent, this);
