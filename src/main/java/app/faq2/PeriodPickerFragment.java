@@ -6,7 +6,7 @@ import com.amiacque.app.R;
 
 import java.util.List;
 
-import adapter.CategoryAdapter;
+import app.ui.adapter.CategoryAdapter;
 import app.faq5.FaqSearchFragment;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;

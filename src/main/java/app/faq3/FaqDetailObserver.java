@@ -9,7 +9,7 @@ import com.amiacque.app.R;
 import java.util.HashMap;
 import java.util.List;
 
-import adapter.CategoryAdapter;
+import app.ui.adapter.CategoryAdapter;
 
 import kotlin.Pair;
 

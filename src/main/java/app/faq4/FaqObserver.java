@@ -6,7 +6,7 @@ import com.amiacque.app.R;
 
 import java.util.List;
 
-import adapter.CategoryAdapter;
+import app.ui.adapter.CategoryAdapter;
 import app.core.LiveEvents;
 import app.faq.Category;
 import app.faq.Subcategory;

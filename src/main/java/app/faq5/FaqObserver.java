@@ -8,7 +8,7 @@ import com.amiacque.app.R;
 
 import java.util.List;
 
-import adapter.CategoryAdapter;
+import app.ui.adapter.CategoryAdapter;
 
 import app.databinding.SearchListBinding2;
 

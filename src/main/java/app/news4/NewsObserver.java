@@ -14,7 +14,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 import java.util.HashMap;
 import java.util.List;
 
-import adapter.CategoryAdapter;
+import app.ui.adapter.CategoryAdapter;
 import alert.AlertBody;
 import app.core.EventLiveData;
 import app.core.LiveEvents;

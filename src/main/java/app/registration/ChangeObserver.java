@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import adapter.CategoryAdapter;
+import app.ui.adapter.CategoryAdapter;
 import adapter.WaterTagCompleteAdapter;
 import app.associate.ContractSelector;
 import collections.MapsKt;
