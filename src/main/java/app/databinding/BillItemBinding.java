@@ -132,7 +132,7 @@ public class BillItemBinding extends ImageListBinding implements ItemClickListen
                         // downloadBill. If any is null, a logout event is emitted and no download
                         // starts.
                         if (contractId == null || businessName == null || invoiceNumber == null) {
-                            UiUtils.emit(viewModel.logoutEvent, null, 2);
+                            UiUtils.showErrorDialog(viewModel.logoutEvent, null);
                         } else {
                             LiveEvents liveEvents = LiveEvents.INSTANCE;
                             // The shared loading state is switched on before the download request
@@ -143,7 +143,7 @@ public class BillItemBinding extends ImageListBinding implements ItemClickListen
                     }
                 }
                 return;
-            // Pay now passes the item's invoice number to onPayNow, read at click time.
+            // Pay now passes the item's invoice number to requestContractDetails, read at click time.
             case 2:
                 LiveData<ContractDetailQuery.Element> url_bill_key = this.itemsData;
 
@@ -156,7 +156,7 @@ public class BillItemBinding extends ImageListBinding implements ItemClickListen
                     ContractDetailQuery.Element item = url_bill_key.getValue();
 
                     if ((item != null ? 1 : 0) != 0) {
-                        osName.onPayNow(item.invoiceNumber);
+                        osName.requestContractDetails(item.invoiceNumber);
                     }
                 }
                 return;

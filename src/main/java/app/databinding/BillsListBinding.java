@@ -237,7 +237,7 @@ public class BillsListBinding extends ListBindingBase implements ItemClickListen
         // Otherwise the flag event is set and the selected documents load for that contract in the
         // model's scope.
         if (isContractIdNull || !areDocumentsSelected) {
-            UiUtils.showSnackbar(model.snackbarEvent, null, 2);
+            UiUtils.showErrorDialog(model.snackbarEvent, null);
         } else {
             LiveEvents.flagEvents.l(Boolean.TRUE);
             model.contractRepository.getBillPdfUrl(ViewModelScopes.viewModelScope(model), contractId,

@@ -16,12 +16,12 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.di.BindingAdapters;
-import app.onboarding.OnBoardingViewModel;
+import app.onboarding.OnBoardingPageViewModel;
 
 import com.amiacque.app.R;
 
 /**
- * Binds an OnBoardingViewModel to the top bar. The bits are: 1 title, 2 imageRes, 4 subtitle, 8
+ * Binds an OnBoardingPageViewModel to the top bar. The bits are: 1 title, 2 imageRes, 4 subtitle, 8
  * item replaced, 0x10 full rebind.
  */
 public class CapTopBarBindingImpl extends ImageTextBinding {
@@ -86,7 +86,7 @@ public class CapTopBarBindingImpl extends ImageTextBinding {
             this.dirtyFlags = 0;
         }
 
-        final OnBoardingViewModel item = this.item;
+        final OnBoardingPageViewModel item = this.item;
 
         final boolean modelNotNull = (item != null);
 
@@ -222,7 +222,7 @@ public class CapTopBarBindingImpl extends ImageTextBinding {
         boolean variableSet = true;
         // 70 is the only variable id accepted. Any other id returns false.
         if (70 == variableId) {
-            setItem((OnBoardingViewModel) object);
+            setItem((OnBoardingPageViewModel) object);
         } else {
             variableSet = false;
         }
@@ -231,7 +231,7 @@ public class CapTopBarBindingImpl extends ImageTextBinding {
     }
 
     @Override
-    public void setItem(@Nullable OnBoardingViewModel viewModel) {
+    public void setItem(@Nullable OnBoardingPageViewModel viewModel) {
         this.item = viewModel;
         synchronized (this) {
             // Bit 8 is in all three masks, so a new item makes the next pass read the title, image

@@ -275,7 +275,7 @@ public class ConsumptionMetreDetailBinding extends InfoCardBinding implements It
 				LiveData<Boolean> isRead = null;
 				LiveData<Boolean> isEmpty = null;
 				if (viewModel != null) {
-					isRead = viewModel.isRead;
+					isRead = viewModel.isRefreshing;
 					isEmpty = viewModel.isEmpty;
 				}
 				this.updateLiveDataRegistration(2, isRead);
@@ -403,17 +403,17 @@ public class ConsumptionMetreDetailBinding extends InfoCardBinding implements It
 		// changes nothing. Nothing happens without a view model.
 		ConsumptionViewModel viewModel = (ConsumptionViewModel) this.sourceText;
 		if (viewModel != null) {
-			Object value = viewModel.isRead.getValue();
+			Object value = viewModel.isRefreshing.getValue();
 			Boolean nextValue = null;
 			MutableLiveData<Boolean> target;
 			if (value == null) {
-				viewModel.isRead.k(Boolean.TRUE);
+				viewModel.isRefreshing.k(Boolean.TRUE);
 				target = viewModel.isEmpty;
 			} else {
 				if (viewModel.isEmpty.getValue() != null) {
 					return;
 				}
-				viewModel.isRead.k(null);
+				viewModel.isRefreshing.k(null);
 				target = viewModel.isEmpty;
 				nextValue = Boolean.TRUE;
 			}

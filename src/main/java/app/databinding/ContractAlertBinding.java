@@ -12,8 +12,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.Objects;
 
-import account.AccountViewModel;
-import account.AlertModel;
+import app.account.AccountViewModel;
+import app.home.QuickLink;
 import app.di.BindingAdapters;
 import alert.AlertBody;
 import app.core.LiveEvents;
@@ -22,7 +22,7 @@ import app.listeners.ItemClickListener;
 import app.ui.util.UiUtils;
 
 /**
- * Binds an alert card. Icon and title come from the AlertModel, and a click on the card comes back
+ * Binds an alert card. Icon and title come from the QuickLink, and a click on the card comes back
  * through onItemClicked.
  */
 public class ContractAlertBinding extends HeaderBinding2 implements ItemClickListener.ItemClickCallback {
@@ -35,7 +35,7 @@ public class ContractAlertBinding extends HeaderBinding2 implements ItemClickLis
      */
     public long dirtyFlags = -1L;
     // variables 42 and 70
-    public AlertModel alertModel;
+    public QuickLink alertModel;
     public AccountViewModel viewModel;
 
     public ContractAlertBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -62,7 +62,7 @@ public class ContractAlertBinding extends HeaderBinding2 implements ItemClickLis
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        AlertModel alertModel = (AlertModel) this.alertModel;
+        QuickLink alertModel = (QuickLink) this.alertModel;
         int iconRes = 0;
         String text = null;
         // Mask 5 is the alert bit plus the setup bit, so icon and title are also set on the setup
@@ -90,7 +90,7 @@ public class ContractAlertBinding extends HeaderBinding2 implements ItemClickLis
      */
     @Override
     public final void onItemClicked(int position, View view) {
-        AlertModel alert = (AlertModel) this.alertModel;
+        QuickLink alert = (QuickLink) this.alertModel;
         AccountViewModel viewModel = (AccountViewModel) this.viewModel;
         if (viewModel != null) {
             if (alert != null) {
@@ -99,14 +99,14 @@ public class ContractAlertBinding extends HeaderBinding2 implements ItemClickLis
                 if (type != null && type.intValue() == 3) {
                     // Both flags must be exactly TRUE. Null or FALSE falls through to posting the
                     // alert's action.
-                    if (Objects.equals(viewModel.noContracts.d(), Boolean.TRUE)) {
+                    if (Objects.equals(viewModel.noContracts.getValue(), Boolean.TRUE)) {
                         // A ceased administrator gets a plain alert instead of the self-reading
                         // popup, and no action is posted.
-                        if (Objects.equals(viewModel.ceasedAdministrator.d(), Boolean.TRUE)) {
+                        if (Objects.equals(viewModel.ceasedAdministrator.getValue(), Boolean.TRUE)) {
                             String title = TranslationsRepositoryKt.getLabelFromKeyId(
                                     ComponentHolder.applicationComponent.getContext()
                                             .getString(R.string.alert_ceased_administrator_with_no_contracts_key));
-                            UiUtils.showAlert(title,
+                            UiUtils.showInfoDialog(title,
                                     TranslationsRepositoryKt.getLabelFromKeyId(
                                             ComponentHolder.applicationComponent.getContext()
                                                     .getString(R.string.alert_close_button_key)), null);
@@ -159,7 +159,7 @@ public class ContractAlertBinding extends HeaderBinding2 implements ItemClickLis
     public boolean z(int variableId, Object value) {
         // Id 42 is the alert model and 70 the view model; any other id returns false.
         if (42 == variableId) {
-            this.alertModel = (AlertModel) value;
+            this.alertModel = (QuickLink) value;
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }

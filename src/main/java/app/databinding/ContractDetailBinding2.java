@@ -242,7 +242,7 @@ public class ContractDetailBinding2 extends ContractListItemBinding implements I
                     statusTitleKey = R.string.contract_selector_detail_contract_active_title_key;
                 } else {
                     ContractCodes contractCodes = ContractCodes.INSTANCE;
-                    statusTitleKey = CollectionUtils.contains(ContractCodes.ACTIVATION_ONGOING_CODES, elementStatus == null ? null : elementStatus.code)
+                    statusTitleKey = CollectionUtils.contains(ContractCodes.IN_ACTIVATION_CODES, elementStatus == null ? null : elementStatus.code)
                             ? R.string.contract_selector_detail_contract_activation_ongoing_title_key
                             : R.string.contract_selector_detail_contract_deactivated_title_key;
                 }
@@ -336,7 +336,7 @@ public class ContractDetailBinding2 extends ContractListItemBinding implements I
         }
         // The holder name is read only when the 0x100 branch bit was set, which happens only when
         // the element bits were dirty and a holder exists.
-        String accountHolderName = (0x100L & dirtyFlags) != 0 && elementAccountHolder != null ? elementAccountHolder.name : null;
+        String accountHolderName = (0x100L & dirtyFlags) != 0 && elementAccountHolder != null ? elementAccountHolder.businessName : null;
         long elementFlags = 0x14L & dirtyFlags;
         // Without an account holder the text is cleared with "" so it does not stay stale. With
         // one, its name is used even if that name is null.

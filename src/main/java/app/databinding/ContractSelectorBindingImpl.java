@@ -174,7 +174,7 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
                 if (viewModel != null) {
-                    isEmpty = viewModel.isEmpty;
+                    isEmpty = viewModel.loading;
                 }
                 A(6, isEmpty);
                 if (isEmpty != null) {
@@ -239,7 +239,7 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
                     // dismissed.
                     String selected = viewModel.filterText.getValue();
                     if (selected != null) {
-                        viewModel.selectedFilter.k(selected);
+                        viewModel.selectContractEvent.k(selected);
                     }
                     viewModel.dismissEvent.k(null);
                 }

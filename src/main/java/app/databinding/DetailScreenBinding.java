@@ -360,7 +360,7 @@ public class DetailScreenBinding extends CollapsingListBinding implements ItemCl
                 }
                 updateLiveDataRegistration(10, body);
                 // formatHtml is called even when body or its value is null; it then receives null.
-                bodyText = UiUtils.formatHtml(body != null ? body.getValue() : null, R.color.light_black);
+                bodyText = UiUtils.htmlToSpannable(body != null ? body.getValue() : null, R.color.light_black);
             } else {
                 bodyText = null;
             }

@@ -158,7 +158,7 @@ public class EtiquetteInfoBinding extends InfoCardBinding {
                 if ((dirtyFlags & 0xdL) != 0) {
                         if (sourceText != null) {
                             // read sourceText.resultText
-                            sourceTextResultText = sourceText.getResultText();
+                            sourceTextResultText = sourceText.resultText;
                         }
                         updateLiveDataRegistration(0, sourceTextResultText);
 
@@ -188,7 +188,7 @@ public class EtiquetteInfoBinding extends InfoCardBinding {
                 if ((dirtyFlags & 0xeL) != 0) {
                         if (sourceText != null) {
                             // read sourceText.hasDetails
-                            sourceTextHasDetails = sourceText.getHasDetails();
+                            sourceTextHasDetails = sourceText.hasDetails;
                         }
                         updateLiveDataRegistration(1, sourceTextHasDetails);
 

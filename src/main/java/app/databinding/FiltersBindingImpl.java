@@ -96,7 +96,7 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
 
         // Does nothing until a header view model is set.
         if ((headerViewModel != null ? 1 : 0) != 0) {
-            headerViewModel.filterSelected.k(headerViewModel.selectedFilter.d());
+            headerViewModel.filterSelected.k(headerViewModel.selectedFilter.getValue());
         }
     }
 

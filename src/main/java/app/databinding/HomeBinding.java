@@ -183,7 +183,7 @@ public class HomeBinding extends CollapsingHeaderBinding implements ItemClickLis
             if ((dirtyFlags & 0x3000040L) != 0L) {
                 LiveData<String> headerModelConsumptionLink = null;
                 if (headerModel != null) {
-                    headerModelConsumptionLink = headerModel.consumptionLink;
+                    headerModelConsumptionLink = headerModel.deepLinkUrl;
                 }
                 updateLiveDataRegistration(6, headerModelConsumptionLink);
                 if (headerModelConsumptionLink != null) {
@@ -251,7 +251,7 @@ public class HomeBinding extends CollapsingHeaderBinding implements ItemClickLis
             // appNameVersion is a plain field, not LiveData, so it is read again only when
             // headerModel is replaced or everything is invalidated.
             if ((dirtyFlags & 0x3000000L) != 0L && headerModel != null) {
-                appNameVersion = headerModel.appNameVersion;
+                appNameVersion = headerModel.versionText;
             }
             long loggedInDirtyFlags = dirtyFlags & 0x3008000L;
             if (loggedInDirtyFlags != 0L) {
@@ -303,7 +303,7 @@ public class HomeBinding extends CollapsingHeaderBinding implements ItemClickLis
         if ((dirtyFlags & 0x200000000L) != 0L) {
             LiveData<Boolean> headerModelIsInMaintenance = null;
             if (headerModel != null) {
-                headerModelIsInMaintenance = headerModel.isInMaintenance;
+                headerModelIsInMaintenance = headerModel.isSessionExpired;
             }
             updateLiveDataRegistration(19, headerModelIsInMaintenance);
             showBottomLayout = !ViewDataBinding.safeUnbox(headerModelIsInMaintenance != null ? headerModelIsInMaintenance.getValue() : null);
@@ -844,7 +844,7 @@ public class HomeBinding extends CollapsingHeaderBinding implements ItemClickLis
                 DashboardViewModel model = this.headerModel;
                 // Navigation happens only once a current user is known. The session flag is passed
                 // exactly as read and may be null.
-                if (model != null && model.currentUser.getValue() != null) {
+                if (model != null && model.userProfile.getValue() != null) {
                     NavigationAdapters.navigate(model.isSessionActive.getValue());
                 }
             }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import app.onboarding.OnBoardingViewModel;
+import app.onboarding.OnBoardingPageViewModel;
 
 /**
  * The abstract class for the Views binding of layout files. The class can not be directly
@@ -29,7 +29,7 @@ public abstract class ImageTextBinding extends ViewDataBinding {
   /**
    * Stays null until setItem stores a model.
    */
-  public OnBoardingViewModel item;
+  public OnBoardingPageViewModel item;
 
   public final AppCompatImageView imageView;
 
@@ -37,6 +37,6 @@ public abstract class ImageTextBinding extends ViewDataBinding {
 
   public final AppCompatTextView subtitleText;
 
-  public abstract void setItem(OnBoardingViewModel Item);
+  public abstract void setItem(OnBoardingPageViewModel Item);
 
 }

@@ -123,7 +123,7 @@ public class LocationInfoBinding extends ActionRowBinding implements ItemClickLi
         // Read at click time; without a data item the click does nothing.
         WaterAnalysisViewModel dataItem = (WaterAnalysisViewModel) this.dataItem;
         if ((dataItem != null)) {
-            dataItem.onLocationActionClick();
+            dataItem.publishSelected();
         }
     }
 

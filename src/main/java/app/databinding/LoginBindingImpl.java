@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.di.BindingAdapters;
 import app.di.BindingAdapters;
 import app.auth.LoginViewModel;
-import app.auth.NotLoggedAccessTask;
+import app.auth.ContinueWithoutAccessAction;
 import app.core.LiveEvents;
 import app.coroutines.CoroutineBuilders;
 import app.lifecycle.ViewModelScopes;
@@ -682,7 +682,7 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
                 LoginViewModel viewModel = mModel;
                 final boolean modelNotNull = (viewModel != null);
                 if (modelNotNull) {
-                    viewModel.onRecoverPasswordClick();
+                    viewModel.openPasswordRecovery();
                 }
             }
             break;
@@ -691,7 +691,7 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
                 LoginViewModel viewModel = mModel;
                 final boolean modelNotNull = (viewModel != null);
                 if (modelNotNull) {
-                    viewModel.onLoginClick();
+                    viewModel.login();
                 }
             }
             break;
@@ -721,7 +721,7 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
                 if (modelNotNull) {
                     // The flag is posted before the task is launched on the model's scope.
                     LiveEvents.flagEvents.l(Boolean.TRUE);
-                    CoroutineBuilders.launch(ViewModelScopes.getScope(viewModel), null, null, new NotLoggedAccessTask(viewModel, null), 3, null);
+                    CoroutineBuilders.launch(ViewModelScopes.getScope(viewModel), null, null, new ContinueWithoutAccessAction(viewModel), 3, null);
                 }
             }
             break;

@@ -566,7 +566,7 @@ public class NewsDetailBinding extends InvoiceDetailBinding implements ItemClick
         }
         if ((dirtyFlags & 0xa000L) != 0) {
             // 0xa000 is full rebind or a new newsModel.
-            this.headerView.setNewsModel(newsModel);
+            this.headerView.setAdapter(newsModel);
         }
         if ((dirtyFlags & 0xa080L) != 0) {
             this.headerView.setEmpty(newsModelVisible);

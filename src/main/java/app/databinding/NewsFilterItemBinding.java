@@ -108,8 +108,8 @@ public class NewsFilterItemBinding extends OptionalTextBinding implements ItemCl
                                 DateUtils dateUtils = DateUtils.INSTANCE;
                                 // The same year and month give the period's start (true) and end
                                 // (false).
-                                newsViewModel.periodStart = dateUtils.getPeriodDate(year, month, true);
-                                newsViewModel.periodEnd = dateUtils.getPeriodDate(item.year, item.month, false);
+                                newsViewModel.periodStart = dateUtils.getMonthBoundaryDate(year, month, true);
+                                newsViewModel.periodEnd = dateUtils.getMonthBoundaryDate(item.year, item.month, false);
                             }
                         }
                     }

@@ -133,7 +133,7 @@ public class NewsPagerBinding extends TabPagerBinding {
         if ((dirtyFlags & 0x7L) != 0) {
                         if (tabItems != null) {
                             // read tabItems.loading
-                            tabItemsLoading = tabItems.getLoading();
+                            tabItemsLoading = tabItems.loading;
                         }
                         // Registration runs even with null, which drops the observation of the
                         // previous model's loading LiveData.

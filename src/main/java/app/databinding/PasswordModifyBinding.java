@@ -202,11 +202,11 @@ public class PasswordModifyBinding extends ScrollFormBinding2 implements ItemCli
             // This runs before the && below, so the new password field gets its error state on
             // every click even when the confirmation fails. Moving it into a short-circuit
             // condition would leave a stale error on that field.
-            boolean newPasswordValid = ValidationUtils.isValidPassword(
+            boolean newPasswordValid = ValidationUtils.validatePassword(
                     newPassword, viewModel.newPasswordError, viewModel.newPasswordInvalid);
             boolean passwordsValid;
 
-            if (ValidationUtils.isValidPassword(confirmPassword, viewModel.confirmPasswordError, viewModel.confirmPasswordInvalid)
+            if (ValidationUtils.validatePassword(confirmPassword, viewModel.confirmPasswordError, viewModel.confirmPasswordInvalid)
                     && newPasswordValid) {
                 passwordsValid = true;
             } else {
@@ -215,7 +215,7 @@ public class PasswordModifyBinding extends ScrollFormBinding2 implements ItemCli
 
             // The match check runs only when both passwords already passed on their own.
             if (passwordsValid) {
-                passwordsValid = ValidationUtils.passwordsMatch(
+                passwordsValid = ValidationUtils.validatePasswordsMatch(
                         newPassword,
                         confirmPassword,
                         viewModel.newPasswordError,
@@ -230,7 +230,7 @@ public class PasswordModifyBinding extends ScrollFormBinding2 implements ItemCli
 
             // The old password only has to be non-blank
             if (StringsKt.isBlank(oldPassword)) {
-                oldPasswordMessage = ConfigurationRepository.getNotEmptyMessageText();
+                oldPasswordMessage = ConfigurationRepository.notEmptyMessageText;
                 oldPasswordValid = false;
             } else {
                 oldPasswordValid = true;
@@ -255,7 +255,7 @@ public class PasswordModifyBinding extends ScrollFormBinding2 implements ItemCli
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                 BuildersKt.launch(
                         coroutineScope,
-                        Dispatchers.getIO().plus(authenticationRepository.errorHandler),
+                        Dispatchers.getIO().plus(authenticationRepository.savingExceptionHandler),
                         CoroutineStart.DEFAULT,
                         new ModifyPasswordCoroutine(oldPassword, newPassword, authenticationRepository, null)
                 );

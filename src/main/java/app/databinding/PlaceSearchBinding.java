@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.water.PlacesCallback;
 import app.core.LiveEvents;
 import app.water.Autosuggestion;
-import app.water.ErrorListener;
+import app.contracts.ContractsMultiHandler;
 import app.water.WaterViewModel;
 import app.listeners.ItemClickListener;
 import app.di.BindingAdapters;
@@ -100,10 +100,10 @@ public class PlaceSearchBinding extends SimpleBinding implements ItemClickListen
                     LiveEvents.flagEvents.l(Boolean.TRUE);
                     // FetchPlaceRequest takes the place id and a field list built from
                     // Place.Field.LAT_LNG.
-                    Places.createClient(waterViewModel.context)
+                    Places.createClient(waterViewModel.getApplication())
                             .fetchPlace(FetchPlaceRequest.newInstance(placeId, mb.a_2.n(Place.Field.LAT_LNG)))
-                            .e(new PlacesCallback(waterViewModel, autosuggestion))
-                            .c(new ErrorListener(waterViewModel, 4));
+                            .addOnSuccessListener(new ContractsMultiHandler(waterViewModel, autosuggestion))
+                            .addOnFailureListener(new PlacesCallback(waterViewModel, 4));
                 }
             }
         }

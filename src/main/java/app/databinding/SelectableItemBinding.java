@@ -167,7 +167,7 @@ public class SelectableItemBinding extends OptionalTextBinding implements ItemCl
           java.lang.String itemKey = item.key;
           Objects.requireNonNull(viewModel);
           if (itemKey != null) {
-              viewModel.selectedKey.k(itemKey);
+              viewModel.selectedKey.setValue(itemKey);
           }
       }
   }

@@ -23,6 +23,7 @@ public abstract class SelectionLayoutBinding extends ViewDataBinding {
     public final AppCompatTextView cancelButton;
     public final RadioGroup optionGroup;
     public final ConstraintLayout footerLayout;
+    public final ConstraintLayout rootLayout;
     // variables
     public DocumentTypePickerViewModel selection;
 
@@ -43,6 +44,7 @@ public abstract class SelectionLayoutBinding extends ViewDataBinding {
         this.cancelButton = cancelButton;
         this.optionGroup = optionGroup;
         this.footerLayout = footerLayout;
+        this.rootLayout = (ConstraintLayout) _root;
     }
 
     public abstract void setSelection(DocumentTypePickerViewModel Selection);

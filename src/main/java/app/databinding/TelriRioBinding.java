@@ -31,7 +31,7 @@ import app.di.BindingAdapters;
 import app.lifecycle.ViewModelScopes;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
-import app.prompts.ContractPrompt;
+import app.ui.util.UiUtils;
 import app.telririo.TelriRioViewModel;
 import app.text.StringChecks;
 
@@ -155,7 +155,7 @@ public class TelriRioBinding extends ContractSelectorBinding2 implements ItemCli
                 if (s != null && !StringChecks.isBlank(s)) {
                     // A value was entered but no contract is selected.
                     selectorModel.clearValidation();
-                    ContractPrompt.show(null, null, 2);
+                    UiUtils.showErrorDialog(null, null);
                     return;
                 }
                 selectorModel.validationFailed.setValue(Boolean.TRUE);

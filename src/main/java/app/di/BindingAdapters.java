@@ -35,9 +35,6 @@ import java.io.OutputStream;
 public final class BindingAdapters {
     private static final long EXPAND_DURATION = 200L;
 
-    private BindingAdapters() {
-    }
-
     // ----- text
 
     public static void setText(TextView view, CharSequence text) {
