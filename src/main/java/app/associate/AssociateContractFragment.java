@@ -46,7 +46,7 @@ import app.stepper.StepperViewModelFactory;
 
 import app.observers.OverlayViewModelFactory;
 
-import app.onboarding.MediaPlayer;
+import app.onboarding.OnBoardingViewModelFactory2;
 import app.onboarding.OnBoardingViewModelFactory;
 
 import app.menu.MenuViewModelFactory;
@@ -110,7 +110,7 @@ import app.di.MainComponent;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 
-import app.livedata.LiveDataExtensions;
+import validation.ValidationUtilsKt;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -327,7 +327,7 @@ public final class AssociateContractFragment extends Fragment {
         super.onResume();
         LiveEvents liveEvents = LiveEvents.INSTANCE;
         // The app-wide flagState is set to FALSE whenever this screen resumes.
-        LiveDataExtensions.setIfChanged(LiveEvents.flagState, Boolean.FALSE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
         // One screen_view event is logged per resume, with this class name as screen_name.
         // Changing the literal changes how the screen is reported.
         Analytics.getTracker(AppContext.INSTANCE).logEvent("screen_view", MapUtils.toBundle(
@@ -602,7 +602,7 @@ public final class AssociateContractFragment extends Fragment {
                 return ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
             } else if (Intrinsics.areEqual(
                     Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class),
-                    Reflection.getOrCreateKotlinClass(MediaPlayer.class)
+                    Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory2.class)
             )) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
@@ -635,7 +635,7 @@ public final class AssociateContractFragment extends Fragment {
                 return ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
             } else if (Intrinsics.areEqual(
                     Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class),
-                    Reflection.getOrCreateKotlinClass(app.attachment.ViewModelFactory.class)
+                    Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class)
             )) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
@@ -1214,7 +1214,7 @@ public final class AssociateContractFragment extends Fragment {
                 return ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
             } else if (Intrinsics.areEqual(
                     Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class),
-                    Reflection.getOrCreateKotlinClass(MediaPlayer.class)
+                    Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory2.class)
             )) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {
@@ -1241,7 +1241,7 @@ public final class AssociateContractFragment extends Fragment {
                 return ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
             } else if (Intrinsics.areEqual(
                     Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class),
-                    Reflection.getOrCreateKotlinClass(app.attachment.ViewModelFactory.class)
+                    Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class)
             )) {
                 MainComponent mainComponent = ComponentHolder.repositoryHolder;
                 if (mainComponent == null) {

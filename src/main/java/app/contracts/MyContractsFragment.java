@@ -54,7 +54,7 @@ import app.news.ChatStore;
 import app.news4.CartClient;
 import app.newsdetail2.CartStore;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
+import app.onboarding.OnBoardingViewModelFactory2;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.personaldetails.CropImageViewModelFactory;
@@ -88,7 +88,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 /**
  * Screen that lists the user's contracts. It holds two view models, both kept in this fragment's
@@ -363,7 +363,7 @@ public final class MyContractsFragment extends Fragment {
                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                factory = null;
             }
-         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                factory = ((DaggerAppComponent2)mainComponent).provideProfileFactory();
@@ -387,7 +387,7 @@ public final class MyContractsFragment extends Fragment {
                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                factory = null;
             }
-         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.attachment.ViewModelFactory.class))) {
+         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                factory = ((DaggerAppComponent2)mainComponent).provideCrashReporterFactory();
@@ -667,7 +667,7 @@ public final class MyContractsFragment extends Fragment {
                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                factory = null;
             }
-         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.faq.FaqViewModelFactory.class))) {
+         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                factory = ((DaggerAppComponent2)mainComponent).provideFaqListFactory();
@@ -931,7 +931,7 @@ public final class MyContractsFragment extends Fragment {
                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                factory = null;
             }
-         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory2.class))) {
             final MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                factory = ((DaggerAppComponent2)mainComponent).provideProfileFactory();
@@ -955,7 +955,7 @@ public final class MyContractsFragment extends Fragment {
                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                factory = null;
             }
-         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.attachment.ViewModelFactory.class))) {
+         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             final MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                factory = ((DaggerAppComponent2)mainComponent).provideCrashReporterFactory();
@@ -1238,7 +1238,7 @@ public final class MyContractsFragment extends Fragment {
                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                factory = null;
             }
-         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(app.faq.FaqViewModelFactory.class))) {
+         } else if (Intrinsics.areEqual(viewModelClass, Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
             final MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent != null) {
                factory = ((DaggerAppComponent2)mainComponent).provideFaqListFactory();
@@ -1433,7 +1433,7 @@ public final class MyContractsFragment extends Fragment {
       super.onResume();
       // Runs on every resume, including returns from other screens and from the background. If
       // anything else changes flagState while this screen is away, it is set to TRUE again here.
-      ValidationUtils.setIfChanged(LiveEvents.flagState, Boolean.TRUE);
+      ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
       // Logged on each resume, not once per creation. Every return to this screen counts as a new
       // screen_view with screen_name "MyContractsFragment".
       Analytics.getInstance(AppContext.instance).logEvent("screen_view", MapUtils.mapOf(new Pair<>("screen_name", "MyContractsFragment")));

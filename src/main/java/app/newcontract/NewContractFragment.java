@@ -15,7 +15,7 @@ import app.databinding.SimpleCardBinding;
 
 import app.core.LiveEvents;
 
-import app.extensions.LiveDataExtensions;
+import validation.ValidationUtilsKt;
 
 import app.analytics.Analytics;
 
@@ -77,7 +77,7 @@ public final class NewContractFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        LiveDataExtensions.update(LiveEvents.flagState, Boolean.FALSE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
         // Logged on every resume, so returning to this screen logs it again.
         Analytics.getInstance(AppContext.INSTANCE)
                 .logEvent(

@@ -30,7 +30,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 /**
  * Screen for editing consents. The header's back icon and the system back button both send to
@@ -51,9 +51,9 @@ public final class ModifyConsentsFragment extends Fragment {
     /**
      * The header model's store comes through ParentViewModelStoreSupplier over
      * ParentFragmentSupplier(this), which yields this fragment. So this model shares this
-     * fragment's store, and ComponentResolver supplies its factory.
+     * fragment's store, and ComponentLookup supplies its factory.
      */
-    public final Lazy bannerViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationHeaderViewModel.class), new ParentViewModelStoreSupplier(new ParentFragmentSupplier(this)), ComponentResolver.INSTANCE);
+    public final Lazy bannerViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationHeaderViewModel.class), new ParentViewModelStoreSupplier(new ParentFragmentSupplier(this)), ComponentLookup.INSTANCE);
 
     public ModifyConsentsFragment() {
         this.saveEvent = new EventLiveData<>();
@@ -130,7 +130,7 @@ public final class ModifyConsentsFragment extends Fragment {
         super.onResume();
         // The flag is reset to false every time this screen resumes. It is only written when its
         // value differs.
-        ValidationUtils.setIfChanged(LiveEvents.flagState, Boolean.FALSE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
         com.google.firebase.analytics.FirebaseAnalytics analytics = Analytics.getInstance(AppContext.INSTANCE);
         // The screen name is a fixed string rather than the class name, so renaming the class does
         // not change what analytics reports.

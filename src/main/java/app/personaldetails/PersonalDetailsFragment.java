@@ -20,7 +20,7 @@ import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.registration.ChangeObserver;
 import app.syretro.SignalObserver;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 import app.ui.util.UiUtils;
 
 /**
@@ -108,7 +108,7 @@ public final class PersonalDetailsFragment
         LiveEvents liveEvents = LiveEvents.instance;
         // The flag is written only if its value differs, so observers of flagState are not
         // triggered again when it is already TRUE.
-        ValidationUtils.setIfChanged(LiveEvents.flagState, Boolean.TRUE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
         i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(new kotlin.Pair<>("screen_name", "PersonalDetailsFragment")));
     }
 }

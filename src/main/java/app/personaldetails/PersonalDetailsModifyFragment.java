@@ -23,7 +23,7 @@ import m8.u0_2;
 import app.syretro.SignalObserver;
 import app.navigation.NavigationHeaderProperties;
 import app.navigation.NavigationHeaderViewModel;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 /**
  * Edit screen for personal details. The form and header view models both take their store from
@@ -133,7 +133,7 @@ public final class PersonalDetailsModifyFragment extends Fragment {
         // LiveEvents.flagState to false again and records another screen_view.
         super.onResume();
         LiveEvents liveEvents = LiveEvents.instance;
-        ValidationUtils.setIfChanged(LiveEvents.flagState, Boolean.FALSE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
         i9.a_2.a(la.a_2.a).a("screen_view", u0_2.b(new kotlin.Pair<>("screen_name", "PersonalDetailsModifyFragment")));
     }
 

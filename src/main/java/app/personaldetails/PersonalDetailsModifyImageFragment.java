@@ -21,22 +21,19 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 import alert.AlertViewModelFactory;
 import alert.ViewModelUtil;
 import app.analytics.Analytics;
-import app.audio.AudioViewModelFactory;
 import app.auth.AccountViewModelFactory;
 import app.auth.AuthenticationViewModelFactory;
 import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
 import app.taldatra.ActivationViewModelFactory;
 import firstaid.CacheFactory;
-import app.camera.CameraViewModelFactory;
 import app.consumption.AttachmentViewModelFactory;
 import app.context.AppContext;
-import app.contract.ContractViewModelFactory;
+import app.associate.ContractViewModelFactory;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
-import app.crashreporter.CrashReporterViewModelFactory;
 import app.customerservice.LanguageFactory;
 import app.dashboard.DashboardViewModelFactory;
 import app.databinding.ProfileImageBinding;
@@ -44,19 +41,12 @@ import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
-import app.evberia.EvbeRiaViewModelFactory;
 import app.evberia.EventObserver;
-import app.faq.FaqViewModelFactory;
+import app.faq3.FaqViewModelFactory;
 import app.faq4.BookmarkClient;
-import app.faqcategory.FaqCategoryViewModelFactory;
-import app.faqlist.FaqListViewModelFactory;
-import app.faqsearch.FaqSearchViewModelFactory;
 import app.feed.FeedStore;
-import app.filter.FilterViewModelFactory;
 import app.fragment.FragmentResults;
 import app.main.MainViewModelFactory;
-import app.map.MapViewModelFactory;
-import app.media.MediaViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
 import app.syretro.SignalObserver;
@@ -68,9 +58,8 @@ import app.newcontract.NewContractViewModelFactory;
 import app.news.ChatStore;
 import app.news4.CartClient;
 import app.newsdetail2.CartStore;
-import app.newslist.NewsViewModelFactory;
+import app.news2.NewsViewModelFactory;
 import app.observers.OverlayViewModelFactory;
-import app.onboarding.MediaPlayer;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.privacy.PrivacyViewModelFactory;
@@ -85,7 +74,6 @@ import app.registration.RegistrationViewModelFactory4;
 import app.telririo.TelriRioViewModelFactory;
 import app.splash.SplashViewModelFactory;
 import app.stepper.StepperViewModelFactory;
-import app.storage.StorageViewModelFactory;
 import app.miredex.MireDexViewModelFactory;
 import app.ui.items.OperationsViewModelFactory;
 import app.util.MapUtils;
@@ -99,7 +87,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 /**
  * Screen for changing the personal-details image: choose from the gallery, take a camera preview,
@@ -301,7 +289,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(OperationsViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -325,7 +313,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(CrashReporterViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -341,7 +329,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(CameraViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -349,7 +337,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(FaqCategoryViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -364,7 +352,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 						throw null;
 					}
 
-					factory = ((DaggerAppComponent2) mainComponent).provideOperationsFactory();
+					factory = ((DaggerAppComponent2) mainComponent).provideUpdateFactory();
 				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(ChatStore.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
@@ -372,7 +360,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 						throw null;
 					}
 
-					factory = ((DaggerAppComponent2) mainComponent).provideChatFactory();
+					factory = ((DaggerAppComponent2) mainComponent).provideWebFactory();
 				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory2.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
@@ -413,7 +401,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(AudioViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -469,7 +457,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(StorageViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(ContractListViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -484,7 +472,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 						throw null;
 					}
 
-					factory = ((DaggerAppComponent2) mainComponent).provideContractListFactory();
+					factory = ((DaggerAppComponent2) mainComponent).provideStorageFactory();
 				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(AttachmentViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
@@ -525,7 +513,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(MapViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -548,7 +536,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 						throw null;
 					}
 
-					factory = ((DaggerAppComponent2) mainComponent).providePersonalDetailsFactory();
+					factory = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
 				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory2.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
@@ -581,7 +569,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(FilterViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -589,7 +577,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(FaqSearchViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -605,7 +593,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(FaqListViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -637,7 +625,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(EvbeRiaViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -653,7 +641,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideContractFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(MediaViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -856,7 +844,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(OperationsViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -880,7 +868,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(CrashReporterViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -896,7 +884,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(CameraViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -904,7 +892,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(FaqCategoryViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -919,7 +907,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 						throw null;
 					}
 
-					factory = ((DaggerAppComponent2) mainComponent).provideOperationsFactory();
+					factory = ((DaggerAppComponent2) mainComponent).provideUpdateFactory();
 				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(ChatStore.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
@@ -927,7 +915,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 						throw null;
 					}
 
-					factory = ((DaggerAppComponent2) mainComponent).provideChatFactory();
+					factory = ((DaggerAppComponent2) mainComponent).provideWebFactory();
 				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory2.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
@@ -968,7 +956,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(AudioViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1024,7 +1012,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(StorageViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(ContractListViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1039,7 +1027,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 						throw null;
 					}
 
-					factory = ((DaggerAppComponent2) mainComponent).provideContractListFactory();
+					factory = ((DaggerAppComponent2) mainComponent).provideStorageFactory();
 				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(AttachmentViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
@@ -1080,7 +1068,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(MapViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1103,7 +1091,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 						throw null;
 					}
 
-					factory = ((DaggerAppComponent2) mainComponent).providePersonalDetailsFactory();
+					factory = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
 				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory2.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
@@ -1136,7 +1124,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(FilterViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1144,7 +1132,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(FaqSearchViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1160,7 +1148,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(FaqListViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1192,7 +1180,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(EvbeRiaViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1208,7 +1196,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 					}
 
 					factory = ((DaggerAppComponent2) mainComponent).provideContractFactory();
-				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(MediaViewModelFactory.class))) {
+				} else if(Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
 					MainComponent mainComponent = ComponentHolder.repositoryHolder;
 					if(mainComponent == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -1328,7 +1316,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 		LiveEvents liveEvents = LiveEvents.instance;
 		// LiveEvents.flagState is shared beyond this screen; every resume passes FALSE for it,
 		// whatever its current value.
-		ValidationUtils.updateValue(LiveEvents.flagState, Boolean.FALSE);
+		ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
 		// The screen name is the same string used as the crop dialog's tag.
 		Analytics.getInstance(AppContext.instance).logEvent("screen_view", MapUtils.mapOf(new Pair("screen_name",
 				"PersonalDetailsModifyImageFragment")));

@@ -20,7 +20,7 @@ import app.context.AppContext;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.databinding.MetreSummaryBinding;
-import app.livedata.LiveDataUtils;
+import validation.ValidationUtilsKt;
 import app.navigation.NavigationHeaderProperties;
 import app.navigation.NavigationHeaderViewModel;
 
@@ -158,7 +158,7 @@ public final class OnlineBillFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // The flag is reset on every resume, including when returning to this screen.
-        LiveDataUtils.setIfChanged(LiveEvents.flagState, Boolean.FALSE);
+        ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
         // This is logged on every resume, so coming back from another screen counts as a new
         // screen view.
         Analytics.getAnalytics(AppContext.INSTANCE).logEvent("screen_view", MapUtils.mapOf(new Pair<>("screen_name", "OnlineBillFragment")));
