@@ -2,6 +2,7 @@ package app.associate;
 
 import androidx.arch.core.util.Function;
 
+import api.SerpResponse;
 import app.contract.PartyRole;
 import app.customer.GetCustomerQuery;
 import app.customer.ListContractsQuery;
@@ -20,6 +21,8 @@ public final class PersonalDetailsStrings {
     /** True once a customer has been loaded. */
     public static final Function<Response<GetCustomerQuery.Data>, Boolean> LOGGED_IN_MAPPER =
             response -> response != null && response.getData() != null && response.getData().customer != null;
+    /** True while the alert news hold nothing to show: a failed request (null) or no elements. */
+    public static final Function<SerpResponse, Boolean> LOADING_MAPPER = response -> response == null || response.getElements() == null || response.getElements().isEmpty();
     /** True when the customer holds at least one contract. */
     public static final Function<ListContractsQuery.Data, Boolean> HAS_CONTRACT = data ->
             data != null && data.listContracts != null && data.listContracts.elements != null && !data.listContracts.elements.isEmpty();
