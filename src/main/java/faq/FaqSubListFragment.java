@@ -126,7 +126,7 @@ public final class FaqSubListFragment extends Fragment {
     }
 
     // Looks up the factory for the requested view model in the dependency graph.
-    public static final class ComponentResolver extends Lambda implements Function0<FaqViewModelFactory> {
+    public static final class ComponentResolver extends Lambda<FaqViewModelFactory> implements Function0<FaqViewModelFactory> {
         /**
          * Holds no state, so one shared instance serves every fragment. The lookup runs when a
          * fragment's view model lazy first resolves.
@@ -136,7 +136,7 @@ public final class FaqSubListFragment extends Fragment {
         @Override
         public final FaqViewModelFactory invoke() {
             // The class looked up is fixed to this package's FaqViewModelFactory, so the chain
-            // below resolves to the branch that returns provideFaqFactory(). Comparison is by
+            // below resolves to the branch that returns provideFaqListFactory(). Comparison is by
             // class identity: the classes with the same simple name in app.faq2, app.faq3 and
             // app.faq5 compare unequal. Changing this literal selects a different provider.
             KClass sluggable = Reflection.getOrCreateKotlinClass(FaqViewModelFactory.class);
@@ -172,7 +172,7 @@ public final class FaqSubListFragment extends Fragment {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 }
 
-                factory = ((DaggerAppComponent2) mainComponent).provideNavigationHeaderFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideNetworkFactory();
             } else if (Intrinsics.areEqual(sluggable, Reflection.getOrCreateKotlinClass(app.auth.AuthenticationViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
@@ -271,7 +271,7 @@ public final class FaqSubListFragment extends Fragment {
                 }
 
                 factory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
-            } else if (Intrinsics.areEqual(sluggable, Reflection.getOrCreateKotlinClass(app.onboarding.MediaPlayer.class))) {
+            } else if (Intrinsics.areEqual(sluggable, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -292,7 +292,7 @@ public final class FaqSubListFragment extends Fragment {
                 }
 
                 factory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
-            } else if (Intrinsics.areEqual(sluggable, Reflection.getOrCreateKotlinClass(app.crash.ViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(sluggable, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -327,13 +327,13 @@ public final class FaqSubListFragment extends Fragment {
                 }
 
                 factory = ((DaggerAppComponent2) mainComponent).provideWebFactory();
-            } else if (Intrinsics.areEqual(sluggable, Reflection.getOrCreateKotlinClass(app.attachment.ViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(sluggable, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 }
 
-                factory = ((DaggerAppComponent2) mainComponent).provideAttachmentFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideCrashReporterFactory();
             } else if (Intrinsics.areEqual(sluggable, Reflection.getOrCreateKotlinClass(app.water.WaterViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
@@ -543,14 +543,14 @@ public final class FaqSubListFragment extends Fragment {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 }
 
-                factory = ((DaggerAppComponent2) mainComponent).provideFaqFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
             } else if (Intrinsics.areEqual(sluggable, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 }
 
-                factory = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideFaqFactory();
             } else if (Intrinsics.areEqual(sluggable, Reflection.getOrCreateKotlinClass(app.splash.SplashViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
@@ -634,7 +634,7 @@ public final class FaqSubListFragment extends Fragment {
      * Supplies the owner whose store holds the view model. Returning this fragment scopes the view
      * model to it.
      */
-    public static final class FragmentOwnerLambda extends Lambda implements Function0<Fragment> {
+    public static final class FragmentOwnerLambda extends Lambda<Fragment> implements Function0<Fragment> {
         public final Fragment fragment;
 
         @Override
@@ -653,7 +653,7 @@ public final class FaqSubListFragment extends Fragment {
      * construction. The producer must return a ViewModelStoreOwner or the cast throws
      * ClassCastException.
      */
-    public static final class ViewModelStoreLambda extends Lambda implements Function0<ViewModelStore> {
+    public static final class ViewModelStoreLambda extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
         public final Function0 $ownerProducer;
 
         @Override

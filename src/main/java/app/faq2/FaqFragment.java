@@ -38,12 +38,10 @@ import firstaid.CacheFactory;
 import app.news4.CartClient;
 import app.newsdetail2.CartStore;
 import app.news.ChatStore;
-import app.common.ViewModelFactory;
-import app.common.ViewModelFactory2;
-import app.common.ViewModelFactory3;
+import app.attachment.AttachmentPickerViewModelFactory;
+import app.payment.ViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
-import app.contract.ContractViewModelFactory2;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.dashboard.DashboardViewModelFactory;
 import app.di.AppComponent;
@@ -51,7 +49,6 @@ import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
 import app.mellalor.DownloadFactory;
-import app.faq.FaqViewModelFactory2;
 import app.feed.FeedStore;
 import app.period.picker.HistoryStore;
 import app.customerservice.LanguageFactory;
@@ -59,10 +56,8 @@ import app.main.MainViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
 import app.navigation.NavigationViewModelFactory;
-import app.navigation.NavigationViewModelFactory2;
 import app.newcontract.NewContractViewModelFactory;
-import app.news.NewsViewModelFactory;
-import app.news.NewsViewModelFactory2;
+import app.news2.NewsViewModelFactory;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.onboarding.OnBoardingViewModelFactory2;
 import app.ui.items.OperationsViewModelFactory;
@@ -71,8 +66,8 @@ import app.privacy.PrivacyViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory2;
 import app.personaldetails.FormViewModelFactory;
-import app.profile.PasswordRecoveryViewModel2;
-import app.profile.PersonalDetailsViewModelFactory;
+import app.personaldetails.PersonalDetailsViewModelFactory2;
+import app.personaldetails.PersonalDetailsViewModelFactory;
 import app.registration.ApplicationViewModelFactory;
 import app.registration.RegistrationAddressViewModelFactory;
 import app.registration.RegistrationConsentViewModelFactory;
@@ -271,7 +266,7 @@ public final class FaqFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(AttachmentPickerViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -285,7 +280,7 @@ public final class FaqFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(NavigationViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(HistoryStore.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -350,7 +345,7 @@ public final class FaqFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(NewsViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -399,7 +394,7 @@ public final class FaqFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ContractViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -448,7 +443,7 @@ public final class FaqFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -469,7 +464,7 @@ public final class FaqFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(PasswordRecoveryViewModel2.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory2.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -496,7 +491,7 @@ public final class FaqFragment extends Fragment {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                     throw null;
                 }
-                factory = ((DaggerAppComponent2) mainComponent).provideHistoryStoreFactory();
+                factory = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
             } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
@@ -504,7 +499,7 @@ public final class FaqFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -518,7 +513,7 @@ public final class FaqFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq.FaqViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -560,7 +555,7 @@ public final class FaqFragment extends Fragment {
                     throw null;
                 }
                 factory = ((DaggerAppComponent2) mainComponent).provideContractFactory();
-            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ViewModelFactory3.class))) {
+            } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
                 MainComponent mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainComponent");

@@ -15,26 +15,22 @@ import app.newsdetail2.CartStore;
 import app.news4.CartClient;
 import app.news.ChatStore;
 import alert.AlertViewModelFactory;
-import app.common.DefaultViewModelFactories;
+import alert.ViewModelUtil;
 import app.syretro.ConsumptionViewModelFactory;
 import app.context.AppContext;
-import app.contract.ContractViewModelFactory;
-import app.contract2.ContractViewModelFactory2;
+import app.associate.ContractViewModelFactory;
 import app.contractauth.ContractAuthViewModelFactory;
 import app.contracts.ContractListViewModelFactory;
 import app.dashboard.DashboardViewModelFactory;
 import app.databinding.DetailScreenBinding;
-import app.di.ApplicationComponent;
+import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.MainComponent;
-import app.di.MainComponentImpl;
+import app.di.DaggerAppComponent2;
 import app.mellalor.DownloadFactory;
 import app.core.LiveEvents;
-import app.faqcategory.FaqCategoryViewModelFactory;
-import app.faqlist.FaqListViewModelFactory;
-import app.faqsearch.FaqSearchViewModelFactory;
 import app.feed.FeedStore;
-import app.filter.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 import app.period.picker.HistoryStore;
 import app.customerservice.LanguageFactory;
 import validation.ValidationUtilsKt;
@@ -43,8 +39,8 @@ import app.menu.MenuViewModelFactory;
 import app.navigation.NavigationHeaderViewModelFactory;
 import app.navigation.NavigationViewModelFactory;
 import app.newcontract.NewContractViewModelFactory;
-import app.news.NewsViewModelFactory;
-import app.onboarding.MediaPlayer;
+import app.news2.NewsViewModelFactory;
+import app.onboarding.OnBoardingViewModelFactory2;
 import app.onboarding.OnBoardingViewModelFactory;
 import app.ui.items.OperationsViewModelFactory;
 import app.observers.OverlayViewModelFactory;
@@ -256,7 +252,7 @@ public final class FaqDetailFragment extends Fragment {
      */
     public static final class FaqDetailViewModelFactory
 
-        extends Lambda
+        extends Lambda<FaqViewModelFactory>
         implements Function0<FaqViewModelFactory> {
 
         /**
@@ -276,262 +272,262 @@ public final class FaqDetailFragment extends Fragment {
             MainComponent mainComponent;
             Object viewModelFactory;
             if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(MainViewModelFactory.class))) {
-                // ComponentHolder.mainComponent must be a MainComponentImpl, or this cast throws
+                // ComponentHolder.mainComponent must be a DaggerAppComponent2, or this cast throws
                 // ClassCastException. The same holds for every branch below.
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideDashboardFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideDashboardFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(AlertViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideAnalyticsFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideAnalyticsFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideRegistrationFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideRegistrationFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideNetworkFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideNetworkFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(AccountViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideRegisterFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideRegisterFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(AuthenticationViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideLoginFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideLoginFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ChangePasswordViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideAuthStateFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideAuthStateFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory3.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideCartFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideCartFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ApplicationViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideLinkFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideLinkFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory4.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideRewardFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideRewardFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideAdsFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideAdsFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory2.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideSubscriptionFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideSubscriptionFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationAddressViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideBillingFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideBillingFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationConsentViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideReceiptFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideReceiptFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(RegistrationRepositoryViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideOrderFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideOrderFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(StepperViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideShareFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideShareFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(NavigationViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideMessagingFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideMessagingFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(OverlayViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideNotificationFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideNotificationFactory();
 
-            } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(MediaPlayer.class))) {
+            } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory2.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideProfileFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideProfileFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideSplashFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideSplashFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ContractViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideCheckoutFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideCheckoutFactory();
 
-            } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.attachment.ViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideCrashReporterFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideCrashReporterFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(MenuViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideThemeFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideThemeFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideCameraFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideCameraFactory();
 
-            } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(FaqCategoryViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideFaqCategoryFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideFaqCategoryFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(OperationsViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideUpdateFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideUpdateFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ChatStore.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideWebFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideWebFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory2.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideMellaLorListFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideMellaLorListFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(DashboardViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideReminderFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideReminderFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideAuthClientFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideAuthClientFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(FormViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideFormFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideFormFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(NewsViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideNewsFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideNewsFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideAudioFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideAudioFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ContractAuthViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideContractAuthFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideContractAuthFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(FeedStore.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideHistoryFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideHistoryFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(PrivacyViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).providePrivacyFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).providePrivacyFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(CartStore.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideNewsDetailFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideNewsDetailFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(CartClient.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideConfigFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideConfigFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ConsumptionViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideSyncFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideSyncFactory();
 
-            } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ContractViewModelFactory2.class))) {
+            } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideDeviceFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideDeviceFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ContractListViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideStorageFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideStorageFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(AttachmentViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideSettingsFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideSettingsFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(TelriRioViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideGalleryFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideGalleryFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(CacheFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideCacheFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideCacheFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(LanguageFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideLanguageFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideLanguageFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(NewContractViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideVideoFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideVideoFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideMapFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideMapFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(MireDexViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideAlertFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideAlertFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideAccountFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideAccountFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory2.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideSessionFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideSessionFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory2.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideLocationFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideLocationFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideMellaLorFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideMellaLorFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(HistoryStore.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideSearchFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideSearchFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideFilterFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideFilterFactory();
 
-            } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(FaqSearchViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideFaqSearchFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideFaqSearchFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(BookmarkClient.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideFaqDetailFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideFaqDetailFactory();
 
-            } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(FaqListViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideFaqListFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideFaqListFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(FaqViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideFaqFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideFaqFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(SplashViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideTranslationFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideTranslationFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(DownloadFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideDownloadFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideDownloadFactory();
 
-            } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.personaldetails2.PersonalDetailsViewModelFactory.class))) {
+            } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideFeedFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideFeedFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(ActivationViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideContractFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideContractFactory();
 
             } else if (Intrinsics.areEqual(modelClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
                 mainComponent = ComponentHolder.mainComponent;
-                viewModelFactory = ((MainComponentImpl)mainComponent).provideMediaFactory();
+                viewModelFactory = ((DaggerAppComponent2)mainComponent).provideMediaFactory();
 
             } else {
-                final ApplicationComponent applicationComponent = ComponentHolder.applicationComponent;
-                viewModelFactory = DefaultViewModelFactories.obtainViewModel(
+                final AppComponent applicationComponent = ComponentHolder.applicationComponent;
+                viewModelFactory = ViewModelUtil.obtainViewModel(
                     applicationComponent,
                     "getInstance(ComponentSto\u2026nComponent.application())"
                 );

@@ -3,7 +3,7 @@ package app.news4;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import validation.ValidationUtils;
+import validation.ValidationUtilsKt;
 
 public final class SearchTextWatcher
 implements TextWatcher {
@@ -19,7 +19,7 @@ implements TextWatcher {
         int n = NewsFiltersFragment.DEFAULT_INDEX;
         // Sets hasSearchText to true for non-empty text and false for empty text, and passes null
         // when there is no editable.
-        ValidationUtils.setIfChanged(newsFiltersFragment.getViewModel().hasSearchText, editable == null ? null : Boolean.valueOf(editable.length() > 0));
+        ValidationUtilsKt.setValueIfChanged(newsFiltersFragment.getViewModel().hasSearchText, editable == null ? null : Boolean.valueOf(editable.length() > 0));
     }
 
     @Override

@@ -27,6 +27,7 @@ import app.auth.ChangePasswordViewModelFactory;
 import app.auth.LoginViewModelFactory;
 import app.taldatra.ActivationViewModelFactory;
 import app.analytics.Analytics;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import app.appbar.AppBarModel;
 import app.feed.FeedStore;
 import app.consumption.AttachmentViewModelFactory;
@@ -75,12 +76,11 @@ import app.registration.RegistrationViewModelFactory;
 import app.registration.RegistrationViewModelFactory2;
 import app.registration.RegistrationViewModelFactory3;
 import app.registration.RegistrationViewModelFactory4;
-import app.res.ResourceValues;
 import app.telririo.TelriRioViewModelFactory;
 import app.splash.SplashViewModelFactory;
 import app.stepper.StepperViewModelFactory;
 import app.miredex.MireDexViewModelFactory;
-import app.ui.decoration.SpaceItemDecoration;
+import app.ui.decoration.DividerItemDecoration;
 import app.ui.text.SafeLinkMovementMethod;
 import app.util.AppUtilsKt;
 import alert.AlertViewModelFactory;
@@ -1245,14 +1245,14 @@ public final class NewsDetailFragment extends DialogFragment {
         detailBinding.setLifecycleOwner(getViewLifecycleOwner());
         Resources resources = getResources();
         // The shared TypedValue holder is touched before the drawable is loaded.
-        ThreadLocal<TypedValue> typedValue = ResourceValues.typedValue;
+        ThreadLocal<TypedValue> typedValue = d0.e_2.a;
         // A null theme means theme attributes inside the drawable are not resolved against this
         // fragment's theme.
         Drawable space = resources.getDrawable(R.drawable.vertical_space_divider, null);
         if (space != null) {
             // The divider is added to the RecyclerView of the binding just inflated. A recreated
             // view gets a fresh RecyclerView, so dividers do not stack up.
-            SpaceItemDecoration divider = new SpaceItemDecoration(space);
+            DividerItemDecoration divider = new DividerItemDecoration(space, 0, 0, 6);
             detailBinding.headerView.recyclerView.addItemDecoration(divider);
         }
         Intrinsics.checkNotNullExpressionValue(detailBinding, "inflate<FragmentNewsDeta\u2026          }\n            }");
@@ -1301,7 +1301,7 @@ public final class NewsDetailFragment extends DialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        Analytics analytics = Analytics.get(AppContext.INSTANCE);
+        FirebaseAnalytics analytics = Analytics.get(AppContext.INSTANCE);
         // This is logged on every resume, so coming back from another screen or from the
         // background counts as a new screen view. The screen name is a fixed string, so renaming
         // the class does not change what is reported.
