@@ -18,5 +18,6 @@ final class Routes {
         PaymentPage.register(router, state);
         ShellRoutes.register(router, state);
         FaqRoutes.register(router, state);
+        WaterRoutes.register(router, state);
     }
 }

@@ -121,7 +121,7 @@ public final class ChangeObserver implements Observer {
                 int noIndex = WaterHouseDetailsDialog.NO_INDEX;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 LiveEvents liveEvents = LiveEvents.instance;
-                EventLiveData dialogEvent = LiveEvents.resultEvents;
+                EventLiveData dialogEvent = LiveEvents.fragmentEvents;
                 MellaLorCompleteDetailFragment detailFragment = new MellaLorCompleteDetailFragment();
                 PositionSource searchType = dialog.searchType;
                 // Without searchType the fragment is still published, but with neither

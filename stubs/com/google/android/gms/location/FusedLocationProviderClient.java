@@ -1,6 +1,7 @@
 // Stand-in for com.google.android.gms.location.FusedLocationProviderClient (play-services-location;
 // the fused provider needs Play services on a device, so it is replaced here): the last location
-// comes from the platform LocationManager, the newest fix among its providers.
+// comes from the platform LocationManager, the newest fix among its providers; with no fix there,
+// from the setting -Dlocation=<lat>,<lng> (the device's position where no provider runs).
 package com.google.android.gms.location;
 
 import android.Manifest;
@@ -33,6 +34,14 @@ public class FusedLocationProviderClient {
                     best = location;
                 }
             }
+        }
+        String setting = System.getProperty("location");
+        if (best == null && setting != null && setting.contains(",")) {
+            String[] latLng = setting.split(",");
+            best = new Location("setting");
+            best.setLatitude(Double.parseDouble(latLng[0].trim()));
+            best.setLongitude(Double.parseDouble(latLng[1].trim()));
+            best.setTime(System.currentTimeMillis());
         }
         return Tasks.forResult(best);
     }

@@ -1,7 +1,8 @@
 // Stand-in's own PlacesClient (in place of the Places SDK's client, not served here): predictions
-// come from the platform Geocoder (its listener form from API 33), kept to the request's bounds
-// and countries; a prediction's place id names the geocoded address kept in this process for
-// fetchPlace.
+// come from the stand-in's places (stubs/backend/content/places.json: every word of the query in a
+// place's name or address), else from the platform Geocoder (its listener form from API 33), kept
+// to the request's bounds and countries; a prediction's place id names the address kept in this
+// process for fetchPlace.
 package com.google.android.libraries.places.api.net;
 
 import android.content.Context;
@@ -45,6 +46,11 @@ public final class GeocoderPlacesClient implements PlacesClient {
     @Override
     public Task<FindAutocompletePredictionsResponse> findAutocompletePredictions(FindAutocompletePredictionsRequest request) {
         TaskCompletionSource<List<Address>> found = new TaskCompletionSource<>();
+        List<Address> known = standInPlaces(request.getQuery());
+        if (!known.isEmpty()) {
+            found.trySetResult(known);
+            return found.getTask().continueWith(EXECUTOR, task -> toResponse(request, task.getResult()));
+        }
         Geocoder geocoder = new Geocoder(context, Locale.getDefault());
         if (Build.VERSION.SDK_INT >= 33) {
             geocoder.getFromLocationName(request.getQuery(), MAX_RESULTS, new Geocoder.GeocodeListener() {
@@ -103,6 +109,46 @@ public final class GeocoderPlacesClient implements PlacesClient {
             return Tasks.forException(new IllegalArgumentException("NOT_FOUND: unknown place id " + request.getPlaceId()));
         }
         return Tasks.forResult(new FetchPlaceResponse(place));
+    }
+
+    /** The stand-in's places whose name or address holds every word of the query, at most five. */
+    private static List<Address> standInPlaces(String query) {
+        List<Address> found = new ArrayList<>();
+        String json = backend.DataFiles.read("content/places.json");
+        if (json == null || query == null || query.trim().isEmpty()) {
+            return found;
+        }
+        String[] words = query.trim().toLowerCase(Locale.ROOT).split("[\\s,]+");
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("places")) {
+            com.google.gson.JsonObject p = e.getAsJsonObject();
+            String street = p.has("street") ? p.get("street").getAsString() : null;
+            String number = p.has("number") ? p.get("number").getAsString() : null;
+            String city = p.get("city").getAsString();
+            String name = p.has("name") ? p.get("name").getAsString() : (street != null ? street + (number != null ? " " + number : "") : city);
+            String line = (street != null ? street + (number != null ? " " + number : "") + ", " : "") + city;
+            String text = (name + " " + line).toLowerCase(Locale.ROOT);
+            boolean all = true;
+            for (String w : words) {
+                all &= text.contains(w);
+            }
+            if (!all) {
+                continue;
+            }
+            Address address = new Address(Locale.ITALY);
+            address.setFeatureName(name);
+            address.setThoroughfare(street);
+            address.setSubThoroughfare(number);
+            address.setLocality(city);
+            address.setCountryCode("IT");
+            address.setAddressLine(0, line);
+            address.setLatitude(p.get("lat").getAsDouble());
+            address.setLongitude(p.get("lng").getAsDouble());
+            found.add(address);
+            if (found.size() == MAX_RESULTS) {
+                break;
+            }
+        }
+        return found;
     }
 
     private static Place toPlace(Address address) {
