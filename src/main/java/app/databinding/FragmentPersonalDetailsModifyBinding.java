@@ -19,7 +19,7 @@ import app.personaldetails.FormViewModel;
 /**
  * Binds fragment_personal_details_modify: the top banner (navigation_header, variable 46) and
  * twenty full_edit_text rows, row n showing the form's n-th value, error flag and message
- * (variable 70, FormViewModel).
+ * (variable 70, FormViewModel), and the save button under them, which submits the form.
  */
 public class FragmentPersonalDetailsModifyBinding extends FormBinding {
     private static final IncludedLayouts sIncludes = new IncludedLayouts(31);
@@ -78,8 +78,14 @@ public class FragmentPersonalDetailsModifyBinding extends FormBinding {
                 (ContractItemBinding) bindings[29],
                 (TextInputBinding) bindings[30]);
         rows = new TextInputBinding[] {nameRow, emailRow, phoneRow, addressRow, birthRow, genderRow, countryRow,
-                cityRow, zipRow, stateRow, linkRow, shareRow, saveRow, deleteRow, resetRow, editRow, tagRow, levelRow,
+                cityRow, zipRow, stateRow, linkRow, saveRow, shareRow, deleteRow, resetRow, editRow, levelRow, tagRow,
                 scoreRow, footerRow};
+        // The label under the last row is the form's save button: it validates and sends the form.
+        nameLabel.setOnClickListener(view -> {
+            if (profileSection != null) {
+                profileSection.submit();
+            }
+        });
         setContainedBinding(includedRow);
         for (TextInputBinding row : rows) {
             setContainedBinding(row);
@@ -135,6 +141,7 @@ public class FragmentPersonalDetailsModifyBinding extends FormBinding {
             dirtyFlags = 0L;
         }
         includedRow.setContractModel(viewModel);
+        ResourceTextBinder.setTextFromResource(nameLabel, R.string.personal_details_modify_consent_save_key, nameLabel);
         FormViewModel form = profileSection;
         if (form != null) {
             MutableLiveData<?>[] values = {form.firstValue, form.secondValue, form.thirdValue, form.fourthValue,
