@@ -51,6 +51,7 @@ class LoginObserver(private val owner: LoginFragment, private val kind: Int) : O
                     }
                 } else {
                     // Only the stored credentials are cleared here.
+                    PreferenceStore.putBoolean(PreferenceStore.INSTANCE, vm.getApplication<Application>(), "IS_USER_AUTOLOGGED", false, false, 8)
                     vm.authRepository.clearCredentials(vm.getApplication<Application>())
                 }
             }

@@ -192,6 +192,8 @@ class AuthenticationRepository (@JvmField val sessionStore: GraphQlClient,
      * must be cleared. The result is the PreferenceStore object itself.
      */
     fun clearCredentials(context: Context): PreferenceStore = PreferenceStore.INSTANCE.apply {
+        // Remember me (the auto-login flag) keeps them through a logout; unticked at login clears them.
+        if (getPlainPrefs(context).getBoolean("IS_USER_AUTOLOGGED", false)) return@apply
         getEncryptedPrefs(context).edit().run {
             remove("USERNAME")
             remove("PASSWORD")
