@@ -94,7 +94,7 @@ public final class DocumentTypePickerDialogFragment extends BaseDialogFragment {
             throw null;
         }
 
-        ViewGroup viewGroup = (ViewGroup) selectionLayoutBinding.getRoot();
+        ViewGroup viewGroup = selectionLayoutBinding.rootLayout;
         AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0f);
         alphaAnimation.setDuration(500L);
         viewGroup.startAnimation(alphaAnimation);
@@ -180,7 +180,7 @@ public final class DocumentTypePickerDialogFragment extends BaseDialogFragment {
             throw null;
         }
 
-        ViewGroup viewGroup2 = (ViewGroup) selectionLayoutBinding4.getRoot();
+        ViewGroup viewGroup2 = selectionLayoutBinding4.rootLayout;
         AlphaAnimation alphaAnimation = new AlphaAnimation(0f, 1f);
         alphaAnimation.setDuration(500L);
         viewGroup2.startAnimation(alphaAnimation);
