@@ -18,6 +18,7 @@ final class Routes {
         PaymentPage.register(router, state);
         ShellRoutes.register(router, state);
         FaqRoutes.register(router, state);
+        NewsRoutes.register(router, state);
         WaterRoutes.register(router, state);
     }
 }
