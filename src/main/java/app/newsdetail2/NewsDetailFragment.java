@@ -80,7 +80,7 @@ import app.telririo.TelriRioViewModelFactory;
 import app.splash.SplashViewModelFactory;
 import app.stepper.StepperViewModelFactory;
 import app.miredex.MireDexViewModelFactory;
-import app.ui.decoration.DividerItemDecoration;
+import app.ui.decoration.SpaceItemDecoration;
 import app.ui.text.SafeLinkMovementMethod;
 import app.util.AppUtilsKt;
 import alert.AlertViewModelFactory;
@@ -1252,7 +1252,7 @@ public final class NewsDetailFragment extends DialogFragment {
         if (space != null) {
             // The divider is added to the RecyclerView of the binding just inflated. A recreated
             // view gets a fresh RecyclerView, so dividers do not stack up.
-            DividerItemDecoration divider = new DividerItemDecoration(space, 0, 0, 6);
+            SpaceItemDecoration divider = new SpaceItemDecoration(space);
             detailBinding.headerView.recyclerView.addItemDecoration(divider);
         }
         Intrinsics.checkNotNullExpressionValue(detailBinding, "inflate<FragmentNewsDeta\u2026          }\n            }");
