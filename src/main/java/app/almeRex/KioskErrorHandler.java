@@ -20,7 +20,7 @@ public final class KioskErrorHandler
 
     @Override
     public void handleException(CoroutineContext context, Throwable th) {
-        this.repository.kiosksLiveData.setValue(null);
+        this.repository.kiosksLiveData.postValue(null);
         String.valueOf(th);
     }
 }

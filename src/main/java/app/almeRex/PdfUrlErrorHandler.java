@@ -19,7 +19,7 @@ extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     @Override
     public void handleException(CoroutineContext context, Throwable th) {
-        this.repository.pdfUrlLiveData.setValue(null);
+        this.repository.pdfUrlLiveData.postValue(null);
         String.valueOf(th);
     }
 }

@@ -20,7 +20,7 @@ public final class RelationErrorHandler
 
     @Override
     public void handleException(CoroutineContext context, Throwable th) {
-        this.repository.relationsLiveData.setValue(null);
+        this.repository.relationsLiveData.postValue(null);
         String.valueOf(th);
     }
 }

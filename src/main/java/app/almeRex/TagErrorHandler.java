@@ -19,7 +19,7 @@ extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     @Override
     public void handleException(CoroutineContext context, Throwable th) {
-        this.repository.tagsLiveData.setValue(null);
+        this.repository.tagsLiveData.postValue(null);
         String.valueOf(th);
     }
 }

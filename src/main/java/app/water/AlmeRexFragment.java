@@ -262,10 +262,10 @@ public final class AlmeRexFragment extends Fragment implements OnMapReadyCallbac
         EventLiveData eventLiveData2 = getViewModel().notServedEvent;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         eventLiveData2.observe(viewLifecycleOwner2, new FragmentObserver(this, 6));
-        EventLiveData eventLiveData3 = getViewModel().currentPositionEvent;
+        EventLiveData eventLiveData3 = getViewModel().selectedPositionEvent;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         eventLiveData3.observe(viewLifecycleOwner3, new FragmentObserver(this, 7));
-        EventLiveData eventLiveData4 = getViewModel().selectedPositionEvent;
+        EventLiveData eventLiveData4 = getViewModel().currentPositionEvent;
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         eventLiveData4.observe(viewLifecycleOwner4, new FragmentObserver(this, 8));
         getViewModel().waterKiosk.observe(getViewLifecycleOwner(), new FragmentObserver(this, 9));
@@ -342,8 +342,8 @@ public final class AlmeRexFragment extends Fragment implements OnMapReadyCallbac
         super.onResume();
         // The flag is set again on every resume, not just the first.
         ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, true);
-        // Kiosks load only once the map exists, so a resume that comes before onMapReady starts no
-        // load.
+        // Kiosks load only once the map exists: a resume that comes before onMapReady leaves the
+        // load to onMapReady.
         if (this.googleMap != null) {
             WaterViewModel viewModel = getViewModel();
             // Water kiosks are fetched only once, while the repository holds none.
@@ -383,6 +383,12 @@ public final class AlmeRexFragment extends Fragment implements OnMapReadyCallbac
             googleMap3.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(45.4073897d, 9.1497697d), 9.0f));
             googleMap3.setOnMarkerClickListener(this);
             googleMap3.setOnMapClickListener(this);
+        }
+        // The map is handed over after the first resume, which could not load the kiosks yet.
+        if (isResumed() && getViewModel().almeRexRepository.kiosksLiveData.getValue() == null) {
+            LiveEvents.flagEvents.postValue(Boolean.TRUE);
+            AlmeRexRepository repository = getViewModel().almeRexRepository;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(getViewModel()), Dispatchers.getIO().plus(repository.kiosksErrorHandler), CoroutineStart.DEFAULT, new AlmeRexLoader(repository, null));
         }
     }
 }
