@@ -25,7 +25,7 @@ public class TextViewBindingAdapter {
             if (text.equals(current)) {
                 return;
             }
-        } else if (text != null && !(current instanceof Spanned) && text.toString().contentEquals(current)) {
+        } else if (text != null && text.toString().contentEquals(current)) {
             return;
         }
         view.setText(text);
