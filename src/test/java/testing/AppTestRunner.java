@@ -14,6 +14,7 @@ import org.robolectric.internal.bytecode.Sandbox;
  * Robolectric with the backend stand-in: started once on loopback before the app loads, the
  * app's base URLs pointed at it (system property app.server), its state fresh for each test.
  * The backend's classes stay outside Robolectric's sandbox, so tests see the running server.
+ * The app's static events are reset before each test (StaticState).
  */
 public class AppTestRunner extends RobolectricTestRunner {
     private static int port;
@@ -39,5 +40,7 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         BackendServer.start(port);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        // The sandbox's classes (and the app's static events) live on from one test to the next.
+        sandbox.getRobolectricClassLoader().loadClass("testing.StaticState").getMethod("reset").invoke(null);
     }
 }

@@ -90,10 +90,11 @@ public final class HomeObserver implements Observer {
                 List list2 = (List) obj;
                 int i2 = HomeFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                if (list2 != null) {
+                if (list2 != null && !list2.isEmpty()) {
                     CollapsingHeaderBinding collapsingHeaderBinding3 = fragment.binding;
                     if (collapsingHeaderBinding3 != null) {
-                        // The column count is the list size capped at three: two links make two
+                        // An empty list (no quick link yet) builds no grid. The column count is the
+                        // list size capped at three: two links make two
                         // columns, and five make three.
                         RecyclerView recyclerView = collapsingHeaderBinding3.bottomBar.recyclerView;
                         // at most three columns
