@@ -45,14 +45,14 @@ import org.robolectric.shadows.ShadowLooper;
  * login screen signs in (LiveEvents.pairEvents), a deep link handed to the running activity, the
  * screen's texts read and views clicked.
  */
-final class AppScreen {
-    static final String PASSWORD = "Password1!";
+public final class AppScreen {
+    public static final String PASSWORD = "Password1!";
 
-    final ActivityController<? extends Activity> controller;
-    final FragmentActivity activity;
+    public final ActivityController<? extends Activity> controller;
+    public final FragmentActivity activity;
 
     @SuppressWarnings("unchecked")
-    AppScreen() throws Exception {
+    public AppScreen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup();
@@ -61,7 +61,7 @@ final class AppScreen {
     }
 
     /** Signs in as the login screen does and waits for the customer to be loaded. */
-    AppScreen signIn(String email) {
+    public AppScreen signIn(String email) {
         LiveEvents.pairEvents.setValue(new Pair<>(email, PASSWORD));
         for (int i = 0; i < 100 && Amplify.Auth.getCurrentUser() == null; i++) {
             waitForQuiet();
@@ -70,14 +70,14 @@ final class AppScreen {
         return this;
     }
 
-    AppScreen open(String screen) {
+    public AppScreen open(String screen) {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("gruppocap://view/native/" + screen)));
         waitForQuiet();
         return this;
     }
 
     /** The translated label the app shows for the key (translations of the device language). */
-    static String label(String key) {
+    public static String label(String key) {
         try {
             return new JSONObject(BackendServer.state().translationsJson(Locale.getDefault().getLanguage())).optString(key, key);
         } catch (JSONException e) {
@@ -86,7 +86,7 @@ final class AppScreen {
     }
 
     /** Idles the main looper until nothing is due for a while (answers from other threads land). */
-    void waitForQuiet() {
+    public void waitForQuiet() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long realStart = System.currentTimeMillis();
         long quietSince = realStart;
@@ -115,7 +115,7 @@ final class AppScreen {
     }
 
     /** Every text shown, in every window (checkboxes as "[x] text" / "[ ] text"). */
-    String texts() {
+    public String texts() {
         StringBuilder sb = new StringBuilder();
         for (View v : shown()) {
             if (v instanceof TextView) {
@@ -128,7 +128,7 @@ final class AppScreen {
         return sb.toString();
     }
 
-    TextView viewWithText(String text) {
+    public TextView viewWithText(String text) {
         for (View v : shown()) {
             if (v instanceof TextView && String.valueOf(((TextView) v).getText()).trim().equals(text)) {
                 return (TextView) v;
@@ -138,7 +138,7 @@ final class AppScreen {
     }
 
     /** Clicks the view showing the text (or its clickable parent), then waits. */
-    AppScreen click(String text) {
+    public AppScreen click(String text) {
         View target = viewWithText(text);
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
@@ -149,7 +149,7 @@ final class AppScreen {
     }
 
     /** The text field showing the value. */
-    EditText field(String value) {
+    public EditText field(String value) {
         for (View v : shown()) {
             if (v instanceof EditText && String.valueOf(((EditText) v).getText()).equals(value)) {
                 return (EditText) v;
@@ -158,7 +158,18 @@ final class AppScreen {
         throw new AssertionError("no field '" + value + "' on screen:\n" + texts());
     }
 
-    List<CheckBox> checkBoxes() {
+    /** The text fields shown, top to bottom as the layout lists them. */
+    public List<EditText> fields() {
+        List<EditText> fields = new ArrayList<>();
+        for (View v : shown()) {
+            if (v instanceof EditText) {
+                fields.add((EditText) v);
+            }
+        }
+        return fields;
+    }
+
+    public List<CheckBox> checkBoxes() {
         List<CheckBox> boxes = new ArrayList<>();
         for (View v : shown()) {
             if (v instanceof CheckBox) {
@@ -168,14 +179,14 @@ final class AppScreen {
         return boxes;
     }
 
-    AppScreen back() {
+    public AppScreen back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitForQuiet();
         return this;
     }
 
     /** The fragment of that class shown (searched through nested fragment managers). */
-    <T extends Fragment> T fragment(Class<T> type) {
+    public <T extends Fragment> T fragment(Class<T> type) {
         T found = find(activity.getSupportFragmentManager(), type);
         if (found == null) {
             throw new AssertionError(type.getSimpleName() + " is not shown:\n" + texts());
