@@ -77,9 +77,9 @@ class FilterableListAdapter constructor(
     }
 
     internal inner class ItemFilter : Filter() {
-        override fun performFiltering(charSequence: CharSequence): Filter.FilterResults {
+        override fun performFiltering(charSequence: CharSequence?): Filter.FilterResults {
 
-            val charString = charSequence.toString()
+            val charString = charSequence?.toString().orEmpty()
 
             // An empty query restores the full list. allItems is not reassigned here, so each
             // query filters the original items, not the previous result.
@@ -113,7 +113,7 @@ class FilterableListAdapter constructor(
             return filterResults
         }
 
-        override fun publishResults(charSequence: CharSequence, filterResults: Filter.FilterResults) {
+        override fun publishResults(charSequence: CharSequence?, filterResults: Filter.FilterResults) {
 
             kotlin.runCatching {
                 this@FilterableListAdapter.items = filterResults.values as List<ListContractsQuery.Element?>
