@@ -13,10 +13,12 @@ import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.splash.ValidationRulesViewModel;
 
+import com.zallavel.acca2o.main.MainActivity;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 
 import testing.AppTestRunner;
 
@@ -30,6 +32,7 @@ public class ValidationRulesFromConfigurationTest {
 
     @Test
     public void theEmailAndPasswordRulesFollowTheLoadedConfiguration() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
         DaggerAppComponent2 component = (DaggerAppComponent2) ComponentHolder.mainComponent;
         ValidationRulesViewModel splash = component.provideTranslationFactory().create(ValidationRulesViewModel.class);
         splash.rulesLiveData.observeForever(unit -> { });
