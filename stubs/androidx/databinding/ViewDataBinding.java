@@ -184,13 +184,14 @@ public abstract class ViewDataBinding extends BaseObservable {
         if (registering) {
             return;
         }
-        // A change made while this binding (or the one including it) executes is its own write-back (a two-way field handing
-        // the value it was just given to its LiveData): marked, not rebound again.
+        // A change made while this binding (or the one including it) executes is its own
+        // write-back (a two-way field handing the value it was just given to its LiveData):
+        // neither marked nor rebound again.
         ViewDataBinding outer = this;
         while (outer.containingBinding() != null) {
             outer = outer.containingBinding();
         }
-        if (onFieldChange(localFieldId, object, fieldId) && !outer.executing) {
+        if (!outer.executing && onFieldChange(localFieldId, object, fieldId)) {
             requestRebind();
         }
     }
