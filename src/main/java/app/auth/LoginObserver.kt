@@ -10,8 +10,8 @@ import app.ui.util.UiUtils
  * kind picks the action: 0 hides the keyboard, 1 and 2 both start login, 3 saves or clears
  * credentials, and any other value opens password recovery.
  */
-class LoginObserver(private val owner: LoginFragment, private val kind: Int) : Observer<Unit> {
-    override fun onChanged(value: Unit) {
+class LoginObserver(private val owner: LoginFragment, private val kind: Int) : Observer<Unit?> {
+    override fun onChanged(value: Unit?) {
         when (kind) {
             0 -> {
                 UiUtils.hideKeyboard(owner.context, owner.view)
