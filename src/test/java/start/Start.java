@@ -50,7 +50,7 @@ import testing.AppTestRunner;
  * separated by a newline). It prints the texts on the screen and writes target/start/screen.png
  * (and step-N.png after each step). It plays the device and the user, not the app.
  *
- * Steps: type:<id>=<text>, click:<id>, click:text=<text>, back, wait.
+ * Steps: type:<id>=<text>, click:<id>, click:text=<text>, back, wait, open:<link>.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +62,7 @@ public class Start {
 
     private final StringBuilder problems = new StringBuilder();
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
 
     @Test
     public void start() throws Exception {
@@ -90,7 +91,6 @@ public class Start {
         Class<? extends Activity> launcher =
                 (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         log("launch " + launcher.getName());
-        ActivityController<? extends Activity> controller = null;
         try {
             controller = Robolectric.buildActivity(launcher, launch).setup();
             activity = controller.get();
@@ -154,6 +154,10 @@ public class Start {
             }
         } else if (step.equals("wait")) {
             waitForQuiet();
+        } else if (step.startsWith("open:")) {
+            // A link tapped later, for instance once signed in.
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring(5))));
+            waitForQuiet();
         } else if (step.startsWith("type:")) {
             String arg = step.substring(5);
             int eq = arg.indexOf('=');
@@ -173,7 +177,7 @@ public class Start {
             click(findById(step.substring(6)));
         } else {
             throw new IllegalArgumentException("unknown step: " + step
-                    + " (type:<id>=<text>, click:<id>, click:text=<text>, back, wait)");
+                    + " (type:<id>=<text>, click:<id>, click:text=<text>, back, wait, open:<link>)");
         }
     }
 

@@ -98,7 +98,7 @@ fun String?.formatExpirationDate(paid: Boolean?, showCurValue: Boolean): String 
     }
 }
 
-fun String.formatPeriodRange(dateEnd: String): String {
+fun String?.formatPeriodRange(dateEnd: String?): String {
     val dayStart = DateUtils.INSTANCE.formatLongDate(this, false).uppercase()
     val dayEnd = DateUtils.INSTANCE.formatLongDate(dateEnd, false).uppercase()
     // If either date formats to empty, the whole range is empty.

@@ -12,7 +12,8 @@ public final class ContractsListCallback extends c2.a_2.a_3<ListContractsQuery.D
     }
 
     /**
-     * On both paths j runs only after the result or error is published. When j is called,
+     * On both paths the job completes only after the result or error is published: the value is
+     * posted to the main thread, so the completion is posted behind it. When a join returns,
      * contractsListResult or contractsListError already holds this outcome.
      */
     @Override
@@ -24,13 +25,13 @@ public final class ContractsListCallback extends c2.a_2.a_3<ListContractsQuery.D
         } else {
             this.repository.contractsListError.l(new com.apollographql.apollo.exception.ApolloException("Something went wrong"));
         }
-        this.$deferred.complete();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(this.$deferred::complete);
     }
 
     @Override
     public void a(com.apollographql.apollo.exception.ApolloException appException) {
         sa.b_2.e(appException, "e");
         this.repository.contractsListError.l(appException);
-        this.$deferred.complete();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(this.$deferred::complete);
     }
 }
