@@ -1,7 +1,9 @@
 package app.auth;
 
-import static app.auth.AppScreen.PASSWORD;
-import static app.auth.AppScreen.label;
+import testing.AppScreen;
+
+import static testing.AppScreen.PASSWORD;
+import static testing.AppScreen.label;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

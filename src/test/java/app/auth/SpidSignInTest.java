@@ -1,6 +1,8 @@
 package app.auth;
 
-import static app.auth.AppScreen.label;
+import testing.AppScreen;
+
+import static testing.AppScreen.label;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

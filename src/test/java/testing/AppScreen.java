@@ -1,4 +1,4 @@
-package app.auth;
+package testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,11 +41,11 @@ import org.robolectric.shadows.ShadowLooper;
  * links handed to it, text typed and views clicked, the main looper idled until the network
  * answers have landed. It reads the screen as a person does: texts, fields, the screen shown.
  */
-final class AppScreen {
-    static final String PASSWORD = "Password1!";
+public final class AppScreen {
+    public static final String PASSWORD = "Password1!";
 
-    final ActivityController<? extends Activity> controller;
-    final Activity activity;
+    public final ActivityController<? extends Activity> controller;
+    public final Activity activity;
 
     private AppScreen(ActivityController<? extends Activity> controller) {
         this.controller = controller;
@@ -53,7 +53,7 @@ final class AppScreen {
     }
 
     /** Starts the app from its launcher (the manifest's MainActivity) and lets the start settle. */
-    static AppScreen start() {
+    public static AppScreen start() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class, launch).setup());
@@ -62,14 +62,14 @@ final class AppScreen {
     }
 
     /** Hands a link to the running activity, as a tapped link does. */
-    AppScreen open(String link) {
+    public AppScreen open(String link) {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         waitForQuiet();
         return this;
     }
 
     /** The label the app shows for a translation key (the backend's translations of its language). */
-    static String label(String key) {
+    public static String label(String key) {
         String lang = Locale.getDefault().getLanguage();
         String json = BackendServer.state().translationsJson(lang);
         JsonObject o = JsonParser.parseString(json).getAsJsonObject();
@@ -80,7 +80,7 @@ final class AppScreen {
     }
 
     /** The n-th text field of the screen (0 = first), filled with text. */
-    AppScreen type(int n, String text) {
+    public AppScreen type(int n, String text) {
         List<EditText> fields = new ArrayList<>();
         for (View v : shown()) {
             if (v instanceof EditText) {
@@ -98,7 +98,7 @@ final class AppScreen {
     }
 
     /** The text in the n-th text field of the screen. */
-    String fieldText(int n) {
+    public String fieldText(int n) {
         int i = 0;
         for (View v : shown()) {
             if (v instanceof EditText && i++ == n) {
@@ -109,13 +109,13 @@ final class AppScreen {
     }
 
     /** Ends this activity, as leaving the app does. */
-    void close() {
+    public void close() {
         controller.pause().stop().destroy();
         idle();
     }
 
     /** Clicks the view showing this text (the clickable one if several show it). */
-    AppScreen click(String text) {
+    public AppScreen click(String text) {
         View found = null;
         for (View v : shown()) {
             if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
@@ -131,7 +131,7 @@ final class AppScreen {
     }
 
     /** Clicks the view with this id name (or its nearest clickable parent). */
-    AppScreen clickId(String idName) {
+    public AppScreen clickId(String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         for (View v : shown()) {
             if (v.getId() == id) {
@@ -152,7 +152,7 @@ final class AppScreen {
     }
 
     /** Ticks or unticks the first check box on screen. */
-    AppScreen check(boolean checked) {
+    public AppScreen check(boolean checked) {
         for (View v : shown()) {
             if (v instanceof Checkable && ((Checkable) v).isChecked() != checked) {
                 return clickView(v);
@@ -161,12 +161,12 @@ final class AppScreen {
         return this;
     }
 
-    boolean shows(String text) {
+    public boolean shows(String text) {
         return texts().contains(text);
     }
 
     /** Every text on the screen, window by window. */
-    String texts() {
+    public String texts() {
         StringBuilder sb = new StringBuilder();
         for (View v : shown()) {
             if (v instanceof TextView) {
@@ -177,34 +177,34 @@ final class AppScreen {
     }
 
     /** The class of the screen in the activity's fragment container. */
-    Class<?> screenClass() {
+    public Class<?> screenClass() {
         Fragment f = screen();
         return f == null ? null : f.getClass();
     }
 
-    Fragment screen() {
+    public Fragment screen() {
         int id = activity.getResources().getIdentifier("fragment_container", "id", activity.getPackageName());
         return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(id);
     }
 
-    int backStackSize() {
+    public int backStackSize() {
         return ((FragmentActivity) activity).getSupportFragmentManager().getBackStackEntryCount();
     }
 
     /** The app's preference file (the encrypted store falls back to it where no key store is). */
-    SharedPreferences prefs() {
+    public SharedPreferences prefs() {
         return activity.getSharedPreferences("ACCA_2_O_PREF", Context.MODE_PRIVATE);
     }
 
     /** Signs in with an e-mail and password on the login screen the app shows. */
-    AppScreen login(String email, String password) {
+    public AppScreen login(String email, String password) {
         type(0, email);
         type(1, password);
         return click(label("login_login_button_title_key"));
     }
 
     /** Lets time pass on the device's clock (timers due in that time run). */
-    AppScreen later(Duration duration) {
+    public AppScreen later(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
         waitForQuiet();
         return this;
@@ -235,7 +235,7 @@ final class AppScreen {
         }
     }
 
-    void idle() {
+    public void idle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         looper.idle();
         for (int i = 0; i < 10; i++) {
@@ -244,7 +244,7 @@ final class AppScreen {
     }
 
     /** Idles the main looper until nothing is left for a while and the network answers have landed. */
-    void waitForQuiet() {
+    public void waitForQuiet() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long realStart = System.currentTimeMillis();
         long quietSince = realStart;
