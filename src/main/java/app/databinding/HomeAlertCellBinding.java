@@ -15,10 +15,13 @@ import app.news3.NewsCarouselViewModel;
 
 /**
  * Binds fragment_news_carousel_page, one page of the news carousel: the title and description
- * LiveData of the page's view model (variable 70), observed as local fields 0 and 1.
+ * LiveData of the page's view model (variable 70), observed as local fields 0 and 1. The view
+ * model's titleLiveData carries the news image (shown in the logo image), descriptionLiveData its
+ * title.
  */
 public class HomeAlertCellBinding extends ItemHeaderBinding {
     private long dirtyFlags = -1L;
+    private final AppCompatImageView logoImage;
 
     public HomeAlertCellBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
@@ -27,6 +30,7 @@ public class HomeAlertCellBinding extends ItemHeaderBinding {
     private HomeAlertCellBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2, (Guideline) bindings[1], (AppCompatImageView) bindings[2],
                 (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
+        logoImage = (AppCompatImageView) bindings[2];
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -68,8 +72,8 @@ public class HomeAlertCellBinding extends ItemHeaderBinding {
         LiveData<String> description = model != null ? model.descriptionLiveData : null;
         updateLiveDataRegistration(0, title);
         updateLiveDataRegistration(1, description);
-        BindingAdapters.setText(titleText, title != null ? title.getValue() : null);
-        BindingAdapters.setText(subtitleText, description != null ? description.getValue() : null);
+        BindingAdapters.loadImage(logoImage, title != null ? title.getValue() : null, R.drawable.image_placeholder);
+        BindingAdapters.setText(titleText, description != null ? description.getValue() : null);
     }
 
     @Override
