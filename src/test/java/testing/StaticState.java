@@ -27,6 +27,9 @@ public final class StaticState {
     }
 
     public static void reset() throws Exception {
+        // The tab list and the pending route, as a new process has them.
+        app.navigation.FragmentRouter.routes.clear();
+        app.navigation.FragmentRouter.pendingRouteId = -999;
         Field observers = LiveData.class.getDeclaredField("mObservers");
         observers.setAccessible(true);
         Field data = LiveData.class.getDeclaredField("mData");
