@@ -2,8 +2,6 @@ package app.contracts;
 
 import android.app.Application;
 
-import com.amiacque.app.R;
-
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -89,24 +87,10 @@ public final class ContractListViewModel extends ContractLabelViewModel {
         this.contractCountLabel = Transformations.map(
                 contractRepository.contractsListResult,
                 contractsResponse -> {
-                    // A null response counts as zero contracts, so the zero-records label is shown
-                    // instead of nothing.
+                    // A null response counts as zero contracts; the binding picks the singular or
+                    // plural label from the count.
                     int count = contractsResponse != null && contractsResponse.listContracts.elements != null ? contractsResponse.listContracts.elements.size() : 0;
-                    int resId;
-                    // Only 0 and 1 have their own strings. Every other count uses the plural
-                    // string, for example 5 maps to contract_filter_n_records.
-                    switch (count) {
-                        case 0:
-                            resId = R.string.contract_filter_0_records;
-                            break;
-                        case 1:
-                            resId = R.string.contract_filter_1_records;
-                            break;
-                        default:
-                            resId = R.string.contract_filter_n_records;
-                            break;
-                    }
-                    return resId;
+                    return count;
                 });
         this.contractSummary = Transformations.map(
                 contractRepository.contractsListResult,
