@@ -239,7 +239,7 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
                     // dismissed.
                     String selected = viewModel.filterText.getValue();
                     if (selected != null) {
-                        viewModel.selectContractEvent.k(selected);
+                        viewModel.clearEvent.k(selected);
                     }
                     viewModel.dismissEvent.k(null);
                 }
