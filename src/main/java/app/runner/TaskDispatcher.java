@@ -421,8 +421,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                     NewsRepository newsRepository = (NewsRepository) this.target;
                     kotlin.Triple pair = (kotlin.Triple) arg;
                     LiveEvents.flagEvents.l(Boolean.FALSE);
-                    SerpResponse newsResponse = newsRepository.newsList.d();
-                    List<Element> news = newsResponse == null ? null : newsResponse.getElements();
+                    List<Element> news = newsRepository.cachedNews.d();
                     if (news != null) {
                         ArrayList<Element> arrayList3 = new ArrayList<>();
                         result = arrayList3;
