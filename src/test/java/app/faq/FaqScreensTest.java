@@ -88,7 +88,12 @@ public class FaqScreensTest {
         waitForText("Bollette e pagamenti");
         // The search button, beside the grid of categories.
         View grid = activity.findViewById(activity.getResources().getIdentifier("faq_grid_list", "id", activity.getPackageName()));
-        tap(((View) grid.getParent()).findViewById(activity.getResources().getIdentifier("cell_2", "id", activity.getPackageName())));
+        ViewGroup home = (ViewGroup) grid.getParent();
+        for (int i = 0; i < home.getChildCount(); i++) {
+            if (home.getChildAt(i).getId() == activity.getResources().getIdentifier("cell_2", "id", activity.getPackageName())) {
+                tap(home.getChildAt(i));
+            }
+        }
         EditText field = waitFor(() -> firstEditText());
         field.setText("bolletta");
         waitForText("Come attivo la bolletta digitale?");
