@@ -349,6 +349,8 @@ public final class FragmentRouter {
             boolean canOpen = requiresLogin(fragment) && Amplify.Auth.getCurrentUser() != null || !requiresLogin(fragment);
             if (canOpen) {
                 NavigationBundle navigationBundle = new NavigationBundle(fragment, shouldAddToBackStack, shouldClearNavigationStack, shouldOpenNewFragment, routeId);
+                // A screen outside the tabs that clears the navigation stack leaves the tabs behind.
+                if (shouldClearNavigationStack && routes.stream().noneMatch(item -> item.id == routeId)) pendingRouteId = -999;
                 // With no pending route, the fragment is shown at once and the tab list is not
                 // consulted.
                 if (pendingRouteId == -999) {
