@@ -489,6 +489,8 @@ public final class MainActivity extends f.d_2 {
             // Prefills the login screen with the stored username. No token is passed, so the
             // bundle is created only when the username is non-blank.
             navigateToLogin(authRepository.getUsername(application3), null);
+            // Remember me: the credentials kept with the auto-login flag sign in by themselves.
+            if (PreferenceStore.getBoolean(preferenceStore, application3, "IS_USER_AUTOLOGGED", false, false, 12)) LiveEvents.pairEvents.setValue(new kotlin.Pair<>(authRepository.getUsername(application3), PreferenceStore.getString(preferenceStore, application3, "PASSWORD", null, true, 4)));
         }
     }
 
