@@ -89,7 +89,10 @@ public class SignInTest {
 
         app.close();
         AWSMobileClient.getInstance().signOut();
-        AppScreen again = AppScreen.start().open("gruppocap://view/native/login");
+        AppScreen again = AppScreen.start();
+        assertEquals(MainBottomNavFragment.class, again.screenClass());
+        assertTrue(AWSMobileClient.getInstance().isSignedIn());
+        again.open("gruppocap://action/logout");
         assertEquals(MARIO, again.fieldText(0));
         assertEquals(PASSWORD, again.fieldText(1));
         again.check(false).login(MARIO, PASSWORD);
