@@ -4,19 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import app.auth.LoginFragment;
 import app.core.LiveEvents;
 import app.observers.OverlayFragment;
-
-import com.amiacque.app.R;
-import com.zallavel.acca2o.main.ShellDriver;
 
 import kotlin.Pair;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import testing.AppScreen;
 import testing.AppTestRunner;
 
 /** Job 6: the should-be-logged-in guard, the global alert, the overlay and the reload link. */
@@ -24,31 +23,28 @@ import testing.AppTestRunner;
 public class GuardAndPopupsTest {
     @Test
     public void guardedScreenAsksForTheLoginWhenSignedOut() {
-        ShellDriver app = ShellDriver.start();
+        AppScreen app = AppScreen.start();
         app.click("I accept");
         app.open("gruppocap://view/native/myContracts");
-        assertTrue(app.texts().toString(), app.shows("You need to sign in"));
+        assertTrue(app.texts(), app.shows("You need to sign in"));
 
-        app.click(button(app));
-        Fragment screen = app.activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        // The popup's button (the alert's first button) opens the login.
+        ((AlertFragment) ((FragmentActivity) app.activity).getSupportFragmentManager().findFragmentByTag("MainActivity")).binding.footerView.performClick();
+        app.waitForQuiet();
+        Fragment screen = app.screen();
         assertTrue(String.valueOf(screen), screen instanceof LoginFragment);
     }
 
     @Test
     public void overlayAndReload() {
-        ShellDriver app = ShellDriver.start();
+        AppScreen app = AppScreen.start();
         app.click("I accept");
         LiveEvents.fragmentEvents.setValue(new Pair<>(new Fragment(), "Details"));
-        app.settle();
-        assertTrue(app.activity.getSupportFragmentManager().findFragmentByTag("OverlayFragment") instanceof OverlayFragment);
+        app.waitForQuiet();
+        assertTrue(((FragmentActivity) app.activity).getSupportFragmentManager().findFragmentByTag("OverlayFragment") instanceof OverlayFragment);
         assertTrue(app.shows("Details"));
 
         app.open("gruppocap://action/reload?out=error");
         assertEquals(Boolean.FALSE, LiveEvents.pendingFlag.getValue());
-    }
-
-    private static String button(ShellDriver app) {
-        return com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt.getLabelFromKeyId(
-                app.activity.getString(R.string.alert_should_be_logged_in_button_key));
     }
 }

@@ -10,11 +10,11 @@ import app.dashboard.HomeFragment;
 import app.navigation2.NavigationStackFragment;
 
 import com.amiacque.app.R;
-import com.zallavel.acca2o.main.ShellDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import testing.AppScreen;
 import testing.AppTestRunner;
 
 /** Job 3: after login the bottom navigation shows its tabs; a screen off the tabs opens in the tab's stack. */
@@ -22,31 +22,27 @@ import testing.AppTestRunner;
 public class MainNavigationTest {
     @Test
     public void tabsWithAStackEach() {
-        ShellDriver app = ShellDriver.start();
+        AppScreen app = AppScreen.start();
         app.click("I accept");
-        app.signIn("mario.rossi@example.it", "Password1!");
+        app.click("Sign in").login("mario.rossi@example.it", AppScreen.PASSWORD);
 
-        assertTrue(screen(app) instanceof MainBottomNavFragment);
+        assertTrue(app.screen() instanceof MainBottomNavFragment);
         assertEquals(5, FragmentRouter.routes.size());
-        assertTrue(app.texts().toString(), app.shows("Home") && app.shows("News"));
+        assertTrue(app.texts(), app.shows("Home") && app.shows("News"));
         NavigationStackFragment homeTab = tab(app);
         assertTrue(top(homeTab) instanceof HomeFragment);
 
         // A screen off the tabs opens over the home tab, in its stack; back returns to home.
         app.open("gruppocap://view/native/customerService");
-        assertTrue(screen(app) instanceof MainBottomNavFragment);
+        assertTrue(app.screen() instanceof MainBottomNavFragment);
         assertTrue(top(homeTab) instanceof CustomerServiceFragment);
         app.activity.onBackPressed();
-        app.settle();
+        app.waitForQuiet();
         assertTrue(top(homeTab) instanceof HomeFragment);
     }
 
-    private static Fragment screen(ShellDriver app) {
-        return app.activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-    }
-
-    private static NavigationStackFragment tab(ShellDriver app) {
-        for (Fragment f : screen(app).getChildFragmentManager().getFragments()) {
+    private static NavigationStackFragment tab(AppScreen app) {
+        for (Fragment f : app.screen().getChildFragmentManager().getFragments()) {
             if (f instanceof NavigationStackFragment && f.isVisible()) {
                 return (NavigationStackFragment) f;
             }

@@ -9,13 +9,13 @@ import android.content.Intent;
 
 import app.core.LiveEvents;
 
-import com.zallavel.acca2o.main.ShellDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.AppScreen;
 import testing.AppTestRunner;
 
 /** Job 7: the push token stored and its SNS endpoint registered after login; mail, dial, settings. */
@@ -25,9 +25,9 @@ public class PushAndIntentsTest {
     public void pushEndpointRegisteredAfterLogin() {
         // Firebase hands the device's token to the app's messaging service.
         Robolectric.setupService(PushMessagingService.class).onNewToken("device-token-1");
-        ShellDriver app = ShellDriver.start();
+        AppScreen app = AppScreen.start();
         app.click("I accept");
-        app.signIn("mario.rossi@example.it", "Password1!");
+        app.click("Sign in").login("mario.rossi@example.it", AppScreen.PASSWORD);
 
         String arn = RuntimeEnvironment.getApplication().getSharedPreferences("ACCA_2_O_PREF", Context.MODE_PRIVATE)
                 .getString("PLATFORM_ENDPOINT_ARN", null);
@@ -36,7 +36,7 @@ public class PushAndIntentsTest {
 
     @Test
     public void mailDialAndSettingsOpenTheirApps() {
-        ShellDriver app = ShellDriver.start();
+        AppScreen app = AppScreen.start();
         LiveEvents.firstText.setValue("info@waterco.example");
         Intent mail = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertTrue;
 import app.core.LiveEvents;
 import app.ui.items.OperationsFragment;
 
-import com.amiacque.app.R;
-import com.zallavel.acca2o.main.ShellDriver;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import testing.AppScreen;
 import testing.AppTestRunner;
 
 /** Job 5: the privacy policy, customer service, first aid and operations pages open from their links. */
@@ -18,21 +16,21 @@ import testing.AppTestRunner;
 public class PagesTest {
     @Test
     public void pagesShowTheirContacts() {
-        ShellDriver app = ShellDriver.start();
+        AppScreen app = AppScreen.start();
         app.click("I accept");
 
         app.open("gruppocap://view/native/privacyPolicy");
-        assertTrue(app.texts().toString(), app.shows("Privacy policy") && app.shows("privacy@waterco.example"));
+        assertTrue(app.texts(), app.shows("Privacy policy") && app.shows("privacy@waterco.example"));
 
         // A link of another of the app's schemes, as a screen's row posts it, opens in the app.
         LiveEvents.firstValues.setValue("exampleapp://view/native/customerService");
-        app.settle();
-        assertTrue(app.texts().toString(), app.shows("Customer service") && app.shows("800 000 001"));
+        app.waitForQuiet();
+        assertTrue(app.texts(), app.shows("Customer service") && app.shows("800 000 001"));
 
         app.open("gruppocap://view/native/firstAid");
-        assertTrue(app.texts().toString(), app.shows("Emergency service") && app.shows("800 000 003"));
+        assertTrue(app.texts(), app.shows("Emergency service") && app.shows("800 000 003"));
 
         app.open("gruppocap://view/native/operations");
-        assertTrue(app.activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof OperationsFragment);
+        assertTrue(app.screen() instanceof OperationsFragment);
     }
 }

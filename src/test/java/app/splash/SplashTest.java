@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.config.model.ConfigurationRepository;
 
-import com.zallavel.acca2o.main.ShellDriver;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -16,6 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import testing.AppScreen;
 import testing.AppTestRunner;
 
 /** Job 1: the splash loads the configuration and the translations; the maintenance gate. */
@@ -28,11 +28,11 @@ public class SplashTest {
 
     @Test
     public void splashLoadsConfigurationAndTranslationsThenRoutesOn() {
-        ShellDriver app = ShellDriver.start();
+        AppScreen app = AppScreen.start();
         // The configuration's rules are in place and the first screen's popup speaks the
         // translations' language.
         assertEquals(".{8,}", ConfigurationRepository.passwordMinimumNumberOfCharRegex);
-        assertTrue(app.texts().toString(), app.shows("Terms and conditions"));
+        assertTrue(app.texts(), app.shows("Terms and conditions"));
     }
 
     @Test
@@ -46,8 +46,8 @@ public class SplashTest {
                 configuration.replaceFirst("\"type\"\\s*:\\s*\"\"", "\"type\": \"MAINTENANCE\""));
         System.setProperty("backend.dir", dir.toString());
 
-        ShellDriver app = ShellDriver.start();
-        assertTrue(app.texts().toString(), app.shows("The app is under maintenance"));
+        AppScreen app = AppScreen.start();
+        assertTrue(app.texts(), app.shows("The app is under maintenance"));
         assertFalse(app.shows("Terms and conditions"));
     }
 }
