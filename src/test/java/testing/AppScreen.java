@@ -235,6 +235,14 @@ public final class AppScreen {
         }
     }
 
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(Math.max(0, millis));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     public void idle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         looper.idle();
@@ -255,6 +263,9 @@ public final class AppScreen {
             long now = SystemClock.uptimeMillis();
             if (next.toMillis() > 0 && next.toMillis() <= now + 5000 && now - fakeStart < 20000) {
                 looper.idleFor(Duration.ofMillis(Math.max(1, next.toMillis() - now)));
+                // The device's clock runs at most ten times as fast as the real one, so the
+                // network answers a timer waits for can land in time.
+                sleep(Math.min(200, (next.toMillis() - now) / 10));
                 quietSince = System.currentTimeMillis();
                 continue;
             }
