@@ -82,7 +82,7 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
         this.headlineView.setTag(null);
         this.cancelTextView.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
-        this.emptyView.setTag(null);
+        this.subtitleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Each listener's int comes back as position in onItemClicked. 1 is the close button, 2
         // the cancel text and 3 the subtitle, as wired in executeBindings.
@@ -434,7 +434,7 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
         if ((dirtyFlags & 0x800L) != 0L) {
             BindingAdapters.setClickListener(this.closeButton, this.firstClickListener);
             BindingAdapters.setClickListener(this.cancelTextView, this.secondClickListener);
-            BindingAdapters.setClickListener(this.emptyView, this.thirdClickListener);
+            BindingAdapters.setClickListener(this.subtitleView, this.thirdClickListener);
             if (ViewDataBinding.o >= 4) {
                 this.closeButton.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_close));
             }
@@ -455,8 +455,8 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
             this.cancelTextView.setVisibility(cancelTextVisibility);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
-            BindingAdapters.setText(this.emptyView, subtitleValue);
-            this.emptyView.setVisibility(subtitleVisibility);
+            BindingAdapters.setText(this.subtitleView, subtitleValue);
+            this.subtitleView.setVisibility(subtitleVisibility);
         }
     }
 
