@@ -12,15 +12,20 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.CheckBox;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.core.LiveEvents;
 
 import backend.BackendServer;
 
+import com.amplifyframework.core.Amplify;
 import com.zallavel.acca2o.main.MainActivity;
 
 import com.google.gson.JsonObject;
@@ -30,6 +35,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Pair;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -201,6 +208,65 @@ public final class AppScreen {
         type(0, email);
         type(1, password);
         return click(label("login_login_button_title_key"));
+    }
+
+    /** Signs in as the login screen does (LiveEvents.pairEvents) and waits for the customer. */
+    public AppScreen signIn(String email) {
+        LiveEvents.pairEvents.setValue(new Pair<>(email, PASSWORD));
+        for (int i = 0; i < 100 && Amplify.Auth.getCurrentUser() == null; i++) {
+            waitForQuiet();
+        }
+        waitForQuiet();
+        return this;
+    }
+
+    /** The text field showing the value. */
+    public EditText field(String value) {
+        for (View v : shown()) {
+            if (v instanceof EditText && String.valueOf(((EditText) v).getText()).equals(value)) {
+                return (EditText) v;
+            }
+        }
+        throw new AssertionError("no field '" + value + "' on screen:\n" + texts());
+    }
+
+    public List<CheckBox> checkBoxes() {
+        List<CheckBox> boxes = new ArrayList<>();
+        for (View v : shown()) {
+            if (v instanceof CheckBox) {
+                boxes.add((CheckBox) v);
+            }
+        }
+        return boxes;
+    }
+
+    /** Presses the system back. */
+    public AppScreen back() {
+        ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        waitForQuiet();
+        return this;
+    }
+
+    /** The fragment of that class shown (searched through nested fragment managers). */
+    public <T extends Fragment> T fragment(Class<T> type) {
+        T found = findFragment(((FragmentActivity) activity).getSupportFragmentManager(), type);
+        if (found == null) {
+            throw new AssertionError(type.getSimpleName() + " is not shown:\n" + texts());
+        }
+        return found;
+    }
+
+    private static <T extends Fragment> T findFragment(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f) && f.isAdded()) {
+                return type.cast(f);
+            }
+            T nested = f.isAdded() ? findFragment(f.getChildFragmentManager(), type) : null;
+            if (nested != null) {
+                return nested;
+            }
+        }
+        return null;
     }
 
     /** Lets time pass on the device's clock (timers due in that time run). */
