@@ -105,8 +105,8 @@ public final class BillsHandler implements Function {
                         viewModel.isSubmitting.k(true);
                     }
 
-                    // Cleared after a successful load, so later loads always count as ready.
-                    viewModel.defaultContractId = null;
+                    // Cleared once the default contract is loaded, so later loads always count as ready.
+                    if (viewModel.isReady) viewModel.defaultContractId = null;
                     viewModel.selectedIds.clear();
                 } else {
                     viewModel.canSubmit.k(true);

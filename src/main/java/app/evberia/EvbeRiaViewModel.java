@@ -101,7 +101,7 @@ public final class EvbeRiaViewModel extends AndroidViewModel {
         Boolean bool = Boolean.FALSE;
         this.loadingState = new androidx.lifecycle.t_2<>(bool);
         this.hasSelection = new androidx.lifecycle.t_2<>(bool);
-        this.emptyState = new MutableLiveData<>(bool);
+        this.emptyState = this.hasSelection;
         this.filtersVisible = new MutableLiveData<>(bool);
         this.contractIdLive = new MediatorLiveData<>();
         this.filteredItems = new MediatorLiveData<>();
