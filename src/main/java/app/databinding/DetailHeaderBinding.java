@@ -67,7 +67,7 @@ public class DetailHeaderBinding extends ContactsBindingBase implements ItemClic
                 (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[3],
                 (AppCompatTextView) bindings[7], (RecyclerView) bindings[9], (AppCompatTextView) bindings[8]);
         this.confirmTextView = titleView;
-        this.bodyView = subtitleView;
+        this.bodyView = emptyView;
         this.headlineView = descriptionView;
         this.cancelTextView = footerView;
         this.closeButton = avatarView;
