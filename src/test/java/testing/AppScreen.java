@@ -151,6 +151,21 @@ public final class AppScreen {
         return this;
     }
 
+    /** Clicks the first view of that type beside the view showing this text (a list row's radio button). */
+    public AppScreen clickBeside(String text, Class<? extends View> type) {
+        for (View v : shown()) {
+            if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
+                ViewGroup row = (ViewGroup) v.getParent();
+                for (int i = 0; i < row.getChildCount(); i++) {
+                    if (type.isInstance(row.getChildAt(i))) {
+                        return clickView(row.getChildAt(i));
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no '" + text + "' with a " + type.getSimpleName() + " beside it on screen:\n" + texts());
+    }
+
     /** Ticks or unticks the first check box on screen. */
     public AppScreen check(boolean checked) {
         for (View v : shown()) {

@@ -1,35 +1,50 @@
 package app.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.AppScreen.PASSWORD;
+import static testing.AppScreen.label;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.RadioButton;
 
-import com.zallavel.acca2o.main.ShellDriver;
+import com.amazonaws.mobile.client.AWSMobileClient;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.AppScreen;
 import testing.AppTestRunner;
 
-/** Job 4: home's bill and consumption cards for the selected contract, pay now and its outcome. */
+/** Issue 10 job 4 (home) and issue 12 job 4 (the home's alert news), from the app's start. */
 @RunWith(AppTestRunner.class)
 public class HomeTest {
-    @Test
-    public void billCardPaysThroughThePaymentPageAndShowsTheOutcome() {
-        // The contract chosen last time is the one with bills to pay.
-        RuntimeEnvironment.getApplication().getSharedPreferences("ACCA_2_O_PREF", Context.MODE_PRIVATE)
-                .edit().putString("SELECTED_CONTRACT", "c-1002").commit();
-        ShellDriver app = ShellDriver.start();
-        app.click("I accept");
-        app.signIn("mario.rossi@example.it", "Password1!");
-        assertTrue(app.texts().toString(), app.shows("Latest bill") && app.shows("Latest consumption"));
+    @Before
+    public void returningUserSignedOut() {
+        AWSMobileClient.getInstance().signOut();
+        RuntimeEnvironment.getApplication().getSharedPreferences("ACCA_2_O_PREF", Context.MODE_PRIVATE).edit()
+                .clear().putBoolean("HAS_SEEN_PRIVACY_POPUP", true).putBoolean("IS_ON_BOARDING_SEEN", true).commit();
+    }
 
-        app.click("Pay now");
+    @Test
+    public void theChosenContractsBillIsPaidThroughThePaymentPageAndShowsTheOutcome() {
+        AppScreen app = AppScreen.start().open("gruppocap://view/native/login").login("mario.rossi@example.it", PASSWORD);
+        assertTrue(app.texts(), app.shows("7001001 - Via Roma 10, Milano") && app.shows(label("home_consumption_section_title_key")));
+        assertFalse(app.texts(), app.shows(label("home_do_login_text_key")) || app.shows(label("home_associate_contract_label_key")));
+        assertTrue(app.texts(), app.shows(label("app_version_text_key").replace("$version$", "1.0")));
+
+        // The contract picker: the other contract's bill card.
+        app.click("7001001 - Via Roma 10, Milano").clickBeside("7001002", RadioButton.class)
+                .click(label("contract_selector_confirm_button_text_key"));
+        assertTrue(app.texts(), app.shows("7001002 - Via dei Mille 5, Bergamo"));
+
+        app.click(label("bill_pay_now_text_key"));
         Intent payment = shadowOf(app.activity).getNextStartedActivity();
         assertNotNull(payment);
         assertEquals(Intent.ACTION_VIEW, payment.getAction());
@@ -37,6 +52,14 @@ public class HomeTest {
 
         // The payment page sends the user back with the outcome.
         app.open("gruppocap://action/reload?out=ok");
-        assertTrue(app.texts().toString(), app.shows("completed"));
+        assertTrue(app.texts(), app.shows("completed"));
+    }
+
+    @Test
+    public void withoutLoginHomeShowsTheAlertNewsAndTheSignInPrompt() {
+        AppScreen app = AppScreen.start().open("gruppocap://view/native/login").click(label("login_not_logged_button_title_key"));
+        assertTrue(app.texts(), app.shows("Lavori sulla rete: acqua sospesa in via Roma il 16 dicembre"));
+        assertTrue(app.texts(), app.shows(label("home_do_login_text_key")));
+        assertFalse(app.texts(), app.shows(label("home_bill_section_title_key")));
     }
 }
