@@ -53,6 +53,7 @@ public final class AppScreen {
 
     public final ActivityController<? extends Activity> controller;
     public final Activity activity;
+    private static AppScreen last;
 
     private AppScreen(ActivityController<? extends Activity> controller) {
         this.controller = controller;
@@ -61,9 +62,13 @@ public final class AppScreen {
 
     /** Starts the app from its launcher (the manifest's MainActivity) and lets the start settle. */
     public static AppScreen start() {
+        // A new process: the activity an earlier test left running (same sandbox) ends first.
+        if (last != null && !last.activity.isDestroyed()) {
+            last.controller.pause().stop().destroy();
+        }
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class, launch).setup());
+        AppScreen screen = last = new AppScreen(Robolectric.buildActivity(MainActivity.class, launch).setup());
         screen.waitForQuiet();
         return screen;
     }
