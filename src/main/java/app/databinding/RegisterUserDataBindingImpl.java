@@ -351,9 +351,9 @@ public class RegisterUserDataBindingImpl extends DetailTableBinding implements I
                             RegistrationEvents2.summaryUpdateEvent.setValue(new kotlin.Pair<>(updated,
                                     AddressTarget.PERSONAL_DETAILS));
                         }
-                        // Back navigation is posted even when no bundle was available to send to
+                        // The edit overlay is closed even when no bundle was available to send to
                         // the summary.
-                        LiveEvents.reloadEvents.setValue(null);
+                        LiveEvents.dismissEvents.setValue(null);
                     } else if (current != null) {
                         EventLiveData nextStepEvent = RegistrationEvents2.nextStepEvent;
                         String title = TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(summary,
