@@ -260,8 +260,8 @@ public class RegistrationAccessDataBinding extends ContractDetailBinding impleme
                         input.setEmail(login);
                         input.setPassword(password);
                     }
-                    // When loading is TRUE, the bundle goes out through registrationSuccess and a
-                    // back navigation follows. The back navigation fires even when the bundle is
+                    // When loading is TRUE, the bundle goes out through registrationSuccess and the
+                    // edit overlay is closed (dismissEvents), even when the bundle is
                     // null.
                     if (Intrinsics.areEqual(item.loading.getValue(), isTrue)) {
                         RegistrationBundle bundleOfRegistration = item.bundle.getValue();
@@ -271,7 +271,7 @@ public class RegistrationAccessDataBinding extends ContractDetailBinding impleme
                                     AddressTarget.ACCESS_DETAILS
                             ));
                         }
-                        LiveEvents.reloadEvents.setValue(null);
+                        LiveEvents.dismissEvents.setValue(null);
                     } else if (input != null) {
                         PartyRole role = input.getUserRole();
                         PartyRole admin = PartyRole.CONDOMINIUM_ADMIN;
