@@ -123,6 +123,7 @@ public class Start {
                 problem("step " + n + " (" + step + ") failed", t);
             }
             screenshot("step-" + n + ".png");
+            for (android.content.Intent i; (i = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) System.out.println("start: opened outside the app: " + i.getAction() + " " + i.getDataString());
         }
 
         String texts = screenTexts();
