@@ -1,8 +1,6 @@
 package app.dashboard;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.AppScreen.PASSWORD;
@@ -33,7 +31,7 @@ public class HomeTest {
     }
 
     @Test
-    public void theChosenContractsBillIsPaidThroughThePaymentPageAndShowsTheOutcome() {
+    public void thePickedContractsBillDownloadsAndIsPaidThroughThePaymentPageWhoseReturnShowsTheOutcome() {
         AppScreen app = AppScreen.start().open("gruppocap://view/native/login").login("mario.rossi@example.it", PASSWORD);
         assertTrue(app.texts(), app.shows("7001001 - Via Roma 10, Milano") && app.shows(label("home_consumption_section_title_key")));
         assertFalse(app.texts(), app.shows(label("home_do_login_text_key")) || app.shows(label("home_associate_contract_label_key")));
@@ -44,11 +42,13 @@ public class HomeTest {
                 .click(label("contract_selector_confirm_button_text_key"));
         assertTrue(app.texts(), app.shows("7001002 - Via dei Mille 5, Bergamo"));
 
+        app.click(label("bill_download_pdf_text_key"));
+        Intent pdf = shadowOf(app.activity).getNextStartedActivity();
+        assertTrue(String.valueOf(pdf), pdf != null && pdf.getDataString().contains("/files/bills/c-1002.pdf"));
+
         app.click(label("bill_pay_now_text_key"));
         Intent payment = shadowOf(app.activity).getNextStartedActivity();
-        assertNotNull(payment);
-        assertEquals(Intent.ACTION_VIEW, payment.getAction());
-        assertTrue(payment.getDataString(), payment.getDataString().contains("/pay/c-1002"));
+        assertTrue(String.valueOf(payment), payment != null && Intent.ACTION_VIEW.equals(payment.getAction()) && payment.getDataString().contains("/pay/c-1002"));
 
         // The payment page sends the user back with the outcome.
         app.open("gruppocap://action/reload?out=ok");
