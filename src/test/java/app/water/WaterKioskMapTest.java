@@ -99,6 +99,53 @@ public class WaterKioskMapTest {
         waitForText("Via dei Mulini 14");
     }
 
+    @Test
+    public void theSheetsTablesOpenTheFullAnalysisThePdfAndTheReport() throws Exception {
+        // The municipality's table at the current position, and its report.
+        System.setProperty("location", "45.5262,9.2390");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        AlmeRexFragment map = openMap();
+        tap(map.binding.getRoot().findViewById(id("cell_5")));
+        waitForText("Water at your location");
+        waitForText("Residuo fisso");
+        tap(waitForText("Water company report"));
+        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).getDataString().endsWith("/cap.pdf"));
+        // The sheet closed (as a tap outside it does), then a kiosk's table (parameter, result,
+        // legal limit), its analysis PDF and its full analysis.
+        ((WaterHouseDetailsDialog) findFragment(((FragmentActivity) activity).getSupportFragmentManager(), WaterHouseDetailsDialog.class)).dismiss();
+        settle();
+        tapMap(map, new LatLng(45.4421, 9.0987));
+        waitForText("Durezza totale");
+        View row = waitForText("7,8");
+        while (!(row instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        // The sheet's list scrolled to its end, where its actions are.
+        ((androidx.recyclerview.widget.RecyclerView) row).scrollToPosition(((androidx.recyclerview.widget.RecyclerView) row).getAdapter().getItemCount() - 1);
+        settle();
+        tap(waitForText("Bacteriological analysis"));
+        Intent pdf = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("/files/analysis/CDA0201.pdf", pdf.getData().getPath());
+        tap(waitForText("Chemical analysis"));
+        waitFor(() -> findFragment(((FragmentActivity) activity).getSupportFragmentManager(), app.mellalor.MellaLorCompleteDetailFragment.class));
+        // Every parameter, not only the four the sheet shows.
+        waitForText("Cloruri");
+    }
+
+    private static Fragment findFragment(FragmentManager manager, Class<?> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) {
+                return f;
+            }
+            Fragment inner = findFragment(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
     // ---- the device and the user ------------------------------------------------------------
 
     private AlmeRexFragment openMap() throws Exception {
