@@ -141,8 +141,8 @@ public final class RegistrationSwitchStepFragment extends Fragment {
                     null, 0, null, false,
                     false, false, false, null, 65464);
             // This runs on every onCreate that finds the bundle, so a recreated fragment raises
-            // the alert again.
-            LiveEvents.resultEvents.k(message);
+            // the alert again; posted, so it shows once the fragment transaction running now ends.
+            LiveEvents.resultEvents.l(message);
         }
     }
 
