@@ -102,8 +102,8 @@ public final class FragmentRouter {
                 if (bundle == null || !bundle.getBoolean("IS_USER_LOGGED_IN_EXTERNALLY")) {
                     return new PasswordModifyFragment();
                 }
-                String forbiddenForSpidUsersMessage = ComponentHolder.applicationComponent.getApplication().getString(R.string.alert_forbidden_section_for_spid_users_message_key);
-                String understoodButtonTitle = ComponentHolder.applicationComponent.getApplication().getString(R.string.alert_understood_button_key);
+                String forbiddenForSpidUsersMessage = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.alert_forbidden_section_for_spid_users_message_key));
+                String understoodButtonTitle = TranslationsRepositoryKt.getLabelFromKeyId(ComponentHolder.applicationComponent.getApplication().getString(R.string.alert_understood_button_key));
                 // An externally logged-in user gets an alert and no fragment.
                 LiveEvents.resultEvents.l(new AlertBody( "", forbiddenForSpidUsersMessage, understoodButtonTitle, null, null, null, R.drawable.icon_exclamation_mark, null, null, 0, null, false, false, false, false, null, 57272));
                 return null;
