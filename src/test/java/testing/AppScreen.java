@@ -64,7 +64,11 @@ public final class AppScreen {
     public static AppScreen start() {
         // A new process: the activity an earlier test left running (same sandbox) ends first.
         if (last != null && !last.activity.isDestroyed()) {
-            last.controller.pause().stop().destroy();
+            try {
+                last.controller.pause().stop().destroy();
+            } catch (RuntimeException leftBroken) {
+                // That test failed half-way through a transaction; its activity is dropped as is.
+            }
         }
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -126,12 +130,12 @@ public final class AppScreen {
         idle();
     }
 
-    /** Clicks the view showing this text (the clickable one if several show it). */
+    /** Clicks the view showing this text (the clickable one if several show it; a popup's over the screen's). */
     public AppScreen click(String text) {
         View found = null;
         for (View v : shown()) {
             if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
-                if (found == null || (v.isClickable() && !found.isClickable())) {
+                if (found == null || (v.isClickable() && (!found.isClickable() || found.getRootView() != v.getRootView()))) {
                     found = v;
                 }
             }
