@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.core.LiveEvents;
 import app.navigation.MainBottomNavFragment;
 import app.registration.RegistrationFragment;
 
@@ -43,9 +44,9 @@ public class SpidSignInTest {
                 .clear().putBoolean("HAS_SEEN_PRIVACY_POPUP", true).putBoolean("IS_ON_BOARDING_SEEN", true).commit();
     }
 
-    /** Taps the SPID access on the login screen and signs in on the provider's page as fiscalCode. */
+    /** Taps the SPID access (the login binding's SPID button, cell_10) and signs in on the provider's page as fiscalCode. */
     private static AppScreen spidSignIn(String fiscalCode) throws Exception {
-        AppScreen app = AppScreen.start().open("gruppocap://view/native/login").clickId("login_spid_image");
+        AppScreen app = AppScreen.start().open("gruppocap://view/native/login").clickId("cell_10");
         ShadowActivity.IntentForResult page = shadowOf(app.activity).getNextStartedActivityForResult();
         assertNotNull("the hosted sign-in page was not opened", page);
         assertEquals(Intent.ACTION_VIEW, page.intent.getAction());
@@ -78,8 +79,10 @@ public class SpidSignInTest {
 
     @Test
     public void aSpidUserMayNotChangeThePassword() throws Exception {
-        AppScreen app = spidSignIn("GRCPLA75D12F205W").open("gruppocap://view/native/myUserData")
-                .click(label("personal_details_modify_password_key"));
+        AppScreen app = spidSignIn("GRCPLA75D12F205W");
+        // My data hides its change-password row from a SPID user; the row's link, were it tapped:
+        LiveEvents.firstValues.setValue("gruppocap://view/native/passwordModify");
+        app.waitForQuiet();
         assertTrue(app.texts(), app.shows(label("alert_forbidden_section_for_spid_users_message_key")));
     }
 }
