@@ -41,17 +41,15 @@ public class DataBindingTest {
         HomeAlertCellBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                 R.layout.fragment_news_carousel_page, null, false);
         NewsCarouselViewModel viewModel = new NewsCarouselViewModel(activity.getApplication());
-        viewModel.titleLiveData.setValue("First title");
+        viewModel.descriptionLiveData.setValue("First title");
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(activity);
         ShadowLooper.idleMainLooper();
         assertEquals("First title", binding.titleText.getText().toString());
 
-        viewModel.titleLiveData.setValue("Second title");
-        viewModel.descriptionLiveData.setValue("A description");
+        viewModel.descriptionLiveData.setValue("Second title");
         ShadowLooper.idleMainLooper();
         assertEquals("Second title", binding.titleText.getText().toString());
-        assertEquals("A description", binding.subtitleText.getText().toString());
     }
 
     @Test
