@@ -126,7 +126,7 @@ class HomeFragment : Fragment() {
         homeViewModel.invoiceSummary.observe(viewLifecycleOwner) { }
         homeViewModel.consumptionUpdates.observe(viewLifecycleOwner) { }
         homeViewModel.contractsUpdates.observe(viewLifecycleOwner) { }
-        homeViewModel.isSessionExpired.observe(viewLifecycleOwner) { }
+        homeViewModel.userProfile.observe(viewLifecycleOwner) { }
         homeViewModel.isSessionActive.observe(viewLifecycleOwner) { }
 
         // This key must match the one the sending screen passes to setFragmentResult, or no result

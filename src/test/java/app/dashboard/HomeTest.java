@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RadioButton;
 
+import backend.BackendServer;
+
 import com.amazonaws.mobile.client.AWSMobileClient;
 
 import org.junit.Before;
@@ -61,5 +63,16 @@ public class HomeTest {
         assertTrue(app.texts(), app.shows("Lavori sulla rete: acqua sospesa in via Roma il 16 dicembre"));
         assertTrue(app.texts(), app.shows(label("home_do_login_text_key")));
         assertFalse(app.texts(), app.shows(label("home_bill_section_title_key")));
+    }
+
+    @Test
+    public void withNoContractHomeOffersToAssociateOne() {
+        synchronized (BackendServer.state()) {
+            BackendServer.state().customerBySignInName("mario.rossi@example.it").contractIds.clear();
+        }
+        AppScreen app = AppScreen.start().open("gruppocap://view/native/login").login("mario.rossi@example.it", PASSWORD);
+        assertFalse(app.texts(), app.shows(label("home_bill_section_title_key")));
+        app.click(label("home_associate_contract_button_key"));
+        assertTrue(app.texts(), app.shows(label("associate_contract_insert_contract_id_label_key")));
     }
 }
