@@ -215,7 +215,7 @@ public class ContractsTest {
         assertTrue(app.texts(), shows(app, OnlineBillFragment.class));
         app.type(0, "mario.rossi@example.it").click(label("online_bill_activation_button_key"));
         assertTrue(app.texts(), contract("7001002").onlineBill);
-        assertTrue(app.texts(), app.shows(label("online_bill_activation_success_button_key")));
+        assertTrue(app.texts(), app.shows(label("online_bill_activation_success_message_key")));
     }
 
     @Test
