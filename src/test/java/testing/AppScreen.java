@@ -230,6 +230,18 @@ public final class AppScreen {
         return click(label("login_login_button_title_key"));
     }
 
+    /** Signs in with SPID as the login's SPID access starts it: plays the provider's page for fiscalCode and hands its redirect back. */
+    public AppScreen spidSignIn(String fiscalCode) throws java.io.IOException {
+        ((MainActivity) activity).startSignIn();
+        Intent page = shadowOf(activity).getNextStartedActivityForResult().intent;
+        java.net.HttpURLConnection browser = (java.net.HttpURLConnection) new java.net.URL(page.getData().buildUpon()
+                .appendQueryParameter("fiscal_code", fiscalCode).build().toString()).openConnection();
+        browser.setInstanceFollowRedirects(false);
+        String redirect = browser.getHeaderField("Location");
+        browser.disconnect();
+        return open(redirect);
+    }
+
     /** Signs in as the login screen does (LiveEvents.pairEvents) and waits for the customer. */
     public AppScreen signIn(String email) {
         LiveEvents.pairEvents.setValue(new Pair<>(email, PASSWORD));
