@@ -141,8 +141,9 @@ public final class RegistrationSwitchStepFragment extends Fragment {
                     null, 0, null, false,
                     false, false, false, null, 65464);
             // This runs on every onCreate that finds the bundle, so a recreated fragment raises
-            // the alert again.
-            LiveEvents.resultEvents.k(message);
+            // the alert again. It is posted: onCreate runs inside a fragment transaction, and the
+            // activity shows the alert with one of its own.
+            LiveEvents.resultEvents.l(message);
         }
     }
 

@@ -72,6 +72,8 @@ public class SignUpTest {
         AppScreen app = summary().click(label("register_personal_data_header_description_key"));
         app.type(1, "Giuliana").click(label("register_step_flow_summary_editing_confirm_button_title_key"));
         assertTrue(app.texts(), app.shows("Giuliana"));
+        assertFalse(app.texts(), app.shows(label("register_step_flow_summary_editing_confirm_button_title_key")));
+        assertFalse(app.texts(), app.shows(label("alert_confirm_back_message_key")));
         assertTrue(app.texts(), app.shows(label("register_final_step_continue_button_title_key")));
     }
 
@@ -88,5 +90,25 @@ public class SignUpTest {
         assertEquals(MainBottomNavFragment.class, login.screenClass());
         assertTrue(AWSMobileClient.getInstance().isSignedIn());
         assertFalse(login.shows(label("login_invalid_credentials_message_key")));
+    }
+
+    @Test
+    public void aSpidProspectSignsUpWithTheSpidMutationAndThenSignsInWithSpid() throws Exception {
+        AppScreen app = AppScreen.start().spidSignIn("BNCLRA85M41H501Z");
+        assertTrue(app.texts(), app.shows(label("register_user_type_spid_pop_up_description_key")));
+        app.click(label("register_user_type_spid_pop_up_button_label_key"))
+                .click(label("register_user_type_selection_option_1_key")).click(label(CONTINUE));
+        app.field("Laura");
+        app.type(0, "3331234567").click(label(CONTINUE)).click(label(CONTINUE))
+                .click(label("register_final_step_continue_button_title_key"));
+        assertTrue(app.texts(), app.shows("BNCLRA85M41H501Z") && app.shows("laura.bianco@example.it"));
+        app.click(label("register_final_step_continue_button_title_key"));
+        assertTrue(app.texts(), app.shows(label("register_completed_spid_message_popup_key")));
+        Model.Customer stored = BackendServer.state().customerBySignInName("laura.bianco@example.it");
+        assertNotNull(stored);
+        assertEquals("SPID", stored.authIssuer);
+
+        app.click(label("register_completed_spid_message_popup_button_title_key")).spidSignIn("BNCLRA85M41H501Z");
+        assertEquals(MainBottomNavFragment.class, app.screenClass());
     }
 }
