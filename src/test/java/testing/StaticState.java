@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 
 import app.core.EventLiveData;
 import app.core.PendingLiveData;
+import app.core.ResettableLiveData;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -30,12 +31,18 @@ public final class StaticState {
         // The tab list and the pending route, as a new process has them.
         app.navigation.FragmentRouter.routes.clear();
         app.navigation.FragmentRouter.pendingRouteId = -999;
+        // No one signed in, as on a new install (the sign-in stand-in keeps its session in memory).
+        com.amazonaws.mobile.client.AWSMobileClient.getInstance().signOut();
         Field observers = LiveData.class.getDeclaredField("mObservers");
         observers.setAccessible(true);
         Field data = LiveData.class.getDeclaredField("mData");
         data.setAccessible(true);
         Field version = LiveData.class.getDeclaredField("mVersion");
         version.setAccessible(true);
+        // A value posted in an earlier test and never delivered (its looper is gone) would make
+        // every later postValue a no-op.
+        Field posted = LiveData.class.getDeclaredField("mPendingData");
+        posted.setAccessible(true);
         Field notSet = LiveData.class.getDeclaredField("NOT_SET");
         notSet.setAccessible(true);
         for (String name : HOLDERS) {
@@ -62,9 +69,14 @@ public final class StaticState {
                     live.removeObserver(o);
                 }
                 data.set(live, notSet.get(null));
+                posted.set(live, notSet.get(null));
                 version.setInt(live, -1);
                 if (live instanceof EventLiveData) {
                     ((EventLiveData<?>) live).valueSet.set(false);
+                }
+                if (live instanceof ResettableLiveData) {
+                    ((ResettableLiveData<?>) live).skipNext.set(false);
+                    ((ResettableLiveData<?>) live).resetRequested.set(false);
                 }
                 if (live instanceof PendingLiveData) {
                     ((PendingLiveData<?>) live).mObservers.clear();
