@@ -35,7 +35,7 @@ public class MainNavigationTest {
         // A screen off the tabs opens over the home tab, in its stack; back returns to home.
         app.open("gruppocap://view/native/customerService");
         assertTrue(app.screen() instanceof MainBottomNavFragment);
-        assertTrue(top(homeTab) instanceof CustomerServiceFragment);
+        assertTrue(String.valueOf(homeTab.getChildFragmentManager().getFragments()), top(homeTab) instanceof CustomerServiceFragment);
         app.activity.onBackPressed();
         app.waitForQuiet();
         assertTrue(top(homeTab) instanceof HomeFragment);
