@@ -37,17 +37,31 @@ public class SplashTest {
 
     @Test
     public void maintenanceConfigurationStopsAtTheMaintenanceAlert() throws Exception {
-        // The stand-in serves a configuration whose maintenance type is MAINTENANCE.
+        serveMaintenance("MAINTENANCE", "");
+        AppScreen app = AppScreen.start();
+        assertTrue(app.texts(), app.shows("The app is under maintenance"));
+        assertFalse(app.shows("Terms and conditions"));
+    }
+
+    @Test
+    public void olderAppIsOfferedTheUpdateAndMayContinue() throws Exception {
+        // The installed version (1.0) is older than the configuration's threshold.
+        serveMaintenance("UPDATE", "2.0");
+        AppScreen app = AppScreen.start();
+        assertTrue(app.texts(), app.shows("Update") && !app.shows("Terms and conditions"));
+        app.click("Continue");
+        assertTrue(app.texts(), app.shows("Terms and conditions"));
+    }
+
+    /** The stand-in serves a configuration with this Android maintenance type and version threshold. */
+    private void serveMaintenance(String type, String threshold) throws Exception {
         Path dir = Files.createTempDirectory("backend");
         Files.createDirectories(dir.resolve("content"));
         String configuration = new String(getClass().getResourceAsStream(
                 "/backend/content/sampleco.getConfiguration.android.json").readAllBytes(), StandardCharsets.UTF_8);
         Files.writeString(dir.resolve("content/sampleco.getConfiguration.android.json"),
-                configuration.replaceFirst("\"type\"\\s*:\\s*\"\"", "\"type\": \"MAINTENANCE\""));
+                configuration.replaceFirst("\"type\"\\s*:\\s*\"\"", "\"type\": \"" + type + "\"")
+                        .replaceFirst("\"version_threshold\"\\s*:\\s*\"\"", "\"version_threshold\": \"" + threshold + "\""));
         System.setProperty("backend.dir", dir.toString());
-
-        AppScreen app = AppScreen.start();
-        assertTrue(app.texts(), app.shows("The app is under maintenance"));
-        assertFalse(app.shows("Terms and conditions"));
     }
 }
