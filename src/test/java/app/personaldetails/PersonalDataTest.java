@@ -26,6 +26,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,22 @@ public class PersonalDataTest {
     private static final String COMPANY = "amministrazione@acquabianca.example.it";
     private static final String LINK = "gruppocap://view/native/";
 
+    private AppScreen app;
+
+    /** The app signed in as the user, showing the screen of that link. */
+    private AppScreen start(String email, String screen) {
+        app = AppScreen.start().signIn(email).open(LINK + screen);
+        return app;
+    }
+
+    /** The test's activity ends, so it takes none of the next test's events. */
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
     /** FileProvider keeps its paths from the first test's app folders; a new process has none. */
     @Before
     public void freshFileProviderPaths() throws Exception {
@@ -53,7 +70,7 @@ public class PersonalDataTest {
 
     @Test
     public void myDataShowsTheCustomer() throws Exception {
-        AppScreen app = AppScreen.start().signIn(MARIO).open(LINK + "myUserData");
+        start(MARIO, "myUserData");
 
         String texts = app.texts();
         for (String shown : new String[] {"Mario", "Rossi", "RSSMRA80A01F205X", "3331234567", "0212345678", MARIO}) {
@@ -65,7 +82,7 @@ public class PersonalDataTest {
 
     @Test
     public void aFailedCustomerLoadOffersARetryThatLoadsItAgain() throws Exception {
-        AppScreen app = AppScreen.start().signIn(MARIO).open(LINK + "myUserData");
+        start(MARIO, "myUserData");
         PersonalDetailsViewModel viewModel = app.fragment(PersonalDetailsFragment.class).getDetailsViewModel();
 
         viewModel.authenticationRepository.customerError.setValue(new AppException("GetCustomer failed"));
@@ -79,7 +96,7 @@ public class PersonalDataTest {
 
     @Test
     public void editingSavesTheFieldsAndMyDataShowsThem() throws Exception {
-        AppScreen app = AppScreen.start().signIn(COMPANY).open(LINK + "myUserData").click(AppScreen.label("personal_details_modify_key"));
+        start(COMPANY, "myUserData").click(AppScreen.label("personal_details_modify_key"));
 
         app.field("0398765432").setText("0391112223");
         // The form's layout has no save control yet; this is the fragment's own save event.
@@ -95,7 +112,7 @@ public class PersonalDataTest {
 
     @Test
     public void editingShowsTheServersErrorOnItsFieldAndSavesNothing() throws Exception {
-        AppScreen app = AppScreen.start().signIn(COMPANY).open(LINK + "myUserDataEditing");
+        start(COMPANY, "myUserDataEditing");
 
         app.field(COMPANY).setText(MARIO);
         app.field(COMPANY).setText(MARIO);
@@ -110,7 +127,7 @@ public class PersonalDataTest {
 
     @Test
     public void editingChecksTheRolesFieldsBeforeSending() throws Exception {
-        AppScreen app = AppScreen.start().signIn(COMPANY).open(LINK + "myUserDataEditing");
+        start(COMPANY, "myUserDataEditing");
 
         app.field("acquabianca@pec.example.it").setText("not a mail");
         app.fragment(PersonalDetailsModifyFragment.class).resultEvents.setValue(null);
@@ -122,7 +139,7 @@ public class PersonalDataTest {
 
     @Test
     public void leavingTheEditWithChangesAsksFirst() throws Exception {
-        AppScreen app = AppScreen.start().signIn(COMPANY).open(LINK + "myUserDataEditing");
+        start(COMPANY, "myUserDataEditing");
 
         app.field("0398765432").setText("0391112223");
         app.back();
@@ -133,7 +150,7 @@ public class PersonalDataTest {
 
     @Test
     public void consentsAreSavedWithUpdateCustomer() throws Exception {
-        AppScreen app = AppScreen.start().signIn(MARIO).open(LINK + "personalDetailsModifyConsents");
+        start(MARIO, "personalDetailsModifyConsents");
 
         CheckBox marketing = null;
         for (CheckBox box : app.checkBoxes()) {
@@ -152,7 +169,7 @@ public class PersonalDataTest {
 
     @Test
     public void aPictureFromTheGalleryIsCroppedUploadedAndSetAsTheProfilePicture() throws Exception {
-        AppScreen app = AppScreen.start().signIn(MARIO).open(LINK + "personalDetailsModifyImage");
+        start(MARIO, "personalDetailsModifyImage");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
 
         app.click(AppScreen.label("android_personal_details_crop_image_select_file_key"));
@@ -168,7 +185,7 @@ public class PersonalDataTest {
 
     @Test
     public void theCropDialogReturnsASquareOfTheZoomedArea() throws Exception {
-        AppScreen app = AppScreen.start().signIn(MARIO).open(LINK + "personalDetailsModifyImage");
+        start(MARIO, "personalDetailsModifyImage");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
 
         app.click(AppScreen.label("android_personal_details_crop_image_select_file_key"));
@@ -186,7 +203,7 @@ public class PersonalDataTest {
 
     @Test
     public void galleryWithoutThePermissionAsksForIt() throws Exception {
-        AppScreen app = AppScreen.start().signIn(MARIO).open(LINK + "personalDetailsModifyImage");
+        start(MARIO, "personalDetailsModifyImage");
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
 
         app.click(AppScreen.label("android_personal_details_crop_image_select_file_key"));
