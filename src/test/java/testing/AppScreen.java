@@ -53,6 +53,7 @@ public final class AppScreen {
 
     public final ActivityController<? extends Activity> controller;
     public final Activity activity;
+    private static AppScreen last;
 
     private AppScreen(ActivityController<? extends Activity> controller) {
         this.controller = controller;
@@ -61,9 +62,13 @@ public final class AppScreen {
 
     /** Starts the app from its launcher (the manifest's MainActivity) and lets the start settle. */
     public static AppScreen start() {
+        // A new process: the activity an earlier test left running (same sandbox) ends first.
+        if (last != null && !last.activity.isDestroyed()) {
+            last.controller.pause().stop().destroy();
+        }
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class, launch).setup());
+        AppScreen screen = last = new AppScreen(Robolectric.buildActivity(MainActivity.class, launch).setup());
         screen.waitForQuiet();
         return screen;
     }
@@ -156,6 +161,21 @@ public final class AppScreen {
         (target == null ? v : target).performClick();
         waitForQuiet();
         return this;
+    }
+
+    /** Clicks the first view of that type beside the view showing this text (a list row's radio button). */
+    public AppScreen clickBeside(String text, Class<? extends View> type) {
+        for (View v : shown()) {
+            if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
+                ViewGroup row = (ViewGroup) v.getParent();
+                for (int i = 0; i < row.getChildCount(); i++) {
+                    if (type.isInstance(row.getChildAt(i))) {
+                        return clickView(row.getChildAt(i));
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no '" + text + "' with a " + type.getSimpleName() + " beside it on screen:\n" + texts());
     }
 
     /** Ticks or unticks the first check box on screen. */
