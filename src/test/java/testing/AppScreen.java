@@ -130,6 +130,20 @@ public final class AppScreen {
         return clickView(found);
     }
 
+    /** Clicks the last view showing this text (the top window's, e.g. a popup's button). */
+    public AppScreen clickLast(String text) {
+        View found = null;
+        for (View v : shown()) {
+            if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
+                found = v;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("no '" + text + "' on screen:\n" + texts());
+        }
+        return clickView(found);
+    }
+
     /** Clicks the view with this id name (or its nearest clickable parent). */
     public AppScreen clickId(String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
@@ -201,6 +215,50 @@ public final class AppScreen {
         type(0, email);
         type(1, password);
         return click(label("login_login_button_title_key"));
+    }
+
+    /** A returning user (privacy popup and onboarding seen) signed in on the login screen. */
+    public static AppScreen signedIn(String email) {
+        com.amazonaws.mobile.client.AWSMobileClient.getInstance().signOut();
+        RuntimeEnvironment.getApplication().getSharedPreferences("ACCA_2_O_PREF", Context.MODE_PRIVATE).edit()
+                .clear().putBoolean("HAS_SEEN_PRIVACY_POPUP", true).putBoolean("IS_ON_BOARDING_SEEN", true).commit();
+        return start().open("gruppocap://view/native/login").login(email, PASSWORD);
+    }
+
+    /** The intent of the activity the app started last (a link opened outside the app), or null. */
+    public Intent startedActivity() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Clicks the empty field showing this hint. */
+    public AppScreen clickHint(String hint) {
+        for (View v : shown()) {
+            if (v instanceof TextView && hint.equals(String.valueOf(((TextView) v).getHint()))) {
+                return clickView(v);
+            }
+        }
+        throw new AssertionError("no hint '" + hint + "' on screen:\n" + texts());
+    }
+
+    /** The last shown view of this type (the top window's, e.g. a popup's date picker). */
+    public <T extends View> T view(Class<T> type) {
+        T found = null;
+        for (View v : shown()) {
+            if (type.isInstance(v)) {
+                found = type.cast(v);
+            }
+        }
+        return found;
+    }
+
+    public <T extends View> List<T> views(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        for (View v : shown()) {
+            if (type.isInstance(v)) {
+                found.add(type.cast(v));
+            }
+        }
+        return found;
     }
 
     /** Lets time pass on the device's clock (timers due in that time run). */

@@ -1,86 +1,59 @@
 package app.evberia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.AppScreen.label;
 
 import android.content.Intent;
-import android.os.Bundle;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.bills.TestApp;
-import app.customer.ContractDetailQuery;
-import app.databinding.BillsDownloadBinding;
-import app.databinding.EvbeRiaCardBinding;
-import app.ui.adapter.CategoryAdapter;
-
-import java.util.List;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
+import testing.AppScreen;
 import testing.AppTestRunner;
 
+/** Issue 9: several bills downloaded at once, filtered by type; a municipal user's period report. */
 @RunWith(AppTestRunner.class)
+@Config(qualifiers = "w480dp-h3000dp")
 public class DownloadBillsTest {
 
-    private static EvbeRiaFragment open(TestApp app, String query) {
-        app.open("gruppocap://view/native/invoicesDownload" + query);
-        EvbeRiaFragment screen = app.fragment(EvbeRiaFragment.class);
-        TestApp.waitFor(() -> screen.binding.recyclerView.getAdapter() != null && rows(screen).size() > 1);
-        return screen;
-    }
-
-    private static List<?> rows(EvbeRiaFragment screen) {
-        return ((CategoryAdapter) screen.binding.recyclerView.getAdapter()).items;
-    }
-
-    private static Object row(EvbeRiaFragment screen, int position) {
-        RecyclerView list = screen.binding.recyclerView;
-        TestApp.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return ((CategoryAdapter.BindingViewHolder) list.findViewHolderForAdapterPosition(position)).binding;
-    }
-
     @Test
-    public void theSelectionIsCappedFilteredByTypeAndItsFileOpened() throws Exception {
-        TestApp app = TestApp.start().signIn("mario.rossi@example.it");
-        EvbeRiaFragment screen = open(app, "?contractId=c-1001");
-
-        // Header row, then the bills of 2025 and 2024: four bills ticked, the limit (3) holds.
-        for (int position : new int[]{2, 4, 5, 6}) {
-            ((EvbeRiaCardBinding) row(screen, position)).termsCheckBox.performClick();
+    public void theSelectionIsCappedItsFileOpenedAndTheListFilteredByType() {
+        AppScreen app = AppScreen.signedIn("mario.rossi@example.it").open("gruppocap://view/native/invoicesDownload?contractId=c-1001");
+        assertTrue(app.texts(), app.shows("F24-100102") && app.shows("N24-100103"));
+        // Four bills ticked: the limit (3) holds.
+        for (CheckBox box : app.views(CheckBox.class).subList(0, 4)) {
+            box.performClick();
+            app.idle();
         }
-        assertEquals(3, screen.getViewModel().selectedIds.size());
-
-        screen.binding.footerView.performClick();
+        app.click(label("download_bills_download_button_label_key"));
         Intent download = app.startedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
-        assertTrue(download.getDataString().contains("/files/bills/c-1001.pdf"));
+        assertTrue(download.getDataString(), download.getDataString().contains("/files/bills/c-1001.pdf"));
+        assertEquals(download.getDataString(), 3, download.getData().getQueryParameter("invoices").split(",").length);
 
-        // Document type 0: the NAC documents only (one, of 2024).
-        Bundle type = new Bundle();
-        type.putInt("PICK_DOCUMENT_TYPE", 0);
-        screen.getParentFragmentManager().setFragmentResult("PICK_DOCUMENT_TYPE_REQUEST_KEY", type);
-        TestApp.waitFor(() -> rows(screen).size() == 3);
-        assertEquals("NAC", ((ContractDetailQuery.Element) rows(screen).get(2)).documentType);
+        app.clickHint(label("download_bills_document_type_hint_key")).click(label("document_type_filter_nac_key"))
+                .click(label("document_type_picker_confirm_button_key"));
+        assertTrue(app.texts(), app.shows("N24-100103"));
+        assertFalse(app.texts(), app.shows("F24-100102"));
     }
 
     @Test
-    public void aMunicipalUserGetsThePeriodReport() throws Exception {
-        TestApp app = TestApp.start().signIn("ufficio.tecnico@comune.sestoverde.example.it");
-        EvbeRiaFragment screen = open(app, "");
-        // The period picker's two answers (January to March 2024); the header's report link asks for it.
-        for (int month : new int[]{0, 2}) {
-            Bundle period = new Bundle();
-            period.putInt("PICK_PERIOD_MONTH", month);
-            period.putInt("PICK_PERIOD_YEAR", 2024);
-            screen.getParentFragmentManager().setFragmentResult("PICK_PERIOD_REQUEST_KEY", period);
-            TestApp.idle();
-        }
-        assertEquals("01/2024 - 03/2024", screen.getViewModel().periodLabel.getValue());
-        ((BillsDownloadBinding) row(screen, 0)).actionText.performClick();
+    public void aMunicipalUserGetsThePeriodReport() {
+        AppScreen app = AppScreen.signedIn("ufficio.tecnico@comune.sestoverde.example.it").open("gruppocap://view/native/invoicesDownload");
+        app.clickHint(label("download_bills_period_hint_key"));
+        app.view(DatePicker.class).updateDate(2024, 0, 1);
+        app.click(label("period_picker_confirm_button_key"));
+        app.view(DatePicker.class).updateDate(2024, 2, 1);
+        app.click(label("period_picker_confirm_button_key"));
+        assertTrue(app.texts(), app.shows("01/2024 - 03/2024"));
 
+        app.click(label("download_bills_pdf_report_label_key"));
         Intent report = app.startedActivity();
-        assertTrue(report.getDataString().contains("/files/municipal/"));
+        assertTrue(report.getDataString(), report.getDataString().contains("/files/municipal/"));
     }
 }

@@ -1,65 +1,40 @@
 package app.telririo;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Bundle;
-
-import app.bills.TestApp;
-import app.customer.ContractDetailMetreQuery;
-
-import com.amiacque.app.R;
+import static testing.AppScreen.label;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
+import testing.AppScreen;
 import testing.AppTestRunner;
 
+/** Issue 9: a self-reading sent, its field and server errors shown, the reading listed later. */
 @RunWith(AppTestRunner.class)
+@Config(qualifiers = "w480dp-h3000dp")
 public class SelfReadingTest {
 
-    /** Opens the self-reading screen on contract c-1001 and sends the typed reading. */
-    private static TelriRioFragment send(TestApp app, String reading) {
-        app.open("gruppocap://view/native/selfRead");
-        TelriRioFragment screen = app.fragment(TelriRioFragment.class);
-        Bundle picked = new Bundle();
-        picked.putString("SELECTED_CONTRACT_ID", "c-1001");
-        screen.getParentFragmentManager().setFragmentResult("SELECT_CONTRACT_REQUEST_KEY", picked);
-        TestApp.idle();
-        screen.binding.includedEmpty.editText.setText(reading);
-        TestApp.idle();
-        screen.binding.titleText.performClick();
-        return screen;
+    private static AppScreen send(String reading) {
+        AppScreen app = AppScreen.signedIn("mario.rossi@example.it").open("gruppocap://view/native/selfRead");
+        return app.type(0, reading).click(label("self_reading_send_self_reading_button_key"));
     }
 
     @Test
-    public void aReadingIsStoredAndTheConsumptionListShowsIt() throws Exception {
-        TestApp app = TestApp.start().signIn("mario.rossi@example.it");
-        send(app, "1650");
-        assertEquals(app.label(R.string.self_reading_success_popup_description_key), app.popupText());
-
+    public void aReadingIsStoredAndTheConsumptionListShowsIt() {
+        AppScreen app = send("1650");
+        assertTrue(app.texts(), app.shows(label("self_reading_success_popup_description_key")));
+        app.click(label("self_reading_success_popup_button_key"));
         app.open("gruppocap://view/native/consumptionList?contractId=c-1001");
-        TestApp.waitFor(() -> app.contracts().contractConsumptionResult.getValue() != null);
-        boolean shown = false;
-        for (ContractDetailMetreQuery.Element element : app.contracts().contractConsumptionResult.getValue().contractDetail.metre.consumptions.elements) {
-            shown |= element.finalMetreReading == 1650.0;
-        }
-        assertTrue(shown);
+        assertTrue(app.texts(), app.texts().contains("1,650"));
     }
 
     @Test
-    public void aReadingBelowTheLastShowsTheCes200Message() throws Exception {
-        TestApp app = TestApp.start().signIn("mario.rossi@example.it");
-        send(app, "1000");
-        assertEquals(app.label(R.string.self_reading_error_CES200_key), app.popupText());
-    }
-
-    @Test
-    public void aRefusedFieldIsShownUnderTheInput() throws Exception {
-        TestApp app = TestApp.start().signIn("mario.rossi@example.it");
-        TelriRioViewModel viewModel = send(app, "-5").getViewModel();
-        TestApp.waitFor(() -> Boolean.TRUE.equals(viewModel.validationFailed.getValue()));
-        assertFalse(viewModel.validationMessage.getValue().isEmpty());
+    public void aReadingBelowTheLastShowsTheCes200MessageAndABadValueAFieldError() {
+        AppScreen app = send("1000");
+        assertTrue(app.texts(), app.shows(label("self_reading_error_CES200_key")));
+        app.click(label("alert_close_button_key"));
+        app.type(0, "-5").click(label("self_reading_send_self_reading_button_key"));
+        assertTrue(app.texts(), app.shows(label("graphql_validation_reading")));
     }
 }

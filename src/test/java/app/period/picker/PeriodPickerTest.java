@@ -1,56 +1,44 @@
 package app.period.picker;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static testing.AppScreen.label;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.bills.TestApp;
-import app.databinding.BillsDownloadBinding;
-import app.evberia.EvbeRiaFragment;
-import app.ui.adapter.CategoryAdapter;
+import android.widget.DatePicker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
+import testing.AppScreen;
 import testing.AppTestRunner;
 
+/** Issue 9: the period picker answers a month and year for each end of the period, or a reset. */
 @RunWith(AppTestRunner.class)
+@Config(qualifiers = "w480dp-h3000dp")
 public class PeriodPickerTest {
 
-    private static void openPicker(EvbeRiaFragment screen) {
-        RecyclerView list = screen.binding.recyclerView;
-        TestApp.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
-        ((BillsDownloadBinding) ((CategoryAdapter.BindingViewHolder) list.findViewHolderForAdapterPosition(0)).binding).invoiceText.performClick();
-    }
-
-    /** Picks a month on the shown picker and confirms. */
-    private static void pick(TestApp app, int year, int month) {
-        PeriodPickerDialogFragment picker = app.fragment(PeriodPickerDialogFragment.class);
-        TestApp.waitFor(() -> picker.binding != null);
-        picker.binding.datePicker.updateDate(year, month, 1);
-        picker.binding.endLabel.performClick();
-        TestApp.waitFor(() -> !picker.isAdded());
+    private static void pick(AppScreen app, int year, int month) {
+        app.view(DatePicker.class).updateDate(year, month, 1);
+        app.click(label("period_picker_confirm_button_key"));
     }
 
     @Test
-    public void aMonthAndYearArePickedForEachEndOrReset() throws Exception {
-        TestApp app = TestApp.start().signIn("mario.rossi@example.it");
-        app.open("gruppocap://view/native/invoicesDownload?contractId=c-1001");
-        EvbeRiaFragment screen = app.fragment(EvbeRiaFragment.class);
-
-        openPicker(screen);
+    public void aMonthAndYearArePickedForEachEndOrReset() {
+        AppScreen app = AppScreen.signedIn("mario.rossi@example.it").open("gruppocap://view/native/invoicesDownload?contractId=c-1001");
+        app.clickHint(label("download_bills_period_hint_key"));
         pick(app, 2024, 0);
         pick(app, 2024, 5);
-        assertEquals("01/2024 - 06/2024", screen.getViewModel().periodLabel.getValue());
-        // The bills of January to June 2024 only: header row, year label, two bills.
-        TestApp.waitFor(() -> ((CategoryAdapter) screen.binding.recyclerView.getAdapter()).items.size() == 4);
+        assertTrue(app.texts(), app.shows("01/2024 - 06/2024"));
+        // The bills of January to June 2024 only.
+        assertTrue(app.texts(), app.shows("F23-100102") && app.shows("N24-100103"));
+        assertFalse(app.texts(), app.shows("F24-100101"));
 
-        openPicker(screen);
-        PeriodPickerDialogFragment picker = app.fragment(PeriodPickerDialogFragment.class);
-        TestApp.waitFor(() -> picker.binding != null);
-        picker.binding.confirmText.performClick();
-        TestApp.waitFor(() -> !picker.isAdded());
-        assertNull(screen.getViewModel().startPeriod);
+        // Reset, then a new period.
+        app.click("01/2024 - 06/2024").click(label("period_picker_cancel_button_key"));
+        app.clickHint(label("download_bills_period_hint_key"));
+        pick(app, 2024, 6);
+        pick(app, 2024, 11);
+        assertTrue(app.texts(), app.shows("07/2024 - 12/2024"));
     }
 }
