@@ -57,8 +57,8 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
     public final AppCompatTextView personalDetailsText;
     public final ConstraintLayout associateContractContainer;
     public final AppCompatImageView userAvatar;
-    public final LinearLayout sectionsContainer;
-    public final ConstraintLayout contractInfoGroup;
+    public final android.view.ViewGroup sectionsContainer;
+    public final android.view.ViewGroup contractInfoGroup;
     public final IconTextBinding myBillsRow;
     public final IconTextBinding myConsumptionRow;
     public final IconTextBinding myContractsRow;
@@ -115,8 +115,8 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
         this.personalDetailsText = dateText;
         this.associateContractContainer = rootLayout;
         this.userAvatar = iconView;
-        this.sectionsContainer = detailsLayout;
-        this.contractInfoGroup = contentLayout;
+        this.sectionsContainer = contentLayout;
+        this.contractInfoGroup = detailsLayout;
         this.myBillsRow = firstIcon;
         this.myConsumptionRow = secondIcon;
         this.myContractsRow = thirdIcon;
