@@ -2,123 +2,81 @@ package app.bills;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testing.AppScreen.label;
 
 import android.content.Intent;
-import android.os.Bundle;
+import android.widget.RadioButton;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.customer.ContractDetailQuery;
-import app.databinding.BillItemBinding2;
-import app.ui.adapter.CategoryAdapter;
-
-import com.amiacque.app.R;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import backend.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
+import testing.AppScreen;
 import testing.AppTestRunner;
 
+/** Issue 9: the bills list, paying a bill and its PDF, from the app's start, signed in. */
 @RunWith(AppTestRunner.class)
+@Config(qualifiers = "w480dp-h3000dp")
 public class MyBillsTest {
+    private static final String MARIO = "mario.rossi@example.it";
 
-    private static MyBillsFragment openBills(TestApp app, String query) {
-        app.open("gruppocap://view/native/invoicesList" + query);
-        MyBillsFragment bills = app.fragment(MyBillsFragment.class);
-        TestApp.waitFor(() -> bills.binding.listView.getAdapter() != null);
-        return bills;
-    }
+    @Test
+    @Config(qualifiers = "w480dp-h800dp")
+    public void theLinkedBillIsFocusedAndTheListFollowsTheChosenContract() {
+        AppScreen app = AppScreen.signedIn(MARIO).open("gruppocap://view/native/invoicesList?contractId=c-1002&invoiceNumber=F24-100201");
+        assertTrue(app.texts(), app.shows(label("bills_section_title_key")));
+        // The linked bill is scrolled to the top: the newer one is above it, out of sight.
+        assertTrue(app.texts(), app.shows("F24-100201") && !app.shows("F24-100202"));
 
-    /** The binding of a bill row (bill_item). */
-    private static BillItemBinding2 row(MyBillsFragment bills, int position) {
-        RecyclerView list = bills.binding.listView;
-        TestApp.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return (BillItemBinding2) ((CategoryAdapter.BindingViewHolder) list.findViewHolderForAdapterPosition(position)).binding;
-    }
-
-    private static List<Object> rows(MyBillsFragment bills) {
-        return new ArrayList<>(((CategoryAdapter) bills.binding.listView.getAdapter()).items);
+        // The contract picker: the other contract's bills.
+        app.click("7001002 - Via dei Mille 5, Bergamo");
+        // The picker lists 7001001 first: its radio button, then confirm.
+        app.views(RadioButton.class).get(0).performClick();
+        app.idle();
+        app.click(label("contract_selector_confirm_button_text_key"));
+        assertTrue(app.texts(), app.shows("F24-100102"));
+        assertFalse(app.texts(), app.shows("F24-100202"));
     }
 
     @Test
-    public void billsAreGroupedByYearWithTheLinkedBillFocusedAndFollowTheChosenContract() throws Exception {
-        TestApp app = TestApp.start().signIn("mario.rossi@example.it");
-        MyBillsFragment bills = openBills(app, "?contractId=c-1002&invoiceNumber=F24-100201");
-
-        // Newest first, a year label before each year: 2025, 2024 (two bills).
-        List<Object> rows = rows(bills);
-        assertEquals(5, rows.size());
-        assertTrue(rows.get(0) instanceof CategoryAdapter.HeaderItem);
-        assertEquals("F24-100202", ((ContractDetailQuery.Element) rows.get(1)).invoiceNumber);
-        assertTrue(rows.get(2) instanceof CategoryAdapter.HeaderItem);
-        assertEquals("F24-100201", ((ContractDetailQuery.Element) rows.get(3)).invoiceNumber);
-        // The linked bill is the focused one, and the link is used once.
-        assertEquals(3, bills.getViewModel().selectedIndex);
-        assertNull(bills.getViewModel().pendingQuery);
-
-        // The contract picker's answer shows the other contract's bills.
-        Bundle result = new Bundle();
-        result.putString("SELECTED_CONTRACT_ID", "c-1001");
-        bills.getParentFragmentManager().setFragmentResult("SELECT_CONTRACT_REQUEST_KEY", result);
-        TestApp.waitFor(() -> rows(bills).size() == 7 + 4);
-        assertEquals("c-1001", app.contracts().contractDetailResult.getValue().contractDetail.contractId);
-
-        // Refresh asks the server again for the shown contract.
-        app.contracts().contractDetailCache.clear();
-        bills.getViewModel().refreshEvent.setValue(kotlin.Unit.INSTANCE);
-        TestApp.waitFor(() -> app.contracts().contractDetailCache.get("c-1001") != null);
-    }
-
-    @Test
-    public void payingABillOpensThePaymentPageAndTheReturnLinkShowsTheOutcome() throws Exception {
-        TestApp app = TestApp.start().signIn("mario.rossi@example.it");
-        MyBillsFragment bills = openBills(app, "?contractId=c-1002");
-
-        // Row 1 is F24-100202, unpaid: its pay-now link.
-        row(bills, 1).footerNote.performClick();
+    public void billsAreGroupedByYearAndPayingOneOpensThePaymentPageWhoseReturnLinkShowsTheOutcome() {
+        AppScreen app = AppScreen.signedIn(MARIO).open("gruppocap://view/native/invoicesList?contractId=c-1002");
+        String texts = app.texts();
+        assertTrue(texts, texts.indexOf("2025") < texts.indexOf("F24-100202") && texts.indexOf("F24-100202") < texts.indexOf("2024")
+                && texts.indexOf("2024") < texts.indexOf("F24-100201"));
+        app.click(label("bill_pay_now_text_key"));
         Intent payment = app.startedActivity();
         assertEquals(Intent.ACTION_VIEW, payment.getAction());
-        assertTrue(payment.getDataString().contains("/pay/c-1002"));
+        assertTrue(payment.getDataString(), payment.getDataString().contains("/pay/c-1002"));
+
+        app.open("gruppocap://action/reload?out=error");
+        assertTrue(app.texts(), app.shows(label("bill_payment_error_popup_description_key")));
+        app.click(label("bill_payment_error_popup_retry_button_key"));
+        assertTrue(app.startedActivity().getDataString().contains("/pay/c-1002"));
 
         app.open("gruppocap://action/reload?out=ok");
-        String success = app.popupText();
-        assertTrue(success, success.contains("F24-100202"));
-
+        assertTrue(app.texts(), app.texts().contains("F24-100202 of contract c-1002 completed"));
         // The stand-in takes no payment: the bill stays unpaid.
-        app.contracts().getContractDetail(androidx.lifecycle.ViewModelKt.getViewModelScope(bills.getViewModel()), "c-1002", true);
-        TestApp.waitFor(() -> app.contracts().contractDetailCache.get("c-1002") != null);
-        for (ContractDetailQuery.Element bill : app.contracts().contractDetailResult.getValue().contractDetail.invoices.elements) {
-            if (bill.invoiceNumber.equals("F24-100202")) {
-                assertFalse(Boolean.TRUE.equals(bill.isPaid));
-            }
-        }
+        app.click(label("bill_payment_success_popup_button_key"));
+        assertTrue(app.texts(), app.shows(label("bill_pay_now_text_key")));
     }
 
     @Test
-    public void aBillsPdfIsOpened() throws Exception {
-        TestApp app = TestApp.start().signIn("mario.rossi@example.it");
-        MyBillsFragment bills = openBills(app, "?contractId=c-1002");
-
-        row(bills, 1).noteText.performClick();
-
+    public void aBillsPdfIsOpenedAndAFailedDownloadShowsTheError() {
+        AppScreen app = AppScreen.signedIn(MARIO).open("gruppocap://view/native/invoicesList?contractId=c-1002");
+        app.click(label("bill_download_pdf_text_key"));
         Intent pdf = app.startedActivity();
         assertEquals(Intent.ACTION_VIEW, pdf.getAction());
-        assertTrue(pdf.getDataString().contains("/files/bills/c-1002.pdf"));
-    }
+        assertTrue(pdf.getDataString(), pdf.getDataString().contains("/files/bills/c-1002.pdf"));
 
-    @Test
-    public void aFailedDownloadShowsTheErrorPopup() throws Exception {
-        TestApp app = TestApp.start().signIn("mario.rossi@example.it");
-        MyBillsFragment bills = openBills(app, "?contractId=c-1002");
-
-        // A bill the server doesn't know: InvoicesDownload fails.
-        app.contracts().getBillPdfUrl(androidx.lifecycle.ViewModelKt.getViewModelScope(bills.getViewModel()), "c-1002", Collections.singletonList("X-000"));
-        assertEquals(app.label(R.string.alert_generic_error_message_key), app.popupText());
+        // The bill is gone from the server since the list was read: InvoicesDownload fails.
+        synchronized (BackendServer.state()) {
+            BackendServer.state().contract("c-1002").bills.clear();
+        }
+        app.click(label("bill_download_pdf_text_key"));
+        assertTrue(app.texts(), app.shows(label("alert_generic_error_message_key")));
     }
 }

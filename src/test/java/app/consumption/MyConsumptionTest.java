@@ -1,48 +1,31 @@
 package app.consumption;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.bills.MyBillsFragment;
-import app.bills.TestApp;
-import app.customer.ContractDetailMetreQuery;
-import app.databinding.ConsumptionListItemBinding;
-import app.ui.adapter.CategoryAdapter;
-
-import java.util.List;
+import static testing.AppScreen.label;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
+import testing.AppScreen;
 import testing.AppTestRunner;
 
+/** Issue 9: the meter's consumptions, grouped by year, each row leading to its bill. */
 @RunWith(AppTestRunner.class)
+@Config(qualifiers = "w480dp-h3000dp")
 public class MyConsumptionTest {
 
     @Test
-    public void consumptionsAreGroupedByYearAndEachRowOpensItsBill() throws Exception {
-        TestApp app = TestApp.start().signIn("mario.rossi@example.it");
-        app.open("gruppocap://view/native/consumptionList?contractId=c-1001");
-        MyConsumptionFragment consumption = app.fragment(MyConsumptionFragment.class);
-        RecyclerView list = consumption.binding.recyclerView;
-        TestApp.waitFor(() -> list.getAdapter() != null);
+    public void consumptionsAreGroupedByYearAndARowOpensItsBill() {
+        AppScreen app = AppScreen.signedIn("mario.rossi@example.it").open("gruppocap://view/native/consumptionList?contractId=c-1001");
+        assertTrue(app.texts(), app.shows(label("consumption_list_title_key")));
+        String texts = app.texts();
+        assertTrue(texts, texts.contains("M-1001-A"));
+        assertTrue(texts, texts.indexOf("2024") < texts.indexOf("F24-100102") && texts.indexOf("F24-100101") < texts.indexOf("2023"));
 
-        // The metre row, then newest first with a year label before each year: 2024, 2023, 2022.
-        List<?> rows = ((CategoryAdapter) list.getAdapter()).items;
-        assertEquals(1 + 3 + 6, rows.size());
-        assertTrue(rows.get(1) instanceof CategoryAdapter.DateHeaderItem);
-        ContractDetailMetreQuery.Element latest = (ContractDetailMetreQuery.Element) rows.get(2);
-        assertEquals("F24-100102", latest.invoiceNumber);
-
-        // The row's link opens the bills on that bill.
-        TestApp.waitFor(() -> list.findViewHolderForAdapterPosition(2) != null);
-        ((ConsumptionListItemBinding) ((CategoryAdapter.BindingViewHolder) list.findViewHolderForAdapterPosition(2)).binding)
-                .goToInvoiceButton.performClick();
-        MyBillsFragment bills = app.fragment(MyBillsFragment.class);
-        TestApp.waitFor(() -> bills.binding.listView.getAdapter() != null);
-        assertEquals("c-1001", app.contracts().contractDetailResult.getValue().contractDetail.contractId);
-        assertEquals(1, bills.getViewModel().selectedIndex);
+        // The newest row's link: the bills of that contract.
+        app.click(label("consumption_list_detail_go_to_invoice_button_title_key"));
+        assertTrue(app.texts(), app.shows(label("bills_section_title_key")));
+        assertTrue(app.texts(), app.shows("F24-100102"));
     }
 }

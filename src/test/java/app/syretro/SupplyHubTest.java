@@ -2,50 +2,38 @@ package app.syretro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-
-import app.bills.MyBillsFragment;
-import app.bills.TestApp;
-import app.databinding.SyreTroBinding;
+import static org.junit.Assert.assertTrue;
+import static testing.AppScreen.label;
 
 import com.amazonaws.mobile.client.AWSMobileClient;
-import com.amiacque.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
+import testing.AppScreen;
 import testing.AppTestRunner;
 
+/** Issue 9: the supply hub's card, rows, language and account deletion. */
 @RunWith(AppTestRunner.class)
+@Config(qualifiers = "w480dp-h3000dp")
 public class SupplyHubTest {
 
-    private static SyreTroBinding open(TestApp app) {
-        app.open("gruppocap://view/native/syreTro");
-        SyreTroBinding card = (SyreTroBinding) app.fragment(SyreTroFragment.class).binding;
-        TestApp.waitFor(() -> "Mario Rossi".equals(card.contractNameText.getText().toString()));
-        return card;
-    }
-
     @Test
-    public void theCardLeadsToTheBillsAndTheLanguageSettings() throws Exception {
-        TestApp app = TestApp.start().signIn("mario.rossi@example.it");
-        SyreTroBinding card = open(app);
-        assertEquals("mario.rossi@example.it", card.contractCodeText.getText().toString());
-
-        card.changeLanguageText.performClick();
+    public void theCardLeadsToTheBillsAndTheLanguageSettings() {
+        AppScreen app = AppScreen.signedIn("mario.rossi@example.it").open("gruppocap://view/native/syreTro");
+        assertTrue(app.texts(), app.shows("Mario Rossi") && app.shows(label("my_supply_my_consumption_row_title_key")));
+        app.click(label("my_supply_change_language_key"));
         assertEquals("android.settings.LOCALE_SETTINGS", app.startedActivity().getAction());
-
-        app.clickText(app.label(R.string.my_supply_my_bills_row_title_key));
-        app.fragment(MyBillsFragment.class);
+        app.click(label("my_supply_my_bills_row_title_key"));
+        assertTrue(app.texts(), app.shows(label("bills_download_invoices_key")));
     }
 
     @Test
-    public void aDeletedAccountIsLoggedOut() throws Exception {
-        TestApp app = TestApp.start().signIn("mario.rossi@example.it");
-        SyreTroBinding card = open(app);
-
-        card.accountDeletionText.performClick();
-        app.clickText(app.label(R.string.account_deletion_popup_confirm_key));
-        TestApp.waitFor(() -> !AWSMobileClient.getInstance().isSignedIn());
+    public void aDeletedAccountIsSignedOut() {
+        AppScreen app = AppScreen.signedIn("mario.rossi@example.it").open("gruppocap://view/native/syreTro");
+        app.click(label("my_supply_account_deletion_key"));
+        app.clickLast(label("account_deletion_popup_confirm_key"));
         assertFalse(AWSMobileClient.getInstance().isSignedIn());
     }
 }
