@@ -157,6 +157,16 @@ public class SignInTest {
     }
 
     @Test
+    public void theResetCodeSetsTheNewPassword() throws Exception {
+        AppScreen app = AppScreen.start().open("gruppocap://view/native/passwordRecovery").type(0, MARIO)
+                .click(label("password_recovery_continue_button_title_key"));
+        String code = BackendServer.state().resetCodes.get("0b6f1c52-6f0e-4a7a-9d3e-1a2b3c4d5e01");
+        app.type(0, code).type(1, "Password2!").type(2, "Password2!").click(label("password_recovery_continue_button_title_key"));
+        assertTrue(app.texts(), app.shows(label("password_recovery_completed_message_key")));
+        assertEquals("Password2!", BackendServer.state().customerBySignInName(MARIO).password);
+    }
+
+    @Test
     public void changePasswordUpdatesIt() throws Exception {
         AppScreen app = loggedIn().open("gruppocap://view/native/passwordModify")
                 .type(0, PASSWORD).type(1, "Password2!").type(2, "Password2!").click(label("password_modify_save_button_key"));
