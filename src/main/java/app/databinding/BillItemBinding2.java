@@ -127,7 +127,7 @@ public class BillItemBinding2 extends HeaderBinding3 implements ItemClickListene
         BindingAdapters.setText(balanceText, AppUtilsKt.formatEuro(bill.amount));
         BindingAdapters.setText(typeText, TranslationsRepositoryKt.getLabelFromKeyId(
                 getRoot().getResources().getString(paid ? R.string.bill_paid_text_key : R.string.bill_not_paid_text_key)));
-        BindingAdapters.setText(fromText, bill.issueDate);
+        BindingAdapters.setText(fromText, app.ui.util.DateUtils.INSTANCE.formatLongDate(bill.issueDate, false));
         BindingAdapters.setText(toText, AppUtilsKt.formatExpirationDate(bill.expirationDate, bill.isPaid, false));
         logoImage.setImageResource(paid ? R.drawable.bill_paid : R.drawable.bill_not_paid);
         BindingAdapters.setText(noteText, TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.bill_download_pdf_text_key)));
