@@ -48,6 +48,31 @@ public class NewsScreensTest {
     }
 
     @Test
+    public void theFiltersDialogFiltersTheListByCategoryAndText() throws Exception {
+        open("gruppocap://view/native/newsList");
+        waitForText("Nuovo depuratore a Sesto Verde: lavori conclusi");
+        tap(waitForText("Filter"));
+        tap(waitForText("Environment"));
+        android.widget.EditText query = waitFor(() -> {
+            android.widget.EditText last = null;
+            for (View v : shown()) {
+                if (v instanceof android.widget.EditText) {
+                    last = (android.widget.EditText) v;
+                }
+            }
+            return last;
+        });
+        query.setText("alberi");
+        settle();
+        tap(waitForText("Apply"));
+        // The list comes back with that category's news holding the text, the chips above it.
+        waitFor(() -> findText("Nuovo depuratore a Sesto Verde: lavori conclusi") == null ? Boolean.TRUE : null);
+        waitForText("Giornata dell'ambiente: piantati 500 alberi lungo il canale");
+        assertNull(findText("Risparmio idrico: i consigli per l'inverno"));
+        waitForText("alberi");
+    }
+
+    @Test
     public void theDetailShowsTheNewsText() throws Exception {
         open("gruppocap://view/native/newsDetail?newsId=n-102");
         waitFor(() -> findTextContaining("Tutti i dettagli sul sito del gestore."));
@@ -93,7 +118,13 @@ public class NewsScreensTest {
             }
             Thread.sleep(50);
         }
-        throw new AssertionError("not on screen");
+        StringBuilder shown = new StringBuilder();
+        for (View v : shown()) {
+            if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                shown.append('"').append(((TextView) v).getText()).append("\" ");
+            }
+        }
+        throw new AssertionError("not on screen; shown: " + shown);
     }
 
     private TextView waitForText(String text) throws Exception {
