@@ -743,14 +743,14 @@ public final class MellaLorCompleteDetailFragment extends Fragment {
                     source = cityExtendedDescription.getSource();
                 }
 
-                // $date$ is replaced by the detection date and $source$ by an empty string, both
+                // $date$ is replaced by the detection date and $source$ by the source, both
                 // matched case-insensitively. A template "Analysis $DATE$ - $source$" with date
-                // "D" becomes "Analysis D - ".
+                // "D" and source "S" becomes "Analysis D - S".
                 if (source != null) {
                     vm.sourceLabel.setValue(StringsKt.replace(StringsKt.replace(
                                     TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(vm, R.string.etiquette_info_analysis_chemical_source_format_key)),
                                     "$date$", pdp.getAnalysisDetectionDate(), true), "$source$",
-                            "",
+                            source,
                             true));
                 }
             }
