@@ -221,19 +221,19 @@ public final class BindingAdapters {
     // ----- images (Coil)
 
     public static void loadImage(ImageView view, Object data, Drawable placeholder) {
-        Coil.enqueue(new ImageRequest.Builder(view.getContext()).data(data).placeholder(placeholder)
-                .error(placeholder).target(view).build());
+        Coil.enqueue(new ImageRequest.Builder(view.getContext()).data(source(data)).placeholder(placeholder)
+                .error(placeholder).fallback(placeholder).target(view).build());
     }
 
     public static void loadImage(ImageView view, Object data, int placeholderRes) {
-        Coil.enqueue(new ImageRequest.Builder(view.getContext()).data(data).placeholder(placeholderRes)
-                .error(placeholderRes).target(view).build());
+        Coil.enqueue(new ImageRequest.Builder(view.getContext()).data(source(data)).placeholder(placeholderRes)
+                .error(placeholderRes).fallback(placeholderRes).target(view).build());
     }
 
     /** With rounded corners of the given radius in pixels. */
     public static void loadImage(ImageView view, Object data, float cornerRadius, Drawable placeholder) {
-        Coil.enqueue(new ImageRequest.Builder(view.getContext()).data(data).placeholder(placeholder)
-                .error(placeholder).transformations(new RoundedCornersTransformation(cornerRadius))
+        Coil.enqueue(new ImageRequest.Builder(view.getContext()).data(source(data)).placeholder(placeholder)
+                .error(placeholder).fallback(placeholder).transformations(new RoundedCornersTransformation(cornerRadius))
                 .target(view).build());
     }
 
@@ -243,12 +243,17 @@ public final class BindingAdapters {
 
     /** Cropped to a circle when circle is true (profile pictures). */
     public static void loadImage(ImageView view, Object data, boolean circle, int placeholderRes) {
-        ImageRequest.Builder request = new ImageRequest.Builder(view.getContext()).data(data)
-                .placeholder(placeholderRes).error(placeholderRes).target(view);
+        ImageRequest.Builder request = new ImageRequest.Builder(view.getContext()).data(source(data))
+                .placeholder(placeholderRes).error(placeholderRes).fallback(placeholderRes).target(view);
         if (circle) {
             request.transformations(new CircleCropTransformation());
         }
         Coil.enqueue(request.build());
+    }
+
+    /** Coil reads a local path only as a File (a file:// or content:// string it maps itself). */
+    private static Object source(Object data) {
+        return data instanceof String && ((String) data).startsWith("/") ? new File((String) data) : data;
     }
 
     // ----- view models and pickers
