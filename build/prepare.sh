@@ -11,11 +11,8 @@ mkdir -p $t/app-src $t/classes $t/aar $t/generated-sources/r $t/test-classes/com
 grep -v '^\s*\(#\|$\)' build/excluded.txt | sed 's/\s*#.*//' > $t/excluded.list || true
 rm -rf $t/app-src && cp -a src/main/java $t/app-src
 (cd $t/app-src && xargs -r rm -rf < ../excluded.list)
-# The tests likewise: src/test/java less build/excluded-tests.txt (tests of files not built yet).
-touch build/excluded-tests.txt
-grep -v '^\s*\(#\|$\)' build/excluded-tests.txt | sed 's/\s*#.*//' > $t/excluded-tests.list || true
+# The tests, all of them.
 rm -rf $t/test-src && mkdir -p src/test/java && cp -a src/test/java $t/test-src
-(cd $t/test-src && xargs -r rm -rf < ../excluded-tests.list)
 
 # 2. Each AAR: its classes (and bundled jars) into target/classes, its resources for aapt.
 res_args=()
