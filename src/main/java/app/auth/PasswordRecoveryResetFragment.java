@@ -74,7 +74,7 @@ public final class PasswordRecoveryResetFragment extends Fragment {
         scrollDetailBinding.setLifecycleOwner(getViewLifecycleOwner());
         sa.b_2.d(inflated, "inflate<FragmentPassword…ecycleOwner\n            }");
         this.binding = (ScrollDetailBinding) inflated;
-        ((NavigationHeaderViewModel) this.sharedViewModel.getValue()).applyProperties(new NavigationHeaderProperties(TranslationsRepositoryKt.getLabelFromKeyId(getString(R.string.password_recovery_title)), R.drawable.icon_back, this.backEvent, null, null, 24));
+        ((NavigationHeaderViewModel) this.sharedViewModel.getValue()).applyProperties(new NavigationHeaderProperties(TranslationsRepositoryKt.getLabelFromKeyId(getString(R.string.password_recovery_title_key)), R.drawable.icon_back, this.backEvent, null, null, 24));
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.backPressedCallback);
         // Each index selects a behaviour in PasswordRecoveryFragmentObserver, so index and source
         // must stay paired. All registrations use the view lifecycle, so returning from the back
