@@ -42,7 +42,7 @@ public final class PasswordRecoveryFunction implements Function {
                     UiUtils.showConfirmDialog(
                             TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(owner, R.string.password_recovery_completed_message_key)),
                             TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(owner, R.string.alert_close_button_key)),
-                            LiveEvents.reloadEvents);
+                            LiveEvents.closeRecoveryEvents);
                 }
                 else {
                     /* Manage error */

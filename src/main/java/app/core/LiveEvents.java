@@ -51,6 +51,7 @@ public final class LiveEvents {
     public static final EventLiveData<String> firstValues = new EventLiveData<>();
     public static final EventLiveData<String> secondValues = new EventLiveData<>();
     public static final EventLiveData<Unit> reloadEvents = new EventLiveData<>();
+    public static final EventLiveData<Unit> closeRecoveryEvents = new EventLiveData<>();
     public static final EventLiveData<Unit> clearEvents = new EventLiveData<>();
     public static final EventLiveData<Unit> retryEvents = new EventLiveData<>();
     public static final EventLiveData<Unit> scrollEvents = new EventLiveData<>();
