@@ -370,7 +370,8 @@ public final class AppScreen {
         return this;
     }
 
-    private static List<View> shown() {
+    /** The views shown in every window, bottom window first. */
+    public static List<View> shown() {
         List<View> out = new ArrayList<>();
         WindowManagerGlobal wmg = WindowManagerGlobal.getInstance();
         for (String name : wmg.getViewRootNames()) {

@@ -13,14 +13,12 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zallavel.acca2o.main.MainActivity;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -30,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import testing.AppScreen;
 import testing.AppTestRunner;
 
 /**
@@ -169,7 +168,7 @@ public class FaqScreensTest {
     }
 
     private TextView findText(String text) {
-        for (View v : shown()) {
+        for (View v : AppScreen.shown()) {
             if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
                 return (TextView) v;
             }
@@ -178,7 +177,7 @@ public class FaqScreensTest {
     }
 
     private EditText firstEditText() {
-        List<View> all = shown();
+        List<View> all = AppScreen.shown();
         for (int i = all.size() - 1; i >= 0; i--) {
             if (all.get(i) instanceof EditText) {
                 return (EditText) all.get(i);
@@ -189,7 +188,7 @@ public class FaqScreensTest {
 
     private String texts() {
         StringBuilder sb = new StringBuilder();
-        for (View v : shown()) {
+        for (View v : AppScreen.shown()) {
             if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
                 sb.append('"').append(((TextView) v).getText()).append("\" ");
             }
@@ -197,28 +196,4 @@ public class FaqScreensTest {
         return sb.toString();
     }
 
-    /** The views shown in every window, bottom window first. */
-    private static List<View> shown() {
-        List<View> out = new ArrayList<>();
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        for (String name : windows.getViewRootNames()) {
-            View root = windows.getRootView(name);
-            if (root != null) {
-                collect(root, out);
-            }
-        }
-        return out;
-    }
-
-    private static void collect(View v, List<View> out) {
-        if (!v.isShown()) {
-            return;
-        }
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-    }
 }

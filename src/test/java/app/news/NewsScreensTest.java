@@ -8,14 +8,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import com.zallavel.acca2o.main.MainActivity;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -25,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import testing.AppScreen;
 import testing.AppTestRunner;
 
 /**
@@ -55,7 +53,7 @@ public class NewsScreensTest {
         tap(waitForText("Environment"));
         android.widget.EditText query = waitFor(() -> {
             android.widget.EditText last = null;
-            for (View v : shown()) {
+            for (View v : AppScreen.shown()) {
                 if (v instanceof android.widget.EditText) {
                     last = (android.widget.EditText) v;
                 }
@@ -119,7 +117,7 @@ public class NewsScreensTest {
             Thread.sleep(50);
         }
         StringBuilder shown = new StringBuilder();
-        for (View v : shown()) {
+        for (View v : AppScreen.shown()) {
             if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
                 shown.append('"').append(((TextView) v).getText()).append("\" ");
             }
@@ -132,7 +130,7 @@ public class NewsScreensTest {
     }
 
     private TextView findText(String text) {
-        for (View v : shown()) {
+        for (View v : AppScreen.shown()) {
             if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
                 return (TextView) v;
             }
@@ -141,7 +139,7 @@ public class NewsScreensTest {
     }
 
     private TextView findTextContaining(String text) {
-        for (View v : shown()) {
+        for (View v : AppScreen.shown()) {
             if (v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) {
                 return (TextView) v;
             }
@@ -149,28 +147,4 @@ public class NewsScreensTest {
         return null;
     }
 
-    /** The views shown in every window, bottom window first. */
-    private static List<View> shown() {
-        List<View> out = new ArrayList<>();
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        for (String name : windows.getViewRootNames()) {
-            View root = windows.getRootView(name);
-            if (root != null) {
-                collect(root, out);
-            }
-        }
-        return out;
-    }
-
-    private static void collect(View v, List<View> out) {
-        if (!v.isShown()) {
-            return;
-        }
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-    }
 }

@@ -14,8 +14,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,7 +27,6 @@ import com.google.android.gms.maps.model.Marker;
 import com.zallavel.acca2o.main.MainActivity;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -40,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import testing.AppScreen;
 import testing.AppTestRunner;
 
 /**
@@ -234,7 +232,7 @@ public class WaterKioskMapTest {
     }
 
     private TextView findText(String text) {
-        for (View v : shown()) {
+        for (View v : AppScreen.shown()) {
             if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
                 return (TextView) v;
             }
@@ -244,7 +242,7 @@ public class WaterKioskMapTest {
 
     private String texts() {
         StringBuilder sb = new StringBuilder();
-        for (View v : shown()) {
+        for (View v : AppScreen.shown()) {
             if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
                 sb.append('"').append(((TextView) v).getText()).append("\" ");
             }
@@ -252,28 +250,4 @@ public class WaterKioskMapTest {
         return sb.toString();
     }
 
-    /** The views shown in every window, bottom window first. */
-    private static List<View> shown() {
-        List<View> out = new ArrayList<>();
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        for (String name : windows.getViewRootNames()) {
-            View root = windows.getRootView(name);
-            if (root != null) {
-                collect(root, out);
-            }
-        }
-        return out;
-    }
-
-    private static void collect(View v, List<View> out) {
-        if (!v.isShown()) {
-            return;
-        }
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-    }
 }
