@@ -681,15 +681,15 @@ public class SyreTroBinding extends CardDetailBinding implements ItemClickListen
                 }
                 break;
             // Logout and account deletion build the same alert with different texts. Logout
-            // confirms with the shared LiveEvents.scrollEvents, and deletion with the view model's
-            // deleteAccountAction.
+            // confirms with the shared LiveEvents.refreshEvents (the logout route's event), and
+            // deletion with the view model's deleteAccountAction.
             case 5:
                 if (listData1 != null) {
                     LiveEvents.resultEvents.k(new AlertBody("",
                         TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(listData1,
                             com.amiacque.app.R.string.logout_confirm_popup_description_key)),
                         TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(listData1,
-                            com.amiacque.app.R.string.logout_confirm_popup_confirm_key)), LiveEvents.scrollEvents,
+                            com.amiacque.app.R.string.logout_confirm_popup_confirm_key)), LiveEvents.refreshEvents,
                         TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(listData1,
                             com.amiacque.app.R.string.logout_confirm_popup_cancel_key)), null, questionMarkIcon,
                         null, null, 0, null, false, false, false, false, null, 57248));
