@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.text.method.PasswordTransformationMethod;
 
 import app.navigation.MainBottomNavFragment;
 
@@ -113,6 +114,20 @@ public class SignInTest {
         assertEquals(LoginFragment.class, app.screenClass());
         assertEquals(0, app.backStackSize());
         assertFalse(AWSMobileClient.getInstance().isSignedIn());
+    }
+
+    @Test
+    public void theMenusSignOutSignsOut() throws Exception {
+        AppScreen app = loggedIn().open("gruppocap://view/native/syreTro").click(label("my_supply_do_logout_key"))
+                .clickLast(label("logout_confirm_popup_confirm_key"));
+        assertEquals(LoginFragment.class, app.screenClass());
+        assertFalse(AWSMobileClient.getInstance().isSignedIn());
+    }
+
+    @Test
+    public void thePasswordIsHiddenAsItIsTyped() throws Exception {
+        AppScreen app = AppScreen.start().open("gruppocap://view/native/login").type(1, PASSWORD);
+        assertTrue(app.field(PASSWORD).getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 
     @Test

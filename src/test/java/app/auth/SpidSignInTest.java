@@ -44,9 +44,9 @@ public class SpidSignInTest {
                 .clear().putBoolean("HAS_SEEN_PRIVACY_POPUP", true).putBoolean("IS_ON_BOARDING_SEEN", true).commit();
     }
 
-    /** Taps the SPID access (the login binding's SPID button, cell_10) and signs in on the provider's page as fiscalCode. */
+    /** Taps the SPID image (in the login binding's SPID button, cell_10) and signs in on the provider's page as fiscalCode. */
     private static AppScreen spidSignIn(String fiscalCode) throws Exception {
-        AppScreen app = AppScreen.start().open("gruppocap://view/native/login").clickId("cell_10");
+        AppScreen app = AppScreen.start().open("gruppocap://view/native/login").clickId("login_spid_image");
         ShadowActivity.IntentForResult page = shadowOf(app.activity).getNextStartedActivityForResult();
         assertNotNull("the hosted sign-in page was not opened", page);
         assertEquals(Intent.ACTION_VIEW, page.intent.getAction());
