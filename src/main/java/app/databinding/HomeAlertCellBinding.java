@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import com.amiacque.app.R;
 
+import app.core.LiveEvents;
 import app.di.BindingAdapters;
 import app.news3.NewsCarouselViewModel;
 
@@ -17,7 +18,7 @@ import app.news3.NewsCarouselViewModel;
  * Binds fragment_news_carousel_page, one page of the news carousel: the title and description
  * LiveData of the page's view model (variable 70), observed as local fields 0 and 1. The view
  * model's titleLiveData carries the news image (shown in the logo image), descriptionLiveData its
- * title.
+ * title, and its title field the news id that a tap on the page opens.
  */
 public class HomeAlertCellBinding extends ItemHeaderBinding {
     private long dirtyFlags = -1L;
@@ -31,6 +32,8 @@ public class HomeAlertCellBinding extends ItemHeaderBinding {
         super(bindingComponent, root, 2, (Guideline) bindings[1], (AppCompatImageView) bindings[2],
                 (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
         logoImage = (AppCompatImageView) bindings[2];
+        // A tap opens the page's news as the other news cards do: its id (the view model's title) to titleText.
+        root.setOnClickListener(v -> { if (viewModel != null && viewModel.title != null) LiveEvents.titleText.k(viewModel.title); });
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

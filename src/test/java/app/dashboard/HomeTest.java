@@ -63,6 +63,9 @@ public class HomeTest {
         assertTrue(app.texts(), app.shows("Lavori sulla rete: acqua sospesa in via Roma il 16 dicembre"));
         assertTrue(app.texts(), app.shows(label("home_do_login_text_key")));
         assertFalse(app.texts(), app.shows(label("home_bill_section_title_key")));
+        // A tap on the carousel's news opens its detail.
+        app.click("Lavori sulla rete: acqua sospesa in via Roma il 16 dicembre");
+        assertTrue(app.texts(), app.shows(label("news_detail_read_more_on_portal_key")));
     }
 
     @Test
