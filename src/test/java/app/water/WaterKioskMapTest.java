@@ -75,6 +75,14 @@ public class WaterKioskMapTest {
     }
 
     @Test
+    public void aKioskUnderMaintenanceSaysSoInItsCardsHeader() throws Exception {
+        tapMap(openMap(), new LatLng(45.5248, 9.2411));
+        waitForText("Analysis preview");
+        waitForText("Parameter");
+        waitForText("Water house under maintenance");
+    }
+
+    @Test
     public void theCurrentPositionShowsItsWater() throws Exception {
         System.setProperty("location", "45.5262,9.2390");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,

@@ -51,6 +51,7 @@ import app.databinding.EvbeRiaCardBinding;
 import app.databinding.EditTextFieldBinding;
 import app.databinding.EmptyStateBinding;
 import app.databinding.ErrorTextFieldBinding;
+import app.databinding.EtiquetteInfoBinding;
 import app.databinding.FaqItemBinding;
 import app.databinding.FaqListBinding;
 import app.databinding.FaqListBinding2;
@@ -120,7 +121,6 @@ import app.databinding.SummaryBindingImpl;
 import app.databinding.TabItemBinding;
 import app.databinding.TextFieldBinding;
 import app.databinding.TextPairItemBinding;
-import app.databinding.TitleSubtitleBinding;
 import app.databinding.TopBannerBindingImpl;
 import app.databinding.FaqDetailBinding;
 import app.databinding.SimpleCardBinding;
@@ -1043,7 +1043,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  107: {
         if ("layout/water_house_analysis_element_details_header_0".equals(tag)) {
-          return new TitleSubtitleBinding(component, view);
+          return new EtiquetteInfoBinding(component, view);
         }
         throw new IllegalArgumentException(StringUtils.concat("The tag for water_house_analysis_element_details_header is invalid. Received: ", tag));
       }
