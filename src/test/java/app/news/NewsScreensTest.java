@@ -1,5 +1,6 @@
 package app.news;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +75,14 @@ public class NewsScreensTest {
     public void theDetailShowsTheNewsText() throws Exception {
         open("gruppocap://view/native/newsDetail?newsId=n-102");
         waitFor(() -> findTextContaining("Tutti i dettagli sul sito del gestore."));
+    }
+
+    @Test
+    public void theDetailsLinkTextOpensTheNewsOnTheWebsite() throws Exception {
+        open("gruppocap://view/native/newsList");
+        tap(waitForText("Acqua del rubinetto: i risultati delle analisi di novembre"));
+        tap(waitForText("Read more on the website"));
+        assertEquals("https://www.example.it/news/n-102", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     // ---- the device and the user ------------------------------------------------------------
