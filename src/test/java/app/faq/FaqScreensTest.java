@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -85,12 +87,12 @@ public class FaqScreensTest {
     public void theSearchFiltersTitlesAndOpensTheChosenAnswer() throws Exception {
         open("gruppocap://view/native/howTo");
         waitForText("Bollette e pagamenti");
-        // The search button, beside the grid of categories.
+        // The search button, beside the grid of categories, touched where it shows.
         View grid = activity.findViewById(activity.getResources().getIdentifier("faq_grid_list", "id", activity.getPackageName()));
         ViewGroup home = (ViewGroup) grid.getParent();
         for (int i = 0; i < home.getChildCount(); i++) {
             if (home.getChildAt(i).getId() == activity.getResources().getIdentifier("cell_2", "id", activity.getPackageName())) {
-                tap(home.getChildAt(i));
+                touch(home.getChildAt(i));
             }
         }
         EditText field = waitFor(() -> firstEditText());
@@ -137,6 +139,17 @@ public class FaqScreensTest {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
         (target != null ? target : view).performClick();
+        settle();
+    }
+
+    /** A finger down and up at the middle of that view as it is on screen, delivered to its window. */
+    private void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         settle();
     }
 
