@@ -103,6 +103,7 @@ public final class AuthRoutes {
                 return error("InvalidParameterException", "This user signs in through SPID and has no password.");
             }
             String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+            state.resetCodes.remove(c.username); // the codes in the order sent
             state.resetCodes.put(c.username, code);
             System.out.println("[backend] password reset code for " + c.email + ": " + code);
             Map<String, Object> answer = new LinkedHashMap<>();

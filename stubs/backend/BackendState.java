@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -20,8 +21,8 @@ public final class BackendState {
     public static final String DEFAULT_LANGUAGE = "it";
 
     public final Model.Seed seed;
-    /** username → pending password-reset code. */
-    public final Map<String, String> resetCodes = new HashMap<>();
+    /** username → pending password-reset code, in the order sent. */
+    public final Map<String, String> resetCodes = new LinkedHashMap<>();
     /** refresh token → username. */
     public final Map<String, String> refreshTokens = new HashMap<>();
 

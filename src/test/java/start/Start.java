@@ -2,6 +2,7 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,11 +10,16 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.Gravity;
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -25,12 +31,21 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +54,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import backend.BackendServer;
 import testing.AppTestRunner;
 
 /**
@@ -50,7 +67,9 @@ import testing.AppTestRunner;
  * separated by a newline). It prints the texts on the screen and writes target/start/screen.png
  * (and step-N.png after each step). It plays the device and the user, not the app.
  *
- * Steps: type:<id>=<text>, click:<id>, click:text=<text>, back, wait, open:<link>.
+ * Steps: type:<id>=<text> (@code: the code last mailed), click:<id>, click:text=<text>, back, wait,
+ * open:<link>, tap:<x>,<y>, location:<lat>,<lng>, grant:<permission>, pick:<file>, photo,
+ * browse:<name>=<value>[&...], later:<seconds>.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +82,8 @@ public class Start {
     private final StringBuilder problems = new StringBuilder();
     private Activity activity;
     private ActivityController<? extends Activity> controller;
+    /** The page the app last opened outside the app (to view). */
+    private Intent outside;
 
     @Test
     public void start() throws Exception {
@@ -123,6 +144,8 @@ public class Start {
                 problem("step " + n + " (" + step + ") failed", t);
             }
             screenshot("step-" + n + ".png");
+            Intent opened = shadowOf(activity).peekNextStartedActivity();
+            outside = opened != null && Intent.ACTION_VIEW.equals(opened.getAction()) ? opened : outside;
             for (android.content.Intent i; (i = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) System.out.println("start: opened outside the app: " + i.getAction() + " " + i.getDataString());
         }
 
@@ -141,7 +164,7 @@ public class Start {
 
     // ---- steps -----------------------------------------------------------------------------
 
-    private void runStep(String step) {
+    private void runStep(String step) throws Exception {
         if (step.equals("back")) {
             View top = topWindow();
             KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
@@ -171,15 +194,158 @@ public class Start {
                 throw new IllegalStateException(arg.substring(0, eq) + " is no text field");
             }
             edit.requestFocus();
-            edit.setText(arg.substring(eq + 1));
+            edit.setText(arg.substring(eq + 1).replace("@code", arg.contains("@code") ? lastCode() : ""));
         } else if (step.startsWith("click:text=")) {
             click(findByText(step.substring(11)));
         } else if (step.startsWith("click:")) {
             click(findById(step.substring(6)));
+        } else if (step.startsWith("tap:")) {
+            // A finger on the top window: down, a moment, up.
+            String[] xy = step.substring(4).split(",");
+            View root = touchWindow();
+            Rect frame = frame(root);
+            float x = Float.parseFloat(xy[0].trim()) - frame.left;
+            float y = Float.parseFloat(xy[1].trim()) - frame.top;
+            long down = SystemClock.uptimeMillis();
+            touch(root, down, MotionEvent.ACTION_DOWN, x, y);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            touch(root, down, MotionEvent.ACTION_UP, x, y);
+        } else if (step.startsWith("location:")) {
+            // The device's fix (GPS), the app allowed to read it.
+            String[] latLng = step.substring(9).split(",");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(Double.parseDouble(latLng[0].trim()));
+            here.setLongitude(Double.parseDouble(latLng[1].trim()));
+            here.setTime(System.currentTimeMillis());
+            shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        } else if (step.startsWith("grant:")) {
+            // Allowed; the prompt the app put up last, if any, is answered with what is allowed.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(step.substring(6).trim());
+            ShadowActivity.IntentForResult prompt = shadowOf(activity).peekNextStartedActivityForResult();
+            if (prompt != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(prompt.intent.getAction())) {
+                shadowOf(activity).getNextStartedActivityForResult();
+                String[] asked = prompt.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                int[] allowed = new int[asked.length];
+                for (int i = 0; i < asked.length; i++) {
+                    allowed[i] = activity.checkSelfPermission(asked[i]);
+                }
+                shadowOf(activity).receiveResult(prompt.intent, Activity.RESULT_OK, new Intent()
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", allowed));
+            }
+        } else if (step.startsWith("pick:")) {
+            // The gallery or file chooser hands back that file.
+            Intent request = lastRequest(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_PICK);
+            Uri file = Uri.fromFile(new File(step.substring(5).trim()).getAbsoluteFile());
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(file));
+        } else if (step.equals("photo")) {
+            // The camera hands back a plain picture.
+            Intent request = lastRequest(MediaStore.ACTION_IMAGE_CAPTURE);
+            Bitmap picture = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(Color.rgb(0x3F, 0x8F, 0xD0));
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("data", picture));
+        } else if (step.startsWith("browse:")) {
+            browse(step.substring(7));
+        } else if (step.startsWith("later:")) {
+            // Device time passes; the timers falling due meanwhile run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.substring(6).trim())));
         } else {
             throw new IllegalArgumentException("unknown step: " + step
-                    + " (type:<id>=<text>, click:<id>, click:text=<text>, back, wait, open:<link>)");
+                    + " (type:<id>=<text>, click:<id>, click:text=<text>, back, wait, open:<link>, tap:<x>,<y>,"
+                    + " location:<lat>,<lng>, grant:<permission>, pick:<file>, photo, browse:<name>=<value>[&...],"
+                    + " later:<seconds>)");
         }
+    }
+
+    private static void touch(View root, long downTime, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** The app's last request to outside the app for a result with one of those actions. */
+    private Intent lastRequest(String... actions) {
+        for (ShadowActivity.IntentForResult r; (r = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (Arrays.asList(actions).contains(r.intent.getAction())) {
+                return r.intent;
+            }
+        }
+        throw new IllegalStateException("the app asked outside for none of " + Arrays.toString(actions));
+    }
+
+    /** The code the backend stand-in last mailed (password reset). */
+    private static String lastCode() {
+        List<String> codes;
+        synchronized (BackendServer.state()) {
+            codes = new ArrayList<>(BackendServer.state().resetCodes.values());
+        }
+        if (codes.isEmpty()) {
+            throw new IllegalStateException("the backend mailed no code");
+        }
+        return codes.get(codes.size() - 1);
+    }
+
+    /**
+     * As a browser: loads the page the app opened outside, sends its form with those fields and
+     * hands the link it redirects to back to the app.
+     */
+    private void browse(String fields) throws Exception {
+        if (outside == null || outside.getData() == null) {
+            throw new IllegalStateException("the app opened no page outside");
+        }
+        URL page = new URL(outside.getDataString());
+        String html;
+        try (InputStream in = page.openStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Matcher form = Pattern.compile("<form([^>]*)>(.*?)</form>", Pattern.DOTALL).matcher(html);
+        if (!form.find()) {
+            throw new IllegalStateException("no form on " + page);
+        }
+        Map<String, String> values = new LinkedHashMap<>();
+        Matcher input = Pattern.compile("<input([^>]*)>").matcher(form.group(2));
+        while (input.find()) {
+            String name = attribute(input.group(1), "name");
+            String value = attribute(input.group(1), "value");
+            if (name != null) {
+                values.put(name, value == null ? "" : value);
+            }
+        }
+        for (String field : fields.split("&")) {
+            int eq = field.indexOf('=');
+            values.put(eq < 0 ? field : field.substring(0, eq), eq < 0 ? "" : field.substring(eq + 1));
+        }
+        StringBuilder query = new StringBuilder();
+        for (Map.Entry<String, String> v : values.entrySet()) {
+            query.append(query.length() > 0 ? "&" : "").append(URLEncoder.encode(v.getKey(), StandardCharsets.UTF_8))
+                    .append('=').append(URLEncoder.encode(v.getValue(), StandardCharsets.UTF_8));
+        }
+        String action = attribute(form.group(1), "action");
+        boolean post = "post".equalsIgnoreCase(attribute(form.group(1), "method"));
+        URL target = new URL(page, (action == null ? page.getPath() : action) + (post ? "" : "?" + query));
+        HttpURLConnection c = (HttpURLConnection) target.openConnection();
+        c.setInstanceFollowRedirects(false);
+        if (post) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(query.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        String location = c.getHeaderField("Location");
+        log("browse " + target + " -> " + c.getResponseCode() + " " + location);
+        if (location == null) {
+            throw new IllegalStateException("the page sent to no link (" + c.getResponseCode() + ")");
+        }
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)));
+        waitForQuiet();
+    }
+
+    /** An attribute's value in a tag, its entities read. */
+    private static String attribute(String tag, String name) {
+        Matcher m = Pattern.compile("\\b" + name + "=\"([^\"]*)\"").matcher(tag);
+        return !m.find() ? null : m.group(1).replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">")
+                .replace("&#39;", "'").replace("&amp;", "&");
     }
 
     private void click(View v) {
@@ -196,7 +362,7 @@ public class Start {
         target.performClick();
     }
 
-    /** The view with that id name in the top window that takes touches, shown on screen. */
+    /** The view with that id name in the top window that takes touches, shown on screen, in front first. */
     private View findById(String name) {
         View root = touchWindow();
         Context ctx = activity;
@@ -204,47 +370,82 @@ public class Start {
         if (id == 0) {
             id = ctx.getResources().getIdentifier(name, "id", "android");
         }
-        View found = id == 0 ? null : findShown(root, id);
-        if (found == null) {
+        List<View> all = new ArrayList<>();
+        List<View> found = new ArrayList<>();
+        collect(root, all);
+        for (View v : all) {
+            if (id != 0 && v.getId() == id) {
+                found.add(v);
+            }
+        }
+        if (found.isEmpty()) {
             throw new IllegalStateException("no view '" + name + "' on screen; ids shown: " + idsShown(root));
         }
-        return found;
+        return front(root, found);
     }
 
+    /** The view showing that text or described so, the whole text before a part of it, in front first. */
     private View findByText(String text) {
         View root = touchWindow();
         List<View> all = new ArrayList<>();
         collect(root, all);
+        List<View> whole = new ArrayList<>();
+        List<View> part = new ArrayList<>();
         for (View v : all) {
-            if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
-                return v;
+            String shown = v instanceof TextView ? String.valueOf(((TextView) v).getText()) : "";
+            String said = v.getContentDescription() == null ? "" : v.getContentDescription().toString();
+            if (text.equals(shown.trim()) || text.equals(said.trim())) {
+                whole.add(v);
+            } else if (shown.contains(text) || said.contains(text)) {
+                part.add(v);
             }
         }
-        for (View v : all) {
-            if (v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) {
-                return v;
-            }
+        if (whole.isEmpty() && part.isEmpty()) {
+            throw new IllegalStateException("no text '" + text + "' on screen");
         }
-        throw new IllegalStateException("no text '" + text + "' on screen");
+        return front(root, whole.isEmpty() ? part : whole);
     }
 
-    private static View findShown(View v, int id) {
-        if (!v.isShown()) {
-            return null;
+    /**
+     * The first of the views that is in front (a touch at its middle, or its parent's if it has no
+     * size, reaches it, not a page over it), else the first on screen (not scrolled or paged
+     * away), else the first.
+     */
+    private static View front(View root, List<View> found) {
+        View onScreen = null;
+        Rect r = new Rect();
+        for (View v : found) {
+            View spot = v;
+            while ((spot.getWidth() == 0 || spot.getHeight() == 0) && spot.getParent() instanceof View) {
+                spot = (View) spot.getParent();
+            }
+            if (!spot.getGlobalVisibleRect(r)) {
+                continue;
+            }
+            for (View hit = viewAt(root, r.centerX(), r.centerY()); hit != null;
+                    hit = hit.getParent() instanceof View ? (View) hit.getParent() : null) {
+                if (hit == spot) {
+                    return v;
+                }
+            }
+            onScreen = onScreen == null ? v : onScreen;
         }
-        if (v.getId() == id) {
-            return v;
-        }
+        return onScreen != null ? onScreen : found.get(0);
+    }
+
+    /** The topmost innermost view shown at that point of the window. */
+    private static View viewAt(View v, int x, int y) {
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View r = findShown(g.getChildAt(i), id);
-                if (r != null) {
-                    return r;
+            Rect r = new Rect();
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View child = g.getChildAt(i);
+                if (child.isShown() && child.getGlobalVisibleRect(r) && r.contains(x, y)) {
+                    return viewAt(child, x, y);
                 }
             }
         }
-        return null;
+        return v;
     }
 
     private static EditText firstEditText(View v) {
@@ -426,19 +627,12 @@ public class Start {
             Bitmap bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             canvas.drawColor(Color.WHITE);
-            Rect screen = new Rect(0, 0, WIDTH, HEIGHT);
             for (View root : windows()) {
-                ViewGroup.LayoutParams p = root.getLayoutParams();
-                WindowManager.LayoutParams lp = p instanceof WindowManager.LayoutParams
-                        ? (WindowManager.LayoutParams) p : new WindowManager.LayoutParams();
+                WindowManager.LayoutParams lp = params(root);
                 if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
                     canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
                 }
-                root.measure(spec(lp.width, WIDTH), spec(lp.height, HEIGHT));
-                root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
-                Rect frame = new Rect();
-                Gravity.apply(lp.gravity == 0 ? Gravity.TOP | Gravity.START : lp.gravity,
-                        root.getMeasuredWidth(), root.getMeasuredHeight(), screen, lp.x, lp.y, frame);
+                Rect frame = frame(root);
                 int save = canvas.save();
                 canvas.translate(frame.left, frame.top);
                 root.draw(canvas);
@@ -450,6 +644,22 @@ public class Start {
         } catch (Throwable t) {
             log("no picture " + name + ": " + t);
         }
+    }
+
+    private static WindowManager.LayoutParams params(View root) {
+        ViewGroup.LayoutParams p = root.getLayoutParams();
+        return p instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) p : new WindowManager.LayoutParams();
+    }
+
+    /** Lays the window out at its size on the 480x800 screen; its place there. */
+    private static Rect frame(View root) {
+        WindowManager.LayoutParams lp = params(root);
+        root.measure(spec(lp.width, WIDTH), spec(lp.height, HEIGHT));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        Rect frame = new Rect();
+        Gravity.apply(lp.gravity == 0 ? Gravity.TOP | Gravity.START : lp.gravity,
+                root.getMeasuredWidth(), root.getMeasuredHeight(), new Rect(0, 0, WIDTH, HEIGHT), lp.x, lp.y, frame);
+        return frame;
     }
 
     private static int spec(int size, int max) {
