@@ -188,17 +188,18 @@ public class Start {
             if (eq < 0) {
                 throw new IllegalArgumentException("type:<id>=<text>");
             }
-            View v = findById(arg.substring(0, eq));
+            View v = findById(arg.substring(0, eq), true);
             EditText edit = v instanceof EditText ? (EditText) v : firstEditText(v);
             if (edit == null) {
                 throw new IllegalStateException(arg.substring(0, eq) + " is no text field");
             }
             edit.requestFocus();
-            edit.setText(arg.substring(eq + 1).replace("@code", arg.contains("@code") ? lastCode() : ""));
+            String text = arg.substring(eq + 1);
+            edit.setText(text.contains("@code") ? text.replace("@code", lastCode()) : text);
         } else if (step.startsWith("click:text=")) {
             click(findByText(step.substring(11)));
         } else if (step.startsWith("click:")) {
-            click(findById(step.substring(6)));
+            click(findById(step.substring(6), false));
         } else if (step.startsWith("tap:")) {
             // A finger on the top window: down, a moment, up.
             String[] xy = step.substring(4).split(",");
@@ -362,8 +363,11 @@ public class Start {
         target.performClick();
     }
 
-    /** The view with that id name in the top window that takes touches, shown on screen, in front first. */
-    private View findById(String name) {
+    /**
+     * The view with that id name (holding a text field, if asked) in the top window that takes
+     * touches, shown on screen, in front first.
+     */
+    private View findById(String name, boolean field) {
         View root = touchWindow();
         Context ctx = activity;
         int id = ctx.getResources().getIdentifier(name, "id", ctx.getPackageName());
@@ -374,7 +378,7 @@ public class Start {
         List<View> found = new ArrayList<>();
         collect(root, all);
         for (View v : all) {
-            if (id != 0 && v.getId() == id) {
+            if (id != 0 && v.getId() == id && (!field || firstEditText(v) != null)) {
                 found.add(v);
             }
         }
