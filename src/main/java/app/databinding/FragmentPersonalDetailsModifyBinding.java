@@ -12,6 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.amiacque.app.R;
+import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
+
+import app.contract.PartyRole;
 
 import app.navigation.NavigationHeaderViewModel;
 import app.personaldetails.FormViewModel;
@@ -19,7 +22,10 @@ import app.personaldetails.FormViewModel;
 /**
  * Binds fragment_personal_details_modify: the top banner (navigation_header, variable 46) and
  * twenty full_edit_text rows, row n showing the form's n-th value, error flag and message
- * (variable 70, FormViewModel), and the save button under them, which submits the form.
+ * (variable 70, FormViewModel), and the save button under them, which submits the form. Each row
+ * is labelled with the key the My details screen (PersonalDetailsBinding) gives its field, its hint
+ * is the sign-up form's placeholder; the rows and section titles show by the user's role as
+ * FormViewModel.submit validates them.
  */
 public class FragmentPersonalDetailsModifyBinding extends FormBinding {
     private static final IncludedLayouts sIncludes = new IncludedLayouts(31);
@@ -37,6 +43,35 @@ public class FragmentPersonalDetailsModifyBinding extends FormBinding {
                 new int[] {1, 3, 4, 5, 6, 9, 10, 11, 12, 13, 16, 17, 18, 19, 20, 21, 24, 25, 26, 30}, rowLayoutIds);
     }
 
+    /** Each row's label key, in the rows' order (the fiscal code's, 4th, goes by role). */
+    private static final int[] LABEL_KEYS = {R.string.personal_details_name_key,
+            R.string.personal_details_surname_key, R.string.personal_details_business_name_key, 0,
+            R.string.personal_details_mobile_phone_key, R.string.personal_details_landline_phone_key,
+            R.string.personal_details_pec_key, R.string.personal_details_fax_key, R.string.personal_details_email_key,
+            R.string.personal_details_email_key, R.string.register_address_data_legal_address_key,
+            R.string.register_address_data_legal_address_number_key, R.string.register_address_data_legal_address_cap_key,
+            R.string.register_address_data_legal_address_city_key,
+            R.string.register_address_data_legal_address_province_key, R.string.register_address_data_head_address_key,
+            R.string.register_address_data_head_address_number_key, R.string.register_address_data_head_address_cap_key,
+            R.string.register_address_data_head_address_city_key,
+            R.string.register_address_data_head_address_province_key};
+    /** Each row's hint key, in the rows' order. */
+    private static final int[] HINT_KEYS = {R.string.register_user_data_name_placeholder_key,
+            R.string.register_user_data_surname_placeholder_key, R.string.register_user_data_business_name_placeholder_key,
+            0, R.string.register_user_data_mobile_placeholder_key, R.string.register_user_data_phone_placeholder_key,
+            R.string.register_user_data_pec_placeholder_key, R.string.register_user_data_fax_placeholder_key,
+            R.string.register_access_data_mail_placeholder_key, R.string.register_access_data_mail_placeholder_key,
+            R.string.register_address_data_legal_address_placeholder_key,
+            R.string.register_address_data_legal_address_number_placeholder_key,
+            R.string.register_address_data_legal_address_cap_placeholder_key,
+            R.string.register_address_data_legal_address_city_placeholder_key,
+            R.string.register_address_data_legal_address_province_placeholder_key,
+            R.string.register_address_data_head_address_placeholder_key,
+            R.string.register_address_data_head_address_number_placeholder_key,
+            R.string.register_address_data_head_address_cap_placeholder_key,
+            R.string.register_address_data_head_address_city_placeholder_key,
+            R.string.register_address_data_head_address_province_placeholder_key};
+
     private long dirtyFlags = -1L;
     /** The rows in layout order. */
     private final TextInputBinding[] rows;
@@ -46,7 +81,7 @@ public class FragmentPersonalDetailsModifyBinding extends FormBinding {
     }
 
     private FragmentPersonalDetailsModifyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root, 1,
                 (TextInputBinding) bindings[1],
                 (AppCompatTextView) bindings[2],
                 (TextInputBinding) bindings[3],
@@ -144,6 +179,28 @@ public class FragmentPersonalDetailsModifyBinding extends FormBinding {
         ResourceTextBinder.setTextFromResource(nameLabel, R.string.personal_details_modify_consent_save_key, nameLabel);
         FormViewModel form = profileSection;
         if (form != null) {
+            // The role picks the fiscal code's label and which rows show: business name, fax and
+            // the head office for a condominium administrator, PEC for all but a private user, the
+            // registered office for an administrator or a municipal user.
+            updateLiveDataRegistration(0, form.userType);
+            PartyRole role = form.userType.getValue();
+            boolean admin = role == PartyRole.CONDOMINIUM_ADMIN;
+            boolean legal = admin || role == PartyRole.MUNICIPAL_USER;
+            boolean isPrivate = role == PartyRole.PRIVATE;
+            for (int i = 0; i < rows.length; i++) {
+                int label = i != 3 ? LABEL_KEYS[i]
+                        : isPrivate ? R.string.personal_details_fc_key : R.string.personal_details_fc_or_vat_key;
+                int hint = i != 3 ? HINT_KEYS[i] : isPrivate ? R.string.register_user_data_fiscal_code_placeholder_key
+                        : R.string.register_user_data_fiscal_code_piva_placeholder_key;
+                rows[i].setTitle(label(label));
+                rows[i].setHint(label(hint));
+                boolean shown = i == 2 || i == 7 || i >= 15 ? admin : i == 6 ? !isPrivate : i < 10 || legal;
+                rows[i].getRoot().setVisibility(shown ? View.VISIBLE : View.GONE);
+            }
+            noteLabel.setText(label(R.string.personal_details_legal_data_key));
+            noteLabel.setVisibility(legal ? View.VISIBLE : View.GONE);
+            hintLabel.setText(label(R.string.personal_details_head_office_data_key));
+            hintLabel.setVisibility(admin ? View.VISIBLE : View.GONE);
             MutableLiveData<?>[] values = {form.firstValue, form.secondValue, form.thirdValue, form.fourthValue,
                     form.fifthValue, form.sixthValue, form.seventhValue, form.eighthValue, form.ninthValue,
                     form.tenthValue, form.eleventhValue, form.twelfthValue, form.thirteenthValue,
@@ -170,6 +227,10 @@ public class FragmentPersonalDetailsModifyBinding extends FormBinding {
         for (TextInputBinding row : rows) {
             executeBindingsOn(row);
         }
+    }
+
+    private String label(int key) {
+        return TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(key));
     }
 
     @SuppressWarnings("unchecked")
@@ -209,6 +270,10 @@ public class FragmentPersonalDetailsModifyBinding extends FormBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Field 0 is the form's user type.
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        return true;
     }
 }

@@ -1,6 +1,7 @@
 package app.personaldetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,16 +99,30 @@ public class PersonalDataTest {
     public void editingSavesTheFieldsAndMyDataShowsThem() throws Exception {
         start(COMPANY, "myUserData").click(AppScreen.label("personal_details_modify_key"));
 
-        app.field("0398765432").setText("0391112223");
+        app.field("0398765431").setText("0391112223");
         // The form's layout has no save control yet; this is the fragment's own save event.
         app.fragment(PersonalDetailsModifyFragment.class).resultEvents.setValue(null);
         app.waitForQuiet();
         assertTrue(app.texts(), app.texts().contains(AppScreen.label("personal_details_modify_success_popup_description_key")));
         app.click(AppScreen.label("alert_back_to_my_user_data_key"));
 
-        assertEquals("0391112223", BackendServer.state().customerByEmail(COMPANY).fax);
+        assertEquals("0391112223", BackendServer.state().customerByEmail(COMPANY).landlinePhoneNumber);
         app.fragment(PersonalDetailsFragment.class);
         assertTrue(app.texts(), app.texts().contains("0391112223"));
+    }
+
+    @Test
+    public void theEditFormLabelsItsRowsAndShowsAPrivateUserNoCompanyRows() throws Exception {
+        start(MARIO, "myUserDataEditing");
+
+        String texts = app.texts();
+        for (String key : new String[] {"personal_details_name_key", "personal_details_fc_key", "personal_details_email_key"}) {
+            assertTrue(key + ":\n" + texts, texts.contains(AppScreen.label(key)));
+        }
+        for (String key : new String[] {"personal_details_business_name_key", "personal_details_pec_key",
+                "personal_details_fax_key", "personal_details_head_office_data_key"}) {
+            assertFalse(key + ":\n" + texts, texts.contains(AppScreen.label(key)));
+        }
     }
 
     @Test
@@ -141,7 +156,7 @@ public class PersonalDataTest {
     public void leavingTheEditWithChangesAsksFirst() throws Exception {
         start(COMPANY, "myUserDataEditing");
 
-        app.field("0398765432").setText("0391112223");
+        app.field("0398765431").setText("0391112223");
         app.back();
 
         app.fragment(PersonalDetailsModifyFragment.class);
