@@ -188,6 +188,14 @@ public class ContractsTest {
         assertFalse(uploaded.get(0).exists());
     }
 
+    @Test
+    public void chooseAFileInTheAttachmentPickerOpensTheDocumentPicker() {
+        AppScreen app = signedIn("associateContract").click(label("associate_contract_select_attachment_key"));
+        shadowOf(app.activity.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        app.click(label("associate_contract_attachment_picker_select_file_key"));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(app.activity).getNextStartedActivityForResult().intent.getAction());
+    }
+
     private static List<File> files(File dir, List<File> out) {
         File[] list = dir.listFiles();
         for (File f : list == null ? new File[0] : list) {
