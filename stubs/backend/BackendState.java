@@ -25,6 +25,8 @@ public final class BackendState {
     public final Map<String, String> resetCodes = new LinkedHashMap<>();
     /** refresh token → username. */
     public final Map<String, String> refreshTokens = new HashMap<>();
+    /** storage key ("bucket/level/identity/name") → the object the app's Storage uploaded (StorageRoutes). */
+    public final Map<String, StorageRoutes.StoredObject> storage = new LinkedHashMap<>();
 
     private BackendState(Model.Seed seed) {
         this.seed = seed;

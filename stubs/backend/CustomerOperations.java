@@ -29,8 +29,11 @@ public final class CustomerOperations {
         graphql.add("DeleteUser", CustomerOperations::deleteUser);
     }
 
+    /** The picture is the link of the object the app uploaded under the stored name, as the real service answers one. */
     static Map<String, Object> getCustomer(GraphQlHandler.Call call) {
-        return Shapes.data("getCustomer", Shapes.customer(call.customer()));
+        Model.Customer c = call.customer();
+        return Shapes.data("getCustomer", Shapes.customer(c,
+                c.picture == null ? null : StorageRoutes.protectedUrl(call.state, call.baseUrl, c.username, c.picture)));
     }
 
     /** Registers a user with a password; they can sign in at once. */

@@ -20,5 +20,6 @@ final class Routes {
         FaqRoutes.register(router, state);
         NewsRoutes.register(router, state);
         WaterRoutes.register(router, state);
+        StorageRoutes.register(router, state);
     }
 }

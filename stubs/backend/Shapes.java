@@ -132,7 +132,8 @@ public final class Shapes {
         return m;
     }
 
-    public static Map<String, Object> customer(Model.Customer c) {
+    /** The customer; pictureUrl is the link its accountDetail.picture answers. */
+    public static Map<String, Object> customer(Model.Customer c, String pictureUrl) {
         Map<String, Object> m = object("Customer");
         m.put("username", c.username);
         m.put("name", c.name);
@@ -152,7 +153,7 @@ public final class Shapes {
         m.put("legalAddress", address(c.legalAddress));
         m.put("headOfficeAddress", address(c.headOfficeAddress));
         Map<String, Object> accountDetail = object("AccountDetail");
-        accountDetail.put("picture", c.picture);
+        accountDetail.put("picture", pictureUrl);
         m.put("accountDetail", accountDetail);
         return m;
     }

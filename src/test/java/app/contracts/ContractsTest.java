@@ -172,20 +172,18 @@ public class ContractsTest {
         // The photo is saved in the cache and shown by name; the upload keeps the name behind its key.
         String photo = files(app.activity.getCacheDir(), new ArrayList<>()).get(0).getName();
         assertTrue(app.texts(), app.shows(photo));
-        // The Amplify stand-in is configured once a process, so its folder may be an earlier test's.
-        List<File> uploaded = new ArrayList<>();
-        for (File dir : new File(System.getProperty("java.io.tmpdir")).listFiles((d, n) -> n.startsWith("robolectric-ContractsTest"))) {
-            for (File f : files(dir, new ArrayList<>())) {
-                if (f.getPath().contains("/s3-") && f.getName().endsWith("_" + photo)) {
-                    uploaded.add(f);
-                }
+        // The upload is in the storage stand-in's bucket, under a key that ends with its name.
+        List<String> uploaded = new ArrayList<>();
+        for (String key : BackendServer.state().storage.keySet()) {
+            if (key.endsWith("_" + photo)) {
+                uploaded.add(key);
             }
         }
         assertEquals(1, uploaded.size());
 
         app.clickId("cell_7");
         clickInAlert(app, label("alert_yes_button_key"));
-        assertFalse(uploaded.get(0).exists());
+        assertFalse(BackendServer.state().storage.containsKey(uploaded.get(0)));
     }
 
     @Test

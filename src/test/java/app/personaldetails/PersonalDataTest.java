@@ -1,5 +1,6 @@
 package app.personaldetails;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,8 +24,11 @@ import backend.BackendServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.Map;
 
 import org.junit.After;
@@ -194,8 +198,12 @@ public class PersonalDataTest {
 
         String picture = BackendServer.state().customerByEmail(MARIO).picture;
         assertTrue(picture, picture != null && picture.startsWith("profile_") && picture.endsWith(".png"));
-        assertNotNull("the upload is in the storage folder", find(RuntimeEnvironment.getApplication().getFilesDir(), picture));
         assertTrue(app.texts(), app.texts().contains(AppScreen.label("personal_details_modify_success_popup_description_key")));
+        // The picture the app now loads (the customer's, fetched again) is the one it cropped and uploaded.
+        PersonalDetailsViewModel3 viewModel = app.fragment(PersonalDetailsModifyImageFragment.class).getDetailsViewModel();
+        try (InputStream in = new URL(viewModel.imageUrl.getValue()).openStream()) {
+            assertArrayEquals(Files.readAllBytes(viewModel.imageFile.toPath()), in.readAllBytes());
+        }
     }
 
     @Test
@@ -244,18 +252,5 @@ public class PersonalDataTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
-    }
-
-    private static File find(File dir, String name) {
-        File[] files = dir.listFiles();
-        if (files != null) {
-            for (File f : files) {
-                File found = f.isDirectory() ? find(f, name) : (f.getName().equals(name) ? f : null);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for com.amplifyframework.storage.s3.AWSS3StoragePlugin (Amplify Android 1.x
-// aws-storage-s3; not served here). Objects go to the StorageService (a local folder); callbacks
-// come on the main thread, as the real plugin's transfer listener delivers them.
+// aws-storage-s3; not served here). Objects go to the StorageService (the backend stand-in's
+// storage, over HTTP); callbacks come on the main thread, as the real plugin's transfer listener
+// delivers them.
 package com.amplifyframework.storage.s3;
 
 import android.content.Context;

@@ -1,72 +1,116 @@
 // Stand-in for com.amplifyframework.storage.s3.service.AWSS3StorageService (Amplify Android 1.x
-// aws-storage-s3; not served here): the bucket is a local folder, one file per object key.
+// aws-storage-s3; not served here): the bucket is the backend stand-in's storage (system property
+// "app.server", path /storage/<bucket>/<key>), reached over HTTP as S3 is; each request carries the
+// signed-in user's token, as an S3 request carries the identity's credentials.
 package com.amplifyframework.storage.s3.service;
 
 import android.content.Context;
 
+import com.amazonaws.mobile.client.AWSMobileClient;
 import com.amazonaws.regions.Region;
 import com.amplifyframework.storage.StorageException;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.file.Files;
 
 public final class AWSS3StorageService implements StorageService {
-    private final File bucketDir;
+    private final Context context;
+    private final String bucketUrl;
 
     public AWSS3StorageService(Context context, Region region, String bucket) {
+        this.context = context;
         String name = (bucket == null || bucket.isEmpty()) ? "default" : bucket;
-        this.bucketDir = new File(new File(context.getFilesDir(), "s3-" + region.getName()), name);
+        this.bucketUrl = System.getProperty("app.server", "").replaceAll("/$", "") + "/storage/" + name;
     }
 
-    private File fileFor(String serviceKey) throws StorageException {
-        File file = new File(bucketDir, serviceKey);
-        try {
-            if (!file.getCanonicalPath().startsWith(bucketDir.getCanonicalPath() + File.separator)) {
-                throw new StorageException("Invalid key " + serviceKey, "Use a key inside the bucket.");
-            }
-        } catch (IOException e) {
-            throw new StorageException("Invalid key " + serviceKey, e, "Use a key inside the bucket.");
+    /** A request for the object of that key (its segments encoded), with the user's token. */
+    private HttpURLConnection open(String method, String serviceKey) throws Exception {
+        StringBuilder url = new StringBuilder(bucketUrl);
+        for (String segment : serviceKey.split("/")) {
+            url.append('/').append(URLEncoder.encode(segment, "UTF-8"));
         }
-        return file;
+        HttpURLConnection connection = (HttpURLConnection) new URL(url.toString()).openConnection();
+        connection.setRequestMethod(method);
+        connection.setConnectTimeout(10_000);
+        connection.setReadTimeout(20_000);
+        connection.setRequestProperty("Authorization",
+                "Bearer " + AWSMobileClient.getInstance().getTokens().getIdToken().getTokenString());
+        return connection;
+    }
+
+    private static void check(HttpURLConnection connection, String what) throws IOException, StorageException {
+        int status = connection.getResponseCode();
+        if (status >= 400) {
+            throw new StorageException(what + " failed: HTTP " + status, "Check the storage service.");
+        }
     }
 
     @Override
     public void uploadFile(String serviceKey, File file) throws StorageException {
-        File target = fileFor(serviceKey);
-        File parent = target.getParentFile();
-        if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
-            throw new StorageException("Cannot create " + parent, "Check the app's files folder.");
-        }
-        try (InputStream in = new FileInputStream(file); OutputStream out = new FileOutputStream(target)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
+        HttpURLConnection connection = null;
+        try {
+            connection = open("PUT", serviceKey);
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                Files.copy(file.toPath(), out);
             }
-        } catch (IOException e) {
-            throw new StorageException("Upload of " + serviceKey + " failed.", e, "Check the local file.");
+            check(connection, "Upload of " + serviceKey);
+        } catch (StorageException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new StorageException("Upload of " + serviceKey + " failed.", e, "Check the local file and the storage service.");
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
     @Override
     public void deleteObject(String serviceKey) throws StorageException {
-        File target = fileFor(serviceKey);
-        if (target.exists() && !target.delete()) {
-            throw new StorageException("Cannot delete " + serviceKey, "Check the app's files folder.");
+        HttpURLConnection connection = null;
+        try {
+            connection = open("DELETE", serviceKey);
+            check(connection, "Removal of " + serviceKey);
+        } catch (StorageException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new StorageException("Removal of " + serviceKey + " failed.", e, "Check the storage service.");
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
+    /** The object downloaded into the app's cache, or null when the bucket has none of that key. */
     @Override
     public File getObject(String serviceKey) {
+        HttpURLConnection connection = null;
         try {
-            File target = fileFor(serviceKey);
-            return target.isFile() ? target : null;
-        } catch (StorageException e) {
+            connection = open("GET", serviceKey);
+            if (connection.getResponseCode() != 200) {
+                return null;
+            }
+            File target = new File(new File(context.getCacheDir(), "s3"), new File(serviceKey).getName());
+            target.getParentFile().mkdirs();
+            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
+                in.transferTo(out);
+            }
+            return target;
+        } catch (Exception e) {
             return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 }
