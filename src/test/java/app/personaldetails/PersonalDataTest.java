@@ -1,6 +1,8 @@
 package app.personaldetails;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,8 +24,11 @@ import backend.BackendServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.Map;
 
 import org.junit.After;
@@ -98,16 +103,30 @@ public class PersonalDataTest {
     public void editingSavesTheFieldsAndMyDataShowsThem() throws Exception {
         start(COMPANY, "myUserData").click(AppScreen.label("personal_details_modify_key"));
 
-        app.field("0398765432").setText("0391112223");
+        app.field("0398765431").setText("0391112223");
         // The form's layout has no save control yet; this is the fragment's own save event.
         app.fragment(PersonalDetailsModifyFragment.class).resultEvents.setValue(null);
         app.waitForQuiet();
         assertTrue(app.texts(), app.texts().contains(AppScreen.label("personal_details_modify_success_popup_description_key")));
         app.click(AppScreen.label("alert_back_to_my_user_data_key"));
 
-        assertEquals("0391112223", BackendServer.state().customerByEmail(COMPANY).fax);
+        assertEquals("0391112223", BackendServer.state().customerByEmail(COMPANY).landlinePhoneNumber);
         app.fragment(PersonalDetailsFragment.class);
         assertTrue(app.texts(), app.texts().contains("0391112223"));
+    }
+
+    @Test
+    public void theEditFormLabelsItsRowsAndShowsAPrivateUserNoCompanyRows() throws Exception {
+        start(MARIO, "myUserDataEditing");
+
+        String texts = app.texts();
+        for (String key : new String[] {"personal_details_name_key", "personal_details_fc_key", "personal_details_email_key"}) {
+            assertTrue(key + ":\n" + texts, texts.contains(AppScreen.label(key)));
+        }
+        for (String key : new String[] {"personal_details_business_name_key", "personal_details_pec_key",
+                "personal_details_fax_key", "personal_details_head_office_data_key"}) {
+            assertFalse(key + ":\n" + texts, texts.contains(AppScreen.label(key)));
+        }
     }
 
     @Test
@@ -141,7 +160,7 @@ public class PersonalDataTest {
     public void leavingTheEditWithChangesAsksFirst() throws Exception {
         start(COMPANY, "myUserDataEditing");
 
-        app.field("0398765432").setText("0391112223");
+        app.field("0398765431").setText("0391112223");
         app.back();
 
         app.fragment(PersonalDetailsModifyFragment.class);
@@ -179,8 +198,12 @@ public class PersonalDataTest {
 
         String picture = BackendServer.state().customerByEmail(MARIO).picture;
         assertTrue(picture, picture != null && picture.startsWith("profile_") && picture.endsWith(".png"));
-        assertNotNull("the upload is in the storage folder", find(RuntimeEnvironment.getApplication().getFilesDir(), picture));
         assertTrue(app.texts(), app.texts().contains(AppScreen.label("personal_details_modify_success_popup_description_key")));
+        // The picture the app now loads (the customer's, fetched again) is the one it cropped and uploaded.
+        PersonalDetailsViewModel3 viewModel = app.fragment(PersonalDetailsModifyImageFragment.class).getDetailsViewModel();
+        try (InputStream in = new URL(viewModel.imageUrl.getValue()).openStream()) {
+            assertArrayEquals(Files.readAllBytes(viewModel.imageFile.toPath()), in.readAllBytes());
+        }
     }
 
     @Test
@@ -229,18 +252,5 @@ public class PersonalDataTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
-    }
-
-    private static File find(File dir, String name) {
-        File[] files = dir.listFiles();
-        if (files != null) {
-            for (File f : files) {
-                File found = f.isDirectory() ? find(f, name) : (f.getName().equals(name) ? f : null);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
