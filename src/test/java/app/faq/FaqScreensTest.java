@@ -11,8 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -92,7 +90,8 @@ public class FaqScreensTest {
         ViewGroup home = (ViewGroup) grid.getParent();
         for (int i = 0; i < home.getChildCount(); i++) {
             if (home.getChildAt(i).getId() == activity.getResources().getIdentifier("cell_2", "id", activity.getPackageName())) {
-                touch(home.getChildAt(i));
+                AppScreen.touch(home.getChildAt(i));
+                settle();
             }
         }
         EditText field = waitFor(() -> firstEditText());
@@ -139,17 +138,6 @@ public class FaqScreensTest {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
         (target != null ? target : view).performClick();
-        settle();
-    }
-
-    /** A finger down and up at the middle of that view as it is on screen, delivered to its window. */
-    private void touch(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         settle();
     }
 

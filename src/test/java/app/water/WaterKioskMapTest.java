@@ -88,7 +88,8 @@ public class WaterKioskMapTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         AlmeRexFragment map = openMap();
-        touch(map.binding.getRoot().findViewById(id("cell_5")));
+        AppScreen.touch(map.binding.getRoot().findViewById(id("cell_5")));
+        settle();
         waitForText("Water at your location");
         // The installation nearest to the position: the kiosk in Via dei Mulini.
         waitForText("Via dei Mulini 14");
@@ -209,17 +210,6 @@ public class WaterKioskMapTest {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
         (target != null ? target : view).performClick();
-        settle();
-    }
-
-    /** A finger down and up at the middle of that view as it is on screen, delivered to its window. */
-    private void touch(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         settle();
     }
 
