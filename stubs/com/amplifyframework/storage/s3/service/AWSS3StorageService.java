@@ -12,7 +12,6 @@ import com.amplifyframework.storage.StorageException;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -45,49 +44,40 @@ public final class AWSS3StorageService implements StorageService {
         return connection;
     }
 
-    private static void check(HttpURLConnection connection, String what) throws IOException, StorageException {
-        int status = connection.getResponseCode();
-        if (status >= 400) {
-            throw new StorageException(what + " failed: HTTP " + status, "Check the storage service.");
+    /** Sends one request for that key (with the file as its body, if any); a refusal is a StorageException. */
+    private void send(String method, String serviceKey, File body, String what) throws StorageException {
+        HttpURLConnection connection = null;
+        try {
+            connection = open(method, serviceKey);
+            if (body != null) {
+                connection.setDoOutput(true);
+                try (OutputStream out = connection.getOutputStream()) {
+                    Files.copy(body.toPath(), out);
+                }
+            }
+            int status = connection.getResponseCode();
+            if (status >= 400) {
+                throw new StorageException(what + " failed: HTTP " + status, "Check the storage service.");
+            }
+        } catch (StorageException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new StorageException(what + " failed.", e, "Check the local file and the storage service.");
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
     @Override
     public void uploadFile(String serviceKey, File file) throws StorageException {
-        HttpURLConnection connection = null;
-        try {
-            connection = open("PUT", serviceKey);
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                Files.copy(file.toPath(), out);
-            }
-            check(connection, "Upload of " + serviceKey);
-        } catch (StorageException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new StorageException("Upload of " + serviceKey + " failed.", e, "Check the local file and the storage service.");
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
-        }
+        send("PUT", serviceKey, file, "Upload of " + serviceKey);
     }
 
     @Override
     public void deleteObject(String serviceKey) throws StorageException {
-        HttpURLConnection connection = null;
-        try {
-            connection = open("DELETE", serviceKey);
-            check(connection, "Removal of " + serviceKey);
-        } catch (StorageException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new StorageException("Removal of " + serviceKey + " failed.", e, "Check the storage service.");
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
-        }
+        send("DELETE", serviceKey, null, "Removal of " + serviceKey);
     }
 
     /** The object downloaded into the app's cache, or null when the bucket has none of that key. */
