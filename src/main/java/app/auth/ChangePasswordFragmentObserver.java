@@ -31,7 +31,7 @@ public final class ChangePasswordFragmentObserver implements Observer {
 				fragment.backCallback.remove();
 
 				/* Close the recovery flow */
-				LiveEvents.reloadEvents.setValue(null);
+				LiveEvents.closeRecoveryEvents.setValue(null);
 			} break;
 
 			case 1: {

@@ -33,7 +33,7 @@ public final class PasswordRecoveryFragmentObserver implements Observer {
                 fragment.backPressedCallback.remove();
 
                 /* Close the recovery flow */
-                LiveEvents.reloadEvents.setValue(null);
+                LiveEvents.closeRecoveryEvents.setValue(null);
             } break;
 
             case 1: {

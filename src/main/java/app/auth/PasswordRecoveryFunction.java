@@ -37,8 +37,8 @@ public final class PasswordRecoveryFunction implements Function {
                 LiveEvents.flagEvents.postValue(false);
 
                 if (isSuccessful) {
-                    // The dialog button fires closeRecoveryEvents, the same stream the reset
-                    // fragment's kind 0 observer uses to leave the flow.
+                    // The dialog button fires closeRecoveryEvents, the event the recovery screens'
+                    // kind 0 observers fire to leave the flow.
                     UiUtils.showConfirmDialog(
                             TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(owner, R.string.password_recovery_completed_message_key)),
                             TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(owner, R.string.alert_close_button_key)),

@@ -79,7 +79,7 @@ public final class PasswordRecoveryResetFragment extends Fragment {
         // Each index selects a behaviour in PasswordRecoveryFragmentObserver, so index and source
         // must stay paired. All registrations use the view lifecycle, so returning from the back
         // stack does not stack duplicate observers.
-        LiveEvents.closeRecoveryEvents.observe(getViewLifecycleOwner(), new PasswordRecoveryFragmentObserver(this, 0));
+        this.navigateEvent.observe(getViewLifecycleOwner(), new PasswordRecoveryFragmentObserver(this, 0));
         this.backEvent.observe(getViewLifecycleOwner(), new PasswordRecoveryFragmentObserver(this, 1));
         getViewModel().errorEvent.observe(getViewLifecycleOwner(), new PasswordRecoveryFragmentObserver(this, 2));
         getViewModel().loadingEvent.observe(getViewLifecycleOwner(), new PasswordRecoveryFragmentObserver(this, 3));

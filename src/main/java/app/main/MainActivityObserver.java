@@ -1,5 +1,6 @@
 package app.main;
 
+import app.auth.PasswordRecoveryFragment;
 import app.navigation.BottomNavigationItem;
 import app.navigation.FragmentRouter;
 import app.navigation.NavigationItem;
@@ -45,8 +46,8 @@ import java.util.Objects;
  */
 public final class MainActivityObserver implements Observer {
     /**
-     * Chooses which branch of onChanged runs. Indexes 0 to 28 have their own branch and any other
-     * value runs the default branch.
+     * Chooses which branch of onChanged runs. Indexes 0 to 28 and 30 have their own branch and any
+     * other value runs the default branch.
      */
     public final int caseIndex;
     public final MainActivity activity;
@@ -416,6 +417,11 @@ public final class MainActivityObserver implements Observer {
                 int i29 = MainActivity.defaultFlags;
                 Intrinsics.checkNotNullParameter(mainActivity29, "this$0");
                 mainActivity29.navigateToLogin(null, null);
+                return;
+            case 30:
+                // Closing the recovery flow takes its screens off the back stack (flag 1 pops the
+                // named entry too), back to the screen it was opened from, the login.
+                this.activity.getSupportFragmentManager().popBackStack(PasswordRecoveryFragment.class.getName(), 1);
                 return;
             default:
                 MainActivity mainActivity30 = this.activity;

@@ -182,6 +182,13 @@ public class SignInTest {
     }
 
     @Test
+    public void exitOnTheResetStepReturnsToTheLogin() throws Exception {
+        AppScreen app = AppScreen.start().open("gruppocap://view/native/passwordRecovery").type(0, MARIO)
+                .click(label("password_recovery_continue_button_title_key")).back().click(label("alert_exit_button_key"));
+        assertEquals(LoginFragment.class, app.screenClass());
+    }
+
+    @Test
     public void changePasswordUpdatesIt() throws Exception {
         AppScreen app = loggedIn().open("gruppocap://view/native/passwordModify")
                 .type(0, PASSWORD).type(1, "Password2!").type(2, "Password2!").click(label("password_modify_save_button_key"));

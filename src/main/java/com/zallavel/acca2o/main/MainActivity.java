@@ -282,6 +282,7 @@ public final class MainActivity extends f.d_2 {
         MainObserverRegistrar.observeWith(this, 1, LiveEvents.firstValues, this);
         MainObserverRegistrar.observeWith(this, 2, LiveEvents.reloadEvents, this);
         MainObserverRegistrar.observeWith(this, 3, LiveEvents.secondValues, this);
+        MainObserverRegistrar.observeWith(this, 30, LiveEvents.closeRecoveryEvents, this);
         MainObserverRegistrar.observeWith(this, 4, LiveEvents.clearEvents, this);
         MainObserverRegistrar.observeWith(this, 5, LiveEvents.selectEvents, this);
         MainObserverRegistrar.observeWith(this, 6, LiveEvents.retryEvents, this);
