@@ -290,8 +290,8 @@ public class Start {
     }
 
     /**
-     * As a browser: loads the page the app opened outside, sends its form with those fields and
-     * hands the link it redirects to back to the app.
+     * As a browser: loads the page the app opened outside, sends its form with those fields,
+     * hands the link it redirects to back to the app and ends the page.
      */
     private void browse(String fields) throws Exception {
         if (outside == null || outside.getData() == null) {
@@ -339,6 +339,14 @@ public class Start {
             throw new IllegalStateException("the page sent to no link (" + c.getResponseCode() + ")");
         }
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)));
+        // The tab then ends; a page the app started for a result (the hosted sign-in) answers that
+        // request cancelled, as on a phone.
+        for (ShadowActivity.IntentForResult r; (r = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (r.intent.filterEquals(outside)) {
+                shadowOf(activity).receiveResult(r.intent, Activity.RESULT_CANCELED, null);
+                break;
+            }
+        }
         waitForQuiet();
     }
 

@@ -223,7 +223,8 @@ public final class AWSMobileClient {
      * Opens the hosted sign-in page (Auth.Default.OAuth of the configuration; its WebDomain, else
      * the stand-in backend of "app.server") for the options' identity provider; the page redirects
      * back to the app, which hands the redirect to handleAuthResponse. The callback gets the
-     * outcome then.
+     * outcome then. The page is started for a result (HOSTED_UI_REQUEST_CODE): when it ends, after
+     * its redirect or closed, the device answers that request cancelled, as a phone's tab does.
      */
     public void showSignIn(Activity activity, SignInUIOptions options, Callback<UserStateDetails> callback) {
         JSONObject auth = block("Auth");
