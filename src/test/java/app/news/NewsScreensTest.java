@@ -85,6 +85,18 @@ public class NewsScreensTest {
         assertEquals("https://www.example.it/news/n-102", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
+    @Test
+    public void anItemsShareIconSharesThatNews() throws Exception {
+        open("gruppocap://view/native/newsList");
+        View row = (View) waitForText("Ordinanza: acqua non potabile a Cascina Nuova fino a nuovo avviso").getParent();
+        // A finger's touch: a share icon with no size is not hit.
+        AppScreen.touch(row.findViewById(row.getResources().getIdentifier("cell_8", "id", row.getContext().getPackageName())));
+        settle();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("https://www.example.it/news/n-202", chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
     // ---- the device and the user ------------------------------------------------------------
 
     private void open(String link) {
