@@ -21,8 +21,9 @@ import app.personaldetails.FormViewModel;
 
 /**
  * Binds fragment_personal_details_modify: the top banner (navigation_header, variable 46) and
- * twenty full_edit_text rows, row n showing the form's n-th value, error flag and message
- * (variable 70, FormViewModel), and the save button under them, which submits the form. Each row
+ * twenty full_edit_text rows, row n showing the form's n-th value and the error flag and message
+ * its check writes (variable 70, FormViewModel: FormViewModel.submit checks each office's number
+ * with the postcode's pair and the reverse), and the save button under them, which submits the form. Each row
  * is labelled with the key the My details screen (PersonalDetailsBinding) gives its field, its hint
  * is the sign-up form's placeholder; the rows and section titles show by the user's role as
  * FormViewModel.submit validates them.
@@ -208,14 +209,14 @@ public class FragmentPersonalDetailsModifyBinding extends FormBinding {
                     form.eighteenthValue, form.nineteenthValue, form.twentiethValue};
             MutableLiveData<?>[] errors = {form.firstError, form.secondError, form.thirdError, form.fourthError,
                     form.fifthError, form.sixthError, form.seventhError, form.eighthError, form.ninthError,
-                    form.tenthError, form.eleventhError, form.twelfthError, form.thirteenthError,
-                    form.fourteenthError, form.fifteenthError, form.sixteenthError, form.seventeenthError,
-                    form.eighteenthError, form.nineteenthError, form.twentiethError};
+                    form.tenthError, form.eleventhError, form.thirteenthError, form.twelfthError,
+                    form.fourteenthError, form.fifteenthError, form.sixteenthError, form.eighteenthError,
+                    form.seventeenthError, form.nineteenthError, form.twentiethError};
             MutableLiveData<?>[] messages = {form.firstMessage, form.secondMessage, form.thirdMessage,
                     form.fourthMessage, form.fifthMessage, form.sixthMessage, form.seventhMessage,
                     form.eighthMessage, form.ninthMessage, form.tenthMessage, form.eleventhMessage,
-                    form.twelfthMessage, form.thirteenthMessage, form.fourteenthMessage, form.fifteenthMessage,
-                    form.sixteenthMessage, form.seventeenthMessage, form.eighteenthMessage,
+                    form.thirteenthMessage, form.twelfthMessage, form.fourteenthMessage, form.fifteenthMessage,
+                    form.sixteenthMessage, form.eighteenthMessage, form.seventeenthMessage,
                     form.nineteenthMessage, form.twentiethMessage};
             for (int i = 0; i < rows.length; i++) {
                 rows[i].setTextInput(cast(values[i]));

@@ -14,11 +14,16 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
 import app.network.errors.AppException;
+
+import com.amiacque.app.R;
 
 import backend.BackendServer;
 
@@ -47,6 +52,7 @@ import testing.AppTestRunner;
 public class PersonalDataTest {
     private static final String MARIO = "mario.rossi@example.it";
     private static final String COMPANY = "amministrazione@acquabianca.example.it";
+    private static final String MUNICIPAL = "ufficio.tecnico@comune.sestoverde.example.it";
     private static final String LINK = "gruppocap://view/native/";
 
     private AppScreen app;
@@ -154,6 +160,20 @@ public class PersonalDataTest {
 
         assertEquals(Boolean.TRUE, app.fragment(PersonalDetailsModifyFragment.class).getViewModel().seventhError.getValue());
         assertEquals("acquabianca@pec.example.it", BackendServer.state().customerByEmail(COMPANY).pec);
+    }
+
+    @Test
+    public void anEmptiedRegisteredOfficeNumberShowsItsMessageUnderItself() throws Exception {
+        start(MUNICIPAL, "myUserDataEditing");
+
+        EditText number = app.field("1");
+        number.setText("");
+        app.fragment(PersonalDetailsModifyFragment.class).resultEvents.setValue(null);
+        app.waitForQuiet();
+
+        TextView message = ((View) number.getParent()).findViewById(R.id.cell_6);
+        assertEquals(View.VISIBLE, message.getVisibility());
+        assertEquals(AppScreen.label("notEmpty_error_message_key"), message.getText().toString());
     }
 
     @Test
