@@ -110,7 +110,7 @@ public class PersonalDataTest {
         start(COMPANY, "myUserData").click(AppScreen.label("personal_details_modify_key"));
 
         app.field("0398765431").setText("0391112223");
-        // The form's layout has no save control yet; this is the fragment's own save event.
+        // The fragment's own save event, which submits the form as the Save button does.
         app.fragment(PersonalDetailsModifyFragment.class).resultEvents.setValue(null);
         app.waitForQuiet();
         assertTrue(app.texts(), app.texts().contains(AppScreen.label("personal_details_modify_success_popup_description_key")));
