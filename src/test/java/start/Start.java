@@ -44,6 +44,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -269,12 +270,21 @@ public class Start {
 
     /** The app's last request to outside the app for a result with one of those actions. */
     private Intent lastRequest(String... actions) {
+        Intent request = nextRequest(i -> Arrays.asList(actions).contains(i.getAction()));
+        if (request == null) {
+            throw new IllegalStateException("the app asked outside for none of " + Arrays.toString(actions));
+        }
+        return request;
+    }
+
+    /** The app's next request to outside the app for a result that is such (those before it passed over), or null. */
+    private Intent nextRequest(Predicate<Intent> wanted) {
         for (ShadowActivity.IntentForResult r; (r = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            if (Arrays.asList(actions).contains(r.intent.getAction())) {
+            if (wanted.test(r.intent)) {
                 return r.intent;
             }
         }
-        throw new IllegalStateException("the app asked outside for none of " + Arrays.toString(actions));
+        return null;
     }
 
     /** The code the backend stand-in last mailed (password reset). */
@@ -341,11 +351,9 @@ public class Start {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)));
         // The tab then ends; a page the app started for a result (the hosted sign-in) answers that
         // request cancelled, as on a phone.
-        for (ShadowActivity.IntentForResult r; (r = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            if (r.intent.filterEquals(outside)) {
-                shadowOf(activity).receiveResult(r.intent, Activity.RESULT_CANCELED, null);
-                break;
-            }
+        Intent request = nextRequest(outside::filterEquals);
+        if (request != null) {
+            shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null);
         }
         waitForQuiet();
     }
