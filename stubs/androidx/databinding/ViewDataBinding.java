@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
@@ -178,20 +179,20 @@ public abstract class ViewDataBinding extends BaseObservable {
         return updateLiveDataRegistration(localFieldId, liveData);
     }
 
-    private void handleFieldChange(int localFieldId, Object object, int fieldId) {
+    private void handleFieldChange(int localFieldId, Object object, int fieldId, boolean sameValue) {
         // A value delivered while the field is being registered is the one executeBindings is
         // reading already.
         if (registering) {
             return;
         }
-        // A change made while this binding (or the one including it) executes is its own
-        // write-back (a two-way field handing the value it was just given to its LiveData):
-        // neither marked nor rebound again.
+        // A change made while this binding (or the one including it) executes is marked and bound
+        // on the next rebind, unless it hands back the value the field already had: a two-way
+        // field's write-back, which ends there.
         ViewDataBinding outer = this;
         while (outer.containingBinding() != null) {
             outer = outer.containingBinding();
         }
-        if (!outer.executing && onFieldChange(localFieldId, object, fieldId)) {
+        if (!(outer.executing && sameValue) && onFieldChange(localFieldId, object, fieldId)) {
             requestRebind();
         }
     }
@@ -200,6 +201,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         final int localFieldId;
         final LiveData<?> target;
         private boolean observing;
+        private Object last;
 
         LiveDataField(int localFieldId, LiveData<?> target) {
             this.localFieldId = localFieldId;
@@ -232,7 +234,9 @@ public abstract class ViewDataBinding extends BaseObservable {
 
         @Override
         public void onChanged(Object value) {
-            handleFieldChange(localFieldId, target, 0);
+            boolean sameValue = Objects.equals(value, last);
+            last = value;
+            handleFieldChange(localFieldId, target, 0, sameValue);
         }
     }
 

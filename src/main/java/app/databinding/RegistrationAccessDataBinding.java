@@ -567,7 +567,7 @@ public class RegistrationAccessDataBinding extends ContractDetailBinding impleme
             BindingAdapters.setOnClick(detailTitleView, cancelCallback);
             AppCompatTextView cancelButton = detailTitleView;
             ResourceTextBinder.setTextFromResource(cancelButton, R.string.register_step_flow_cancel_button_title_key, cancelButton);
-            this.firstRow.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
+            this.firstRow.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_access_data_confirm_password_key)));
             TextInputBinding confirmPasswordRow = this.firstRow;
             TextBindingUtils.bindLabel(getRoot(), R.string.register_access_data_confirm_password_placeholder_key,
@@ -579,12 +579,12 @@ public class RegistrationAccessDataBinding extends ContractDetailBinding impleme
             // confirm-password text.
             this.firstRow.setCount(129);
             BindingAdapters.setOnClick(firstValue, submitCallback);
-            this.secondRow.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
+            this.secondRow.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_access_data_mail_key)));
             TextInputBinding emailRow = this.secondRow;
             TextBindingUtils.bindLabel(getRoot(), R.string.register_access_data_mail_placeholder_key, emailRow);
             ViewDataBinding.setBindingInverseListener(this.secondRow, emailListenerCache, emailListener);
-            this.thirdRow.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
+            this.thirdRow.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources()
                     .getString(R.string.register_access_data_password_key)));
             TextInputBinding passwordRow = this.thirdRow;
             TextBindingUtils.bindLabel(getRoot(), R.string.register_access_data_password_placeholder_key,

@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import app.databinding.ContractSelectorBinding;
 import app.documenttype.DocumentTypePickerDialogFragment;
 import app.newcontract.NewContractFragment;
 import app.taldatra.OnlineBillFragment;
@@ -246,6 +247,19 @@ public class ContractsTest {
         app.click(label("contract_selector_confirm_button_text_key"));
         assertFalse(app.texts(), shows(app, ContractChoiceFragment.class));
         assertTrue(app.texts(), app.shows("7001002"));
+    }
+
+    @Test
+    public void theContractPickersClearIconHidesOnceItsSearchIsEmptied() {
+        AppScreen app = signedIn("invoicesDownload?contractId=c-1001").click("7001001 - Via Roma 10, Milano");
+        ContractSelectorBinding picker = ((ContractChoiceFragment) find(((FragmentActivity) app.activity).getSupportFragmentManager(), ContractChoiceFragment.class)).binding;
+        picker.searchInput.setText("1002");
+        app.waitForQuiet();
+        assertEquals(View.VISIBLE, picker.deleteButton.getVisibility());
+        picker.deleteButton.performClick();
+        app.waitForQuiet();
+        assertEquals("", String.valueOf(picker.searchInput.getText()));
+        assertEquals(View.GONE, picker.deleteButton.getVisibility());
     }
 
     @Test
