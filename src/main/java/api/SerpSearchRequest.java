@@ -38,11 +38,11 @@ public final class SerpSearchRequest {
         after = (mask & 8) != 0 ? null : after;
         before = (mask & 16) != 0 ? null : before;
         offset = (mask & 32) != 0 ? Integer.valueOf(0) : offset;
-        // Limit and language are only ever taken from their defaults
-        limit = (mask & 64) != 0 ? Integer.valueOf(10) : null;
-        // Without bit 128, language becomes null and the check below throws, so every caller must
-        // set this bit.
-        language = (mask & 128) != 0 ? Locale.getDefault().getLanguage() : null;
+        // Limit and language are taken from their defaults when their bits are set
+        limit = (mask & 64) != 0 ? Integer.valueOf(10) : limit;
+        // Without bit 128, the caller's language is kept and the check below rejects a null
+        // value.
+        language = (mask & 128) != 0 ? Locale.getDefault().getLanguage() : language;
 
         Intrinsics.checkNotNullParameter(language, "language");
 
