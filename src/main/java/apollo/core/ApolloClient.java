@@ -138,7 +138,7 @@ public final class ApolloClient {
     public ApolloClient(ServerUrl serverUrl, RemoteCall.Factory callFactory, NormalizedCache normalizedCache, CustomTypeAdapters customTypeAdapters, OperationLogger logger, Executor dispatcher, CachePolicy.Policy cacheResolver, Factory responseFieldMapper, HttpCache httpCache, ClientLogger subscriptionManager, List<Interceptor> applicationInterceptors, List<InterceptorFactory> applicationInterceptorFactories, InterceptorFactory networkInterceptor, boolean enableAutoPersistedQueries, MetaDataResolver metaDataResolver, boolean sendDocument, boolean useHttpGet, boolean enableHttpCache, PersistedQueryConfig autoPersistedQueryInfo) {
         this.httpUrl = serverUrl;
         this.callFactory = callFactory;
-        this.normalizedCache = null;
+        this.normalizedCache = normalizedCache;
         this.customTypeAdapters = customTypeAdapters;
         this.logger = logger;
         this.dispatcher = dispatcher;
@@ -153,7 +153,7 @@ public final class ApolloClient {
             throw new IllegalArgumentException("You can either use applicationInterceptors or applicationInterceptorFactories but not both at the same time.");
         this.applicationInterceptors = applicationInterceptors;
         this.applicationInterceptorFactories = applicationInterceptorFactories;
-        this.networkInterceptor = null;
+        this.networkInterceptor = networkInterceptor;
         this.enableAutoPersistedQueries = enableAutoPersistedQueries;
         this.sendDocument = sendDocument;
         this.useHttpGet = useHttpGet;
