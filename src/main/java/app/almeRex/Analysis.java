@@ -52,17 +52,17 @@ public final class Analysis {
         return value;
     }
 
-    // Each field whose bit is set in defaults starts as an empty string, the others as null
+    // Each field whose bit is set in defaults starts as an empty string, the others take the passed value
     public Analysis(String updatedDate, String detectionDate, String extendedDescription, String maxR, String minR, String parameter, String unit, String value, String legalValue, int defaults) {
-        this.updatedDate = (defaults & 1) != 0 ? "" : null;
-        this.detectionDate = (defaults & 2) != 0 ? "" : null;
-        this.extendedDescription = (defaults & 4) != 0 ? "" : null;
-        this.maxR = (defaults & 8) != 0 ? "" : null;
-        this.minR = (defaults & 16) != 0 ? "" : null;
-        this.parameter = (defaults & 32) != 0 ? "" : null;
-        this.unit = (defaults & 64) != 0 ? "" : null;
-        this.value = (defaults & 128) != 0 ? "" : null;
-        this.legalValue = (defaults & 256) != 0 ? "" : null;
+        this.updatedDate = (defaults & 1) != 0 ? "" : updatedDate;
+        this.detectionDate = (defaults & 2) != 0 ? "" : detectionDate;
+        this.extendedDescription = (defaults & 4) != 0 ? "" : extendedDescription;
+        this.maxR = (defaults & 8) != 0 ? "" : maxR;
+        this.minR = (defaults & 16) != 0 ? "" : minR;
+        this.parameter = (defaults & 32) != 0 ? "" : parameter;
+        this.unit = (defaults & 64) != 0 ? "" : unit;
+        this.value = (defaults & 128) != 0 ? "" : value;
+        this.legalValue = (defaults & 256) != 0 ? "" : legalValue;
     }
 
     public Analysis() {
