@@ -18,10 +18,10 @@ public final class Attribute {
         return value;
     }
 
-    // Each field whose bit is set in defaults starts as an empty string, the others as null
+    // Each field whose bit is set in defaults starts as an empty string, the others take the passed value
     public Attribute(String key, String value, int defaults) {
-        this.key = (defaults & 1) != 0 ? "" : null;
-        this.value = (defaults & 2) != 0 ? "" : null;
+        this.key = (defaults & 1) != 0 ? "" : key;
+        this.value = (defaults & 2) != 0 ? "" : value;
     }
 
     public Attribute() {
