@@ -87,7 +87,7 @@ public final class ContractSelector implements Mapper, com.google.android.materi
             }
             case 2: {
                 ListContractsQuery.Data data = (ListContractsQuery.Data) obj;
-                List<ListContractsQuery.Element> list = data.listContracts.elements;
+                List<ListContractsQuery.Element> list = (data != null && data.listContracts != null) ? data.listContracts.elements : null;
                 // A missing list yields null, not 0; a list of three elements yields 3.
                 if (list != null) {
                     return Integer.valueOf(list.size());
