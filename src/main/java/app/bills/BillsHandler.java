@@ -146,7 +146,7 @@ public final class BillsHandler implements Function {
                 viewModel.defaultContractId = contractId;
                 // The chosen id is stored before the status update, which reads it back.
                 viewModel.updateContractStatus(viewModel.defaultContractId, false);
-                return data1.listContracts.elements;
+                return data1 == null || data1.listContracts == null ? null : data1.listContracts.elements;
             }
         }
     }
