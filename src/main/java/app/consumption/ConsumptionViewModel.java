@@ -119,6 +119,7 @@ public final class ConsumptionViewModel extends androidx.lifecycle.a_2 {
     public final void selectContract(String contractId) {
         // A null id is ignored, so the flag is not raised and no request is made.
         if (contractId != null) {
+            selectedContractId = contractId;
             LiveEvents.instance.flagEvents.l(Boolean.TRUE);
             contractRepository.getContractConsumption(o6.a_2.c(this), contractId);
         }
