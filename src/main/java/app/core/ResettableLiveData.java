@@ -53,9 +53,13 @@ public class ResettableLiveData<T> extends androidx.lifecycle.t_2<T>
     @Override
     public void j(final Observer<? super T> observer) {
         // An observer never registered here is ignored and not passed to super.j.
-        final Observer wrapper = this.wrappers.get(observer);
+        final Observer wrapper = this.wrappers.remove(observer);
         if (wrapper != null) {
             super.j((Observer) wrapper);
+        } else if (observer instanceof DispatchObserver) {
+            // The framework removes the wrapper itself when the owner is destroyed.
+            this.wrappers.values().remove(observer);
+            super.j((Observer) observer);
         }
     }
 
