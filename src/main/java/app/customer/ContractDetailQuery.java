@@ -28,14 +28,15 @@ public final class ContractDetailQuery implements d2.m_2 {
     };
 
     /**
-     * Each optional input is set by one bit of mask: bit 2 gives recordsPerPage and bit 4 gives
-     * page, and a clear bit leaves that field null. For example, mask 6 sets both, mask 2 sets
-     * only recordsPerPage, and mask 0 sets neither. Other bits have no effect.
+     * Each optional input is set by one bit of mask: bit 2 gives an absent recordsPerPage and bit
+     * 4 gives an absent page, and a clear bit keeps the passed input. For example, mask 6 makes
+     * both absent, mask 2 only recordsPerPage, and mask 0 keeps both passed inputs. Other bits
+     * have no effect.
      */
     public ContractDetailQuery(String contractId, com.apollographql.apollo.api.Input recordsPerPage, com.apollographql.apollo.api.Input page, int mask) {
-        // Only the mask decides the inputs; the passed inputs are not used.
-        com.apollographql.apollo.api.Input recordsPerPageInput = (mask & 2) != 0 ? new com.apollographql.apollo.api.Input<>(null, false) : null;
-        com.apollographql.apollo.api.Input pageInput = (mask & 4) != 0 ? new com.apollographql.apollo.api.Input<>(null, false) : null;
+        // A set mask bit replaces that input with an absent one; otherwise the passed input is used.
+        com.apollographql.apollo.api.Input recordsPerPageInput = (mask & 2) != 0 ? new com.apollographql.apollo.api.Input<>(null, false) : recordsPerPage;
+        com.apollographql.apollo.api.Input pageInput = (mask & 4) != 0 ? new com.apollographql.apollo.api.Input<>(null, false) : page;
         sa.b_2.e(contractId, "contractId");
         sa.b_2.e(recordsPerPageInput, "recordsPerPage");
         sa.b_2.e(pageInput, "page");
