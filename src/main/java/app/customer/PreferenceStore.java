@@ -18,9 +18,10 @@ public final class PreferenceStore {
     }
 
     public static String getString(PreferenceStore store, Context context, String key, String defaultValue, boolean useEncrypted, int defaultsMask) {
+        String fallback = (defaultsMask & 4) != 0 ? null : defaultValue;
         SharedPreferences prefs = ((defaultsMask & 8) != 0 ? false : useEncrypted) ? store.getEncryptedPrefs(context) : store.getPlainPrefs(context);
-        // Returns null when the key is absent.
-        return prefs.getString(key, null);
+        // Returns the fallback (null when bit 4 is set) when the key is absent.
+        return prefs.getString(key, fallback);
     }
 
     public static void putBoolean(PreferenceStore store, Context context, String key, boolean value, boolean useEncrypted, int defaultsMask) {
