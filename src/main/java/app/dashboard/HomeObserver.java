@@ -99,7 +99,12 @@ public final class HomeObserver implements Observer {
                         RecyclerView recyclerView = collapsingHeaderBinding3.bottomBar.recyclerView;
                         // at most three columns
                         recyclerView.setLayoutManager(new GridLayoutManager(fragment.requireContext(), list2.size() <= 3 ? list2.size() : 3));
-                        recyclerView.addItemDecoration(new GridSpacingItemDecoration(list2.size(), recyclerView.getResources().getDimensionPixelSize(R.dimen.quick_links_spacing_grid), false, 4));
+                        for (int d = recyclerView.getItemDecorationCount() - 1; d >= 0; d--) {
+                            if (recyclerView.getItemDecorationAt(d) instanceof GridSpacingItemDecoration) {
+                                recyclerView.removeItemDecorationAt(d);
+                            }
+                        }
+                        recyclerView.addItemDecoration(new GridSpacingItemDecoration(list2.size() <= 3 ? list2.size() : 3, recyclerView.getResources().getDimensionPixelSize(R.dimen.quick_links_spacing_grid), false, 4));
                         recyclerView.setAdapter(new CategoryAdapter(list2, R.layout.quick_link_element, 42, fragment.getViewLifecycleOwner(), MapsKt.hashMapOf(new Pair<>(70, fragment.getAccountViewModel())), 0, false, 0, 0, 0, 992));
                         return;
                     }
