@@ -234,9 +234,9 @@ public class AccordionBinding extends HeaderBinding implements ItemClickListener
             String viewModelSelectedTitle = titleLiveData != null ? titleLiveData.getValue() : null;
             String viewModelSelectedSummary = titleLiveData1 != null ? titleLiveData1.getValue() : null;
 
-            // reference comparison, as the selection holds the accordion's own title string
-            titleSelected = viewModelSelectedTitle == accordionSubtitle;
-            _showDivider = viewModelSelectedSummary == accordionSubtitle;
+            // value comparison, matching the check used by the click handler
+            titleSelected = sa.b_2.a(viewModelSelectedTitle, accordionSubtitle);
+            _showDivider = sa.b_2.a(viewModelSelectedSummary, accordionSubtitle);
 
             // mark which of the two selections matches this accordion
             if (dirtyAccordionOrViewModel != 0L) {
