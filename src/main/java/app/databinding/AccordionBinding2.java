@@ -155,10 +155,10 @@ public class AccordionBinding2 extends AccordionBaseBinding implements ItemClick
 			String selectedTagString = selectedTag != null ? selectedTag.getValue() : null;
 			String previousTagString = previousTag != null ? previousTag.getValue() : null;
 
-			// The tags are compared by reference with the analysis parameter
-			isSelected = selectedTagString == parameter;
+			// The tags are compared by value with the analysis parameter
+			isSelected = TextUtils.equals(selectedTagString, parameter);
 
-			isOtherSelected = previousTagString == parameter;
+			isOtherSelected = TextUtils.equals(previousTagString, parameter);
 
 			if ((dirtyFlags & 31L) != 0) {
 				if (isSelected) {
