@@ -127,7 +127,7 @@ public class ContractSelectorBindingImpl extends ContractSelectorBinding impleme
                 A(3, searchQuery);
                 String filterTextValue = filterText != null ? filterText.getValue() : null;
                 String searchQueryValue = searchQuery != null ? searchQuery.getValue() : null;
-                boolean visible = searchQueryValue != filterTextValue;
+                boolean visible = searchQueryValue == null ? filterTextValue != null : !searchQueryValue.equals(filterTextValue);
                 if ((dirtyFlags & 0x189) != 0) {
                     dirtyFlags |= visible ? 4096 : 2048;
                 }
