@@ -121,7 +121,7 @@ public class ResumeBinding extends ResumeBindingBase implements ItemClickListene
 
         int analysisExtendedDescriptionVisibility = 0;
 
-        // The tags are compared with the parameter by reference.
+        // The tags are compared with the parameter by content.
         boolean detailsSelectedTagDoesEqualStringComparisonWithAnalysisParameter = false;
         boolean detailsPreviousTagDoesEqualStringComparisonWithAnalysisParameter = false;
 
@@ -166,8 +166,8 @@ public class ResumeBinding extends ResumeBindingBase implements ItemClickListene
 
             // A null tag and a null parameter also compare equal here. The non-null check below
             // excludes that case.
-            detailsSelectedTagDoesEqualStringComparisonWithAnalysisParameter = (detailsSelectedTag) == (analysisParameter);
-            detailsPreviousTagDoesEqualStringComparisonWithAnalysisParameter = (detailsPreviousTag) == (analysisParameter);
+            detailsSelectedTagDoesEqualStringComparisonWithAnalysisParameter = TextUtils.equals(detailsSelectedTag, analysisParameter);
+            detailsPreviousTagDoesEqualStringComparisonWithAnalysisParameter = TextUtils.equals(detailsPreviousTag, analysisParameter);
 
             if (detailsSelectedTagDoesEqualStringComparisonWithAnalysisParameter) {
                 dirtyFlags |= 0x100L;
