@@ -148,8 +148,8 @@ public class TabItemBinding extends OptionalTextBinding implements ItemClickCall
                 // to its own selectedId; a null view model leaves slot 0 unobserved.
                 updateLiveDataRegistration(0, viewModelSelectedId);
 
-                // read viewModel.selectedId.getValue() == subcategory.id (reference comparison)
-                viewModelSelectedIdCurrentPositionIsSelected = (viewModelSelectedId != null ? (String) viewModelSelectedId.getValue() : null) == subcategoryId;
+                // read viewModel.selectedId.getValue() equals subcategory.id (value comparison)
+                viewModelSelectedIdCurrentPositionIsSelected = Objects.equals(viewModelSelectedId != null ? (String) viewModelSelectedId.getValue() : null, subcategoryId);
             if((dirtyFlags & 0xfL) != 0) {
                 if(viewModelSelectedIdCurrentPositionIsSelected) {
                         dirtyFlags |= 0x20L;
