@@ -286,6 +286,7 @@ public final class BindingAdapters {
         if (name == null) {
             name = uri.getLastPathSegment() != null ? new File(uri.getLastPathSegment()).getName() : "attachment";
         }
+        name = new File(name).getName();
         File file = new File(context.getCacheDir(), name);
         // Copied beside it first: the uri may serve this very file (the app's own FileProvider).
         File copy = new File(context.getCacheDir(), name + ".part");
