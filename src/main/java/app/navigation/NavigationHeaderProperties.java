@@ -72,8 +72,8 @@ public final class NavigationHeaderProperties {
         // keeps both.
         this.leftButtonIcon = (mask & 2) != 0 ? null : leftButtonIcon;
         this.leftButtonEvent = (mask & 4) != 0 ? null : leftButtonEvent;
-        this.rightButtonIcon = null;
-        this.rightButtonEvent = null;
+        this.rightButtonIcon = rightButtonIcon;
+        this.rightButtonEvent = rightButtonEvent;
     }
 
 
