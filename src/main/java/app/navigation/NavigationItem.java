@@ -72,8 +72,8 @@ public final class NavigationItem implements Parcelable {
         // bit 32 drops the bundle. Otherwise the given values pass through unchanged.
         this(
                 id,
-                (i & 2) != 0 ? "" : null,
-                (i & 4) != 0 ? "" : null,
+                (i & 2) != 0 ? "" : icon,
+                (i & 4) != 0 ? "" : label,
                 (i & 8) != 0 ? "" : anchor,
                 (i & 16) != 0 ? false : shouldRefresh,
                 (i & 32) != 0 ? null : bundle);
