@@ -118,9 +118,9 @@ public final class NewsFiltersFragment extends DialogFragment {
         // layout draws without a dialog frame over a see-through background.
         this.setStyle(2, android.R.style.Theme_Translucent);
         // Missing arguments, or arguments without FILTERS_BUNDLE, leave the view model's filters
-        // untouched. This runs on every onCreate, including after the fragment is recreated.
+        // untouched. This runs only on the first onCreate, not after the fragment is recreated.
         Bundle arguments = this.getArguments();
-        if (arguments != null) {
+        if (bundle2 == null && arguments != null) {
             NewsFilters filters = (NewsFilters)arguments.getParcelable("FILTERS_BUNDLE");
             if (filters != null) {
                 this.getViewModel().setFilters(filters);
