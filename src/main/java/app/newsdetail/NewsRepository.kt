@@ -61,6 +61,7 @@ class NewsRepository(
     }
 
     // Appends the response's elements that are not cached yet.
+    @Synchronized
     fun mergeUnique(response: Response<SerpResponse>) {
         // New elements are appended after cached ones in response order. Any element already
         // present, by equals, is skipped, so repeats within one response collapse too.
