@@ -130,12 +130,14 @@ public final class OverlayFragment extends DialogFragment {
         FragmentManager childFragmentManager = getChildFragmentManager();
         // The child manager ties the content's lifecycle to this overlay. replace drops whatever
         // R.id.body held, so a recreated view does not stack copies. commit runs asynchronously.
-        FragmentTransaction transaction = childFragmentManager.beginTransaction();
-        transaction.replace(R.id.body, contentFragment, contentFragment.getClass().getName());
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = childFragmentManager.beginTransaction();
+            transaction.replace(R.id.body, contentFragment, contentFragment.getClass().getName());
+            transaction.commit();
 
-        // Runs after the content transaction is queued. The view model already exists from
-        // onCreateView.
-        getViewModel().url.setValue(title);
+            // Runs after the content transaction is queued. The view model already exists from
+            // onCreateView.
+            getViewModel().url.setValue(title);
+        }
     }
 }
