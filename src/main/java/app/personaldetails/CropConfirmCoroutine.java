@@ -62,8 +62,9 @@ public final class CropConfirmCoroutine extends sb.h_2 implements xb.p_2<Object,
                     // The int cast truncates, so sizes round down to whole pixels.
                     int cropWidth = (int) (zoomedRect.right * widthF - cropX);
                     int cropHeight = (int) (zoomedRect.bottom * heightF - cropY);
-                    // square with the zoomed area's height, centred horizontally in it
-                    bitmap = Bitmap.createBitmap(bitmap, (int) cropX + (cropWidth - cropHeight) / 2, (int) cropY, cropHeight, cropHeight);
+                    // square with the zoomed area's shorter side, centred in it
+                    int side = Math.min(cropWidth, cropHeight);
+                    bitmap = Bitmap.createBitmap(bitmap, (int) cropX + (cropWidth - side) / 2, (int) cropY + (cropHeight - side) / 2, side, side);
                 } catch (Throwable th) {
                     th.toString();
                 }
