@@ -70,7 +70,9 @@ public final class RegistrationAddressesFragment extends Fragment {
             // showStep copies out.
             args.putSerializable("ADDRESS_STEP", RegistrationAddressType.LEGAL);
             args.putParcelable("REGISTRATION_BUNDLE", bundle);
-            showStep(RegistrationAddressType.LEGAL, args);
+            if (savedInstanceState == null) {
+                showStep(RegistrationAddressType.LEGAL, args);
+            }
         }
     }
 
