@@ -136,7 +136,9 @@ public final class RegistrationFragment extends Fragment {
         stepper.putParcelable("STEPPER_BUNDLE",
                 new StepperBundle(R.drawable.icon_user, title, 0, 0, step, initialStepperBundle));
 
-        this.addStepperFragment(stepper);
+        if (this.getChildFragmentManager().findFragmentByTag(StepperFragment.class.getName()) == null) {
+            this.addStepperFragment(stepper);
+        }
 
         // The callback is created enabled, so it takes every back press while this view exists.
         // Tying it to the view lifecycle removes it along with the view.
