@@ -175,10 +175,12 @@ public final class StepperFragment extends Fragment {
                         throw new UnhandledCaseException(2);
                 }
                 // The child fragment manager ties the step fragment's lifecycle to this fragment.
-                FragmentManager childFragmentManager = getChildFragmentManager();
-                FragmentTransaction transaction = childFragmentManager.beginTransaction();
-                transaction.replace(R.id.fragment_in_stepper_container, fragment, fragment.getClass().getName());
-                transaction.commit();
+                if (savedInstanceState == null) {
+                    FragmentManager childFragmentManager = getChildFragmentManager();
+                    FragmentTransaction transaction = childFragmentManager.beginTransaction();
+                    transaction.replace(R.id.fragment_in_stepper_container, fragment, fragment.getClass().getName());
+                    transaction.commit();
+                }
                 break;
             }
             default:
