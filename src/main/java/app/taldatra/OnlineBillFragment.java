@@ -108,6 +108,10 @@ public final class OnlineBillFragment extends Fragment {
         EventLiveData event = this.navigateBackEvent;
         NavigationHeaderProperties headerProperties = new NavigationHeaderProperties(TranslationsRepositoryKt.getLabelFromKeyId(titleKey), R.drawable.icon_back, event, null, null, 24);
         localNavigationHeaderViewModel.applyProperties(headerProperties);
+        getViewModel().activationEnabled.observe(getViewLifecycleOwner(), enabled -> localNavigationHeaderViewModel.applyProperties(
+                new NavigationHeaderProperties(TranslationsRepositoryKt.getLabelFromKeyId(getString(sa.Intrinsics.a(enabled, Boolean.TRUE)
+                        ? R.string.online_bill_activation_title_key : R.string.online_bill_change_title_key)),
+                        R.drawable.icon_back, navigateBackEvent, null, null, 24)));
         // The callback is tied to the view lifecycle, so it is dropped with the view and added
         // again on the next onCreateView.
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.onBackPressedCallback);
