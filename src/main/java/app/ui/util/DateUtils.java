@@ -50,6 +50,7 @@ public final class DateUtils {
      */
     public String getMonthName(int position) {
         Calendar calendar = Calendar.getInstance(Locale.getDefault());
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, position);
         Locale locale = TranslationsRepositoryKt.getTranslationsLocale();
         if (locale == null) {
@@ -87,7 +88,8 @@ public final class DateUtils {
                 throw new Exception("");
             SimpleDateFormat in = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ITALY);
             in.setTimeZone(TimeZone.getTimeZone("UTC"));
-            SimpleDateFormat out = new SimpleDateFormat("d MMMM yyyy", TranslationsRepositoryKt.getTranslationsLocale());
+            Locale outLocale = TranslationsRepositoryKt.getTranslationsLocale();
+            SimpleDateFormat out = new SimpleDateFormat("d MMMM yyyy", outLocale != null ? outLocale : Locale.getDefault());
             out.setTimeZone(TimeZone.getTimeZone("Europe/Rome"));
             Date date = in.parse(historyDate);
             return out.format(date != null ? date : new Date());
@@ -104,6 +106,7 @@ public final class DateUtils {
             if (strDate == null)
                 throw new Exception("");
             SimpleDateFormat in = new SimpleDateFormat("yyyy-MM-dd", Locale.ITALY);
+            in.setTimeZone(TimeZone.getTimeZone("Europe/Rome"));
             SimpleDateFormat out = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
             out.setTimeZone(TimeZone.getTimeZone("Europe/Rome"));
             Date date = in.parse(strDate);
