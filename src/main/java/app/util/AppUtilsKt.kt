@@ -169,6 +169,7 @@ internal fun ByteArray.toHexString() = asUByteArray().joinToString("") {
 }
 
 fun Double?.formatEuro(): String {
+    if (this == null) return ""
     val locale = Locale.getDefault()
     val formatter = NumberFormat.getNumberInstance(locale)
     // Two decimals are always shown, while the maximum stays at the formatter default; 3.5 shows
@@ -178,6 +179,7 @@ fun Double?.formatEuro(): String {
 }
 
 fun Double?.formatNumber(): String {
+    if (this == null) return ""
     val formatter = NumberFormat.getNumberInstance(Locale.getDefault())
     return formatter.format(this)
 }
