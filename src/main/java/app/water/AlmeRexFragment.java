@@ -300,6 +300,9 @@ public final class AlmeRexFragment extends Fragment implements OnMapReadyCallbac
         }
         getViewModel().isEnabled.setValue(false);
         getViewModel().isSearching.setValue(false);
+        if (this.selectedPositionMarker != null) {
+            this.selectedPositionMarker.remove();
+        }
         this.selectedPositionMarker = null;
         GoogleMap googleMap2 = this.googleMap;
         if (googleMap2 == null) {
@@ -322,6 +325,9 @@ public final class AlmeRexFragment extends Fragment implements OnMapReadyCallbac
         }
         getViewModel().isSearching.setValue(false);
         getViewModel().isEnabled.setValue(false);
+        if (this.selectedKioskMarker != null) {
+            this.selectedKioskMarker.setIcon(UiUtils.toBitmapDescriptor(ContextCompat.getDrawable(requireContext(), R.drawable.icon_water_house)));
+        }
         this.selectedKioskMarker = marker;
         marker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.icon_water_house_selected));
         WaterViewModel viewModel = getViewModel();
