@@ -119,7 +119,7 @@ public final class MainActivity extends f.d_2 {
 
     /**
      * Starts the hosted-UI sign-in. flagEvents stays TRUE, and back presses are ignored, until the
-     * token is accepted or the sign-in request comes back cancelled.
+     * sign-in outcome is handled or the sign-in request comes back cancelled.
      */
     public final void startSignIn() {
         LiveEvents.flagEvents.l(Boolean.TRUE);
@@ -185,11 +185,13 @@ public final class MainActivity extends f.d_2 {
                                     mainViewModel.contractErrorEvent.postValue(Unit.INSTANCE);
                                 }
                             } else {
+                                LiveEvents.flagEvents.l(Boolean.FALSE);
                                 MainActivity.this.routeInitialScreen();
                             }
                         } else {
                             // Any state other than SIGNED_IN, including a null result, returns to
                             // the normal first-screen routing.
+                            LiveEvents.flagEvents.l(Boolean.FALSE);
                             MainActivity.this.routeInitialScreen();
                             Objects.toString((result != null) ? result.getUserState() : null);
                         }
@@ -198,6 +200,7 @@ public final class MainActivity extends f.d_2 {
                     @Override
                     public void onError(Exception e) {
                         // A sign-in error is handled like a non-signed-in result.
+                        LiveEvents.flagEvents.l(Boolean.FALSE);
                         MainActivity.this.routeInitialScreen();
                         new StringBuilder().append("onError: ").append(e);
                     }
