@@ -103,7 +103,7 @@ public class TouchImageView extends AppCompatImageView {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_POINTER_DOWN:
             case MotionEvent.ACTION_POINTER_UP:
-                int pointer = event.getActionMasked() == MotionEvent.ACTION_POINTER_UP ? (index == 0 ? 1 : 0) : index;
+                int pointer = event.getActionMasked() == MotionEvent.ACTION_POINTER_UP ? (index == 0 ? 1 : 0) : 0;
                 lastX = event.getX(pointer);
                 lastY = event.getY(pointer);
                 break;
