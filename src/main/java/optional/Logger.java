@@ -3,13 +3,14 @@ package optional;
 import java.util.Arrays;
 
 public final class Logger {
-  // Never assigned, so log calls are dropped.
-  public final c2.h_2 handler = null;
+  // Assigned from the constructor; log calls are dropped while it is null.
+  public final c2.h_2 handler;
 
   /**
-   * The handler argument is ignored, so handler stays null.
+   * Stores the handler argument that log calls are forwarded to.
    */
   public Logger(c2.h_2 handler) {
+    this.handler = handler;
   }
 
   public final void info(String message, Object... args) {
