@@ -103,7 +103,7 @@ public class LayoutAnchor extends WidgetBase {
         // a value set through setAnchorValue is applied once as a fixed position
         if (pendingUpdate && anchor.valueSet) {
             SolverVariable x1 = solver.createVariable(anchor);
-            solver.addEqualityConstant(x1, LayoutAnchor.this.anchor.getMargin());
+            solver.addEqualityConstant(x1, LayoutAnchor.this.anchor.value);
             // While pinned, margin and goneMargin only add the wrap-content bounds around the
             // anchor.
             if (margin != -1) {
