@@ -72,6 +72,19 @@ public class NewsScreensTest {
     }
 
     @Test
+    public void aNewsDateIsTheSameOnADeviceEastOfRome() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Tokyo"));
+        try {
+            open("gruppocap://view/native/newsList");
+            waitForText("Nuovo depuratore a Sesto Verde: lavori conclusi");
+            waitForText("28/11/2026");
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void theDetailShowsTheNewsText() throws Exception {
         open("gruppocap://view/native/newsDetail?newsId=n-102");
         waitFor(() -> findTextContaining("Tutti i dettagli sul sito del gestore."));
