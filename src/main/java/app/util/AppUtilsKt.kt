@@ -80,7 +80,7 @@ fun String?.formatExpirationDate(paid: Boolean?, showCurValue: Boolean): String 
     val expirationDate = try {
         val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ITALY)
         inputFormat.timeZone = TimeZone.getTimeZone("UTC")
-        val outputFormat = SimpleDateFormat("d MMMM yyyy", translationsLocale)
+        val outputFormat = SimpleDateFormat("d MMMM yyyy", translationsLocale ?: Locale.getDefault())
         outputFormat.timeZone = TimeZone.getTimeZone("Europe/Rome")
         outputFormat.format(inputFormat.parse(this) ?: Date())
     } catch (exc: Throwable) {
