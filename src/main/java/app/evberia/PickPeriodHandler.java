@@ -50,10 +50,12 @@ public final class PickPeriodHandler extends Lambda<Unit> implements Function2<S
                 String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(string);
                 EvbeRiaViewModel viewModel = this.fragment.getViewModel();
                 Objects.requireNonNull(viewModel);
-                // Fields 1 and 2 are Calendar.YEAR and Calendar.MONTH. Day and time keep their
-                // current values, so the end dialog opens on the picked start month.
+                // Fields 1, 5 and 2 are Calendar.YEAR, DAY_OF_MONTH and MONTH. The day is the
+                // first, so a short month does not roll over and the end dialog opens on the
+                // picked start month.
                 Calendar instance = Calendar.getInstance(Locale.getDefault());
                 instance.set(1, year);
+                instance.set(5, 1);
                 instance.set(2, month);
                 evbeRiaFragment3.openDownloadDialog(labelFromKeyId, instance.getTimeInMillis());
             } else if (this.fragment.getViewModel().endPeriod == null) {
