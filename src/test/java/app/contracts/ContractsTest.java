@@ -226,6 +226,12 @@ public class ContractsTest {
     }
 
     @Test
+    public void onlineBillTitlesAnInactiveBillForActivation() {
+        AppScreen app = signedIn("onlineBill?contractId=c-1002");
+        assertFalse(app.texts(), app.shows(label("online_bill_change_title_key")));
+    }
+
+    @Test
     public void onlineBillAsksBeforeLeavingWithAChangedEmailAndSavesIt() {
         AppScreen app = signedIn("onlineBill?contractId=c-1001");
         app.type(0, "m.rossi@example.it");
