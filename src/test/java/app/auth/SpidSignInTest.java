@@ -4,6 +4,7 @@ import testing.AppScreen;
 
 import static testing.AppScreen.label;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +76,12 @@ public class SpidSignInTest {
         assertTrue(bundle, bundle.contains("name=Laura") && bundle.contains("surname=Bianco")
                 && bundle.contains("fc=BNCLRA85M41H501Z") && bundle.contains("email=laura.bianco@example.it")
                 && bundle.contains("isFromSpid=true"));
+    }
+
+    @Test
+    public void anUnknownIdentityEndsTheBackBlock() throws Exception {
+        spidSignIn("RSSMRA80A01H501U");
+        assertNotEquals(Boolean.TRUE, LiveEvents.flagEvents.getValue());
     }
 
     @Test
