@@ -13,7 +13,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.RectF;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -24,6 +27,7 @@ import androidx.core.content.FileProvider;
 import app.network.errors.AppException;
 
 import com.amiacque.app.R;
+import com.zallavel.acca2o.ui.TouchImageView;
 
 import backend.BackendServer;
 
@@ -245,6 +249,22 @@ public class PersonalDataTest {
     }
 
     @Test
+    public void aSecondFingerOnTheCropViewLeavesThePictureInPlace() throws Exception {
+        start(MARIO, "personalDetailsModifyImage");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        app.click(AppScreen.label("android_personal_details_crop_image_select_file_key"));
+        pick(app, picture(300, 200));
+
+        TouchImageView cropView = app.view(TouchImageView.class);
+        RectF shown = cropView.getZoomedRect();
+        fingers(cropView, MotionEvent.ACTION_DOWN, 100);
+        fingers(cropView, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 200);
+        fingers(cropView, MotionEvent.ACTION_MOVE, 100, 200);
+
+        assertEquals(shown, cropView.getZoomedRect());
+    }
+
+    @Test
     public void galleryWithoutThePermissionAsksForIt() throws Exception {
         start(MARIO, "personalDetailsModifyImage");
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -262,6 +282,21 @@ public class PersonalDataTest {
         assertEquals(Intent.ACTION_GET_CONTENT, opened.intent.getAction());
         shadowOf(app.activity).receiveResult(opened.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         app.waitForQuiet();
+    }
+
+    /** A touch event on the view with a finger at each x, all at y 100. */
+    private static void fingers(View view, int action, float... xs) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[xs.length];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xs.length];
+        for (int i = 0; i < xs.length; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xs[i];
+            coords[i].y = 100;
+        }
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, xs.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
     }
 
     private static File picture(int width, int height) throws Exception {
