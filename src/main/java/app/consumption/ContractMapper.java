@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.core.LiveEvents;
 import app.customer.ContractDetailMetreQuery;
-import app.network.errors.AppException;
 import app.ui.util.UiUtils;
 
 /* Maps contract consumption results (kind 0) and errors (other kinds) onto the ConsumptionViewModel state. */
@@ -58,7 +57,6 @@ public final class ContractMapper implements n.a_2 {
             }
             default: {
                 ConsumptionViewModel outer = this.viewModel;
-                AppException exception = (AppException) contractResult;
                 sa.b_2.e(outer, "this$0");
                 LiveEvents.instance.flagEvents.l(Boolean.FALSE);
                 // Empty-state flags are set only if no list has been shown yet; an earlier list
