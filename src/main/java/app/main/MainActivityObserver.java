@@ -22,7 +22,7 @@ import runtime.CoroutineLauncher;
 import kotlin.Pair;
 import kotlin.Unit;
 import viewmodel.ViewModelScopes;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.Intent;

@@ -5,7 +5,7 @@ import app.ui.util.UiUtils;
 import app.core.LiveEvents;
 import viewmodel.ViewModelScopes;
 import kotlin.Unit;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;

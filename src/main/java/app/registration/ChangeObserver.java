@@ -28,7 +28,7 @@ import app.databinding.RecyclerListBinding4;
 import app.databinding.TabPagerBinding2;
 import app.evberia.EvbeRiaViewModel;
 import faq.FaqSubListFragment;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.onboarding.OnBoardingFragment;

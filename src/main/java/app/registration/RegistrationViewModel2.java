@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.contract.PartyRole;
 import text.StringsKt;
 
