@@ -50,7 +50,7 @@ import viewmodel.ViewModelScopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

@@ -11,7 +11,7 @@ import app.contract.repository.SelectedContractPreferences;
 
 import app.newsdetail.NewsRepository;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds MainViewModel from the repositories given at construction, sharing the same instances

@@ -8,7 +8,7 @@ import app.ui.util.UiUtils;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that closes an OverlayFragment. Both cases run the same steps, so caseIndex does not
