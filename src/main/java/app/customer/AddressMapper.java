@@ -3,7 +3,7 @@ package app.customer;
 import com.apollographql.apollo.api.ResponseField;
 import functions.Function1;
 import optional.FieldReader;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
 
 /**

@@ -5,7 +5,7 @@ import app.contract.PartyRole;
 import functions.Function1;
 import java.util.Objects;
 import optional.FieldReader;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
 
 /**

@@ -15,7 +15,7 @@ import com.amazonaws.a_2;
 import optional.Decoder;
 import optional.RequestBodyFactory;
 import optional.WhitespaceNormalizer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

@@ -2,7 +2,7 @@ package app.customer;
 
 import optional.Decoder;
 import optional.FieldReader;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetCustomerResponseMapper implements Decoder {
     @Override // optional.Decoder
