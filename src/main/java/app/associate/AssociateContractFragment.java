@@ -119,7 +119,7 @@ import kotlin.Unit;
 import maps.MapUtils;
 import context.AppContext;
 import analytics.Analytics;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reflection.Lambda;
 import reflection.Reflection;
 import functions.Function0;
