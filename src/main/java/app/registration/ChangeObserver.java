@@ -18,7 +18,7 @@ import java.util.Objects;
 import app.ui.adapter.CategoryAdapter;
 import adapter.WaterTagCompleteAdapter;
 import app.associate.ContractSelector;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import app.core.LiveEvents;
 import app.scope.ViewModelScopes;
 import app.customer.ContractDetailQuery;
