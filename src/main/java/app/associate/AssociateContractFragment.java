@@ -120,7 +120,7 @@ import maps.MapUtils;
 import context.AppContext;
 import analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
-import reflection.Lambda;
+import kotlin.jvm.internal.Lambda;
 import reflection.Reflection;
 import functions.Function0;
 import results.FragmentResults;
