@@ -121,7 +121,7 @@ import context.AppContext;
 import analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 import functions.Function0;
 import results.FragmentResults;
 
