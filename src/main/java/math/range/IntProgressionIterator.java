@@ -2,7 +2,7 @@ package math.range;
 
 import java.util.NoSuchElementException;
 
-import iterators.IntIterator;
+import kotlin.collections.IntIterator;
 
 /**
  * An [IntIterator] over the values of an integer progression, from a first value to a last value with a fixed step.
