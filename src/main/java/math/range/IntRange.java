@@ -1,5 +1,7 @@
 package math.range;
 
+import kotlin.ranges.IntProgression;
+
 /**
  * A range of integers from `first` to `last` inclusive, with a step of 1.
  */
