@@ -1,7 +1,7 @@
 package app.customer;
 
 import optional.ResponseReader;
-import xb.Function1;
+import kotlin.jvm.functions.Function1;
 import yb.Lambda;
 
 /**
@@ -15,7 +15,7 @@ public final class ProfileDetailsAdapter extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // xb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         sa.b_2.e(reader, "reader");
