@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import sa.Intrinsics;
 
-import xb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import yb.Lambda;
 
