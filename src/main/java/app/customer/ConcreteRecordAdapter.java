@@ -2,7 +2,7 @@ package app.customer;
 
 import optional.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles one list item by delegating it to RatingRecordAdapter and returning the resulting

@@ -2,7 +2,7 @@ package app.customer;
 
 import optional.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds ProfileDetails from twelve FIELDS entries, read in index order 0 to 11, with nested

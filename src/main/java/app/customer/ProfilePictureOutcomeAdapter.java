@@ -2,7 +2,7 @@ package app.customer;
 
 import optional.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the nested UpdateProfilePicture for UpdateProfilePictureDataMapper. It is stateless, so

@@ -2,7 +2,7 @@ package app.customer;
 
 import optional.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a Review. The reads must follow the order of Review.FIELDS, indexes 0 to 9.

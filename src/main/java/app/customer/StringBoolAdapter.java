@@ -2,7 +2,7 @@ package app.customer;
 
 import optional.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless mapper to ListContractsQuery.ServiceBankDomiciliation, reading FIELDS 0 and 1 in order.

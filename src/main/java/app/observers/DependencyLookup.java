@@ -101,7 +101,7 @@ import app.di.MainComponent;
 import app.consumption.AttachmentViewModelFactory;
 
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yb.Reflection;
 
 import alert.AlertViewModelFactory;

@@ -7,7 +7,7 @@ import sa.Intrinsics;
 
 import xb.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Function0 $ownerProducer;

@@ -2,7 +2,7 @@ package app.privacy;
 
 import androidx.fragment.app.Fragment;
 import xb.Function0;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was built with; the caller casts it to ViewModelStoreOwner.

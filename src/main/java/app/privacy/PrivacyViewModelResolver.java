@@ -60,7 +60,7 @@ import kotlin.reflect.KClass;
 import firstaid.CacheFactory;
 import sa.Intrinsics;
 import xb.Function0;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yb.Reflection;
 
 /**

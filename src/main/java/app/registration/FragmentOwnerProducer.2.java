@@ -2,7 +2,7 @@ package app.registration;
 
 import androidx.fragment.app.Fragment;
 import xb.Function0;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same fragment on every call, so the store belongs to that fragment.

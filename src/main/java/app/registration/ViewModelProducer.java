@@ -52,7 +52,7 @@ import kotlin.reflect.KClass;
 import firstaid.CacheFactory;
 import sa.Intrinsics;
 import xb.Function0;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yb.Reflection;
 
 // Resolves the factory for the requested class from the main component, falling back to the application component

@@ -3,7 +3,7 @@ package app.registration;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import xb.Function0;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks for the owner on every call. The owner must be a ViewModelStoreOwner, or the cast throws.

@@ -56,7 +56,7 @@ import app.mellalor.DownloadFactory;
 import kotlin.reflect.KClass;
 import sa.Intrinsics;
 import xb.Function0;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yb.Reflection;
 
 /**

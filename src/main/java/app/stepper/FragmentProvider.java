@@ -3,7 +3,7 @@ package app.stepper;
 import androidx.fragment.app.Fragment;
 
 import xb.Function0;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands back the wrapped fragment so it can serve as the ViewModelStoreOwner; it keeps a strong

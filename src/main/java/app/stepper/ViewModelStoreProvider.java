@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import sa.Intrinsics;
 import xb.Function0;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the owner's ViewModelStore each time it is called, so nothing is cached between calls.

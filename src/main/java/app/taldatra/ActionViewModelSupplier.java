@@ -52,7 +52,7 @@ import app.water.WaterViewModelFactory2;
 import kotlin.reflect.KClass;
 import firstaid.CacheFactory;
 import xb.Function0;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yb.Reflection;
 
 /**

@@ -2,7 +2,7 @@ package app.taldatra;
 
 import androidx.fragment.app.Fragment;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import xb.Function0;
 
 /**

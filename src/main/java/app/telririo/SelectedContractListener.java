@@ -15,7 +15,7 @@ import sa.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the contract picker's result. The request key is ignored and only SELECTED_CONTRACT_ID
