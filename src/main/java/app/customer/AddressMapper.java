@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.ResponseField;
 import functions.Function1;
 import optional.FieldReader;
 import kotlin.jvm.internal.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads one ContractDetailMetreQuery.Metre from a response object. INSTANCE is shared, so this

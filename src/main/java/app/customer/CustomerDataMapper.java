@@ -6,7 +6,7 @@ import functions.Function1;
 import java.util.Objects;
 import optional.FieldReader;
 import kotlin.jvm.internal.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes one GetCustomerQuery.Customer. Reads follow Customer.FIELDS indices 0 to 18 and map

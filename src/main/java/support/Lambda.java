@@ -1,8 +1,0 @@
-// kotlin.jvm.internal.Lambda under another package name.
-package support;
-
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
