@@ -8,7 +8,7 @@ import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.contract.PartyRole;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one RegistrationBundle that collects data across the registration steps. mergeBundle
