@@ -122,7 +122,7 @@ import analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import results.FragmentResults;
 
 public final class AssociateContractFragment extends Fragment {
