@@ -1,7 +1,7 @@
 package app.customer;
 
 import com.apollographql.apollo.api.ResponseField;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import optional.FieldReader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ public final class AddressMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         FieldReader fieldReader = (FieldReader) obj;
         Intrinsics.checkNotNullParameter(fieldReader, "reader");

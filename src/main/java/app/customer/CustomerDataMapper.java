@@ -2,7 +2,7 @@ package app.customer;
 
 import com.apollographql.apollo.api.ResponseField;
 import app.contract.PartyRole;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 import optional.FieldReader;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class CustomerDataMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         FieldReader fieldReader = (FieldReader) obj;
         Intrinsics.checkNotNullParameter(fieldReader, "reader");

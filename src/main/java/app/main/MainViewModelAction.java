@@ -52,7 +52,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 serving several MainViewModel callbacks. caseIndex picks the body, and each case
@@ -69,7 +69,7 @@ public final class MainViewModelAction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Indices 0 to 7 are explicit. Any other index falls to default and shows the invalid-role
         // alert.
         switch (this.caseIndex) {
