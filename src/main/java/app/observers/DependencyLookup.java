@@ -91,7 +91,7 @@ import app.personaldetails.FormViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory;
 import app.personaldetails.PersonalDetailsViewModelFactory2;
 
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.di.AppComponent;
 import app.di.ComponentHolder;

@@ -2,7 +2,7 @@ package app.observers;
 
 import androidx.fragment.app.Fragment;
 
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -26,7 +26,7 @@ import kotlin.Lazy;
 
 import sa.Intrinsics;
 
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import yb.Reflection;
 

@@ -2,7 +2,7 @@ package app.privacy;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ActivityViewModelStoreProvider extends Lambda implements Function0 {

@@ -1,7 +1,7 @@
 package app.registration;
 
 import androidx.fragment.app.Fragment;
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -51,7 +51,7 @@ import app.mellalor.DownloadFactory;
 import kotlin.reflect.KClass;
 import firstaid.CacheFactory;
 import sa.Intrinsics;
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import yb.Reflection;
 

@@ -55,7 +55,7 @@ import app.mellalor.DownloadFactory;
 
 import kotlin.reflect.KClass;
 import sa.Intrinsics;
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import yb.Reflection;
 
@@ -77,7 +77,7 @@ public final class DefaultComponentProvider extends Lambda implements Function0 
      * component must be set before the view model is first requested.
      */
     @Override
-    public Object a() {
+    public Object invoke() {
         KClass kClass = Reflection.a(StepperViewModelFactory.class);
         Object result;
         if (Intrinsics.a(kClass, Reflection.a(MainViewModelFactory.class))) {

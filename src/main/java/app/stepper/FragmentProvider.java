@@ -2,7 +2,7 @@ package app.stepper;
 
 import androidx.fragment.app.Fragment;
 
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +19,7 @@ public final class FragmentProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.fragment;
     }
 }

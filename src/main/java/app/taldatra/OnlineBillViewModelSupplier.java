@@ -51,7 +51,7 @@ import app.water.WaterViewModelFactory;
 import app.water.WaterViewModelFactory2;
 import kotlin.reflect.KClass;
 import firstaid.CacheFactory;
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import yb.Reflection;
 

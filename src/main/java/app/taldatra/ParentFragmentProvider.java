@@ -3,7 +3,7 @@ package app.taldatra;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Lambda;
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns its fragment, making that fragment the view model store owner.
