@@ -8,7 +8,7 @@ import androidx.lifecycle.b0_2;
 
 import app.core.EventLiveData;
 import app.core.LiveEvents;
-import app.core.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.personaldetails.DispatchingAdapter;
 import app.personaldetails.DispatchingCodec;
 import app.privacy.data.PrivacyPolicy;
@@ -70,7 +70,7 @@ public final class PrivacyViewModel extends a_2 {
         // policy is republished.
         LiveEvents.flagEvents.l(Boolean.TRUE);
         PrivacyRepository repository = this.privacyRepository;
-        CoroutineScope scope = ViewModelScopes.scopeFor(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         Objects.requireNonNull(repository);
         sa.b_2.e(scope, "scope");
         PrivacyPolicy cachedPolicy = repository.cachedPolicy;
