@@ -16,7 +16,7 @@ import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.customer.ContractDetailQuery;
 import app.customer.ListContractsQuery;
-import app.lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MediatorLiveData;
 import app.util.AppUtilsKt;
 import validation.ValidationUtilsKt;
@@ -258,7 +258,7 @@ public final class ContractViewModel extends AndroidViewModel {
         // is started.
         this.pendingSelection = new Triple<>(str, invoiceList, invoiceAmount);
         LiveEvents.flagEvents.l(Boolean.TRUE);
-        this.contractRepository.payInvoice(ViewModelScopes.viewModelScope(this), str, mb.a_2.n(invoiceList));
+        this.contractRepository.payInvoice(ViewModelKt.getViewModelScope(this), str, mb.a_2.n(invoiceList));
     }
 
     public final void updateContractStatus(String contractCode, boolean isChecked) {
@@ -267,7 +267,7 @@ public final class ContractViewModel extends AndroidViewModel {
             return;
         }
         LiveEvents.flagEvents.l(Boolean.TRUE);
-        this.contractRepository.getContractDetail(ViewModelScopes.viewModelScope(this), contractCode, isChecked);
+        this.contractRepository.getContractDetail(ViewModelKt.getViewModelScope(this), contractCode, isChecked);
     }
 
     @Override

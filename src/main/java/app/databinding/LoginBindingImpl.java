@@ -26,7 +26,7 @@ import app.auth.LoginViewModel;
 import app.auth.ContinueWithoutAccessAction;
 import app.core.LiveEvents;
 import app.coroutines.CoroutineBuilders;
-import app.lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationItem;
 import app.di.BindingAdapters;
@@ -721,7 +721,7 @@ public class LoginBindingImpl extends FormBinding2 implements ItemClickListener.
                 if (modelNotNull) {
                     // The flag is posted before the task is launched on the model's scope.
                     LiveEvents.flagEvents.l(Boolean.TRUE);
-                    CoroutineBuilders.launch(ViewModelScopes.getScope(viewModel), null, null, new ContinueWithoutAccessAction(viewModel), 3, null);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ContinueWithoutAccessAction(viewModel), 3, null);
                 }
             }
             break;

@@ -21,7 +21,7 @@ import com.zallavel.acca2o.ui.TouchImageView;
 import app.concurrency.CoroutineDispatchers;
 import app.coroutines.CoroutineLauncher;
 import app.di.BindingAdapters;
-import app.lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.listeners.ItemClickListener;
 import app.personaldetails.CropConfirmCoroutine;
 import app.personaldetails.PersonalDetailsCropImageViewModel;
@@ -88,7 +88,7 @@ public class ProfileImageCropBinding extends ImagePreviewBinding implements Item
             PersonalDetailsCropImageViewModel viewModel = this.imageModel;
             if (viewModel != null) {
                 TouchImageView imageView = this.imageView;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), CoroutineDispatchers.IO, null,
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.IO, null,
                         new CropConfirmCoroutine(imageView, viewModel, null), 2, null);
             }
         }

@@ -28,7 +28,7 @@ import app.core.LiveEvents;
 import app.coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import app.di.BindingAdapters;
-import app.lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import app.ui.util.UiUtils;
@@ -141,7 +141,7 @@ public class TelriRioBinding extends ContractSelectorBinding2 implements ItemCli
                     // IO.
                     LiveEvents.flagEvents.postValue(Boolean.TRUE);
                     final ContractRepository contractRepository = selectorModel.contractRepository;
-                    final CoroutineScope scope = ViewModelScopes.scopeOf(selectorModel);
+                    final CoroutineScope scope = ViewModelKt.getViewModelScope(selectorModel);
                     CoroutineLauncher.launch(scope, CoroutineDispatchers.IO.plus(contractRepository.contractsDetailExceptionHandler), null,
                             new SendTelriRioValueContinuation(contractRepository, contractId, int1), 2, null);
                     return;
