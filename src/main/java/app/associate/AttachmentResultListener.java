@@ -11,7 +11,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Takes the attachment picker's result (ATTACHMENT_PATH): the picked file becomes the form's
@@ -39,7 +39,7 @@ public final class AttachmentResultListener implements Function2<String, Bundle,
         viewModel.contractTitle.k(file.getName());
         viewModel.attachmentInvalid.k(Boolean.FALSE);
         LiveEvents.flagEvents.l(Boolean.TRUE);
-        viewModel.storageRepository.uploadFile(ViewModelScopes.viewModelScope(viewModel), key, file, StorageAccessLevel.PRIVATE);
+        viewModel.storageRepository.uploadFile(ViewModelKt.getViewModelScope(viewModel), key, file, StorageAccessLevel.PRIVATE);
         return Unit.INSTANCE;
     }
 }

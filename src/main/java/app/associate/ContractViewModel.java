@@ -35,7 +35,7 @@ import app.contract.repository.StorageRepository;
 
 import com.apollographql.apollo.api.Input;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import text.StringCheckKt;
 
@@ -140,7 +140,7 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
     public final void associateContract(String contractCode, String invoiceNumber, String title) {
         String fileKey = this.selectedFileKey.d();
         ContractRepository contractRepo = this.contractRepository;
-        CoroutineScope viewModelScope = ViewModelScopes.viewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // A null or blank file key sends no attachment. Otherwise exactly one VERBAL attachment
         // carries that key.
         List listOf = (fileKey == null || StringCheckKt.isBlank(fileKey)) ? null : CoroutineLauncher.listOf(new Attachment(AttachmentType.VERBAL, fileKey));
@@ -211,7 +211,7 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
             // produces.
             LiveEvents.flagEvents.l(Boolean.TRUE);
             StorageRepository storageRepo = this.storageRepository;
-            CoroutineScope viewModelScope = ViewModelScopes.viewModelScope(this);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             CoroutineLauncher.launch(viewModelScope, BackgroundContexts.io.plus(storageRepo.secondaryExceptionHandler), null, new RemoveFileJob(fileKey, storageRepo, null), 2, null);
         }
     }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import util.CoroutineLauncher;
 
@@ -62,7 +62,7 @@ public final class FaqDetailViewModel implements Function {
             case 3:
                 if (Boolean.TRUE.equals(obj)) {
                     // The backend may take a moment to list the new contract.
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), BackgroundContexts.io.plus(viewModel.contractRepository.contractsListExceptionHandler), null,
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), BackgroundContexts.io.plus(viewModel.contractRepository.contractsListExceptionHandler), null,
                             new RefreshContractsListContinuation(viewModel.timeoutMillis, viewModel.contractRepository), 2, null);
                 }
                 return Unit.INSTANCE;

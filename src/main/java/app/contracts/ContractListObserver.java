@@ -27,7 +27,7 @@ import nb.q_2;
 import app.contract.repository.ContractRepository;
 import app.contract.repository.OnlineBillDisableJob;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles one of six behaviours, chosen by the type passed in: 0 through 5 have their own
@@ -96,7 +96,7 @@ public final class ContractListObserver implements Observer {
                     String id = selected.contractId;
                     if (id != null) {
                         ContractRepository repository = viewModel.contractRepository;
-                        CoroutineScope scope = ViewModelScopes.of(viewModel);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                         DisableDigitalBillMutation mutation = new DisableDigitalBillMutation(id);
                         mb.a_2.m(scope, g0_2.b.plus(repository.isPayingExceptionHandler), null,
                                 new OnlineBillDisableJob(repository, mutation, null), 2, null);
@@ -107,7 +107,7 @@ public final class ContractListObserver implements Observer {
             case 3: {
                 ContractListViewModel viewModel = fragment.getViewModel();
                 LiveEvents.flagEvents.l(Boolean.TRUE);
-                viewModel.contractRepository.getContractsList(ViewModelScopes.of(viewModel));
+                viewModel.contractRepository.getContractsList(ViewModelKt.getViewModelScope(viewModel));
                 return;
             }
             // isRefreshing works as a one-shot skip: ContractsStateMapper sets it before a refresh

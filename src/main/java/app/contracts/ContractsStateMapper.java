@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import nb.j_2;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 
 /**
@@ -107,7 +107,7 @@ public final class ContractsStateMapper implements n.a_2 {
                 if (refreshed) {
                     viewModel.isRefreshing = true;
                     LiveEvents.flagEvents.l(Boolean.TRUE);
-                    viewModel.contractRepository.getContractsList(ViewModelScopes.of(viewModel));
+                    viewModel.contractRepository.getContractsList(ViewModelKt.getViewModelScope(viewModel));
                 } else {
                     LiveEvents.flagEvents.l(Boolean.FALSE);
                     viewModel.navigateToUpload.k(null);

@@ -12,7 +12,7 @@ import app.core.EventLiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import validation.ValidationUtilsKt;
 import app.almeRex.Address;
 import app.almeRex.Analysis;
@@ -109,12 +109,12 @@ public final class WaterAnalysisViewModel extends AndroidViewModel {
                     // stream emits.
                     this.loading.postValue(Boolean.TRUE);
                     AlmeRexRepository almeRexRepository = this.repository;
-                    CoroutineScope viewModelScope = ViewModelScopes.getViewModelScope(this);
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
                     Objects.requireNonNull(almeRexRepository);
                     Intrinsics.checkNotNullParameter(viewModelScope, "scope");
                     Intrinsics.checkNotNullParameter(city, "city");
                     Intrinsics.checkNotNullParameter(type, "type");
-                    // The fetch runs on the scope from ViewModelScopes combined with the
+                    // The fetch runs on the scope from ViewModelKt combined with the
                     // repository's relationErrorHandler. city and type are passed on to FetchReportBlock.
                     mb.a_2.m(viewModelScope, gc.g0_2.b.plus(almeRexRepository.relationErrorHandler), null, new FetchReportBlock(almeRexRepository, city, type, null), 2, null);
                 }

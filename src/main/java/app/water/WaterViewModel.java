@@ -10,7 +10,7 @@ import androidx.lifecycle.Transformations;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class WaterViewModel extends AndroidViewModel {
         if (latitude != null && longitude != null) {
             LiveEvents.flagEvents.setValue(Boolean.TRUE);
             AlmeRexRepository repository = this.almeRexRepository;
-            CoroutineScope scope = ViewModelScopes.getViewModelScope(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             // coordinates are sent and cached with a decimal comma
             String lat = StringsKt.replace(latitude.toString(), ".", ",", false);
             String lng = StringsKt.replace(longitude.toString(), ".", ",", false);
