@@ -20,7 +20,7 @@ import adapter.WaterTagCompleteAdapter;
 import app.associate.ContractSelector;
 import kotlin.collections.MapsKt;
 import app.core.LiveEvents;
-import app.scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.customer.ContractDetailQuery;
 import app.customer.GetCustomerQuery;
 import app.databinding.ListBinding;
@@ -149,7 +149,7 @@ public final class ChangeObserver implements Observer {
                 Objects.requireNonNull(detailsViewModel);
                 // Loading is shown before the customer reload starts.
                 LiveEvents.flagEvents.l(Boolean.TRUE);
-                detailsViewModel.authenticationRepository.fetchCustomer(ViewModelScopes.viewModelScope(detailsViewModel));
+                detailsViewModel.authenticationRepository.fetchCustomer(ViewModelKt.getViewModelScope(detailsViewModel));
                 return;
             case 5:
                 PersonalDetailsViewModel3 imageViewModel = (PersonalDetailsViewModel3) this.target;

@@ -3,7 +3,7 @@ package app.registration;
 import app.core.LiveEvents;
 import app.network.errors.AppException;
 import com.apollographql.apollo.api.Response;
-import app.scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.di.BindingAdapters;
 import app.ui.util.UiUtils;
 import app.ui.util.ValidationError;
@@ -50,7 +50,7 @@ public final class RegistrationResultHandler implements n.a_2 {
                 Response responseResult = (Response) object;
                 LiveEvents liveEvents = LiveEvents.instance;
                 LiveEvents.flagEvents.postValue(false);
-                owner1.authenticationRepository.manageTokenForSpidFlow(ViewModelScopes.viewModelScope(owner1), true, null);
+                owner1.authenticationRepository.manageTokenForSpidFlow(ViewModelKt.getViewModelScope(owner1), true, null);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -161,7 +161,7 @@ public final class RegistrationResultHandler implements n.a_2 {
                     String labelFromKeyId1 = TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(owner1, R.string.register_completed_spid_message_popup_button_title_key));
                     LiveEvents liveEvents = LiveEvents.instance;
                     UiUtils.showConfirmDialog(labelFromKeyId, labelFromKeyId1, LiveEvents.navigateEvents);
-                    owner1.authenticationRepository.logout(ViewModelScopes.viewModelScope(owner1), true);
+                    owner1.authenticationRepository.logout(ViewModelKt.getViewModelScope(owner1), true);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import app.contract.PartyRole;
 import app.contract.repository.AuthenticationRepository;
 import app.customer.SignUpMutation;
 import app.customer.SpidMutation;
-import app.scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import com.apollographql.apollo.api.Input;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
@@ -545,12 +545,12 @@ public final class RegistrationViewModel extends androidx.lifecycle.a_2 {
         Input<Address> legal = bundle.getLegalAddress() != null ? Input.optional(buildAddress(bundle.getLegalAddress())) : Input.absent();
         Input<Address> headOffice = bundle.getHeadOfficeAddress() != null ? Input.optional(buildAddress(bundle.getHeadOfficeAddress())) : Input.absent();
         if (bundle.isFromSpid()) {
-            authenticationRepository.signUpWithSpid(ViewModelScopes.viewModelScope(this), new SpidMutation(bundle.getName(), bundle.getSurname(),
+            authenticationRepository.signUpWithSpid(ViewModelKt.getViewModelScope(this), new SpidMutation(bundle.getName(), bundle.getSurname(),
                     bundle.getUserRole(), bundle.getEmail(), Input.fromNullable(bundle.getPec()), Input.fromNullable(bundle.getFax()),
                     bundle.getMobilePhoneNumber(), Input.fromNullable(bundle.getLandlinePhoneNumber()), fiscalCode.d(),
                     bundle.getAgreementProfiling(), bundle.getAgreementMarketing(), Input.fromNullable(bundle.getBusinessName()), legal, headOffice));
         } else {
-            authenticationRepository.signUp(ViewModelScopes.viewModelScope(this), new SignUpMutation(bundle.getName(), bundle.getSurname(),
+            authenticationRepository.signUp(ViewModelKt.getViewModelScope(this), new SignUpMutation(bundle.getName(), bundle.getSurname(),
                     bundle.getPassword(), bundle.getUserRole(), bundle.getEmail(), Input.fromNullable(bundle.getPec()), Input.fromNullable(bundle.getFax()),
                     bundle.getMobilePhoneNumber(), Input.fromNullable(bundle.getLandlinePhoneNumber()), fiscalCode.d(),
                     bundle.getAgreementProfiling(), bundle.getAgreementMarketing(), Input.fromNullable(bundle.getBusinessName()), legal, headOffice));
