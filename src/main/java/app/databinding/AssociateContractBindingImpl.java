@@ -32,7 +32,7 @@ import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import app.ui.util.UiUtils;
-import app.viewmodel.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 public class AssociateContractBindingImpl extends TopBannerBinding implements ItemClickListener.ItemClickCallback {
 
@@ -204,7 +204,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
                             // Loading is posted before the job is launched.
                             LiveEvents.flagEvents.l(Boolean.TRUE);
                             ContractRepository repository = viewModel.contractRepository;
-                            kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.viewModelScope(viewModel);
+                            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                             // The query carries the processed strings from above, not the raw
                             // LiveData values.
                             SearchContractQuery query = new SearchContractQuery(contractCode, invoiceNumber);
