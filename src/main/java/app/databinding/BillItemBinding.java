@@ -24,7 +24,7 @@ import app.customer.ContractDetailQuery;
 import app.dashboard.DashboardViewModel;
 import app.listeners.ItemClickListener;
 import app.resources.DrawableLoader;
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.ui.util.UiUtils;
 import app.util.AppUtilsKt;
 import app.di.BindingAdapters;
@@ -138,7 +138,7 @@ public class BillItemBinding extends ImageListBinding implements ItemClickListen
                             // The shared loading state is switched on before the download request
                             // is launched.
                             LiveEvents.flagEvents.l(Boolean.TRUE);
-                            viewModel.contractRepository.getBillPdfUrl(ViewModelScopes.getScope(viewModel), contractId, CoroutineLauncher.wrap(invoiceNumber));
+                            viewModel.contractRepository.getBillPdfUrl(ViewModelKt.getViewModelScope(viewModel), contractId, CoroutineLauncher.wrap(invoiceNumber));
                         }
                     }
                 }

@@ -16,7 +16,7 @@ import app.evberia.EvbeRiaViewModel;
 import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import app.customer.ContractDetailQuery;
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.ui.util.UiUtils;
 import com.amiacque.app.R;
 
@@ -240,7 +240,7 @@ public class BillsListBinding extends ListBindingBase implements ItemClickListen
             UiUtils.showErrorDialog(model.snackbarEvent, null);
         } else {
             LiveEvents.flagEvents.l(Boolean.TRUE);
-            model.contractRepository.getBillPdfUrl(ViewModelScopes.viewModelScope(model), contractId,
+            model.contractRepository.getBillPdfUrl(ViewModelKt.getViewModelScope(model), contractId,
                     model.selectedIds);
         }
     }

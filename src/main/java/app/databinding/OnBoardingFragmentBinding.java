@@ -16,7 +16,7 @@ import coroutines.CoroutineLauncher;
 import app.listeners.ItemClickListener;
 import app.onboarding.ContinueWithoutAccessSuspend;
 import app.onboarding.OnBoardingViewModel2;
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.di.BindingAdapters;
 
 /**
@@ -96,7 +96,7 @@ public class OnBoardingFragmentBinding extends TabPagerBinding2 implements ItemC
                     // Both paths call onButtonClicked first. Only this one also sets flagEvents
                     // and starts ContinueWithoutAccessSuspend in the view model's own scope.
                     LiveEvents.flagEvents.l(Boolean.TRUE);
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new ContinueWithoutAccessSuspend(viewModel, null), 3, null);
                     return;
                 }

@@ -28,7 +28,7 @@ import app.core.LiveEvents;
 import app.navigation.NavigationHeaderViewModel;
 import app.contract.repository.AuthenticationRepository;
 import app.contract.repository.ResetPasswordSendMailCoroutine;
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import text.StringExtensions;
 import app.di.BindingAdapters;
 import validation.ValidationUtils;
@@ -72,7 +72,7 @@ public class PasswordRecoveryBinding extends ScrollFormBinding3 implements ItemC
                 LiveEvents.flagEvents.postValue(Boolean.TRUE);
                 accountViewModel.loadingEvent.setValue(null);
                 AuthenticationRepository authenticationRepository = accountViewModel.repository;
-                CoroutineScope scope = ViewModelScopes.viewModelScope(accountViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(accountViewModel);
                 // From here email must be non-null; these checks throw before anything is
                 // launched.
                 NullChecks.checkNotNull(email);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import app.customer.ListContractsQuery;
 import app.util.AppUtilsKt;
 import app.core.LiveEvents;
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Fragment-result callback for the contract chooser. The first argument, the request key, is not
@@ -74,7 +74,7 @@ public final class SelectedContractHandler extends Lambda<Unit> implements Funct
             viewModel.lastStartPeriod = null;
             viewModel.lastEndPeriod = null;
             viewModel.periodLabel.setValue("");
-            viewModel.contractRepository.getContractDetail(ViewModelScopes.scopeOf(viewModel), string, false);
+            viewModel.contractRepository.getContractDetail(ViewModelKt.getViewModelScope(viewModel), string, false);
         }
         return Unit.INSTANCE;
     }
