@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import viewmodel.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One observer class backs five kinds of wrapper. target and argument are cast according to mode,
@@ -94,7 +94,7 @@ public final class DispatchObserver implements Observer {
 					// Raised before loading starts for the chosen contract's id.
 					LiveEvents.flagEvents.l(Boolean.TRUE);
 					viewModel.selectedContractId = selected.contractId;
-					viewModel.contractRepository.getContractDetail(ViewModelScopes.scopeOf(viewModel), selected.contractId, false);
+					viewModel.contractRepository.getContractDetail(ViewModelKt.getViewModelScope(viewModel), selected.contractId, false);
 				}
 				return;
 			}

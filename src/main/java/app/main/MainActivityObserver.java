@@ -21,7 +21,7 @@ import coroutines.Dispatchers;
 import runtime.CoroutineLauncher;
 import kotlin.Pair;
 import kotlin.Unit;
-import viewmodel.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
@@ -276,7 +276,7 @@ public final class MainActivityObserver implements Observer {
                 Intrinsics.checkNotNullParameter(mainActivity18, "this$0");
                 MainViewModel viewModel3 = mainActivity18.getViewModel();
                 AuthenticationRepository refreshRepository = viewModel3.authRepository;
-                CoroutineScope refreshScope = ViewModelScopes.getViewModelScope(viewModel3);
+                CoroutineScope refreshScope = ViewModelKt.getViewModelScope(viewModel3);
                 Objects.requireNonNull(refreshRepository);
                 // Runs the session refresh on the IO dispatcher. The repository's refresh handler
                 // is part of the context, so failures inside the coroutine reach that handler.
@@ -319,7 +319,7 @@ public final class MainActivityObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(pair, "it");
                 Objects.requireNonNull(viewModel4);
                 AuthenticationRepository authenticationRepository = viewModel4.authRepository;
-                CoroutineScope scopeC = ViewModelScopes.getViewModelScope(viewModel4);
+                CoroutineScope scopeC = ViewModelKt.getViewModelScope(viewModel4);
                 // pair.first is the username and pair.second the password. A null in either fails
                 // the checks below before the login starts.
                 String str7 = (String) pair.getFirst();
@@ -342,7 +342,7 @@ public final class MainActivityObserver implements Observer {
                 // setValue is used, not postValue, so the flag changes at once on the main thread
                 // and before the customer fetch starts.
                 LiveEvents.flagEvents.setValue(Boolean.TRUE);
-                viewModel5.authRepository.fetchCustomer(ViewModelScopes.getViewModelScope(viewModel5));
+                viewModel5.authRepository.fetchCustomer(ViewModelKt.getViewModelScope(viewModel5));
                 return;
             case 22:
                 MainActivity mainActivity23 = this.activity;
@@ -364,7 +364,7 @@ public final class MainActivityObserver implements Observer {
                 viewModel6.contractRepository.contractsError.clear();
                 MainViewModel viewModel7 = mainActivity24.getViewModel();
                 // Reloads with true. The session reload path passes false.
-                viewModel7.authRepository.logout(ViewModelScopes.getViewModelScope(viewModel7), true);
+                viewModel7.authRepository.logout(ViewModelKt.getViewModelScope(viewModel7), true);
                 // The login, customer and contract responses are cleared only after the reload has
                 // been started.
                 viewModel7.authRepository.isLoggedIn.clear();

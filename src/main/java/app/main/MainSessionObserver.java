@@ -3,7 +3,7 @@ package app.main;
 import app.navigation.FragmentRouter;
 import app.ui.util.UiUtils;
 import app.core.LiveEvents;
-import viewmodel.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class MainSessionObserver implements Observer {
                 // The flag is set at once, before the reload starts.
                 LiveEvents.flagEvents.setValue(Boolean.TRUE);
                 // Reloads with false. The reload triggered from the activity observer passes true.
-                viewModel.authRepository.logout(ViewModelScopes.getViewModelScope(viewModel), false);
+                viewModel.authRepository.logout(ViewModelKt.getViewModelScope(viewModel), false);
                 return;
             case 2:
                 MainActivity mainActivity3 = this.activity;

@@ -46,7 +46,7 @@ import app.core.LiveEvents;
 import app.notifications.ConnectPushProviderCoroutineKt;
 import app.notifications.PushExceptionHandler;
 
-import viewmodel.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -140,7 +140,7 @@ public final class MainViewModelAction implements Function1 {
                     // The flag stays true while the customer fetch runs. Cases 4 and 5 clear it on
                     // failure.
                     LiveEvents.flagEvents.setValue(true);
-                    mainViewModel4.authRepository.fetchCustomer(ViewModelScopes.scopeOf(mainViewModel4));
+                    mainViewModel4.authRepository.fetchCustomer(ViewModelKt.getViewModelScope(mainViewModel4));
                 } else {
                     LiveEvents liveEvents5 = LiveEvents.instance;
                     LiveEvents.flagEvents.setValue(false);
@@ -165,7 +165,7 @@ public final class MainViewModelAction implements Function1 {
                     SelectedContractPreferences selectedContractPreferences = mainViewModel5.sharedPreferencesRepository;
                     Application application = mainViewModel5.getApplication();
                     Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
-                    CoroutineScope c = ViewModelScopes.scopeOf(mainViewModel5);
+                    CoroutineScope c = ViewModelKt.getViewModelScope(mainViewModel5);
                     Intrinsics.checkNotNullParameter(selectedContractPreferences, "preferencesRepository");
                     // The push-provider connection starts only for a non-null, non-blank email.
                     // The contract list sync below runs either way.
