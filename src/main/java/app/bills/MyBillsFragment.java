@@ -25,7 +25,7 @@ import app.ui.decoration.SpacingItemDecoration;
 import app.utils.MapUtils;
 import app.analytics.Analytics;
 import app.context.AppContext;
-import app.fragment.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 import validation.ValidationUtilsKt;
 
 import com.amiacque.app.R;
@@ -172,7 +172,7 @@ public final class MyBillsFragment extends Fragment {
 		SelectedContractListener resultListener = new SelectedContractListener(this);
 		// A sender must use this same request key for its result to reach
 		// SelectedContractListener.
-		FragmentResults.setFragmentResultListener(this, requestKey, resultListener);
+		FragmentKt.setFragmentResultListener(this, requestKey, resultListener);
 		ViewDataBinding rootBinding = this.binding;
 		if (rootBinding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");

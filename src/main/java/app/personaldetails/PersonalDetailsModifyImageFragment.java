@@ -45,7 +45,7 @@ import app.evberia.EventObserver;
 import app.faq3.FaqViewModelFactory;
 import app.faq4.BookmarkClient;
 import app.feed.FeedStore;
-import app.fragment.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 import app.main.MainViewModelFactory;
 import app.menu.MenuViewModelFactory;
 import app.syretro.ConsumptionViewModelFactory;
@@ -1383,7 +1383,7 @@ public final class PersonalDetailsModifyImageFragment extends Fragment {
 				EventObserver.CASE_8);
 		// The listener receives results only under this exact key, so whatever sets the crop
 		// result must use the same string.
-		FragmentResults.setResultListener(this, "CROP_IMAGE_REQUEST_KEY", new NewImageResultHandler(this));
+		FragmentKt.setFragmentResultListener(this, "CROP_IMAGE_REQUEST_KEY", new NewImageResultHandler(this));
 		ViewDataBinding currentBinding = this.binding;
 		// binding was assigned a few statements above, so this throw can only be reached if that
 		// order changes.
