@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.amiacque.app.R;
 
 import app.databinding.FaqSearchBinding;
-import app.result.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.analytics.Analytics;
@@ -694,7 +694,7 @@ public final class FaqFragment extends Fragment {
         errorEvent.observe(viewLifecycleOwner2, new PeriodPickerFragment(this, 2));
         // Registered again on every view creation under a fixed string key. Whatever sets the
         // search result must use exactly the same key text.
-        FragmentResults.setResultListener(this, "FAQ_SEARCH_REQUEST_KEY", FaqSearchResultListener.INSTANCE);
+        FragmentKt.setFragmentResultListener(this, "FAQ_SEARCH_REQUEST_KEY", FaqSearchResultListener.INSTANCE);
         ViewDataBinding viewDataBinding = this.binding;
         // binding was assigned just above, so the throwing path below is reached only if that
         // assignment is moved after this point.
