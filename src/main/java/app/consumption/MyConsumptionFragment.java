@@ -22,7 +22,7 @@ import app.evberia.EventObserver;
 import validation.ValidationUtilsKt;
 import app.navigation.NavigationHeaderProperties;
 import app.navigation.NavigationHeaderViewModel;
-import app.results.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 import app.utils.MapUtils;
 
 import kotlin.Lazy;
@@ -135,7 +135,7 @@ public final class MyConsumptionFragment extends Fragment {
 
         // The key must match the one used by whoever sends the selected-contract result, or the
         // handler is never called.
-        FragmentResults.setResultListener(this, "SELECT_CONTRACT_REQUEST_KEY", new ContractSelectedHandler(this));
+        FragmentKt.setFragmentResultListener(this, "SELECT_CONTRACT_REQUEST_KEY", new ContractSelectedHandler(this));
 
         return binding.getRoot();
     }

@@ -53,7 +53,7 @@ import app.registration.RegistrationViewModelFactory;
 import app.registration.RegistrationViewModelFactory2;
 import app.registration.RegistrationViewModelFactory3;
 import app.registration.RegistrationViewModelFactory4;
-import app.results.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 import app.stepper.StepperViewModelFactory;
 import app.observers.OverlayViewModelFactory;
 import app.onboarding.OnBoardingViewModelFactory;
@@ -182,7 +182,7 @@ public final class NewsFiltersFragment extends DialogFragment {
         closeEvent.observe(owner5, new NewsObserver(this, 6));
         // The request key must match the key the period picker sends its result under, otherwise
         // PickPeriodResultListener is never called.
-        FragmentResults.setResultListener(this, "PICK_PERIOD_REQUEST_KEY", new PickPeriodResultListener(this));
+        FragmentKt.setFragmentResultListener(this, "PICK_PERIOD_REQUEST_KEY", new PickPeriodResultListener(this));
         ViewDataBinding rootBinding = this.binding;
         // binding was assigned just above, so this throw cannot fire here. It only guards the
         // field's uninitialised state.

@@ -74,7 +74,7 @@ import app.registration.RegistrationViewModelFactory;
 import app.registration.RegistrationViewModelFactory2;
 import app.registration.RegistrationViewModelFactory3;
 import app.registration.RegistrationViewModelFactory4;
-import app.results.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 import app.splash.SplashViewModelFactory;
 import app.stepper.StepperViewModelFactory;
 import app.personaldetails.CropImageViewModelFactory;
@@ -217,7 +217,7 @@ public final class TelriRioFragment extends Fragment {
         // R.string.self_reading_section_title_key holds a translation key rather than display
         // text. That call also passes LiveEvents.reloadEvents next to icon_back, the same stream
         // BackPressCallback writes to.
-        FragmentResults.listen(this, "SELECT_CONTRACT_REQUEST_KEY", new SelectedContractListener(this));
+        FragmentKt.setFragmentResultListener(this, "SELECT_CONTRACT_REQUEST_KEY", new SelectedContractListener(this));
         ((NavigationHeaderViewModel) headerViewModel.getValue()).applyProperties(new NavigationHeaderProperties(
                 TranslationsRepositoryKt.getLabelFromKeyId(getString(R.string.self_reading_section_title_key)),
                 R.drawable.icon_back, LiveEvents.reloadEvents, null, null, 24));
