@@ -123,7 +123,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
-import results.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 
 public final class AssociateContractFragment extends Fragment {
 
@@ -304,7 +304,7 @@ public final class AssociateContractFragment extends Fragment {
         // The sender must deliver its result under exactly this key string, or
         // AttachmentResultListener never receives it. The listener is registered again on every
         // onCreateView.
-        FragmentResults.setListener(
+        FragmentKt.setFragmentResultListener(
                 this,
                 "ATTACHMENT_PICKER_REQUEST_KEY",
                 new AttachmentResultListener(this)

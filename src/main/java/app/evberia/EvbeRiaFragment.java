@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Reflection;
 
 import maps.MapUtils;
 
-import results.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 
 import validation.ValidationUtilsKt;
 
@@ -157,11 +157,11 @@ public final class EvbeRiaFragment extends Fragment {
 		//endregion
 
 		//region Fragment Result Listeners
-		FragmentResults.setResultListener(this, "SELECT_CONTRACT_REQUEST_KEY", new SelectedContractHandler(this));
+		FragmentKt.setFragmentResultListener(this, "SELECT_CONTRACT_REQUEST_KEY", new SelectedContractHandler(this));
 		// Each request key is matched to the key the child dialog or screen posts its result
 		// under.
-		FragmentResults.setResultListener(this, "PICK_PERIOD_REQUEST_KEY", new PickPeriodHandler(this));
-		FragmentResults.setResultListener(this, "PICK_DOCUMENT_TYPE_REQUEST_KEY", new PickDocumentTypeHandler(this));
+		FragmentKt.setFragmentResultListener(this, "PICK_PERIOD_REQUEST_KEY", new PickPeriodHandler(this));
+		FragmentKt.setFragmentResultListener(this, "PICK_DOCUMENT_TYPE_REQUEST_KEY", new PickDocumentTypeHandler(this));
 		//endregion
 
 		return binding.getRoot();

@@ -24,7 +24,7 @@ import kotlin.Pair;
 import sa.Intrinsics;
 import yb.Reflection;
 import platform.AppContext;
-import results.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 import util.MapUtils;
 import validation.ValidationUtilsKt;
 
@@ -96,7 +96,7 @@ public final class FaqSwitchFragment extends Fragment {
         this.getViewModel().categories.observe(this.getViewLifecycleOwner(), new FaqObserver(this, 1));
         this.getViewModel().subcategories.observe(this.getViewLifecycleOwner(), new FaqObserver(this, 2));
         this.getViewModel().selectedId.observe(this.getViewLifecycleOwner(), new FaqObserver(this, 3));
-        FragmentResults.setResultListener(this, "FAQ_SEARCH_REQUEST_KEY", FaqSearchResultListener.INSTANCE);
+        FragmentKt.setFragmentResultListener(this, "FAQ_SEARCH_REQUEST_KEY", FaqSearchResultListener.INSTANCE);
         ContractListBinding2 currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.l("binding");
