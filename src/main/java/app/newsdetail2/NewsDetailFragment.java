@@ -34,7 +34,7 @@ import app.consumption.AttachmentViewModelFactory;
 import firstaid.CacheFactory;
 import app.news4.CartClient;
 import app.news.ChatStore;
-import app.collections.MapUtils;
+import androidx.core.os.BundleKt;
 import app.context.AppContext;
 import app.associate.ContractViewModelFactory;
 import app.contractauth.ContractAuthViewModelFactory;
@@ -1305,7 +1305,7 @@ public final class NewsDetailFragment extends DialogFragment {
         // This is logged on every resume, so coming back from another screen or from the
         // background counts as a new screen view. The screen name is a fixed string, so renaming
         // the class does not change what is reported.
-        analytics.logEvent("screen_view", MapUtils.mapOf(new Pair("screen_name", "NewsDetailFragment")));
+        analytics.logEvent("screen_view", BundleKt.bundleOf(new Pair("screen_name", "NewsDetailFragment")));
     }
 
     @Override

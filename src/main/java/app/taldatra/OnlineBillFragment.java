@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.analytics.Analytics;
 import app.auth.AppEventObserver;
 import app.auth.ObserverBranch;
-import app.collections.MapUtils;
+import androidx.core.os.BundleKt;
 import app.context.AppContext;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
@@ -165,7 +165,7 @@ public final class OnlineBillFragment extends Fragment {
         ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
         // This is logged on every resume, so coming back from another screen counts as a new
         // screen view.
-        Analytics.getAnalytics(AppContext.INSTANCE).logEvent("screen_view", MapUtils.mapOf(new Pair<>("screen_name", "OnlineBillFragment")));
+        Analytics.getAnalytics(AppContext.INSTANCE).logEvent("screen_view", BundleKt.bundleOf(new Pair<>("screen_name", "OnlineBillFragment")));
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.analytics.Analytics;
-import app.collections.MapUtils;
+import androidx.core.os.BundleKt;
 import app.context.AppContext;
 import app.core.LiveEvents;
 import app.databinding.ItemBinding;
@@ -67,7 +67,7 @@ public final class OperationsFragment extends Fragment {
         // This runs on every resume, including a return from another screen, so the reload flag is
         // set again each time.
         ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
-        Analytics.getInstance(AppContext.INSTANCE).logEvent("screen_view", MapUtils.mapOf(new Pair<>("screen_name", "OperationsFragment")));
+        Analytics.getInstance(AppContext.INSTANCE).logEvent("screen_view", BundleKt.bundleOf(new Pair<>("screen_name", "OperationsFragment")));
     }
 
     /**
