@@ -22,7 +22,7 @@ import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.analytics.Analytics;
 import app.context.AppContext;
-import app.map.MapUtils;
+import androidx.core.os.BundleKt;
 import app.ui.decoration.GridSpacingItemDecoration;
 import alert.AlertViewModelFactory;
 import alert.ViewModelUtil;
@@ -717,6 +717,6 @@ public final class FaqFragment extends Fragment {
         getViewModel().loadFaqsIfNeeded();
         // Logged on every resume. Returning from another screen or from the background counts as a
         // new screen view, not only the first display.
-        Analytics.getInstance(AppContext.INSTANCE).logEvent("screen_view", MapUtils.mapOf(new Pair<>("screen_name", "FaqFragment")));
+        Analytics.getInstance(AppContext.INSTANCE).logEvent("screen_view", BundleKt.bundleOf(new Pair<>("screen_name", "FaqFragment")));
     }
 }

@@ -90,7 +90,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.Pair;
-import app.map.MapUtils;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -213,7 +213,7 @@ public final class FaqDetailFragment extends Fragment {
 
         // Logged on every resume, so returning to this screen from another screen or from the
         // background counts as a new screen view.
-        final Bundle properties = MapUtils.mapOf(
+        final Bundle properties = BundleKt.bundleOf(
             new Pair<>("screen_name", "FaqDetailFragment")
         );
 
