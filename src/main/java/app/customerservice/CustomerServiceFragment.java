@@ -26,7 +26,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.mapping.MapUtils;
+import androidx.core.os.BundleKt;
 
 import app.analytics.Analytics;
 
@@ -108,6 +108,6 @@ public final class CustomerServiceFragment extends Fragment {
         // while this screen is shown.
         ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
         // Logged on each resume, so coming back from the background counts as a new screen view.
-        Analytics.getInstance(AppContext.instance).logEvent("screen_view", MapUtils.paramsOf(new Pair<>("screen_name", "CustomerServiceFragment")));
+        Analytics.getInstance(AppContext.instance).logEvent("screen_view", BundleKt.bundleOf(new Pair<>("screen_name", "CustomerServiceFragment")));
     }
 }
