@@ -22,7 +22,7 @@ import app.databinding.ContractListBinding;
 import app.navigation.NavigationHeaderProperties;
 import app.navigation.NavigationHeaderViewModel;
 import app.ui.decoration.SpacingItemDecoration;
-import app.utils.MapUtils;
+import androidx.core.os.BundleKt;
 import app.analytics.Analytics;
 import app.context.AppContext;
 import androidx.fragment.app.FragmentKt;
@@ -197,7 +197,7 @@ public final class MyBillsFragment extends Fragment {
 		String screenNameKey = "screen_name";
 		String screenName = "MyBillsFragment";
 		Pair screenNamePair = new Pair(screenNameKey, screenName);
-		Bundle params = MapUtils.mapOf(screenNamePair);
+		Bundle params = BundleKt.bundleOf(screenNamePair);
 		analytics.logEvent("screen_view", params);
 	}
 }

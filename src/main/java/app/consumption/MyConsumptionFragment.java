@@ -23,7 +23,7 @@ import validation.ValidationUtilsKt;
 import app.navigation.NavigationHeaderProperties;
 import app.navigation.NavigationHeaderViewModel;
 import androidx.fragment.app.FragmentKt;
-import app.utils.MapUtils;
+import androidx.core.os.BundleKt;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -152,6 +152,6 @@ public final class MyConsumptionFragment extends Fragment {
 
         // Track the screen view
         AnalyticsKt.getAnalytics(AppContext.INSTANCE).logEvent("screen_view",
-                MapUtils.toBundle(new Pair<>("screen_name", "MyConsumptionFragment")));
+                BundleKt.bundleOf(new Pair<>("screen_name", "MyConsumptionFragment")));
     }
 }
