@@ -22,7 +22,7 @@ import validation.ValidationUtilsKt;
 import app.syretro.SignalObserver;
 import app.registration.ChangeObserver;
 
-import collections.MapUtils;
+import androidx.core.os.BundleKt;
 
 import com.amiacque.app.R;
 
@@ -117,7 +117,7 @@ public final class OnBoardingFragment extends Fragment {
         ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
 
         Analytics.forContext(AppContext.INSTANCE).logEvent("screen_view",
-                MapUtils.mapOf(new Pair<>("screen_name", "OnBoardingFragment")));
+                BundleKt.bundleOf(new Pair<>("screen_name", "OnBoardingFragment")));
     }
 
     public static final class OnBoardingAdapter extends FragmentStateAdapter {
