@@ -25,7 +25,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 
 import i9.Analytics;
 import la.AppContext;
-import m8.MapUtils;
+import androidx.core.os.BundleKt;
 import kotlin.Lazy;
 import kotlin.Pair;
 import yb.Reflection;
@@ -108,7 +108,7 @@ public final class PrivacyPolicyFragment extends Fragment {
         ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
 
         // Logged on every resume, so returning to this screen counts as another view.
-        Analytics.instance(AppContext.INSTANCE).logEvent("screen_view", MapUtils.mapOf(
+        Analytics.instance(AppContext.INSTANCE).logEvent("screen_view", BundleKt.bundleOf(
                 new Pair<>("screen_name", "PrivacyPolicyFragment")
         ));
     }
