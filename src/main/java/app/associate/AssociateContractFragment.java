@@ -116,7 +116,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import maps.MapUtils;
+import androidx.core.os.BundleKt;
 import context.AppContext;
 import analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
@@ -330,7 +330,7 @@ public final class AssociateContractFragment extends Fragment {
         ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
         // One screen_view event is logged per resume, with this class name as screen_name.
         // Changing the literal changes how the screen is reported.
-        Analytics.getTracker(AppContext.INSTANCE).logEvent("screen_view", MapUtils.toBundle(
+        Analytics.getTracker(AppContext.INSTANCE).logEvent("screen_view", BundleKt.bundleOf(
                 new Pair<>("screen_name", "AssociateContractFragment")
         ));
     }

@@ -35,7 +35,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 
-import maps.MapUtils;
+import androidx.core.os.BundleKt;
 
 import androidx.fragment.app.FragmentKt;
 
@@ -174,7 +174,7 @@ public final class EvbeRiaFragment extends Fragment {
 		String screenName = "EvbeRiaFragment";
 		// Runs on every resume, so returning to this screen logs another screen_view.
 		Analytics.getInstance(AppContext.INSTANCE)
-			.logEvent("screen_view", MapUtils.mapOf(new Pair("screen_name", screenName)));
+			.logEvent("screen_view", BundleKt.bundleOf(new Pair("screen_name", screenName)));
 	}
 	//endregion
 

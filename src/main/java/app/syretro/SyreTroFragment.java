@@ -76,7 +76,7 @@ import app.contractauth.ContractAuthViewModelFactory;
 import validation.ValidationUtilsKt;
 import analytics.Analytics;
 import context.AppContext;
-import maps.MapUtils;
+import androidx.core.os.BundleKt;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -226,7 +226,7 @@ public final class SyreTroFragment extends Fragment {
         // A screen_view event is logged on every resume, so one visit can produce several events.
         // The screen name is a string literal, so renaming the class does not change the reported
         // name.
-        Analytics.getInstance(AppContext.INSTANCE).logEvent("screen_view", MapUtils.mapOf(new Pair<>("screen_name", "SyreTroFragment")));
+        Analytics.getInstance(AppContext.INSTANCE).logEvent("screen_view", BundleKt.bundleOf(new Pair<>("screen_name", "SyreTroFragment")));
     }
 
     /**
