@@ -17,7 +17,7 @@ import app.databinding.FormBinding2;
 
 import analytics.Analytics;
 import app.context.AppContext;
-import util.MapUtils;
+import androidx.core.os.BundleKt;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -118,7 +118,7 @@ public final class LoginFragment extends Fragment {
         // screen_view.
         Analytics.getInstance(AppContext.context)
             .logEvent("screen_view",
-                MapUtils.mapOf(
+                BundleKt.bundleOf(
                     new Pair<>("screen_name", "LoginFragment")
                 ));
     }

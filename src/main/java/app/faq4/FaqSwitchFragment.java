@@ -25,7 +25,7 @@ import sa.Intrinsics;
 import yb.Reflection;
 import platform.AppContext;
 import androidx.fragment.app.FragmentKt;
-import util.MapUtils;
+import androidx.core.os.BundleKt;
 import validation.ValidationUtilsKt;
 
 /**
@@ -115,7 +115,7 @@ public final class FaqSwitchFragment extends Fragment {
         // Runs on every resume, not only the first, so coming back to this screen sets the flag
         // and logs a screen view again.
         ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
-        Analytics.of(AppContext.INSTANCE).logEvent("screen_view", MapUtils.paramsOf(new Pair<>("screen_name", "FaqSwitchFragment")));
+        Analytics.of(AppContext.INSTANCE).logEvent("screen_view", BundleKt.bundleOf(new Pair<>("screen_name", "FaqSwitchFragment")));
     }
 
 

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentKt;
 
 import app.ui.util.UiUtils;
 
-import util.MapUtils;
+import androidx.core.os.BundleKt;
 
 import validation.ValidationUtilsKt;
 
@@ -68,7 +68,7 @@ public final class FaqObserver implements Observer {
                 Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
                 // The id is sent under FAQ_SEARCH_REQUEST_KEY with the key FAQ_SEARCH_SELECTED_ID,
                 // before the dismiss call. A null id is passed on as is.
-                FragmentKt.setFragmentResult(dialogFragment, "FAQ_SEARCH_REQUEST_KEY", MapUtils.singletonMapOf(new Pair("FAQ_SEARCH_SELECTED_ID", selectedId)));
+                FragmentKt.setFragmentResult(dialogFragment, "FAQ_SEARCH_REQUEST_KEY", BundleKt.bundleOf(new Pair("FAQ_SEARCH_SELECTED_ID", selectedId)));
                 dialogFragment.dismiss();
                 return;
             case 2:

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import app.di.BindingAdapters;
 import androidx.fragment.app.FragmentKt;
 import kotlin.Pair;
-import util.MapUtils;
+import androidx.core.os.BundleKt;
 
 /**
  * One observer class serves two roles, picked by type when it is constructed.
@@ -43,7 +43,7 @@ public final class DialogResultObserver implements Observer {
                 pairArr[0] = new Pair("NEW_IMAGE", BindingAdapters.saveBitmapToFile(bitmap, requireContext, null, 2));
                 // Receivers must listen on CROP_IMAGE_REQUEST_KEY and read the saved file from
                 // NEW_IMAGE. The result is set before dismiss() runs.
-                FragmentKt.setFragmentResult(cropImageDialogFragment, "CROP_IMAGE_REQUEST_KEY", MapUtils.mapOf(pairArr));
+                FragmentKt.setFragmentResult(cropImageDialogFragment, "CROP_IMAGE_REQUEST_KEY", BundleKt.bundleOf(pairArr));
                 cropImageDialogFragment.dismiss();
                 return;
             }

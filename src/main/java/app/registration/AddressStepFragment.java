@@ -34,7 +34,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import util.MapUtils;
+import androidx.core.os.BundleKt;
 
 import validation.ValidationUtilsKt;
 
@@ -126,7 +126,7 @@ public final class AddressStepFragment extends Fragment {
         ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
         FirebaseAnalytics trackerInstance = Analytics.getTracker(AppContext.context);
         // A screen_view event is logged on each resume, including a return from the background.
-        trackerInstance.logEvent("screen_view", MapUtils.mapOf(new Pair<>("screen_name", "RegistrationAddressMicroStepFragment")));
+        trackerInstance.logEvent("screen_view", BundleKt.bundleOf(new Pair<>("screen_name", "RegistrationAddressMicroStepFragment")));
     }
 
     /**

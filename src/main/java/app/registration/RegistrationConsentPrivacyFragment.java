@@ -25,7 +25,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import sa.Intrinsics;
 import yb.Reflection;
-import util.MapUtils;
+import androidx.core.os.BundleKt;
 import validation.ValidationUtilsKt;
 
 /**
@@ -138,6 +138,6 @@ public final class RegistrationConsentPrivacyFragment extends Fragment {
         ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
         // Logged on every resume, so one visit that leaves and returns produces several
         // screen_view events.
-        Analytics.getInstance(AppContext.INSTANCE).logEvent("screen_view", MapUtils.mapOf(new Pair<>("screen_name", "RegistrationConsentPrivacyFragment")));
+        Analytics.getInstance(AppContext.INSTANCE).logEvent("screen_view", BundleKt.bundleOf(new Pair<>("screen_name", "RegistrationConsentPrivacyFragment")));
     }
 }

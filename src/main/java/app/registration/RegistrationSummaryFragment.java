@@ -71,7 +71,7 @@ import app.telririo.TelriRioViewModelFactory;
 import app.splash.SplashViewModelFactory;
 import app.stepper.StepperViewModelFactory;
 import app.miredex.MireDexViewModelFactory;
-import util.MapUtils;
+import androidx.core.os.BundleKt;
 import app.water.WaterViewModelFactory;
 import app.water.WaterViewModelFactory2;
 import app.mellalor.DownloadFactory;
@@ -217,7 +217,7 @@ public final class RegistrationSummaryFragment extends Fragment {
         // Logged as a "screen_view" event whose "screen_name" parameter is the fixed class name.
         // Renaming the class without changing this string keeps the old name in the analytics
         // data.
-        firebaseAnalytics.logEvent("screen_view", MapUtils.bundleOf(new Pair<>("screen_name", "RegistrationSummaryFragment")));
+        firebaseAnalytics.logEvent("screen_view", BundleKt.bundleOf(new Pair<>("screen_name", "RegistrationSummaryFragment")));
     }
 
     /**

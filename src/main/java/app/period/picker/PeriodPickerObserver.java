@@ -2,7 +2,7 @@ package app.period.picker;
 
 import androidx.lifecycle.Observer;
 
-import util.MapUtils;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class PeriodPickerObserver implements Observer {
                 // Both branches answer under the same request key, so the receiver must tell a
                 // pick from a reset by which keys are present. Here pair.first becomes the month
                 // and pair.second the year.
-                FragmentKt.setFragmentResult(pv, "PICK_PERIOD_REQUEST_KEY", MapUtils.fromPairs(new Pair[]{new Pair<>("PICK_PERIOD_MONTH", pair.getFirst()), new Pair<>("PICK_PERIOD_YEAR", pair.getSecond())}));
+                FragmentKt.setFragmentResult(pv, "PICK_PERIOD_REQUEST_KEY", BundleKt.bundleOf(new Pair[]{new Pair<>("PICK_PERIOD_MONTH", pair.getFirst()), new Pair<>("PICK_PERIOD_YEAR", pair.getSecond())}));
                 // The result is set before the dialog is dismissed.
                 pv.dismiss();
                 return;
@@ -37,7 +37,7 @@ public final class PeriodPickerObserver implements Observer {
                 int i3 = PeriodPickerDialogFragment.CLASS_INIT;
                 Checks.checkNotNull(pv2, "this$0");
                 // A reset sends only this flag, with no month or year keys.
-                FragmentKt.setFragmentResult(pv2, "PICK_PERIOD_REQUEST_KEY", MapUtils.fromPairs(new Pair[]{new Pair<>("PICK_PERIOD_RESET", Boolean.TRUE)}));
+                FragmentKt.setFragmentResult(pv2, "PICK_PERIOD_REQUEST_KEY", BundleKt.bundleOf(new Pair[]{new Pair<>("PICK_PERIOD_RESET", Boolean.TRUE)}));
                 pv2.dismiss();
                 return;
         }
