@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import utils.MapUtils;
+import androidx.core.os.BundleKt;
 
 /**
  * Full-screen picker that slides its content up from the bottom and fades the footer in. It can't
@@ -209,7 +209,7 @@ public final class DocumentTypePickerDialogFragment extends BaseDialogFragment {
         super.onResume();
         // Runs on every resume, so returning to the picker from the background logs another
         // screen_view.
-        Analytics.getTracker(AppContext.context).logEvent("screen_view", MapUtils.mapOf(new Pair<>("screen_name", "DocumentTypePickerDialogFragment")));
+        Analytics.getTracker(AppContext.context).logEvent("screen_view", BundleKt.bundleOf(new Pair<>("screen_name", "DocumentTypePickerDialogFragment")));
     }
 
 }

@@ -22,7 +22,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import utils.MapUtils;
+import androidx.core.os.BundleKt;
 
 /**
  * Registration step for access details. It shares the registration view model, fed from fragment
@@ -88,7 +88,7 @@ public final class RegistrationAccessDetailsFragment extends Fragment {
         // This runs on every resume, including a return from another screen, not only the first
         // display.
         ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
-        Analytics.getInstance(AppContext.application).logEvent("screen_view", MapUtils.mapOf(new Pair<>("screen_name", "RegistrationAccessDetailsFragment")));
+        Analytics.getInstance(AppContext.application).logEvent("screen_view", BundleKt.bundleOf(new Pair<>("screen_name", "RegistrationAccessDetailsFragment")));
     }
 
     public final RegistrationFormViewModel getViewModel() {

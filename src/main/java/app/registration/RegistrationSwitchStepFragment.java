@@ -74,7 +74,7 @@ import app.privacy.PrivacyViewModelFactory;
 import app.telririo.TelriRioViewModelFactory;
 import app.splash.SplashViewModelFactory;
 import app.miredex.MireDexViewModelFactory;
-import utils.MapUtils;
+import androidx.core.os.BundleKt;
 import validation.ValidationUtilsKt;
 import app.water.WaterViewModelFactory;
 import app.water.WaterViewModelFactory2;
@@ -177,7 +177,7 @@ public final class RegistrationSwitchStepFragment extends Fragment {
         ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, false);
         // Logged on every resume, so coming back from another screen counts as a new screen_view.
         // The screen_name is a literal string and does not follow a rename of the class.
-        Analytics.getAnalytics(AppContext.INSTANCE).logEvent("screen_view", MapUtils.paramsOf(new Pair<>("screen_name", "RegistrationSwitchStepFragment")));
+        Analytics.getAnalytics(AppContext.INSTANCE).logEvent("screen_view", BundleKt.bundleOf(new Pair<>("screen_name", "RegistrationSwitchStepFragment")));
     }
 
     /**
