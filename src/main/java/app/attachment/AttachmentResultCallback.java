@@ -13,7 +13,7 @@ import app.ui.util.UiUtils;
 
 import e.d_2;
 
-import m8.u0_2;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
@@ -69,7 +69,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                     path = BindingAdapters.getFileFromUri(uri, requireContext).getPath();
                 }
                 pairArr[0] = new Pair("ATTACHMENT_PATH", path);
-                d_2.i(attachmentPickerDialogFragment2, "ATTACHMENT_PICKER_REQUEST_KEY", u0_2.b(pairArr));
+                d_2.i(attachmentPickerDialogFragment2, "ATTACHMENT_PICKER_REQUEST_KEY", BundleKt.bundleOf(pairArr));
                 attachmentPickerDialogFragment2.dismiss();
                 return;
             default:
@@ -90,7 +90,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 // The result is posted under ATTACHMENT_PICKER_REQUEST_KEY before dismiss()
                 // is called, in both result branches.
                 pairArr2[0] = new Pair("ATTACHMENT_PATH", path);
-                d_2.i(attachmentPickerDialogFragment3, "ATTACHMENT_PICKER_REQUEST_KEY", u0_2.b(pairArr2));
+                d_2.i(attachmentPickerDialogFragment3, "ATTACHMENT_PICKER_REQUEST_KEY", BundleKt.bundleOf(pairArr2));
                 attachmentPickerDialogFragment3.dismiss();
                 return;
         }

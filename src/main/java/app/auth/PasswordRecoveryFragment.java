@@ -181,7 +181,7 @@ public final class PasswordRecoveryFragment extends Fragment {
         // Runs on each resume, not only the first, so this "screen_view" call repeats whenever the
         // screen returns to the front. The screen name is a fixed literal and does not follow a
         // rename of the class.
-        i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(new Pair<>("screen_name", "PasswordRecoveryFragment")));
+        i9.a_2.a(la.a_2.a).a("screen_view", androidx.core.os.BundleKt.bundleOf(new Pair<>("screen_name", "PasswordRecoveryFragment")));
     }
 
     /**

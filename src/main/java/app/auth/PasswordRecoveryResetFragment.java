@@ -97,6 +97,6 @@ public final class PasswordRecoveryResetFragment extends Fragment {
         ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
         // The screen name is a fixed string, so renaming the class leaves the logged name
         // unchanged.
-        i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(new kotlin.Pair<>("screen_name", "PasswordRecoveryResetFragment")));
+        i9.a_2.a(la.a_2.a).a("screen_view", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("screen_name", "PasswordRecoveryResetFragment")));
     }
 }

@@ -2,7 +2,7 @@ package app.documenttype;
 
 import androidx.lifecycle.Observer;
 
-import m8.u0_2;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class PickerResultObserver implements Observer {
                 sa.b_2.e(documentTypePickerDialogFragment, "this$0");
                 // The picked Integer is passed under PICK_DOCUMENT_TYPE_REQUEST_KEY, paired with
                 // the key PICK_DOCUMENT_TYPE. This happens before the dialog starts hiding.
-                e.d_2.i(documentTypePickerDialogFragment, "PICK_DOCUMENT_TYPE_REQUEST_KEY", u0_2.b(new Pair<>("PICK_DOCUMENT_TYPE", num)));
+                e.d_2.i(documentTypePickerDialogFragment, "PICK_DOCUMENT_TYPE_REQUEST_KEY", BundleKt.bundleOf(new Pair<>("PICK_DOCUMENT_TYPE", num)));
                 documentTypePickerDialogFragment.hideWithAnimation();
                 return;
             default:

@@ -112,6 +112,6 @@ public final class FaqSearchFragment extends DialogFragment {
 
     // Logged on every resume, so coming back to this screen counts as another screen view.
     i9.a_2.a(la.a_2.a).a("screen_view",
-            m8.u0_2.b(new kotlin.Pair<>("screen_name", "FaqSearchFragment")));
+            androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("screen_name", "FaqSearchFragment")));
   }
 }

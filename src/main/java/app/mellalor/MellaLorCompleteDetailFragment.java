@@ -705,7 +705,7 @@ public final class MellaLorCompleteDetailFragment extends Fragment {
         super.onResume();
         // Runs on every resume, including a return from the background or from another screen, so
         // the same fixed "screen_view" call with this screen name repeats each time.
-        i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(new Pair("screen_name", "MellaLorCompleteDetailFragment")));
+        i9.a_2.a(la.a_2.a).a("screen_view", androidx.core.os.BundleKt.bundleOf(new Pair("screen_name", "MellaLorCompleteDetailFragment")));
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.databinding.SimpleBinding2;
 import app.core.LiveEvents;
 import validation.ValidationUtilsKt;
 
-import m8.u0_2;
+import androidx.core.os.BundleKt;
 
 import kotlin.Lazy;
 
@@ -61,7 +61,7 @@ public final class MireDexFragment extends Fragment {
         // Set on every resume, not only on first creation.
         ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
         // Logs a "screen_view" event whose screen_name is "MireDexFragment".
-        i9.a_2.a(la.a_2.a).a("screen_view", u0_2.b(new kotlin.Pair<>("screen_name", "MireDexFragment")));
+        i9.a_2.a(la.a_2.a).a("screen_view", BundleKt.bundleOf(new kotlin.Pair<>("screen_name", "MireDexFragment")));
     }
     public MireDexFragment() {
         MireDexFragment mireDexFragment = this;

@@ -114,6 +114,6 @@ public final class CropImageDialogFragment extends f.m_2 {
         // This runs on every resume, so the screen_view event repeats each time the dialog comes
         // back to the foreground, not only on first display.
         i9.a_2.a(la.a_2.a)
-                .a("screen_view", m8.u0_2.b(new kotlin.Pair<>("screen_name", "PersonalDetailsCropImageDialogFragment")));
+                .a("screen_view", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("screen_name", "PersonalDetailsCropImageDialogFragment")));
     }
 }

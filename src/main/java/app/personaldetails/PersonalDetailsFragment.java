@@ -109,6 +109,6 @@ public final class PersonalDetailsFragment
         // The flag is written only if its value differs, so observers of flagState are not
         // triggered again when it is already TRUE.
         ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.TRUE);
-        i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(new kotlin.Pair<>("screen_name", "PersonalDetailsFragment")));
+        i9.a_2.a(la.a_2.a).a("screen_view", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("screen_name", "PersonalDetailsFragment")));
     }
 }

@@ -19,7 +19,7 @@ import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.databinding.FormBinding;
 import app.evberia.EventObserver;
-import m8.u0_2;
+import androidx.core.os.BundleKt;
 import app.syretro.SignalObserver;
 import app.navigation.NavigationHeaderProperties;
 import app.navigation.NavigationHeaderViewModel;
@@ -134,7 +134,7 @@ public final class PersonalDetailsModifyFragment extends Fragment {
         super.onResume();
         LiveEvents liveEvents = LiveEvents.instance;
         ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
-        i9.a_2.a(la.a_2.a).a("screen_view", u0_2.b(new kotlin.Pair<>("screen_name", "PersonalDetailsModifyFragment")));
+        i9.a_2.a(la.a_2.a).a("screen_view", BundleKt.bundleOf(new kotlin.Pair<>("screen_name", "PersonalDetailsModifyFragment")));
     }
 
     /**

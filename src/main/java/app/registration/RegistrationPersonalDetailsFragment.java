@@ -90,7 +90,7 @@ public final class RegistrationPersonalDetailsFragment extends Fragment {
         ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
         // Runs on every resume, including returns from other screens; the screen name is a
         // literal, so renaming the class leaves it unchanged.
-        i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(
+        i9.a_2.a(la.a_2.a).a("screen_view", androidx.core.os.BundleKt.bundleOf(
                 new kotlin.Pair<>("screen_name", "RegistrationPersonalDetailsFragment")
         ));
     }

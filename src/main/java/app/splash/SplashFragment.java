@@ -81,7 +81,7 @@ public final class SplashFragment extends Fragment {
         super.onResume();
         // Runs on every resume, so flagState is false whenever this screen is in front.
         ValidationUtilsKt.setValueIfChanged(LiveEvents.flagState, Boolean.FALSE);
-        i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(
+        i9.a_2.a(la.a_2.a).a("screen_view", androidx.core.os.BundleKt.bundleOf(
                 new Pair<>("screen_name", "SplashFragment")
         ));
     }

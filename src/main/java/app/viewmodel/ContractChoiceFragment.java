@@ -186,7 +186,7 @@ public final class ContractChoiceFragment extends DialogFragment {
 
         ((ContractSelectorBinding) thisBinding).headerContainer.requestFocus();
         super.onResume();
-        i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(new kotlin.Pair<>("screen_name", "ContractChoiceFragment")));
+        i9.a_2.a(la.a_2.a).a("screen_view", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("screen_name", "ContractChoiceFragment")));
     }
 
 

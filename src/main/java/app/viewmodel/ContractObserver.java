@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import m8.u0_2;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
@@ -152,7 +152,7 @@ public final class ContractObserver implements Observer {
                 // the result.
                 if (contractId != null) {
                     e.d_2.i(fragment, "SELECT_CONTRACT_REQUEST_KEY",
-                            u0_2.b(new Pair<>("SELECTED_CONTRACT_ID", contractId)));
+                            BundleKt.bundleOf(new Pair<>("SELECTED_CONTRACT_ID", contractId)));
                 }
                 return;
             }

@@ -171,7 +171,7 @@ public final class WaterHouseDetailsDialog extends BottomSheetDialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        i9.a_2.a(la.a_2.a).a("screen_view", m8.u0_2.b(new Pair<>("screen_name", "WaterHouseDetailsDialogFragment")));
+        i9.a_2.a(la.a_2.a).a("screen_view", androidx.core.os.BundleKt.bundleOf(new Pair<>("screen_name", "WaterHouseDetailsDialogFragment")));
     }
 
     /**

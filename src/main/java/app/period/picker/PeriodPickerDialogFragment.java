@@ -222,7 +222,7 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
     public void onResume() {
         super.onResume();
         // Sent on every resume, so returning to this dialog logs another screen view.
-        Analytics.getInstance(AppContext.instance).logEvent("screen_view", m8.u0_2.b(new kotlin.Pair<>("screen_name", "PeriodPickerDialogFragment")));
+        Analytics.getInstance(AppContext.instance).logEvent("screen_view", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("screen_name", "PeriodPickerDialogFragment")));
     }
 
     @Override
