@@ -33,7 +33,7 @@ import app.listeners.ItemClickListener;
 import app.navigation.NavigationHeaderViewModel;
 import app.ui.util.UiUtils;
 import app.telririo.TelriRioViewModel;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Binds the self reading screen: a contract chooser, a value input and a submit text (titleText)
@@ -128,7 +128,7 @@ public class TelriRioBinding extends ContractSelectorBinding2 implements ItemCli
             final String contractId = selectorModel.selectedContractId;
             MutableLiveData<String> messageLiveData;
             int messageKey;
-            if (contractId != null && !StringChecks.isBlank(contractId) && s != null && !StringChecks.isBlank(s)) {
+            if (contractId != null && !StringsKt.isBlank(contractId) && s != null && !StringsKt.isBlank(s)) {
                 selectorModel.clearValidation();
                 // Fired before parsing, so it fires even when the value then fails as a number.
                 selectorModel.resultEvent.setValue(null);
@@ -152,7 +152,7 @@ public class TelriRioBinding extends ContractSelectorBinding2 implements ItemCli
                     messageKey = R.string.number_error_message_key;
                 }
             } else {
-                if (s != null && !StringChecks.isBlank(s)) {
+                if (s != null && !StringsKt.isBlank(s)) {
                     // A value was entered but no contract is selected.
                     selectorModel.clearValidation();
                     UiUtils.showErrorDialog(null, null);
