@@ -29,7 +29,7 @@ import app.navigation.NavigationHeaderViewModel;
 import app.contract.repository.AuthenticationRepository;
 import app.contract.repository.ResetPasswordSendMailCoroutine;
 import androidx.lifecycle.ViewModelKt;
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 import app.di.BindingAdapters;
 import validation.ValidationUtils;
 
@@ -67,7 +67,7 @@ public class PasswordRecoveryBinding extends ScrollFormBinding3 implements ItemC
             String strD = accountViewModel.emailText.getValue();
             // A null emailText stays null rather than becoming an empty string, and validateEmail
             // receives it as is.
-            String email = strD != null ? StringExtensions.trim(strD).toString() : null;
+            String email = strD != null ? StringsKt.trim(strD).toString() : null;
             if (ValidationUtils.validateEmail(email, accountViewModel.passwordText, accountViewModel.isSubmitting)) {
                 LiveEvents.flagEvents.postValue(Boolean.TRUE);
                 accountViewModel.loadingEvent.setValue(null);
