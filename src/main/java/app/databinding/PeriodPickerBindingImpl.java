@@ -17,7 +17,7 @@ import com.amiacque.app.R;
 import java.util.Objects;
 
 import app.di.BindingAdapters;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.BindingAdapters;
 import kotlin.Pair;
 import app.listeners.ItemClickListener;
@@ -82,7 +82,7 @@ public class PeriodPickerBindingImpl extends DatePickerBinding implements ItemCl
                     // alongside the year. The day of the month is not kept.
                     DatePicker datePicker = this.datePicker;
                     Objects.requireNonNull(datePickerViewModel);
-                    NullChecks.requireParameter(datePicker, "datePicker");
+                    Intrinsics.checkNotNullParameter(datePicker, "datePicker");
                     // Stores the picked month and year
                     datePickerViewModel.dateRange.k(new Pair<>(datePicker.getMonth(), datePicker.getYear()));
                 }
