@@ -5,7 +5,7 @@ import graphql.GraphqlInput;
 import com.apollographql.apollo.api.Input;
 import optional.ValueSink;
 import optional.Visitor;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL input where every field is optional. An absent input is left out of the payload, while a
@@ -114,13 +114,13 @@ public final class Address implements GraphqlInput  {
         if (this == other) return true;
         if (!(other instanceof Address)) return false;
         Address o = (Address) other;
-        if (!Checks.areEqual(this.street, o.street)) return false;
-        if (!Checks.areEqual(this.streetNumber, o.streetNumber)) return false;
-        if (!Checks.areEqual(this.postalCode, o.postalCode)) return false;
-        if (!Checks.areEqual(this.city, o.city)) return false;
-        if (!Checks.areEqual(this.province, o.province)) return false;
-        if (!Checks.areEqual(this.region, o.region)) return false;
-        if (!Checks.areEqual(this.country, o.country)) return false;
+        if (!Intrinsics.areEqual(this.street, o.street)) return false;
+        if (!Intrinsics.areEqual(this.streetNumber, o.streetNumber)) return false;
+        if (!Intrinsics.areEqual(this.postalCode, o.postalCode)) return false;
+        if (!Intrinsics.areEqual(this.city, o.city)) return false;
+        if (!Intrinsics.areEqual(this.province, o.province)) return false;
+        if (!Intrinsics.areEqual(this.region, o.region)) return false;
+        if (!Intrinsics.areEqual(this.country, o.country)) return false;
         return true;
     }
     

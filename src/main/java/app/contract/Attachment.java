@@ -1,7 +1,7 @@
 package app.contract;
 
 import graphql.GraphqlInput;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Attachment implements GraphqlInput {
     
@@ -20,7 +20,7 @@ public final class Attachment implements GraphqlInput {
         if (!(other instanceof Attachment)) return false;
         Attachment o = (Attachment) other;
         if (this.type != o.type) return false;
-        if (!Checks.areEqual(this.data, o.data)) return false;
+        if (!Intrinsics.areEqual(this.data, o.data)) return false;
         return true;
     }
     

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.Input;
 
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL input for a contract, in which only attachments is optional.
@@ -36,10 +36,10 @@ public final class ContractInput implements GraphqlInput {
         if (this == other) return true;
         if (!(other instanceof ContractInput)) return false;
         ContractInput o = (ContractInput) other;
-        if (!Checks.areEqual(this.integraContractCode, o.integraContractCode)) return false;
-        if (!Checks.areEqual(this.contractId, o.contractId)) return false;
-        if (!Checks.areEqual(this.attachments, o.attachments)) return false;
-        if (!Checks.areEqual(this.token, o.token)) return false;
+        if (!Intrinsics.areEqual(this.integraContractCode, o.integraContractCode)) return false;
+        if (!Intrinsics.areEqual(this.contractId, o.contractId)) return false;
+        if (!Intrinsics.areEqual(this.attachments, o.attachments)) return false;
+        if (!Intrinsics.areEqual(this.token, o.token)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.faq;
 
 import androidx.fragment.app.u_2;
 import com.google.gson.annotations.SerializedName;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON-mapped FAQ entry. Equality and hash use both title and richText, so two entries with the
@@ -28,8 +28,8 @@ public final class Accordion {
         if (this == other) return true;
         if (!(other instanceof Accordion)) return false;
         Accordion o = (Accordion) other;
-        if (!Checks.areEqual(this.title, o.title)) return false;
-        if (!Checks.areEqual(this.richText, o.richText)) return false;
+        if (!Intrinsics.areEqual(this.title, o.title)) return false;
+        if (!Intrinsics.areEqual(this.richText, o.richText)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.faq;
 
 import androidx.navigation.n_2;
 import com.google.gson.annotations.SerializedName;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -45,10 +45,10 @@ public final class Category {
         Category o = (Category) other;
         // All four fields take part, including the subcategories list, so the whole nested tree
         // affects equality.
-        if (!Checks.areEqual(this.id, o.id)) return false;
-        if (!Checks.areEqual(this.title, o.title)) return false;
-        if (!Checks.areEqual(this.image, o.image)) return false;
-        if (!Checks.areEqual(this.subcategories, o.subcategories)) return false;
+        if (!Intrinsics.areEqual(this.id, o.id)) return false;
+        if (!Intrinsics.areEqual(this.title, o.title)) return false;
+        if (!Intrinsics.areEqual(this.image, o.image)) return false;
+        if (!Intrinsics.areEqual(this.subcategories, o.subcategories)) return false;
         return true;
     }
 

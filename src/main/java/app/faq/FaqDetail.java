@@ -2,7 +2,7 @@ package app.faq;
 
 import androidx.navigation.n_2;
 import com.google.gson.annotations.SerializedName;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -62,14 +62,14 @@ public final class FaqDetail {
         FaqDetail o = (FaqDetail) other;
         // All eight fields take part, including both nested lists, so a change in any accordion or
         // paragraph makes two details unequal.
-        if (!Checks.areEqual(this.id, o.id)) return false;
-        if (!Checks.areEqual(this.title, o.title)) return false;
-        if (!Checks.areEqual(this.accordions, o.accordions)) return false;
-        if (!Checks.areEqual(this.action, o.action)) return false;
-        if (!Checks.areEqual(this.ctaLabel, o.ctaLabel)) return false;
-        if (!Checks.areEqual(this.disclaimerRichText, o.disclaimerRichText)) return false;
-        if (!Checks.areEqual(this.image, o.image)) return false;
-        if (!Checks.areEqual(this.paragraphs, o.paragraphs)) return false;
+        if (!Intrinsics.areEqual(this.id, o.id)) return false;
+        if (!Intrinsics.areEqual(this.title, o.title)) return false;
+        if (!Intrinsics.areEqual(this.accordions, o.accordions)) return false;
+        if (!Intrinsics.areEqual(this.action, o.action)) return false;
+        if (!Intrinsics.areEqual(this.ctaLabel, o.ctaLabel)) return false;
+        if (!Intrinsics.areEqual(this.disclaimerRichText, o.disclaimerRichText)) return false;
+        if (!Intrinsics.areEqual(this.image, o.image)) return false;
+        if (!Intrinsics.areEqual(this.paragraphs, o.paragraphs)) return false;
         return true;
     }
 

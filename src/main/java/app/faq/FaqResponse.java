@@ -2,7 +2,7 @@ package app.faq;
 
 import api.AemError;
 import com.google.gson.annotations.SerializedName;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,8 +29,8 @@ public final class FaqResponse {
         if (this == other) return true;
         if (!(other instanceof FaqResponse)) return false;
         FaqResponse o = (FaqResponse) other;
-        if (!Checks.areEqual(this.error, o.error)) return false;
-        if (!Checks.areEqual(this.categories, o.categories)) return false;
+        if (!Intrinsics.areEqual(this.error, o.error)) return false;
+        if (!Intrinsics.areEqual(this.categories, o.categories)) return false;
         return true;
     }
 

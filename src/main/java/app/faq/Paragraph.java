@@ -3,7 +3,7 @@ package app.faq;
 import androidx.activity.b_2;
 import androidx.navigation.n_2;
 import com.google.gson.annotations.SerializedName;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One text block of a FAQ page, with a subtitle, an image and rich text.
@@ -35,9 +35,9 @@ public final class Paragraph {
         if (this == other) return true;
         if (!(other instanceof Paragraph)) return false;
         Paragraph o = (Paragraph) other;
-        if (!Checks.areEqual(this.subtitle, o.subtitle)) return false;
-        if (!Checks.areEqual(this.image, o.image)) return false;
-        if (!Checks.areEqual(this.richText, o.richText)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, o.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.image, o.image)) return false;
+        if (!Intrinsics.areEqual(this.richText, o.richText)) return false;
         return true;
     }
 

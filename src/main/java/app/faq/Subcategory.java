@@ -2,7 +2,7 @@ package app.faq;
 
 import androidx.activity.b_2;
 import com.google.gson.annotations.SerializedName;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,11 +36,11 @@ public final class Subcategory {
         if (this == other) return true;
         if (!(other instanceof Subcategory)) return false;
         Subcategory o = (Subcategory) other;
-        if (!Checks.areEqual(this.id, o.id)) return false;
+        if (!Intrinsics.areEqual(this.id, o.id)) return false;
         // Because details takes part, equality covers every nested page and its accordions and
         // paragraphs.
-        if (!Checks.areEqual(this.details, o.details)) return false;
-        if (!Checks.areEqual(this.title, o.title)) return false;
+        if (!Intrinsics.areEqual(this.details, o.details)) return false;
+        if (!Intrinsics.areEqual(this.title, o.title)) return false;
         return true;
     }
 
