@@ -55,7 +55,7 @@ import app.di.MainComponent;
 
 import producers.Producer;
 import kotlin.reflect.KClass;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ClassRefs;
 import support.LambdaBase;
 
@@ -84,12 +84,12 @@ public final class HostComponentProvider extends LambdaBase implements Producer 
         // Branches are tested in order and the first match wins. Each compares whole classes, so
         // same-named classes from other packages, such as the ones at 893, 900 and 914, are
         // separate entries.
-        if (Checks.isEqual(kClass, ClassRefs.classRef(MainViewModelFactory.class))) {
+        if (Intrinsics.areEqual(kClass, ClassRefs.classRef(MainViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             // Every main-component branch needs ComponentHolder.mainComponent set before the view
             // model is first requested. When it is null, the name "mainComponent" is reported.
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 // If throwUninitialized ever returned, this still ends the branch with a
                 // NullPointerException, so a null component is never dereferenced.
                 throw null;
@@ -97,443 +97,443 @@ public final class HostComponentProvider extends LambdaBase implements Producer 
             // The main component must be a DaggerAppComponent2, or this cast throws
             // ClassCastException. Each branch pairs one class with one accessor on it.
             factory = ((DaggerAppComponent2) mainComponent).provideDashboardFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(AlertViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(AlertViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideAnalyticsFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(LoginViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(LoginViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideRegistrationFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(NavigationHeaderViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(NavigationHeaderViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideNetworkFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(AccountViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(AccountViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideRegisterFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(AuthenticationViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(AuthenticationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideLoginFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(ChangePasswordViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(ChangePasswordViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideAuthStateFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(RegistrationViewModelFactory3.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(RegistrationViewModelFactory3.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideCartFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(ApplicationViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(ApplicationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideLinkFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(RegistrationViewModelFactory4.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(RegistrationViewModelFactory4.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideRewardFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(RegistrationViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(RegistrationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideAdsFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(RegistrationViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(RegistrationViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideSubscriptionFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(RegistrationAddressViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(RegistrationAddressViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideBillingFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(RegistrationConsentViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(RegistrationConsentViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideReceiptFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(RegistrationRepositoryViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(RegistrationRepositoryViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideOrderFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(StepperViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(StepperViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideShareFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(NavigationViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             // The branch that matches kClass: the factory comes from the main component's
             // navigationViewModelFactory().
             factory = ((DaggerAppComponent2) mainComponent).provideMessagingFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(OverlayViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(OverlayViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.onboarding.OnBoardingViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideProfileFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(OnBoardingViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(OnBoardingViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideSplashFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.associate.ContractViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.associate.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             // Matches only app.associate.ContractViewModelFactory;
             // app.bills.ContractViewModelFactory maps to billsContractViewModelFactory at 1026.
             factory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.attachment.AttachmentPickerViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideCrashReporterFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(MenuViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(MenuViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.navigation2.NavigationViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             // app.navigation2.NavigationViewModelFactory is a different class from kClass, so it
             // does not match here. It maps to navigationStackViewModelFactory().
             factory = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.faq2.FaqViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.faq2.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideFaqCategoryFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(OperationsViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(OperationsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideUpdateFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(ChatStore.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(ChatStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideWebFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(WaterViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(WaterViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideMellaLorListFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(DashboardViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(DashboardViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideReminderFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(CropImageViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(CropImageViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideAuthClientFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(FormViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(FormViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideFormFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.news2.NewsViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.news2.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.news3.NewsViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.news3.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideAudioFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(ContractAuthViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(ContractAuthViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideContractAuthFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(FeedStore.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(FeedStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideHistoryFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(PrivacyViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(PrivacyViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).providePrivacyFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(CartStore.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(CartStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideNewsDetailFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(CartClient.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(CartClient.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideConfigFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(ConsumptionViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(ConsumptionViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.bills.ContractViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.bills.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideDeviceFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(ContractListViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(ContractListViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideStorageFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(AttachmentViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(AttachmentViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideSettingsFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(TelriRioViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(TelriRioViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideGalleryFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(CacheFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(CacheFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideCacheFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(LanguageFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(LanguageFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideLanguageFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(NewContractViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(NewContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.payment.ViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.payment.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideMapFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(MireDexViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(MireDexViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideAlertFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(PersonalDetailsViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.personaldetails.PersonalDetailsViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.personaldetails.PersonalDetailsViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideSessionFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(CropImageViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(CropImageViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideLocationFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(WaterViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(WaterViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideMellaLorFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(HistoryStore.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(HistoryStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.viewmodel.ViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.viewmodel.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.faq5.FaqViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.faq5.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideFaqSearchFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(BookmarkClient.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(BookmarkClient.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(faq.FaqViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(faq.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.faq3.FaqViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.faq3.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideFaqFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(SplashViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(SplashViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideTranslationFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(DownloadFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(DownloadFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.evberia.PersonalDetailsViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideFeedFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(ActivationViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(ActivationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideContractFactory();
-        } else if (Checks.isEqual(kClass, ClassRefs.classRef(app.documenttype.ViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.documenttype.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
-                Checks.throwUninitialized("mainComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             // A new factory needs its own branch like this one, placed ahead of the fallback, plus
@@ -544,7 +544,7 @@ public final class HostComponentProvider extends LambdaBase implements Producer 
             // already be set in ComponentHolder. If it is not, "applicationComponent" is reported.
             AppComponent applicationComponent = ComponentHolder.applicationComponent;
             if (applicationComponent == null) {
-                Checks.throwUninitialized("applicationComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("applicationComponent");
                 throw null;
             }
             factory = ViewModelUtil.obtainViewModel(applicationComponent, "getInstance(ComponentSto\u2026nComponent.application())");

@@ -26,7 +26,7 @@ import app.menu.MenuViewModel;
 import app.navigation2.NavigationStackFragment;
 
 import kotlin.Lazy;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ClassRefs;
 
 /**
@@ -73,7 +73,7 @@ public final class MainBottomNavFragment extends Fragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_main_bottom_navigation, container, false);
@@ -101,14 +101,14 @@ public final class MainBottomNavFragment extends Fragment {
             // 2 is View.OVER_SCROLL_NEVER.
             recycler.setOverScrollMode(2);
         }
-        Checks.checkValue(binding, "inflate<FragmentMainBott\u2026          }\n            }");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentMainBott\u2026          }\n            }");
 
         this.binding = (MetreListBinding) binding;
         getSharedViewModel().items.observe(getViewLifecycleOwner(), new NavigationObserver(this, 0));
         getSharedViewModel().labels.observe(getViewLifecycleOwner(), new NavigationObserver(this, 1));
         MetreListBinding metreBin = this.binding;
         if (metreBin == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         metreBin.pager.registerOnPageChangeCallback(new PagerPageChangeListener(this));
@@ -118,16 +118,16 @@ public final class MainBottomNavFragment extends Fragment {
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // The view lifecycle owner exists here because the fragment creates it before calling
         // onCreateView.
-        Checks.checkValue(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         badgeCount.observe(viewLifecycleOwner, new NavigationObserver(this, 2));
 
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = rootBinding.getRoot();
-        Checks.checkValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -157,7 +157,7 @@ public final class MainBottomNavFragment extends Fragment {
         public Fragment createFragment(int position) {
             Bundle bundle = new Bundle();
             bundle.putString("ANCHOR", anchors.get(position));
-            Checks.checkParameter(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             NavigationStackFragment navigationStackFragment = new NavigationStackFragment();
             NavigationStackFragment target = navigationStackFragment;
             Bundle arguments = new Bundle();

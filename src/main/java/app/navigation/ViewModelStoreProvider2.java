@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import producers.Producer;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
 
 public final class ViewModelStoreProvider2 extends LambdaBase implements Producer {
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider2 extends LambdaBase implements Produce
     public Object produce() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.produce();
         ViewModelStore viewModelStore = owner.getViewModelStore();
-        Checks.checkValue(viewModelStore, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }
