@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import androidx.fragment.app.FragmentKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodPickerObserver implements Observer {
     // 0 delivers the picked month and year, any other value requests a reset
@@ -23,7 +23,7 @@ public final class PeriodPickerObserver implements Observer {
                 Pair pair = (Pair) obj;
                 PeriodPickerDialogFragment pv = this.fragment;
                 int i2 = PeriodPickerDialogFragment.CLASS_INIT;
-                Checks.checkNotNull(pv, "this$0");
+                Intrinsics.checkNotNull(pv, "this$0");
                 // Both branches answer under the same request key, so the receiver must tell a
                 // pick from a reset by which keys are present. Here pair.first becomes the month
                 // and pair.second the year.
@@ -35,7 +35,7 @@ public final class PeriodPickerObserver implements Observer {
                 Unit unit = (Unit) obj;
                 PeriodPickerDialogFragment pv2 = this.fragment;
                 int i3 = PeriodPickerDialogFragment.CLASS_INIT;
-                Checks.checkNotNull(pv2, "this$0");
+                Intrinsics.checkNotNull(pv2, "this$0");
                 // A reset sends only this flag, with no month or year keys.
                 FragmentKt.setFragmentResult(pv2, "PICK_PERIOD_REQUEST_KEY", BundleKt.bundleOf(new Pair[]{new Pair<>("PICK_PERIOD_RESET", Boolean.TRUE)}));
                 pv2.dismiss();
