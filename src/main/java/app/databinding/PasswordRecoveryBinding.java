@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import app.auth.AccountViewModel;
 import app.listeners.ItemClickListener;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.CoroutineLauncher;
 import coroutines.DispatcherHolder;
 import kotlinx.coroutines.CoroutineScope;
@@ -75,10 +75,10 @@ public class PasswordRecoveryBinding extends ScrollFormBinding3 implements ItemC
                 CoroutineScope scope = ViewModelKt.getViewModelScope(accountViewModel);
                 // From here email must be non-null; these checks throw before anything is
                 // launched.
-                NullChecks.checkNotNull(email);
+                Intrinsics.checkNotNull(email);
                 Objects.requireNonNull(authenticationRepository);
-                NullChecks.checkNotNullParameter(scope, "scope");
-                NullChecks.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(email, "email");
                 // The request runs in the scope obtained for this view model, on the shared
                 // dispatcher combined with the repository's loadingExceptionHandler.
                 CoroutineLauncher.launch(scope, DispatcherHolder.dispatcher.plus(authenticationRepository.loadingExceptionHandler), null, new ResetPasswordSendMailCoroutine(email, authenticationRepository, null), 2, null);

@@ -22,7 +22,7 @@ import java.util.Objects;
 import app.di.BindingAdapters;
 import app.di.BindingAdapters;
 import app.listeners.ItemClickListener;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
@@ -86,7 +86,7 @@ public class PrivacyConsentBinding extends CheckFormBinding implements ItemClick
             }
             // A null isEditing counts as not editing. In edit mode the updated bundle is reported
             // with the AGREEMENTS target and the screen is dismissed instead of moving on.
-            if (NullChecks.areEqual(registrationConsentViewModel2.isEditing.getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(registrationConsentViewModel2.isEditing.getValue(), Boolean.TRUE)) {
                 RegistrationBundle registrationBundleD2 = registrationConsentViewModel2.registrationBundle.getValue();
                 if (registrationBundleD2 != null) {
                     RegistrationEvents2.registrationSuccess.setValue(new Pair<>(registrationBundleD2, AddressTarget.AGREEMENTS));
