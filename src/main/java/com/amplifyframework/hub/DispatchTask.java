@@ -38,7 +38,7 @@ import server.HttpCallCallback;
 import server.ServerInterceptor;
 
 import support.MetricsLogger;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import transport.MetricTransport;
 
@@ -128,9 +128,9 @@ public final class DispatchTask implements Runnable {
                 Interceptor.Request request = (Interceptor.Request)this.arg2;
                 Interceptor.CallBack callBack = (Interceptor.CallBack)this.arg3;
                 ServerInterceptor.Companion companion = ServerInterceptor.Companion;
-                NullChecks.checkCapturedNotNull(interceptor, "this$0");
-                NullChecks.checkCapturedNotNull(request, "$request");
-                NullChecks.checkCapturedNotNull(callBack, "$callBack");
+                Intrinsics.checkNotNullParameter(interceptor, "this$0");
+                Intrinsics.checkNotNullParameter(request, "$request");
+                Intrinsics.checkNotNullParameter(callBack, "$callBack");
                 // The network fetch is reported before the call is built, so the callback sees it
                 // even when preparation fails below.
                 callBack.onFetch(Interceptor.FetchSource.NETWORK);
@@ -145,20 +145,20 @@ public final class DispatchTask implements Runnable {
                     // Query; every other request, including a non-Query with useQueryCall, goes
                     // through createCall.
                     if (request.useQueryCall && (operation = request.operation) instanceof Query) {
-                        NullChecks.checkPropertyNotNull(operation, "request.operation");
+                        Intrinsics.checkNotNullExpressionValue(operation, "request.operation");
                         final CacheHeaders cacheHeaders = request.cacheHeaders;
-                        NullChecks.checkPropertyNotNull(cacheHeaders, "request.cacheHeaders");
+                        Intrinsics.checkNotNullExpressionValue(cacheHeaders, "request.cacheHeaders");
                         final RequestHeaders requestHeaders = request.requestHeaders;
-                        NullChecks.checkPropertyNotNull(requestHeaders, "request.requestHeaders");
+                        Intrinsics.checkNotNullExpressionValue(requestHeaders, "request.requestHeaders");
                         httpCall = interceptor.createQueryCall(operation, cacheHeaders, requestHeaders, request.sendQueryDocument, request.autoPersistQueries);
                     }
                     else {
                         final Operation operation2 = request.operation;
-                        NullChecks.checkPropertyNotNull(operation2, "request.operation");
+                        Intrinsics.checkNotNullExpressionValue(operation2, "request.operation");
                         final CacheHeaders cacheHeaders2 = request.cacheHeaders;
-                        NullChecks.checkPropertyNotNull(cacheHeaders2, "request.cacheHeaders");
+                        Intrinsics.checkNotNullExpressionValue(cacheHeaders2, "request.cacheHeaders");
                         final RequestHeaders requestHeaders2 = request.requestHeaders;
-                        NullChecks.checkPropertyNotNull(requestHeaders2, "request.requestHeaders");
+                        Intrinsics.checkNotNullExpressionValue(requestHeaders2, "request.requestHeaders");
                         httpCall = interceptor.createCall(operation2, cacheHeaders2, requestHeaders2, request.sendQueryDocument, request.autoPersistQueries);
                     }
                 }

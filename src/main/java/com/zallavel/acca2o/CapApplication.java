@@ -24,7 +24,7 @@ import app.network.NetworkModule;
 
 import java.util.Locale;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dagger.internal.Preconditions;
 
@@ -37,12 +37,12 @@ public final class CapApplication extends Application {
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        NullChecks.checkParameterNotNull(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
 
         // Compares against the startup locale, not the previous configuration. Every change whose
         // locale differs, including repeated ones, posts null to clearEvents.
-        if (!NullChecks.areEqual(systemLocale, newConfig.locale)) {
+        if (!Intrinsics.areEqual(systemLocale, newConfig.locale)) {
             LiveEvents events = LiveEvents.INSTANCE;
             LiveEvents.clearEvents.setValue(null);
         }
@@ -56,7 +56,7 @@ public final class CapApplication extends Application {
         NetworkModule coreModule = new NetworkModule();
         DaggerAppComponent component = new DaggerAppComponent(appModule, coreModule, null);
 
-        NullChecks.checkParameterNotNull(component, "<set-?>");
+        Intrinsics.checkNotNullParameter(component, "<set-?>");
         // The component is stored before the plugins, notification channel and routes are set up.
         ComponentHolder.component = component;
         ComponentHolder.applicationComponent = component;
@@ -80,9 +80,9 @@ public final class CapApplication extends Application {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Both the channel name and its description are the app name.
             String name = getString(R.string.app_name);
-            NullChecks.checkResultNotNull(name, "getString(R.string.app_name)");
+            Intrinsics.checkNotNullExpressionValue(name, "getString(R.string.app_name)");
             String description = getString(R.string.app_name);
-            NullChecks.checkResultNotNull(description, "getString(R.string.app_name)");
+            Intrinsics.checkNotNullExpressionValue(description, "getString(R.string.app_name)");
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
             // The channel id is read from a string resource. Notifications posted on API 26 and
             // above must use this same id.
