@@ -19,7 +19,7 @@ import java.util.Locale;
  * Activity result handler for PersonalDetailsModifyImageFragment. Type 0 takes a picked Uri, 1
  * takes a permission result, and anything else takes a Bitmap.
  */
-public final class ImagePickerCallback implements androidx.activity.result.b_2 {
+public final class ImagePickerCallback implements androidx.activity.result.ActivityResultCallback {
 
     public final int type;
 
@@ -31,7 +31,7 @@ public final class ImagePickerCallback implements androidx.activity.result.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         String str;
         File fileCreateTempFile;
         switch (this.type) {
