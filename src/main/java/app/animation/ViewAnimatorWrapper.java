@@ -5,6 +5,8 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.view.View;
 
+import androidx.core.view.ViewPropertyAnimatorListener;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -42,7 +44,7 @@ public final class ViewAnimatorWrapper {
 		return this;
 	}
 
-	public ViewAnimatorWrapper listener(final ViewAnimationListener listener) {
+	public ViewAnimatorWrapper listener(final ViewPropertyAnimatorListener listener) {
 		View v = viewRef.get();
 		if (v != null) {
 			bindListener(v, listener);
@@ -53,7 +55,7 @@ public final class ViewAnimatorWrapper {
 	/**
 	 * Each callback receives the wrapped view, not the Animator.
 	 */
-	public final void bindListener(final View view, final ViewAnimationListener listener) {
+	public final void bindListener(final View view, final ViewPropertyAnimatorListener listener) {
 		if (listener != null) {
 			view.animate().setListener(new AnimatorListenerAdapter() {
 				@Override
