@@ -6,6 +6,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.core.view.ViewPropertyAnimatorUpdateListener;
 
 import java.lang.ref.WeakReference;
 
@@ -80,7 +81,7 @@ public final class ViewAnimatorWrapper {
 
 	}
 
-	public ViewAnimatorWrapper updateListener(final ViewUpdateHolder viewUpdateHolder) {
+	public ViewAnimatorWrapper updateListener(final ViewPropertyAnimatorUpdateListener viewUpdateHolder) {
 		View v = viewRef.get();
 		if (v != null) {
 			ValueAnimator.AnimatorUpdateListener adapter = null;
