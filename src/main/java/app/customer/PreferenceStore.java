@@ -44,12 +44,12 @@ public final class PreferenceStore {
 
     public final SharedPreferences getEncryptedPrefs(Context context) {
         try {
-            return b1.a_2.a(
+            return androidx.security.crypto.EncryptedSharedPreferences.create(
                     "ACCA_2_O_ENC_PREF",
                     b1.b_2.a(b1.b_2.a),
                     context,
-                    b1.a_2.d_2.AES256_SIV,
-                    b1.a_2.e_2.AES256_GCM
+                    androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                    androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
             );
         } catch (Throwable e) {
             e.toString();
