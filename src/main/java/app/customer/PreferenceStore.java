@@ -46,7 +46,7 @@ public final class PreferenceStore {
         try {
             return androidx.security.crypto.EncryptedSharedPreferences.create(
                     "ACCA_2_O_ENC_PREF",
-                    b1.b_2.a(b1.b_2.a),
+                    androidx.security.crypto.MasterKeys.getOrCreate(androidx.security.crypto.MasterKeys.AES256_GCM_SPEC),
                     context,
                     androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                     androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
