@@ -28,7 +28,7 @@ import java.util.Objects;
  * apply switches on that number. Most kinds read a field from a GetCustomerQuery result and return
  * null when any link in the chain is null, so callers must accept a null result.
  */
-public final class ContractSelector implements Mapper, com.google.android.material.tabs.c_2.b_2 {
+public final class ContractSelector implements Mapper, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     public static final ContractSelector SKIP_FLAG_RESET = new ContractSelector(0);
     public static final ContractSelector TRANSACTION_CODE = new ContractSelector(1);
     public static final ContractSelector CONTRACT_COUNT = new ContractSelector(2);
