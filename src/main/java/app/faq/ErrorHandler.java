@@ -1,13 +1,13 @@
 package app.faq;
 
-import coroutines.AbstractContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler that reports failures through the owning view model's faqState.
  */
-public final class ErrorHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final FaqViewModel viewModel;
 
