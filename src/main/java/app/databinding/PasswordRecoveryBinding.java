@@ -22,7 +22,7 @@ import app.auth.AccountViewModel;
 import app.listeners.ItemClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import common.CoroutineLauncher;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.LiveEvents;
 import app.navigation.NavigationHeaderViewModel;
@@ -81,7 +81,7 @@ public class PasswordRecoveryBinding extends ScrollFormBinding3 implements ItemC
                 Intrinsics.checkNotNullParameter(email, "email");
                 // The request runs in the scope obtained for this view model, on the shared
                 // dispatcher combined with the repository's loadingExceptionHandler.
-                CoroutineLauncher.launch(scope, DispatcherHolder.dispatcher.plus(authenticationRepository.loadingExceptionHandler), null, new ResetPasswordSendMailCoroutine(email, authenticationRepository, null), 2, null);
+                CoroutineLauncher.launch(scope, Dispatchers.getIO().plus(authenticationRepository.loadingExceptionHandler), null, new ResetPasswordSendMailCoroutine(email, authenticationRepository, null), 2, null);
             }
         }
     }
