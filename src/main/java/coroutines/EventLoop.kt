@@ -1,10 +1,10 @@
 package coroutines
 
 import coroutines.f0_2
-import coroutines.x_2
+import kotlinx.coroutines.CoroutineDispatcher
 import m8.i0_2
 
-internal abstract class EventLoop : x_2() {
+internal abstract class EventLoop : CoroutineDispatcher() {
     var useCount = 0L // confined users add 1, unconfined users add 1 shl 32
     private var shutdownRequested = false
 
