@@ -17,7 +17,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.analytics.ktx.AnalyticsKt;
 import com.google.firebase.ktx.Firebase;
 
-import d.c_2;
 import androidx.activity.result.contract.ActivityResultContracts;
 import d.g_2;
 
@@ -60,7 +59,7 @@ public final class AttachmentPickerDialogFragment extends f.m_2 {
         Intrinsics.checkNotNullExpressionValue(pickImageLauncher,
                 "registerForActivityResul\u2026gsPopup()\n        }\n    }");
         openDocumentLauncher =
-                registerForActivityResult(new c_2(), new AttachmentResultCallback(this, 1));
+                registerForActivityResult(new ActivityResultContracts.OpenDocument(), new AttachmentResultCallback(this, 1));
         Intrinsics.checkNotNullExpressionValue(openDocumentLauncher,
                 "registerForActivityResul\u2026)\n        dismiss()\n    }");
         cameraLauncher = registerForActivityResult(new g_2(), new AttachmentResultCallback(this, 2));
