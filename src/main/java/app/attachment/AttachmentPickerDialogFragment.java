@@ -18,7 +18,6 @@ import com.google.firebase.analytics.ktx.AnalyticsKt;
 import com.google.firebase.ktx.Firebase;
 
 import androidx.activity.result.contract.ActivityResultContracts;
-import d.g_2;
 
 import app.databinding.AttachmentPickerBinding;
 
@@ -62,7 +61,7 @@ public final class AttachmentPickerDialogFragment extends f.m_2 {
                 registerForActivityResult(new ActivityResultContracts.OpenDocument(), new AttachmentResultCallback(this, 1));
         Intrinsics.checkNotNullExpressionValue(openDocumentLauncher,
                 "registerForActivityResul\u2026)\n        dismiss()\n    }");
-        cameraLauncher = registerForActivityResult(new g_2(), new AttachmentResultCallback(this, 2));
+        cameraLauncher = registerForActivityResult(new ActivityResultContracts.TakePicturePreview(), new AttachmentResultCallback(this, 2));
         Intrinsics.checkNotNullExpressionValue(cameraLauncher,
                 "registerForActivityResul\u2026)\n        dismiss()\n    }");
     }
