@@ -73,7 +73,7 @@ import app.util.SpidJwtPayload;
  * Single activity hosting the fragment container. It routes deep links, runs the hosted-UI sign-in
  * and decides the first screen (privacy popup, then onboarding, then login).
  */
-public final class MainActivity extends f.d_2 {
+public final class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 
     /**
      * Resolved on first getViewModel() call from this activity's ViewModelStore, using the factory
