@@ -66,7 +66,7 @@ public final class Api<O extends Api.ApiOptions> {
 
         String getEndpointPackageName();
 
-        void getRemoteService(h6.i_2 accountAccessor, Set<Scope> scopes);
+        void getRemoteService(com.google.android.gms.common.internal.IAccountAccessor accountAccessor, Set<Scope> scopes);
 
         String getLastDisconnectMessage();
 
