@@ -10,7 +10,7 @@ import xb.l_2;
  * Resumes the continuation once, with either the response or the failure, and cancels the call if
  * the continuation is cancelled.
  */
-public final class CallContinuation implements kc.g_2, l_2 {
+public final class CallContinuation implements okhttp3.Callback, l_2 {
     public final okhttp3.Call call;
     public final kotlinx.coroutines.CancellableContinuation<Response> continuation;
 
@@ -20,14 +20,14 @@ public final class CallContinuation implements kc.g_2, l_2 {
     }
 
     @Override
-    public final void a(okhttp3.Call call, Response response) {
+    public final void onResponse(okhttp3.Call call, Response response) {
         sa.b_2.e(call, "call");
         // Every response resumes as success, whatever its status.
         this.continuation.resumeWith(response);
     }
 
     @Override
-    public final void b(okhttp3.Call call, IOException iOException) {
+    public final void onFailure(okhttp3.Call call, IOException iOException) {
         sa.b_2.e(call, "call");
         sa.b_2.e(iOException, "e");
         // A cancelled call is not reported as a failure.
