@@ -25,7 +25,7 @@ public final class RequestUtils {
         if (pair == null) {
             return null;
         }
-        n1.f_2 fetcher = (n1.f_2) pair.getFirst();
+        coil.fetch.Fetcher fetcher = (coil.fetch.Fetcher) pair.getFirst();
         if (!((Class) pair.getSecond()).isAssignableFrom(obj.getClass())) {
             throw new IllegalStateException(fetcher.getClass().getName() + " cannot handle data with type " + obj.getClass().getName() + ".");
         }
