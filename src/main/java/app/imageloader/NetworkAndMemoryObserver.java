@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * The loader is held weakly. Once it has been collected, any callback shuts this observer down.
  */
-public final class NetworkAndMemoryObserver implements ComponentCallbacks2, r1.c_2.a_2 {
+public final class NetworkAndMemoryObserver implements ComponentCallbacks2, NetworkObserver.Listener {
     public final WeakReference<RealImageLoader> appRef;
     public final Context context;
     public volatile boolean isOnline;
@@ -83,7 +83,7 @@ public final class NetworkAndMemoryObserver implements ComponentCallbacks2, r1.c
     }
 
     @Override
-    public final void a(boolean online) {
+    public final void onConnectivityChange(boolean online) {
         RealImageLoader imageLoader = this.appRef.get();
         if (imageLoader == null) {
             shutdown();
