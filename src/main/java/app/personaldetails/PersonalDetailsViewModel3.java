@@ -106,7 +106,7 @@ public final class PersonalDetailsViewModel3 extends androidx.lifecycle.a_2 {
                 // The resource format is filled with the current time in milliseconds, for example
                 // 1700000000000, and a value taken from the file. Picks made in different
                 // milliseconds therefore get different names.
-                String str2 = ((CapApplication) this.a_5).getString(R.string.personal_details_modify_image_filename_format, String.valueOf(System.currentTimeMillis()), wb.a_2.D(file));
+                String str2 = ((CapApplication) this.a_5).getString(R.string.personal_details_modify_image_filename_format, String.valueOf(System.currentTimeMillis()), kotlin.io.FilesKt.getExtension(file));
                 sa.b_2.d(str2, "getApplication<CapApplic…String(), file.extension)");
                 // This formats again with no arguments, so "%%" in the name becomes "%" and any
                 // other leftover specifier such as "%s" throws MissingFormatArgumentException.
