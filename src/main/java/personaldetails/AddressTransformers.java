@@ -124,7 +124,7 @@ public final class AddressTransformers implements n.a_2, w5.k_2.b_2, bb.f_2.a_2,
                 while (cursor.moveToNext()) {
                     com.google.android.datatransport.runtime.TransportContext.Builder builder = com.google.android.datatransport.runtime.TransportContext.builder();
                     builder.setBackendName(cursor.getString(1));
-                    builder.setPriority(z5.a_2.b(cursor.getInt(2)));
+                    builder.setPriority(com.google.android.datatransport.runtime.util.PriorityMapping.valueOf(cursor.getInt(2)));
                     String s = cursor.getString(3);
                     // Extras are stored as default Base64 text, and a SQL NULL gives null extras.
                     // Malformed text throws IllegalArgumentException.
