@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.c_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.f_2;
 import androidx.fragment.app.Fragment;
@@ -37,7 +37,7 @@ public final class PersonalDetailsModifyFragment extends Fragment {
     public final kotlin.Lazy topBannerViewModelLazy;
     public final EventLiveData<kotlin.Unit> resultEvents;
     public final EventLiveData<kotlin.Unit> backPressEvents;
-    public final c_2 onBackPressedCallback;
+    public final OnBackPressedCallback onBackPressedCallback;
 
     public PersonalDetailsModifyFragment() {
         super();
@@ -52,7 +52,7 @@ public final class PersonalDetailsModifyFragment extends Fragment {
         this.backPressEvents = new EventLiveData<>();
         // Enabled from construction. System back is routed into backPressEvents, the same stream
         // handed to the header below, so both kinds of back reach observer index 2.
-        this.onBackPressedCallback = new c_2(true) {
+        this.onBackPressedCallback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 PersonalDetailsModifyFragment.this.backPressEvents.k(null);
