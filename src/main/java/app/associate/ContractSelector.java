@@ -10,7 +10,7 @@ import app.customer.GetCustomerQuery;
 import app.customer.ListContractsQuery;
 import app.faq.FaqDetail;
 import app.faq.FaqResponse;
-import mapping.Mapper;
+import androidx.arch.core.util.Function;
 import app.navigation.BottomNavigationItem;
 
 import com.apollographql.apollo.api.Response;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * apply switches on that number. Most kinds read a field from a GetCustomerQuery result and return
  * null when any link in the chain is null, so callers must accept a null result.
  */
-public final class ContractSelector implements Mapper, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
+public final class ContractSelector implements Function, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     public static final ContractSelector SKIP_FLAG_RESET = new ContractSelector(0);
     public static final ContractSelector TRANSACTION_CODE = new ContractSelector(1);
     public static final ContractSelector CONTRACT_COUNT = new ContractSelector(2);
