@@ -70,7 +70,7 @@ import o9.l0_2;
 import o9.o0_2;
 import o9.z_2;
 
-import q5.s_2;
+import com.google.android.datatransport.cct.internal.LogResponse;
 
 import w5.k_2;
 
@@ -542,7 +542,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
                         // it is parsed as is. Only a 200 response is parsed.
                         InputStream gZIPInputStream = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream;
                         try {
-                            response = new p5.b_2.b_3(responseCode, null, s_2.a(new BufferedReader(new InputStreamReader(gZIPInputStream))).getNextRequestWaitMillis());
+                            response = new p5.b_2.b_3(responseCode, null, LogResponse.fromJson(new BufferedReader(new InputStreamReader(gZIPInputStream))).getNextRequestWaitMillis());
                         } catch (Throwable th) {
                             if (gZIPInputStream != null) {
                                 try {
