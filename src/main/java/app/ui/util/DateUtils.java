@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import text.a_2;
+import kotlin.text.CharsKt;
 import sa.b_2;
 
 public final class DateUtils {
@@ -66,7 +66,7 @@ public final class DateUtils {
             } else {
                 Locale locale2 = Locale.getDefault();
                 b_2.d(locale2, "getDefault()");
-                valueOf = a_2.l(charAt, locale2);
+                valueOf = CharsKt.titlecase(charAt, locale2);
             }
             sb.append(valueOf.toString());
             String substring = monthName.substring(1);
