@@ -6,7 +6,7 @@ import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.X509TrustManager
-import wc.CertificateChainCleaner
+import okhttp3.internal.tls.CertificateChainCleaner
 
 class AndroidCertificateChainCleaner(
     val trustManager: X509TrustManager,
