@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import d2.Mutation;
 import d2.Operation;
-import d2.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import d2.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import optional.InputFieldMarshaller;
