@@ -17,6 +17,6 @@ public abstract class CompatApi {
     }
 
     @Deprecated
-    public interface ConnectionListener extends g6.b_2 {
+    public interface ConnectionListener extends com.google.android.gms.common.api.internal.ConnectionCallbacks {
     }
 }
