@@ -85,7 +85,7 @@ public final class Api<O extends Api.ApiOptions> {
             return buildClient(context, looper, clientSettings, o, connectionListener, connectionCallbacks);
         }
 
-        public T buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, O o, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks, g6.g_2 onConnectionFailedListener) {
+        public T buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, O o, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener onConnectionFailedListener) {
             // Subclasses must override this. Without that, both build paths throw.
             throw new UnsupportedOperationException("buildClient must be implemented");
         }

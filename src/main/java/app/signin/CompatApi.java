@@ -13,7 +13,7 @@ public abstract class CompatApi {
     }
 
     @Deprecated
-    public interface ConnectionCallbacks extends g6.g_2 {
+    public interface ConnectionCallbacks extends com.google.android.gms.common.api.internal.OnConnectionFailedListener {
     }
 
     @Deprecated
