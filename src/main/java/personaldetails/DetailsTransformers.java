@@ -196,7 +196,7 @@ public final class DetailsTransformers implements n.a_2, com.google.android.gms.
     @Override
     public com.google.android.gms.tasks.Task then(Object response) {
         com.google.firebase.remoteconfig.internal.a_2.a_3 fetchResponse = (com.google.firebase.remoteconfig.internal.a_2.a_3)response;
-        return g7.o_2.e(null);
+        return com.google.android.gms.tasks.Tasks.forResult(null);
     }
 
     static {

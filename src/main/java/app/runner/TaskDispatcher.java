@@ -217,7 +217,7 @@ public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, 
         com.google.firebase.remoteconfig.internal.a_2.a_3 handler =
                 (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
         int[] mappings = com.google.firebase.remoteconfig.internal.a_2.j_3;
-        return g7.o_2.e(handler);
+        return com.google.android.gms.tasks.Tasks.forResult(handler);
     }
 
     /**
