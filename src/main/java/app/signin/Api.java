@@ -62,7 +62,7 @@ public final class Api<O extends Api.ApiOptions> {
 
         boolean requiresSignIn();
 
-        e6.d_2[] getAvailableFeatures();
+        com.google.android.gms.common.Feature[] getAvailableFeatures();
 
         String getEndpointPackageName();
 
