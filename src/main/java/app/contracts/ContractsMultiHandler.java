@@ -74,7 +74,7 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
         this.second = second;
     }
 
-    public ContractsMultiHandler(g7.m_2 first, z_2 second) {
+    public ContractsMultiHandler(com.google.android.gms.tasks.TaskCompletionSource first, z_2 second) {
         this.type = 5;
         this.first = first;
         this.second = second;
@@ -116,11 +116,11 @@ public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a
      */
     @Override
     public void d(Exception exc) {
-        g7.m_2 completionSource = (g7.m_2) this.first;
+        com.google.android.gms.tasks.TaskCompletionSource completionSource = (com.google.android.gms.tasks.TaskCompletionSource) this.first;
         z_2 value = (z_2) this.second;
         r9.a_2 ignored = u9.a_2.b;
         if (exc != null) {
-            completionSource.a(exc);
+            completionSource.trySetException(exc);
         } else {
             completionSource.trySetResult(value);
         }
