@@ -4,12 +4,12 @@ import java.util.Arrays;
 
 public final class Logger {
   // Assigned from the constructor; log calls are dropped while it is null.
-  public final c2.h_2 handler;
+  public final com.apollographql.apollo.Logger handler;
 
   /**
    * Stores the handler argument that log calls are forwarded to.
    */
-  public Logger(c2.h_2 handler) {
+  public Logger(com.apollographql.apollo.Logger handler) {
     this.handler = handler;
   }
 
@@ -31,9 +31,9 @@ public final class Logger {
    * Does nothing while handler is null; otherwise it forwards a copy of args.
    */
   public final void log(int severity, String message, Throwable cause, Object... args) {
-    c2.h_2 logger = handler;
+    com.apollographql.apollo.Logger logger = handler;
     if (logger != null) {
-      logger.a(severity, message, cause, Arrays.copyOf(args, args.length));
+      logger.log(severity, message, cause, Arrays.copyOf(args, args.length));
     }
   }
 }
