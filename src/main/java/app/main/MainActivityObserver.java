@@ -17,7 +17,7 @@ import alert.AlertBody;
 import alert.AlertFragment;
 import text.StringCheckKt;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import runtime.CoroutineLauncher;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -280,7 +280,7 @@ public final class MainActivityObserver implements Observer {
                 Objects.requireNonNull(refreshRepository);
                 // Runs the session refresh on the IO dispatcher. The repository's refresh handler
                 // is part of the context, so failures inside the coroutine reach that handler.
-                CoroutineLauncher.launch(refreshScope, Dispatchers.IO.plus(refreshRepository.refreshExceptionHandler), null, new RefreshSessionCoroutine(refreshRepository, null), 2, null);
+                CoroutineLauncher.launch(refreshScope, Dispatchers.getIO().plus(refreshRepository.refreshExceptionHandler), null, new RefreshSessionCoroutine(refreshRepository, null), 2, null);
                 return;
             case 18:
                 MainActivity mainActivity19 = this.activity;
@@ -329,7 +329,7 @@ public final class MainActivityObserver implements Observer {
                 Intrinsics.checkNotNullParameter(str8, "password");
                 // The login runs on the IO dispatcher, and spidExceptionHandler receives its
                 // failures.
-                CoroutineLauncher.launch(scopeC, Dispatchers.IO.plus(authenticationRepository.spidExceptionHandler), null, new LoginCoroutine(str7, str8, authenticationRepository, null), 2, null);
+                CoroutineLauncher.launch(scopeC, Dispatchers.getIO().plus(authenticationRepository.spidExceptionHandler), null, new LoginCoroutine(str7, str8, authenticationRepository, null), 2, null);
                 return;
             case 21:
                 MainActivity mainActivity22 = this.activity;

@@ -15,7 +15,7 @@ import app.contract.repository.SelectedContractPreferences;
 
 import text.StringCheckKt;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashMap;
@@ -170,7 +170,7 @@ public final class MainViewModelAction implements Function1 {
                     // The push-provider connection starts only for a non-null, non-blank email.
                     // The contract list sync below runs either way.
                     if (!(email == null || StringCheckKt.isBlank(email))) {
-                        CoroutineContext dispatcher = Dispatchers.background;
+                        CoroutineContext dispatcher = Dispatchers.getIO();
                         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
                         CoroutineExceptionHandler.Key handler = CoroutineExceptionHandler.Key;
                         CoroutineScope scope = c;
