@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.t_2;
 
-import async.BackgroundContexts;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import collections.CollectionUtils;
@@ -152,7 +152,7 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
         // contracts[0].attachments[0].
         List contracts = CoroutineLauncher.listOf(new ContractInput(contractCode, invoiceNumber, attachments, title));
         AssociateContractMutation mutation = new AssociateContractMutation(contracts);
-        CoroutineLauncher.launch(viewModelScope, BackgroundContexts.io.plus(contractRepo.billPdfExceptionHandler), null, new AssociateContractContinuation(contractRepo, mutation), 2, null);
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.getIO().plus(contractRepo.billPdfExceptionHandler), null, new AssociateContractContinuation(contractRepo, mutation), 2, null);
     }
 
     /**
@@ -212,7 +212,7 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
             LiveEvents.flagEvents.l(Boolean.TRUE);
             StorageRepository storageRepo = this.storageRepository;
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-            CoroutineLauncher.launch(viewModelScope, BackgroundContexts.io.plus(storageRepo.secondaryExceptionHandler), null, new RemoveFileJob(fileKey, storageRepo, null), 2, null);
+            CoroutineLauncher.launch(viewModelScope, Dispatchers.getIO().plus(storageRepo.secondaryExceptionHandler), null, new RemoveFileJob(fileKey, storageRepo, null), 2, null);
         }
     }
 

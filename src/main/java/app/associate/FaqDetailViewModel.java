@@ -9,7 +9,7 @@ import app.navigation.NavigationItem;
 import app.ui.util.UiUtils;
 import app.ui.util.ValidationError;
 
-import async.BackgroundContexts;
+import kotlinx.coroutines.Dispatchers;
 
 import com.apollographql.apollo.api.Response;
 
@@ -62,7 +62,7 @@ public final class FaqDetailViewModel implements Function {
             case 3:
                 if (Boolean.TRUE.equals(obj)) {
                     // The backend may take a moment to list the new contract.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), BackgroundContexts.io.plus(viewModel.contractRepository.contractsListExceptionHandler), null,
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO().plus(viewModel.contractRepository.contractsListExceptionHandler), null,
                             new RefreshContractsListContinuation(viewModel.timeoutMillis, viewModel.contractRepository), 2, null);
                 }
                 return Unit.INSTANCE;
