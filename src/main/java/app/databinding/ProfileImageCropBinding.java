@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.amiacque.app.R;
 import com.zallavel.acca2o.ui.TouchImageView;
 
-import app.concurrency.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.coroutines.CoroutineLauncher;
 import app.di.BindingAdapters;
 import androidx.lifecycle.ViewModelKt;
@@ -88,7 +88,7 @@ public class ProfileImageCropBinding extends ImagePreviewBinding implements Item
             PersonalDetailsCropImageViewModel viewModel = this.imageModel;
             if (viewModel != null) {
                 TouchImageView imageView = this.imageView;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.IO, null,
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
                         new CropConfirmCoroutine(imageView, viewModel, null), 2, null);
             }
         }

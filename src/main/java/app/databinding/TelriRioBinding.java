@@ -19,7 +19,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 import java.util.List;
 
 import app.di.BindingAdapters;
-import app.concurrency.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.contract.repository.ContractRepository;
 import app.contract.repository.SendTelriRioValueContinuation;
@@ -142,7 +142,7 @@ public class TelriRioBinding extends ContractSelectorBinding2 implements ItemCli
                     LiveEvents.flagEvents.postValue(Boolean.TRUE);
                     final ContractRepository contractRepository = selectorModel.contractRepository;
                     final CoroutineScope scope = ViewModelKt.getViewModelScope(selectorModel);
-                    CoroutineLauncher.launch(scope, CoroutineDispatchers.IO.plus(contractRepository.contractsDetailExceptionHandler), null,
+                    CoroutineLauncher.launch(scope, Dispatchers.getIO().plus(contractRepository.contractsDetailExceptionHandler), null,
                             new SendTelriRioValueContinuation(contractRepository, contractId, int1), 2, null);
                     return;
                 } catch (Throwable t) {
