@@ -114,7 +114,7 @@ public final class DashboardViewModel extends AndroidViewModel {
         Category category = TerritoryFilters.territoryAsLeft;
         SerpSearchRequest newsSearch = new SerpSearchRequest("news", null, category, null, null, null, null, null, 250);
         // Loads the latest news in the background as soon as the dashboard is created.
-        mb.a_2.m(viewModelScope, gc.g0_2.b.plus(newsRepo.lastNewsErrorHandler), null, (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (launched, continuation) -> LastNewsContinuationKt.getLastNews(newsRepo, newsSearch, continuation), 2, null);
+        mb.a_2.m(viewModelScope, kotlinx.coroutines.Dispatchers.getIO().plus(newsRepo.lastNewsErrorHandler), null, (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (launched, continuation) -> LastNewsContinuationKt.getLastNews(newsRepo, newsSearch, continuation), 2, null);
     }
 
     public final void requestContractDetails(String invoiceNumber) {

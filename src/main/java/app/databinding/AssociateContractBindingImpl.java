@@ -208,7 +208,7 @@ public class AssociateContractBindingImpl extends TopBannerBinding implements It
                             // The query carries the processed strings from above, not the raw
                             // LiveData values.
                             SearchContractQuery query = new SearchContractQuery(contractCode, invoiceNumber);
-                            mb.a_2.m(scope, gc.g0_2.b.plus(repository.contractsTaskExceptionHandler), null, new SearchContractJob(repository, query, null), 2, null);
+                            mb.a_2.m(scope, kotlinx.coroutines.Dispatchers.getIO().plus(repository.contractsTaskExceptionHandler), null, new SearchContractJob(repository, query, null), 2, null);
                         }
                     }
                 }

@@ -119,7 +119,7 @@ public class BillsDownloadBinding extends BillItemBaseBinding implements ItemCli
                             // dates.
                             final String s = (String) dataSource.periodRange.getFirst();
                             final String s2 = (String) dataSource.periodRange.getSecond();
-                            mb.a_2.m(scope, gc.g0_2.b.plus(contractRepository.payInvoiceErrorHandler), null, new MunicipalReportPdfUrlFetch(contractRepository, s, s2, null), 2, null);
+                            mb.a_2.m(scope, kotlinx.coroutines.Dispatchers.getIO().plus(contractRepository.payInvoiceErrorHandler), null, new MunicipalReportPdfUrlFetch(contractRepository, s, s2, null), 2, null);
                         }
                         else {
                             final LiveEvents liveEvents = LiveEvents.INSTANCE;

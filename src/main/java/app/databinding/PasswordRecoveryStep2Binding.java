@@ -732,7 +732,7 @@ public class PasswordRecoveryStep2Binding extends ScrollDetailBinding implements
         CoroutineScope scope = ViewModelKt.getViewModelScope(summary);
         // Receives the trimmed password and code, and runs in the view model scope together with
         // the repository's exception handler.
-        mb.a_2.m(scope, gc.g0_2.b.plus(repository.updatingExceptionHandler), null,
+        mb.a_2.m(scope, kotlinx.coroutines.Dispatchers.getIO().plus(repository.updatingExceptionHandler), null,
             new ResetPasswordCoroutine(password, code, repository, null), 2, null);
       }
     }

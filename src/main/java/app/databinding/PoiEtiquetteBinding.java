@@ -127,7 +127,7 @@ public class PoiEtiquetteBinding extends HeaderBinding2 implements ItemClickList
                      repository.pdfUrlLiveData.l(repository.pdfUrlCache.get(poiId));
                   } else {
                      // Failures go to pdfUrlErrorHandler rather than back to this click.
-                     mb.a_2.m(scope, gc.g0_2.b.plus(repository.pdfUrlErrorHandler), null, new FetchPdfUrlCoroutine(repository, poiId, null), 2, null);
+                     mb.a_2.m(scope, kotlinx.coroutines.Dispatchers.getIO().plus(repository.pdfUrlErrorHandler), null, new FetchPdfUrlCoroutine(repository, poiId, null), 2, null);
                   }
                }
             }

@@ -64,7 +64,7 @@ public final class ViewModelCallback implements n.a_2 {
                     Objects.requireNonNull(repository);
                     // The loader is not turned off on this path; the update runs with the
                     // repository's token exception handler in its context.
-                    mb.a_2.m(scope, gc.g0_2.b.plus(repository.tokenExceptionHandler), null, new UpdateProfilePictureCoroutine(repository, updateProfilePictureMutation, null), 2, null);
+                    mb.a_2.m(scope, kotlinx.coroutines.Dispatchers.getIO().plus(repository.tokenExceptionHandler), null, new UpdateProfilePictureCoroutine(repository, updateProfilePictureMutation, null), 2, null);
                 } else {
                     LiveEvents.flagEvents.l(Boolean.FALSE);
                     UiUtils.showErrorDialog(model.closeEvent, null);

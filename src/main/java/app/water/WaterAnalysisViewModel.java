@@ -116,7 +116,7 @@ public final class WaterAnalysisViewModel extends AndroidViewModel {
                     Intrinsics.checkNotNullParameter(type, "type");
                     // The fetch runs on the scope from ViewModelKt combined with the
                     // repository's relationErrorHandler. city and type are passed on to FetchReportBlock.
-                    mb.a_2.m(viewModelScope, gc.g0_2.b.plus(almeRexRepository.relationErrorHandler), null, new FetchReportBlock(almeRexRepository, city, type, null), 2, null);
+                    mb.a_2.m(viewModelScope, kotlinx.coroutines.Dispatchers.getIO().plus(almeRexRepository.relationErrorHandler), null, new FetchReportBlock(almeRexRepository, city, type, null), 2, null);
                 }
             }
         }

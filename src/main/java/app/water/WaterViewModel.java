@@ -106,7 +106,7 @@ public final class WaterViewModel extends AndroidViewModel {
             } else {
                 // On a miss, the lookup runs as FindInstallationCoroutine with the comma-formatted
                 // coordinates, the search type and the address.
-                mb.a_2.m(scope, gc.g0_2.b.plus(repository.tagErrorHandler), null,
+                mb.a_2.m(scope, kotlinx.coroutines.Dispatchers.getIO().plus(repository.tagErrorHandler), null,
                         new FindInstallationCoroutine(repository, lat, lng, installationSearchType, address, null), 2, null);
             }
         }
