@@ -11,7 +11,7 @@ import contracts.FilterableListAdapter;
 
 import app.core.LiveEvents;
 
-import coroutines.g0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.customer.DisableDigitalBillMutation;
@@ -98,7 +98,7 @@ public final class ContractListObserver implements Observer {
                         ContractRepository repository = viewModel.contractRepository;
                         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                         DisableDigitalBillMutation mutation = new DisableDigitalBillMutation(id);
-                        mb.a_2.m(scope, g0_2.b.plus(repository.isPayingExceptionHandler), null,
+                        mb.a_2.m(scope, Dispatchers.getIO().plus(repository.isPayingExceptionHandler), null,
                                 new OnlineBillDisableJob(repository, mutation, null), 2, null);
                     }
                 }

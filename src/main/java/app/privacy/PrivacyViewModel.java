@@ -15,7 +15,7 @@ import app.privacy.data.PrivacyPolicy;
 import app.privacy.data.PrivacyPolicyFetcher;
 import app.privacy.PrivacyRepository;
 
-import coroutines.g0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Objects;
@@ -80,7 +80,7 @@ public final class PrivacyViewModel extends a_2 {
         } else {
             // With nothing cached, a PrivacyPolicyFetcher for the repository is passed along with
             // this model's scope and the repository's coroutine context.
-            mb.a_2.m(scope, g0_2.b.plus(repository.coroutineContext), null, new PrivacyPolicyFetcher(repository, null), 2, null);
+            mb.a_2.m(scope, Dispatchers.getIO().plus(repository.coroutineContext), null, new PrivacyPolicyFetcher(repository, null), 2, null);
         }
     }
 }

@@ -17,7 +17,7 @@ import app.core.LiveEvents;
 import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
-import coroutines.g0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsFetcher;
@@ -61,9 +61,9 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
         loadingEvents = new EventLiveData<>();
         CoroutineScope viewModelScope = o6.a_2.c(this);
         // The translations fetch runs on the translations repository's own coroutineContext,
-        // combined with g0_2.b.
+        // combined with Dispatchers.IO.
         mb.a_2.m(viewModelScope,
-                g0_2.b.plus(translationsRepository.coroutineContext),
+                Dispatchers.getIO().plus(translationsRepository.coroutineContext),
                 null,
                 new TranslationsFetcher(translationsRepository),
                 2,
@@ -626,8 +626,8 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
     public final void refreshConfiguration() {
         ConfigurationRepository configurationRepository = this.configurationRepository;
         CoroutineScope viewModelScope = o6.a_2.c(this);
-        // This runs on configurationRepository.coroutineContext, combined with g0_2.b. The same
+        // This runs on configurationRepository.coroutineContext, combined with Dispatchers.IO. The same
         // pattern is used for the translations fetch in the constructor.
-        mb.a_2.m(viewModelScope, g0_2.b.plus(configurationRepository.coroutineContext), null, new GetConfigurationCoroutine(configurationRepository), 2, null);
+        mb.a_2.m(viewModelScope, Dispatchers.getIO().plus(configurationRepository.coroutineContext), null, new GetConfigurationCoroutine(configurationRepository), 2, null);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.Observer;
 
-import coroutines.g0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Objects;
@@ -50,7 +50,7 @@ public final class ConsumptionActionObserver implements Observer {
                 Objects.requireNonNull(authenticationRepository);
                 // The coroutine runs in a scope taken from the view model, with the repository's
                 // exception handler added to its context.
-                mb.a_2.m(scope, g0_2.b.plus(authenticationRepository.profileExceptionHandler), null, new DeleteUserCoroutine(authenticationRepository, null), 2, null);
+                mb.a_2.m(scope, Dispatchers.getIO().plus(authenticationRepository.profileExceptionHandler), null, new DeleteUserCoroutine(authenticationRepository, null), 2, null);
                 return;
         }
     }

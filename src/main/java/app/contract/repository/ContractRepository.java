@@ -1,7 +1,7 @@
 package app.contract.repository;
 
 import api.GraphQlClient;
-import coroutines.g0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import coroutines.y0_2;
 import app.customer.ContractDetailMetreQuery;
@@ -124,7 +124,7 @@ public final class ContractRepository {
      */
     public final void getBillPdfUrl(final kotlinx.coroutines.CoroutineScope coroutineScope, final String str, final List<String> list) {
         sa.b_2.e(list, "billIds");
-        mb.a_2.m(coroutineScope, g0_2.b.plus(this.billPdfTaskExceptionHandler), null, new GetBillPdfUrlTask(str, list, null), 2, null);
+        mb.a_2.m(coroutineScope, Dispatchers.getIO().plus(this.billPdfTaskExceptionHandler), null, new GetBillPdfUrlTask(str, list, null), 2, null);
     }
 
     /**
@@ -144,7 +144,7 @@ public final class ContractRepository {
         }
         // A null entry marks a request that is still running
         this.contractConsumptionCache.put(str, null);
-        mb.a_2.m(coroutineScope, g0_2.b.plus(this.contractConsumptionExceptionHandler), null, new GetContractConsumptionTask(str, null), 2, null);
+        mb.a_2.m(coroutineScope, Dispatchers.getIO().plus(this.contractConsumptionExceptionHandler), null, new GetContractConsumptionTask(str, null), 2, null);
     }
 
     /**
@@ -167,7 +167,7 @@ public final class ContractRepository {
         }
         // A null entry marks a request that is still running
         this.contractDetailCache.put(str, null);
-        mb.a_2.m(coroutineScope, g0_2.b.plus(this.contractDetailExceptionHandler), null, new GetContractDetailTask(str, null), 2, null);
+        mb.a_2.m(coroutineScope, Dispatchers.getIO().plus(this.contractDetailExceptionHandler), null, new GetContractDetailTask(str, null), 2, null);
     }
 
     /**
@@ -178,7 +178,7 @@ public final class ContractRepository {
         kotlinx.coroutines.CompletableJob deferred = new y0_2(null);
         // Cleared before the new request so observers do not read an earlier failure as this one.
         this.contractsListError.resetValue();
-        mb.a_2.m(coroutineScope, g0_2.b.plus(this.contractsListExceptionHandler), null, new GetContractsListTask(deferred, null), 2, null);
+        mb.a_2.m(coroutineScope, Dispatchers.getIO().plus(this.contractsListExceptionHandler), null, new GetContractsListTask(deferred, null), 2, null);
         return deferred;
     }
 
@@ -187,7 +187,7 @@ public final class ContractRepository {
      * as false.
      */
     public final void updateOnlineBill(final kotlinx.coroutines.CoroutineScope coroutineScope) {
-        mb.a_2.m(coroutineScope, g0_2.b.plus(this.billPdfError), null, new RefreshContractsListContinuation(0L, this), 2, null);
+        mb.a_2.m(coroutineScope, Dispatchers.getIO().plus(this.billPdfError), null, new RefreshContractsListContinuation(0L, this), 2, null);
     }
 
     /**
@@ -207,7 +207,7 @@ public final class ContractRepository {
      */
     public final void payInvoice(final kotlinx.coroutines.CoroutineScope coroutineScope, final String str, final List<String> list) {
         sa.b_2.e(str, "contractId");
-        mb.a_2.m(coroutineScope, g0_2.b.plus(this.payInvoiceTaskExceptionHandler), null, new PayInvoiceTask(str, list, null), 2, null);
+        mb.a_2.m(coroutineScope, Dispatchers.getIO().plus(this.payInvoiceTaskExceptionHandler), null, new PayInvoiceTask(str, list, null), 2, null);
     }
 
     final class GetBillPdfUrlTask extends sb.h_2 implements xb.p_2<Object, Object, Object> {

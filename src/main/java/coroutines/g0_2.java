@@ -1,9 +1,0 @@
-// kotlinx.coroutines.Dispatchers under its minified name: b is IO.
-package coroutines;
-
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-public final class g0_2 {
-    public static final CoroutineDispatcher b = Dispatchers.getIO();
-}
