@@ -2,7 +2,7 @@ package app.consumption;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.CategoryAdapter;
@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 /* LiveData observer of MyConsumptionFragment; kind selects the event it handles. */
-public final class ConsumptionObserver implements u_2 {
+public final class ConsumptionObserver implements Observer {
     public final int kind;
     public final MyConsumptionFragment fragment;
 

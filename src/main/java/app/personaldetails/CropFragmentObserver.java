@@ -14,7 +14,7 @@ import java.util.Objects;
  * camera, 2 deletes, 3 goes to PersonalDetailsFragment, 4 asks to leave, 5 rewires back, and
  * anything else clears the repository results.
  */
-public final class CropFragmentObserver implements androidx.lifecycle.u_2 {
+public final class CropFragmentObserver implements androidx.lifecycle.Observer {
 
     public final int type;
 

@@ -8,7 +8,7 @@ import app.customer.GetCustomerQuery;
  * submits, 1 goes to PersonalDetailsFragment, 2 goes back after a change check, and anything else
  * clears repository results.
  */
-public final class CropObserver implements androidx.lifecycle.u_2 {
+public final class CropObserver implements androidx.lifecycle.Observer {
 
     public final int type;
 

@@ -11,7 +11,7 @@ import app.ui.util.UiUtils;
  * 0 submits, 1 goes to PersonalDetailsFragment, 2 goes back after a change check, 3 hides the
  * keyboard, and anything else clears repository results.
  */
-public final class PersonalDetailsFragmentObserver implements androidx.lifecycle.u_2 {
+public final class PersonalDetailsFragmentObserver implements androidx.lifecycle.Observer {
 
     public final int type;
 

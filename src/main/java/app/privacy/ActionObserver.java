@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Observer;
 
 import kotlin.Triple;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One observer class serves two PrivacyPolicyFragment events. kind 0 opens a map location; any
  * other kind reloads the policy.
  */
-public final class ActionObserver implements u_2 {
+public final class ActionObserver implements Observer {
     public final int kind;
     public final PrivacyPolicyFragment owner;
 
@@ -22,7 +22,7 @@ public final class ActionObserver implements u_2 {
         this.owner = privacyPolicyFragment;
     }
 
-    @Override // androidx.lifecycle.u_2
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:

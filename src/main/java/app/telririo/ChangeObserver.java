@@ -2,7 +2,7 @@ package app.telririo;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Observer;
 
 import app.ui.util.UiUtils;
 import app.viewmodel.ContractChoiceFragment;
@@ -11,7 +11,7 @@ import app.viewmodel.ContractChoiceFragment;
  * One class, three behaviours: kind 0 opens the contract picker, kind 1 resets the repository
  * streams, and any other kind hides the keyboard.
  */
-public final class ChangeObserver implements u_2 {
+public final class ChangeObserver implements Observer {
 
     public final int kind;
     public final TelriRioFragment fragment;

@@ -1,5 +1,0 @@
-// androidx.lifecycle.Observer under its minified name.
-package androidx.lifecycle;
-
-public interface u_2<T> extends Observer<T> {
-}
