@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.f_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -136,7 +136,7 @@ public final class NewsPageFragment extends Fragment {
                 return NewsPageFragment.this;
             }
         };
-        this.viewModel = x0_2.a(this, k_2.a(NewsCarouselViewModel.class), new xb.a_2() {
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, k_2.a(NewsCarouselViewModel.class), new xb.a_2() {
             @Override
             public Object a() {
                 // The owner from ownerProducer is this fragment, so this is the fragment's own

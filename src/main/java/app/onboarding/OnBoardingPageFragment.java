@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.databinding.ImageTextBinding;
 
@@ -27,7 +27,7 @@ public final class OnBoardingPageFragment extends Fragment {
         OwnerProducer ownerProducer = new OwnerProducer(this);
         // The view model lives in this fragment's own store, so each page keeps separate values.
         // ComponentLookup supplies the factory.
-        this.viewModel$delegate = x0_2.a(this, k_2.a(OnBoardingPageViewModel.class), new ViewModelStoreProducer(ownerProducer), lookup);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, k_2.a(OnBoardingPageViewModel.class), new ViewModelStoreProducer(ownerProducer), lookup);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -50,7 +50,7 @@ public final class CropImageDialogFragment extends f.m_2 {
                     }
                 };
         this.viewModel =
-                x0_2.a(
+                FragmentViewModelLazyKt.createViewModelLazy(
                         this,
                         yb.k_2.a(
                                 PersonalDetailsCropImageViewModel.class),

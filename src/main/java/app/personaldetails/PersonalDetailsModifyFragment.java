@@ -9,7 +9,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.f_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.amiacque.app.R;
@@ -43,11 +43,11 @@ public final class PersonalDetailsModifyFragment extends Fragment {
         super();
         // FragmentOwnerSupplier returns this fragment, so the form view model comes from the fragment's
         // own ViewModelStore, not the activity's. MainViewModelLookup provides the factory.
-        this.viewModelLazy = x0_2.a(this, yb.k_2.a(FormViewModel.class), new OwnerViewModelStoreProvider(new FragmentOwnerSupplier(this)), MainViewModelLookup.INSTANCE);
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, yb.k_2.a(FormViewModel.class), new OwnerViewModelStoreProvider(new FragmentOwnerSupplier(this)), MainViewModelLookup.INSTANCE);
         ComponentLookup componentLookup = ComponentLookup.INSTANCE;
         // A separate supplier pair that still ends at this same fragment, so the header view model
         // shares the form view model's store. ComponentLookup provides the factory.
-        this.topBannerViewModelLazy =  x0_2.a(this, yb.k_2.a(NavigationHeaderViewModel.class), new ViewModelStoreProvider(new FragmentOwnerSupplier(this)), componentLookup);
+        this.topBannerViewModelLazy =  FragmentViewModelLazyKt.createViewModelLazy(this, yb.k_2.a(NavigationHeaderViewModel.class), new ViewModelStoreProvider(new FragmentOwnerSupplier(this)), componentLookup);
         this.resultEvents = new EventLiveData<>();
         this.backPressEvents = new EventLiveData<>();
         // Enabled from construction. System back is routed into backPressEvents, the same stream

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.amiacque.app.R;
 import com.zallavel.acca2o.authentication.registration.RegistrationBundle;
@@ -31,7 +31,7 @@ public final class RegistrationPersonalDetailsFragment extends Fragment {
         ComponentViewModelSupplier componentViewModelSupplier = ComponentViewModelSupplier.INSTANCE;
         // The owner chain resolves to this fragment, so the view model is scoped to this fragment
         // instance and is not shared with the hosting activity.
-        viewModelDelegate = x0_2.a(this, yb.k_2.a(RegistrationViewModel4.class), new ViewModelStoreSupplier(new FragmentSupplier(this)), componentViewModelSupplier);
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, yb.k_2.a(RegistrationViewModel4.class), new ViewModelStoreSupplier(new FragmentSupplier(this)), componentViewModelSupplier);
     }
 
     public final RegistrationViewModel4 getViewModel() {
