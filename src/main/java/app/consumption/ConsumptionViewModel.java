@@ -121,7 +121,7 @@ public final class ConsumptionViewModel extends androidx.lifecycle.a_2 {
         if (contractId != null) {
             selectedContractId = contractId;
             LiveEvents.instance.flagEvents.l(Boolean.TRUE);
-            contractRepository.getContractConsumption(o6.a_2.c(this), contractId);
+            contractRepository.getContractConsumption(androidx.lifecycle.ViewModelKt.getViewModelScope(this), contractId);
         }
     }
 

@@ -110,7 +110,7 @@ public final class DashboardViewModel extends AndroidViewModel {
         this.isSessionActive = Transformations.map(authRepo.customerResponse, DispatchingCodec.sessionActiveMapper);
         this.contractRepository = contractRepo;
         this.sharedPreferencesRepository = selectedContractPreferences;
-        CoroutineScope viewModelScope = o6.a_2.c(this);
+        CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         Category category = TerritoryFilters.territoryAsLeft;
         SerpSearchRequest newsSearch = new SerpSearchRequest("news", null, category, null, null, null, null, null, 250);
         // Loads the latest news in the background as soon as the dashboard is created.
@@ -165,7 +165,7 @@ public final class DashboardViewModel extends AndroidViewModel {
         // The loading flag is raised before the request starts. postValue lets this run off the
         // main thread.
         LiveEvents.flagEvents.postValue(Boolean.TRUE);
-        this.contractRepository.payInvoice(o6.a_2.c(this), contractId, mb.a_2.n(invoiceNumber));
+        this.contractRepository.payInvoice(androidx.lifecycle.ViewModelKt.getViewModelScope(this), contractId, mb.a_2.n(invoiceNumber));
     }
 
     /**
@@ -188,8 +188,8 @@ public final class DashboardViewModel extends AndroidViewModel {
         // while the new results load.
         this.consumptionDetail.setValue(null);
         this.invoiceDetail.setValue(null);
-        this.contractRepository.getContractDetail(o6.a_2.c(this), it, forceRefresh);
-        this.contractRepository.getContractConsumption(o6.a_2.c(this), it);
+        this.contractRepository.getContractDetail(androidx.lifecycle.ViewModelKt.getViewModelScope(this), it, forceRefresh);
+        this.contractRepository.getContractConsumption(androidx.lifecycle.ViewModelKt.getViewModelScope(this), it);
     }
 
     /**

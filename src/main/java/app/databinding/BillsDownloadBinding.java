@@ -114,7 +114,7 @@ public class BillsDownloadBinding extends BillItemBaseBinding implements ItemCli
                             // This flag event is raised before the fetch is launched.
                             LiveEvents.flagEvents.l(Boolean.TRUE);
                             final ContractRepository contractRepository = dataSource.contractRepository;
-                            final kotlinx.coroutines.CoroutineScope scope = o6.a_2.c(dataSource);
+                            final kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(dataSource);
                             // The fetch gets the raw strings from periodRange, not the parsed
                             // dates.
                             final String s = (String) dataSource.periodRange.getFirst();

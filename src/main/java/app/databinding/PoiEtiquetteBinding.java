@@ -118,7 +118,7 @@ public class PoiEtiquetteBinding extends HeaderBinding2 implements ItemClickList
                if (poiId != null) {
                   viewModel.loading.postValue(true);
                   AlmeRexRepository repository = viewModel.repository;
-                  kotlinx.coroutines.CoroutineScope scope = o6.a_2.c(viewModel);
+                  kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                   Objects.requireNonNull(repository);
                   sa.b_2.e(scope, "scope");
                   sa.b_2.e(poiId, "pdpCode");

@@ -41,7 +41,7 @@ public final class ContinueWithoutAccessSuspend extends sb.h_2 implements xb.p_2
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m3.c_2.C(obj);
         NewsRepository newsRepository = this.this$0.newsRepository;
-        kotlinx.coroutines.CoroutineScope scope = o6.a_2.c(this.this$0);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this.this$0);
         TerritoryFilters territoryFilters = TerritoryFilters.INSTANCE;
         // territoryAsRight is read at the moment this runs, so the request uses its current value.
         newsRepository.getAlertNews(scope, new SerpSearchRequest("news", null, TerritoryFilters.territoryAsRight, null, null, null, null, null, 250));

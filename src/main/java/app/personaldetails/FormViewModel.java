@@ -351,7 +351,7 @@ public final class FormViewModel extends AndroidViewModel {
             // fiscal code is upper-cased with Locale.ROOT, so "abc1i" always becomes "ABC1I"
             // whatever the device language.
             authRepository.updateCustomerDetails(
-                o6.a_2.c(this),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 new UpdateCustomerMutation(
                     com.apollographql.apollo.api.Input.optional(firstFieldValue),
                     com.apollographql.apollo.api.Input.optional(secondFieldValue),

@@ -64,7 +64,7 @@ public final class PersonalDetailsFunction implements n.a_2 {
                 sa.b_2.e(personalDetailsViewModel22, "this$0");
                 // Refetches the customer, then shows the success popup. Loading is not switched
                 // off in this branch.
-                personalDetailsViewModel22.authenticationRepository.fetchCustomer(o6.a_2.c(personalDetailsViewModel22));
+                personalDetailsViewModel22.authenticationRepository.fetchCustomer(androidx.lifecycle.ViewModelKt.getViewModelScope(personalDetailsViewModel22));
                 UiUtils.showConfirmDialog(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(personalDetailsViewModel22, R.string.personal_details_modify_success_popup_description_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(personalDetailsViewModel22, R.string.alert_back_to_my_user_data_key)), personalDetailsViewModel22.messageEvent);
                 return kotlin.Unit.INSTANCE;
             case 2:

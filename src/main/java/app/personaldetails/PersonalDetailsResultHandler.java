@@ -243,7 +243,7 @@ public final class PersonalDetailsResultHandler implements n.a_2 {
                 sa.b_2.e(model, "this$0");
                 // The refetch is started first; str then holds the e-mail from whatever
                 // customerResponse contains at this point.
-                model.authRepository.fetchCustomer(o6.a_2.c(model));
+                model.authRepository.fetchCustomer(androidx.lifecycle.ViewModelKt.getViewModelScope(model));
                 // If that e-mail matches ninthValue the plain success text is used, otherwise the
                 // mail-changed text. This branch leaves the loader flag as it is.
                 com.apollographql.apollo.api.Response response = model.authRepository.customerResponse.d();

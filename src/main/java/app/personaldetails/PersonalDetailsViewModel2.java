@@ -56,7 +56,7 @@ public final class PersonalDetailsViewModel2 extends androidx.lifecycle.a_2 {
         LiveEvents.flagEvents.l(Boolean.TRUE);
         // Only the two consent arguments are filled, and all other fields are null. A present
         // consent is wrapped with true; a null one is passed as null with false.
-        this.authenticationRepository.updateCustomerDetails(o6.a_2.c(this), new UpdateCustomerMutation(null, null, null, null, null, null, null, null, null, boolD != null ? new com.apollographql.apollo.api.Input(boolD, true) : new com.apollographql.apollo.api.Input(null, false), boolD2 != null ? new com.apollographql.apollo.api.Input(boolD2, true) : new com.apollographql.apollo.api.Input(null, false), null, null, null, 14847));
+        this.authenticationRepository.updateCustomerDetails(androidx.lifecycle.ViewModelKt.getViewModelScope(this), new UpdateCustomerMutation(null, null, null, null, null, null, null, null, null, boolD != null ? new com.apollographql.apollo.api.Input(boolD, true) : new com.apollographql.apollo.api.Input(null, false), boolD2 != null ? new com.apollographql.apollo.api.Input(boolD2, true) : new com.apollographql.apollo.api.Input(null, false), null, null, null, 14847));
     }
 
     @Override

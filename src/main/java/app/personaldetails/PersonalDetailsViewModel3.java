@@ -122,7 +122,7 @@ public final class PersonalDetailsViewModel3 extends androidx.lifecycle.a_2 {
                 LiveEvents.flagEvents.l(Boolean.TRUE);
                 // The same name is the storage key and, after a successful upload, the value sent
                 // in UpdateProfilePictureMutation.
-                this.storageRepository.uploadFile(o6.a_2.c(this), str, file2, StorageAccessLevel.PROTECTED);
+                this.storageRepository.uploadFile(androidx.lifecycle.ViewModelKt.getViewModelScope(this), str, file2, StorageAccessLevel.PROTECTED);
             }
             unit = kotlin.Unit.INSTANCE;
         }

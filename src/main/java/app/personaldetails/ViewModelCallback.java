@@ -36,7 +36,7 @@ public final class ViewModelCallback implements n.a_2 {
                 sa.b_2.e(model, "this$0");
                 // The Boolean is not read; any emission refetches the customer and shows the
                 // success popup.
-                model.authRepository.fetchCustomer(o6.a_2.c(model));
+                model.authRepository.fetchCustomer(androidx.lifecycle.ViewModelKt.getViewModelScope(model));
                 UiUtils.showConfirmDialog(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(model, R.string.personal_details_modify_success_popup_description_key)), TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(model, R.string.alert_back_to_my_user_data_key)), model.saveImageEvent);
                 return kotlin.Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class ViewModelCallback implements n.a_2 {
                 // Once the upload succeeded, store the new picture name on the profile
                 if (bool && fileName != null && !fc.i_2.v(fileName)) {
                     AuthenticationRepository repository = model.authRepository;
-                    kotlinx.coroutines.CoroutineScope scope = o6.a_2.c(model);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
                     UpdateProfilePictureMutation updateProfilePictureMutation = new UpdateProfilePictureMutation(fileName);
                     Objects.requireNonNull(repository);
                     // The loader is not turned off on this path; the update runs with the

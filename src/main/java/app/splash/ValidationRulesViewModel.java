@@ -59,7 +59,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
         debounceFlow = UiUtils.createTimerEvent(2000L);
         validationEvents = new EventLiveData<>();
         loadingEvents = new EventLiveData<>();
-        CoroutineScope viewModelScope = o6.a_2.c(this);
+        CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // The translations fetch runs on the translations repository's own coroutineContext,
         // combined with Dispatchers.IO.
         mb.a_2.m(viewModelScope,
@@ -625,7 +625,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
      */
     public final void refreshConfiguration() {
         ConfigurationRepository configurationRepository = this.configurationRepository;
-        CoroutineScope viewModelScope = o6.a_2.c(this);
+        CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // This runs on configurationRepository.coroutineContext, combined with Dispatchers.IO. The same
         // pattern is used for the translations fetch in the constructor.
         mb.a_2.m(viewModelScope, Dispatchers.getIO().plus(configurationRepository.coroutineContext), null, new GetConfigurationCoroutine(configurationRepository), 2, null);

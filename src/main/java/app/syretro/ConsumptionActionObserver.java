@@ -46,7 +46,7 @@ public final class ConsumptionActionObserver implements Observer {
                 // finishes.
                 LiveEvents.flagEvents.l(Boolean.TRUE);
                 AuthenticationRepository authenticationRepository = viewModel.authRepository;
-                CoroutineScope scope = o6.a_2.c(viewModel);
+                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 Objects.requireNonNull(authenticationRepository);
                 // The coroutine runs in a scope taken from the view model, with the repository's
                 // exception handler added to its context.

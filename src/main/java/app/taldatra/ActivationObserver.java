@@ -68,7 +68,7 @@ public final class ActivationObserver implements Observer {
                     LiveEvents.reloadEvents.k(null);
                     ActivationViewModel viewModel = fragment.getViewModel();
                     LiveEvents.flagEvents.l(Boolean.TRUE);
-                    viewModel.contractRepository.getContractsList(o6.a_2.c(viewModel));
+                    viewModel.contractRepository.getContractsList(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
                     return;
                 }
             case 3:
