@@ -23,7 +23,7 @@ import app.core.LiveEvents;
 import app.customer.ContractDetailQuery;
 import app.dashboard.DashboardViewModel;
 import app.listeners.ItemClickListener;
-import app.resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.util.UiUtils;
 import app.util.AppUtilsKt;
@@ -234,12 +234,12 @@ public class BillItemBinding extends ImageListBinding implements ItemClickListen
                 String bill_paid_text_key;
                 if (isPaidBool) {
                     bill_paid_text_key = this.paidStatusText.getResources().getString(R.string.bill_paid_text_key);
-                    background = DrawableLoader.getDrawable(this.uRootLayout.getContext(), R.drawable.rounded_corners_light_grey_background);
-                    drawable = DrawableLoader.getDrawable(this.paidStatusIcon.getContext(), R.drawable.bill_paid);
+                    background = AppCompatResources.getDrawable(this.uRootLayout.getContext(), R.drawable.rounded_corners_light_grey_background);
+                    drawable = AppCompatResources.getDrawable(this.paidStatusIcon.getContext(), R.drawable.bill_paid);
                 } else {
                     bill_paid_text_key = this.paidStatusText.getResources().getString(R.string.bill_not_paid_text_key);
-                    background = DrawableLoader.getDrawable(this.uRootLayout.getContext(), R.drawable.rounded_corners_white_background);
-                    drawable = DrawableLoader.getDrawable(this.paidStatusIcon.getContext(), R.drawable.bill_not_paid);
+                    background = AppCompatResources.getDrawable(this.uRootLayout.getContext(), R.drawable.rounded_corners_white_background);
+                    drawable = AppCompatResources.getDrawable(this.paidStatusIcon.getContext(), R.drawable.bill_not_paid);
                 }
                 label = TranslationsRepositoryKt.getLabelFromKeyId(bill_paid_text_key);
             } else {

@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.di.BindingAdapters;
 import alert.AlertIconDescription;
 import app.listeners.ItemClickListener;
-import app.resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.ui.util.UiUtils;
 import app.di.BindingAdapters;
 
@@ -226,10 +226,10 @@ public class EditTextFieldBinding extends TextInputBinding3 implements ItemClick
             int passwordColor = hasError ? ViewDataBinding.getColorFromResource(this.textInput, R.color.red)
                     : ViewDataBinding.getColorFromResource(this.textInput, R.color.grey);
             if (hasError) {
-                passwordBackground = DrawableLoader.getDrawable(this.textInput.getContext(),
+                passwordBackground = AppCompatResources.getDrawable(this.textInput.getContext(),
                         R.drawable.edit_text_background_error);
             } else {
-                passwordBackground = DrawableLoader.getDrawable(this.textInput.getContext(),
+                passwordBackground = AppCompatResources.getDrawable(this.textInput.getContext(),
                         R.drawable.edit_text_background);
             }
             helperTextColor = ColorStateList.valueOf(helperColor);
@@ -305,7 +305,7 @@ public class EditTextFieldBinding extends TextInputBinding3 implements ItemClick
                 inputFieldColor = 0;
             }
             if ((flag & 0x800000000L) != 0L) {
-                inputFieldBackground = DrawableLoader.getDrawable(this.inputField.getContext(),
+                inputFieldBackground = AppCompatResources.getDrawable(this.inputField.getContext(),
                         hasError ? R.drawable.edit_text_background_error : R.drawable.edit_text_background);
             } else {
                 inputFieldBackground = null;
@@ -326,7 +326,7 @@ public class EditTextFieldBinding extends TextInputBinding3 implements ItemClick
                 inputFieldColor = ViewDataBinding.getColorFromResource(this.inputField, R.color.grey);
             }
             if (isReadOnly) {
-                inputFieldBackground = DrawableLoader.getDrawable(this.inputField.getContext(),
+                inputFieldBackground = AppCompatResources.getDrawable(this.inputField.getContext(),
                         R.drawable.edit_text_disabled_background);
             }
             inputFieldTextColor = ColorStateList.valueOf(inputFieldColor);

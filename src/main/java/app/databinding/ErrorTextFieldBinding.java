@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 
 import app.di.BindingAdapters;
 import app.di.BindingAdapters;
-import app.resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.listeners.ItemClickListener;
 import app.ui.util.UiUtils;
 
@@ -222,7 +222,7 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
             } else {
                 inputBackgroundId = R.drawable.edit_text_background;
             }
-            inputBackground = DrawableLoader.load(this.passwordEditText.getContext(), inputBackgroundId);
+            inputBackground = AppCompatResources.getDrawable(this.passwordEditText.getContext(), inputBackgroundId);
             final int inputColor = (enabled ? ViewDataBinding.j(this.passwordEditText, R.color.red) : ViewDataBinding.j(this.passwordEditText, R.color.grey));
             labelColorList = ColorStateList.valueOf(labelColor);
             inputColorList = ColorStateList.valueOf(inputColor);
@@ -300,7 +300,7 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
                 } else {
                     editBackgroundId = R.drawable.edit_text_background;
                 }
-                editBackground = DrawableLoader.load(context, editBackgroundId);
+                editBackground = AppCompatResources.getDrawable(context, editBackgroundId);
             }
             if ((mDirtyFlags & 0x80000000L) != 0x0L) {
                 int editColorId;
@@ -319,7 +319,7 @@ public class ErrorTextFieldBinding extends TextInputBinding2 implements ItemClic
         // gets the enabled-dependent background and color from above.
         if ((mDirtyFlags & 0x414L) != 0x0L) {
             if (required) {
-                editBackground = DrawableLoader.load(this.inputEditText.getContext(), R.drawable.edit_text_disabled_background);
+                editBackground = AppCompatResources.getDrawable(this.inputEditText.getContext(), R.drawable.edit_text_disabled_background);
             }
             editColorList = ColorStateList.valueOf(required ? ViewDataBinding.j(this.inputEditText, R.color.grey) : editColor);
         } else {

@@ -25,7 +25,7 @@ import app.di.BindingAdapters;
 import kotlin.Unit;
 import app.listeners.ItemClickListener;
 import app.news.NewsViewModel;
-import app.resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a NewsViewModel (headerViewModel) and LiveEvents (listViewModel) to a list screen with two
@@ -172,8 +172,8 @@ public class FiltersBindingImpl extends ListScreenBinding implements ItemClickLi
                 }
                 if ((dirtyFlags & 0x304L) != 0L) {
                     contentLayoutBackground = filtersEnabled
-                            ? DrawableLoader.load(contentLayout.getContext(), R.drawable.oval_light_blue_gradient_background)
-                            : DrawableLoader.load(contentLayout.getContext(), R.drawable.oval_white_background);
+                            ? AppCompatResources.getDrawable(contentLayout.getContext(), R.drawable.oval_light_blue_gradient_background)
+                            : AppCompatResources.getDrawable(contentLayout.getContext(), R.drawable.oval_white_background);
                     AppCompatImageView icon = this.heroImage;
                     filtersIconTint = ColorStateList.valueOf(filtersEnabled
                             ? ViewDataBinding.getColorFromResource(icon, R.color.white)

@@ -27,7 +27,7 @@ import app.customer.ContractDetailMetreQuery;
 import app.customer.ContractDetailQuery;
 import app.di.BindingAdapters;
 import app.binding.NavigationAdapters;
-import app.resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.amiacque.app.R;
 import com.zallavel.acca2o.network.repositories.translations.TranslationsRepositoryKt;
@@ -146,7 +146,7 @@ public class HomeBinding extends CollapsingHeaderBinding implements ItemClickLis
                     dirtyFlags |= 268435456L;
                 }
             }
-            rootViewBackground = DrawableLoader.getDrawable(this.mboundView1.getContext(),
+            rootViewBackground = AppCompatResources.getDrawable(this.mboundView1.getContext(),
                     toolbarModelIsLoading1 ? R.drawable.white_background
                     : R.drawable.home_scroll_light_blue_rounded_corners_white_background);
         } else {

@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.listeners.ItemClickListener;
 import app.personaldetails.CropConfirmCoroutine;
 import app.personaldetails.PersonalDetailsCropImageViewModel;
-import app.resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the crop screen: a TouchImageView showing the profile photo or a placeholder, plus confirm
@@ -129,7 +129,7 @@ public class ProfileImageCropBinding extends ImagePreviewBinding implements Item
                 dirtyFlags |= empty ? 16L : 8L;
             }
             // Without a photo the placeholder icon is shown.
-            drawable = empty ? DrawableLoader.load(this.imageView.getContext(), R.drawable.icon_user_placeholder) : null;
+            drawable = empty ? AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.icon_user_placeholder) : null;
         } else {
             name = null;
             drawable = null;

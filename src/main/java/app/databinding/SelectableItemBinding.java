@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import app.news4.AnalysisViewModel;
 import app.di.BindingAdapters;
-import app.resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.listeners.ItemClickListener;
 import app.news.AnalysisItem;
 import app.di.BindingAdapters;
@@ -130,7 +130,7 @@ public class SelectableItemBinding extends OptionalTextBinding implements ItemCl
       } else {
         viewRDrawableRoundedLightBlueBackgroundCustomViewDrawablesViewRDrawableRoundedGreyBorderWhiteBackgroundCustomViewDrawablesCustomViewDrawables = R.drawable.rounded_grey_border_white_background;
       }
-      customViewDrawables = DrawableLoader.load(this.textView.getContext(), viewRDrawableRoundedLightBlueBackgroundCustomViewDrawablesViewRDrawableRoundedGreyBorderWhiteBackgroundCustomViewDrawablesCustomViewDrawables);
+      customViewDrawables = AppCompatResources.getDrawable(this.textView.getContext(), viewRDrawableRoundedLightBlueBackgroundCustomViewDrawablesViewRDrawableRoundedGreyBorderWhiteBackgroundCustomViewDrawablesCustomViewDrawables);
     }
     // The label depends only on the item (0x2) or a full invalidate (0x8), not on which key is
     // selected.

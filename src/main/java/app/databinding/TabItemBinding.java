@@ -15,7 +15,7 @@ import app.faq.Subcategory;
 import app.faq4.FaqViewModel;
 import app.listeners.ItemClickListener;
 import app.listeners.ItemClickListener.ItemClickCallback;
-import app.resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.di.BindingAdapters;
 
 import java.util.Objects;
@@ -168,7 +168,7 @@ public class TabItemBinding extends OptionalTextBinding implements ItemClickCall
                 tabTextSize = tabItemText.getResources().getDimension(viewModelSelectedIdCurrentPositionIsSelected
                     ? R.dimen.font_size_medium_big
                     : R.dimen.font_size_medium);
-                tabBackgroundColor = viewModelSelectedIdCurrentPositionIsSelected ? DrawableLoader.getDrawable(tabItemText.getContext(), R.drawable.tab_item_light_blue_gradient_background) : DrawableLoader.getDrawable(tabItemText.getContext(), R.drawable.white_background);
+                tabBackgroundColor = viewModelSelectedIdCurrentPositionIsSelected ? AppCompatResources.getDrawable(tabItemText.getContext(), R.drawable.tab_item_light_blue_gradient_background) : AppCompatResources.getDrawable(tabItemText.getContext(), R.drawable.white_background);
                 tabNormalColor = viewModelSelectedIdCurrentPositionIsSelected ? getColorFromResource(tabItemText, R.color.white) : getColorFromResource(tabItemText, R.color.grey_alpha_50);
 
                 // The title depends only on the subcategory, so a selectedId-only change (0x1)

@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import alert.AlertIconDescription;
 import app.di.BindingAdapters;
 import app.di.BindingAdapters;
-import app.resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.listeners.ItemClickListener;
 import app.ui.util.UiUtils;
 
@@ -231,7 +231,7 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 			}
 			int counterViewColor = error ? ViewDataBinding.j(this.counterView, R.color.red)
 					: ViewDataBinding.j(this.counterView, R.color.grey);
-			editText2Background = DrawableLoader.getDrawable(this.editText2.getContext(),
+			editText2Background = AppCompatResources.getDrawable(this.editText2.getContext(),
 					error ? R.drawable.edit_text_background_error : R.drawable.edit_text_background);
 			int editText2Color;
 			if (error) {
@@ -314,7 +314,7 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 				editTextColor = 0;
 			}
 			if ((dirtyFlags & 0x2000000000L) != 0L) {
-				editTextBackground = DrawableLoader.getDrawable(this.editText.getContext(),
+				editTextBackground = AppCompatResources.getDrawable(this.editText.getContext(),
 						error ? R.drawable.edit_text_background_error : R.drawable.edit_text_background);
 			} else {
 				editTextBackground = null;
@@ -335,7 +335,7 @@ public class TextFieldBinding extends TextInputBinding implements app.listeners.
 				editTextColor = ViewDataBinding.j(this.editText, R.color.grey);
 			}
 			if (checkedValue) {
-				editTextBackground = DrawableLoader.getDrawable(this.editText.getContext(),
+				editTextBackground = AppCompatResources.getDrawable(this.editText.getContext(),
 						R.drawable.edit_text_disabled_background);
 			}
 			editTextTextColor = ColorStateList.valueOf(editTextColor);
