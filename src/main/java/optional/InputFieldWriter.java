@@ -7,7 +7,7 @@ public class InputFieldWriter extends f2.g_2 implements ValueSink {
     }
 
     @Override
-    public void putBlock(String name, xb.l_2<? super FieldSink, kotlin.Unit> function) {
+    public void putBlock(String name, kotlin.jvm.functions.Function1<? super FieldSink, kotlin.Unit> function) {
         writer.writeList(name, (kotlin.jvm.functions.Function1<com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter, kotlin.Unit>) itemWriter -> {
             function.invoke(new ListItemWriter(itemWriter));
             return kotlin.Unit.INSTANCE;

@@ -4,12 +4,12 @@ package optional;
  * Wraps a function as an ObjectReadCallback; readObject hands the reader straight to it.
  */
 public final class LambdaReader implements FieldReader.ObjectReadCallback<Object> {
-  public final xb.l_2<FieldReader, Object> function;
+  public final kotlin.jvm.functions.Function1<FieldReader, Object> function;
   public Object readObject(FieldReader reader) {
     return this.function.invoke(reader);
   }
 
-  public LambdaReader(xb.l_2<? super FieldReader, Object> function) {
-    this.function = (xb.l_2<FieldReader, Object>) function;
+  public LambdaReader(kotlin.jvm.functions.Function1<? super FieldReader, Object> function) {
+    this.function = (kotlin.jvm.functions.Function1<FieldReader, Object>) function;
   }
 }

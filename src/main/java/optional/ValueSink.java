@@ -5,7 +5,7 @@ package optional;
  */
 public interface ValueSink {
 
-  void putBlock(String name, xb.l_2<? super FieldSink, kotlin.Unit> function);
+  void putBlock(String name, kotlin.jvm.functions.Function1<? super FieldSink, kotlin.Unit> function);
 
   void putBoolean(String name, Boolean b);
 

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import xb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * GraphQL mutation that sends a list of contracts and reads back the __typename and outcome of
@@ -159,7 +159,7 @@ public final class AssociateContractMutation implements d2.j_2 {
                     @Override
                     public void a(f2.g_2 writer) {
                         sa.b_2.f(writer, "writer");
-                        writer.b("contracts", new l_2() {
+                        writer.b("contracts", new Function1() {
                             @Override
                             public final Object invoke(Object obj) {
                                 f2.g_2.a_2 listItemWriter = (f2.g_2.a_2) obj;

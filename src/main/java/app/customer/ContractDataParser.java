@@ -1,8 +1,8 @@
 package app.customer;
 
-import xb.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ContractDataParser extends yb.g_2 implements l_2 {
+public final class ContractDataParser extends yb.g_2 implements Function1 {
     public static final ContractDataParser INSTANCE = new ContractDataParser();
 
     public ContractDataParser() {

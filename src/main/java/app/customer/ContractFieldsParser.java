@@ -1,12 +1,12 @@
 package app.customer;
 
-import xb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a ListContractsQuery.Status from three strings read by position in its FIELDS array. The
  * constructor's argument order must follow that array.
  */
-public final class ContractFieldsParser extends yb.g_2 implements l_2 {
+public final class ContractFieldsParser extends yb.g_2 implements Function1 {
     public static final ContractFieldsParser INSTANCE = new ContractFieldsParser();
 
     public ContractFieldsParser() {

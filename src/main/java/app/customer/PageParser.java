@@ -1,12 +1,12 @@
 package app.customer;
 
-import xb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads a Pagination by position in its FIELDS array, so reordering FIELDS breaks this. Index 0 is
  * read as a string and index 1 as an integer.
  */
-public final class PageParser extends yb.g_2 implements l_2 {
+public final class PageParser extends yb.g_2 implements Function1 {
     public static final PageParser INSTANCE = new PageParser();
 
     public PageParser() {

@@ -4,13 +4,13 @@ import java.io.IOException;
 
 import okhttp3.Response;
 
-import xb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resumes the continuation once, with either the response or the failure, and cancels the call if
  * the continuation is cancelled.
  */
-public final class CallContinuation implements okhttp3.Callback, l_2 {
+public final class CallContinuation implements okhttp3.Callback, Function1 {
     public final okhttp3.Call call;
     public final kotlinx.coroutines.CancellableContinuation<Response> continuation;
 
