@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 // app.auth.FragmentViewModelStoreProvider
-public final class FragmentViewModelStoreProvider extends yb.g_2 implements xb.a_2 {
+public final class FragmentViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements xb.a_2 {
     public final xb.a_2 ownerProducer;
 
     public FragmentViewModelStoreProvider(xb.a_2 ownerProducer) {

@@ -3,7 +3,7 @@ package app.auth;
 import androidx.fragment.app.Fragment;
 
 // app.auth.OwnerFragmentProvider
-public final class OwnerFragmentProvider extends yb.g_2 implements xb.a_2 {
+public final class OwnerFragmentProvider extends kotlin.jvm.internal.Lambda implements xb.a_2 {
     public final Fragment fragment;
 
     public OwnerFragmentProvider(Fragment fragment) {

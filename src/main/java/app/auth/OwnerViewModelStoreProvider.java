@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 // app.auth.OwnerViewModelStoreProvider
-public final class OwnerViewModelStoreProvider extends yb.g_2 implements xb.a_2 {
+public final class OwnerViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements xb.a_2 {
     public final xb.a_2 ownerProducer;
 
     public OwnerViewModelStoreProvider(xb.a_2 ownerProducer) {

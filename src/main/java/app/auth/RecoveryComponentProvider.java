@@ -55,7 +55,7 @@ import firstaid.CacheFactory;
 
 // app.auth.RecoveryComponentProvider
 // Supplies the factory for the navigation header view model from the DI components.
-public final class RecoveryComponentProvider extends yb.g_2 implements xb.a_2 {
+public final class RecoveryComponentProvider extends kotlin.jvm.internal.Lambda implements xb.a_2 {
     /**
      * Stateless, so one shared instance serves every fragment. a() reads ComponentHolder on each
      * call rather than at construction, so it sees whichever components are set at that moment.

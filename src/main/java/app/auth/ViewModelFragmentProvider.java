@@ -3,7 +3,7 @@ package app.auth;
 import androidx.fragment.app.Fragment;
 
 // app.auth.ViewModelFragmentProvider
-public final class ViewModelFragmentProvider extends yb.g_2 implements xb.a_2 {
+public final class ViewModelFragmentProvider extends kotlin.jvm.internal.Lambda implements xb.a_2 {
     public final Fragment fragment;
 
     public ViewModelFragmentProvider(Fragment fragment) {

@@ -62,7 +62,7 @@ public final class ConsumptionViewModel extends androidx.lifecycle.a_2 {
         contractNames = b0_2.a(contractRepository.contractsListResult, ContractSelector.TRANSACTION_CODE);
 
         // Title of the shown contract; empty unless the user has more than one contract.
-        final class ContractNameSelector extends yb.g_2 implements xb.p_2 {
+        final class ContractNameSelector extends kotlin.jvm.internal.Lambda implements xb.p_2 {
             @Override
             public Object e(Object obj, Object obj2) {
                 List contracts = (List) obj;

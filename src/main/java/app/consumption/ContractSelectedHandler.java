@@ -3,7 +3,7 @@ package app.consumption;
 import android.os.Bundle;
 
 /* Loads the contract chosen in ContractChoiceFragment. */
-public final class ContractSelectedHandler extends yb.g_2 implements xb.p_2 {
+public final class ContractSelectedHandler extends kotlin.jvm.internal.Lambda implements xb.p_2 {
     public final MyConsumptionFragment fragment;
 
     public ContractSelectedHandler(MyConsumptionFragment fragmentRef) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Index 0 is passed as typename and index 1 as outcome, matching both FIELDS and the constructor's
  * argument order.
  */
-public final class AssociateContractFieldsParser extends yb.g_2 implements Function1 {
+public final class AssociateContractFieldsParser extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final AssociateContractFieldsParser INSTANCE = new AssociateContractFieldsParser();
 
     public AssociateContractFieldsParser() {

@@ -3,7 +3,7 @@ package app.customer;
 /**
  * Builds a ChangeDigitalBillEmail by reading ChangeDigitalBillEmail.FIELDS by position.
  */
-public final class ChangeDigitalBillEmailReader extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class ChangeDigitalBillEmailReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final ChangeDigitalBillEmailReader INSTANCE = new ChangeDigitalBillEmailReader();
 
    public ChangeDigitalBillEmailReader() {

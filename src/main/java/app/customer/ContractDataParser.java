@@ -2,7 +2,7 @@ package app.customer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ContractDataParser extends yb.g_2 implements Function1 {
+public final class ContractDataParser extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ContractDataParser INSTANCE = new ContractDataParser();
 
     public ContractDataParser() {

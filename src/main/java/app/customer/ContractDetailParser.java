@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Reads a ListContractsQuery.Element by position in its FIELDS array. Indices 0–3 and the objects
  * at 5 and 10 go through sa.b_2.c. Index 4 and the objects at 6–9 are passed on unchecked.
  */
-public final class ContractDetailParser extends yb.g_2 implements Function1 {
+public final class ContractDetailParser extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ContractDetailParser INSTANCE = new ContractDetailParser();
 
     public ContractDetailParser() {

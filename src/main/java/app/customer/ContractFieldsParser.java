@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Builds a ListContractsQuery.Status from three strings read by position in its FIELDS array. The
  * constructor's argument order must follow that array.
  */
-public final class ContractFieldsParser extends yb.g_2 implements Function1 {
+public final class ContractFieldsParser extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ContractFieldsParser INSTANCE = new ContractFieldsParser();
 
     public ContractFieldsParser() {

@@ -6,7 +6,7 @@ import java.util.List;
  * Builds ContractDetailMetreQuery.Consumptions from a response reader. INSTANCE is the one shared
  * instance.
  */
-public final class ContractListDataReader extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class ContractListDataReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ContractListDataReader INSTANCE;
 
     public ContractListDataReader() {

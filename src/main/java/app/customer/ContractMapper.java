@@ -2,7 +2,7 @@ package app.customer;
 
 import java.util.List;
 
-public final class ContractMapper extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class ContractMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final ContractMapper INSTANCE = new ContractMapper();
 
    public ContractMapper() {

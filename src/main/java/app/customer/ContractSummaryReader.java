@@ -1,6 +1,6 @@
 package app.customer;
 
-public final class ContractSummaryReader extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class ContractSummaryReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ContractSummaryReader INSTANCE;
 
     public ContractSummaryReader() {

@@ -3,7 +3,7 @@ package app.customer;
 /**
  * Builds a DeleteUser by reading DeleteUser.FIELDS by position.
  */
-public final class DeleteUserReader extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class DeleteUserReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final DeleteUserReader INSTANCE = new DeleteUserReader();
 
    public DeleteUserReader() {

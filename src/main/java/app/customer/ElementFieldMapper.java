@@ -1,7 +1,7 @@
 package app.customer;
 
 // Reads one item of the elements list as an Element.
-public final class ElementFieldMapper extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class ElementFieldMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ElementFieldMapper INSTANCE = new ElementFieldMapper();
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Builds a ListContracts from three fields read in the fixed FIELDS index order 0, 1, 2.
  */
-public final class EntryParser extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class EntryParser extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EntryParser INSTANCE = new EntryParser();
 
     public EntryParser() {

@@ -3,7 +3,7 @@ package app.customer;
 /**
  * Builds a ServiceLoanLossProvisions from FIELDS[0] (a string) and FIELDS[1] (a boolean).
  */
-public final class FlagParser extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class FlagParser extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FlagParser INSTANCE = new FlagParser();
 
     public FlagParser() {

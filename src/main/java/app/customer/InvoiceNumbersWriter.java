@@ -2,7 +2,7 @@ package app.customer;
 
 import java.util.Iterator;
 
-public final class InvoiceNumbersWriter extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class InvoiceNumbersWriter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final InvoicesDownloadQuery query;
     public InvoiceNumbersWriter(InvoicesDownloadQuery invoicesDownloadQuery) {

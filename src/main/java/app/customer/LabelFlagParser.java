@@ -3,7 +3,7 @@ package app.customer;
 /**
  * Builds a ServiceBankDomiciliation from FIELDS[0] (a string) and FIELDS[1] (a boolean).
  */
-public final class LabelFlagParser extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class LabelFlagParser extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LabelFlagParser INSTANCE = new LabelFlagParser();
 
     public LabelFlagParser() {

@@ -3,7 +3,7 @@ package app.customer;
 /**
  * Builds an AccountHolder from FIELDS[0] and FIELDS[1].
  */
-public final class LabelParser extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class LabelParser extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LabelParser INSTANCE = new LabelParser();
 
     public LabelParser() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Reads a Pagination by position in its FIELDS array, so reordering FIELDS breaks this. Index 0 is
  * read as a string and index 1 as an integer.
  */
-public final class PageParser extends yb.g_2 implements Function1 {
+public final class PageParser extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final PageParser INSTANCE = new PageParser();
 
     public PageParser() {

@@ -1,6 +1,6 @@
 package app.customer;
 
-public final class PairMapper extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class PairMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PairMapper INSTANCE = new PairMapper();
 
     public PairMapper() {

@@ -4,7 +4,7 @@ package app.customer;
  * Builds a ListContractsQuery.Pagination from one string and four integers, read in FIELDS order
  * and passed to the constructor in that order.
  */
-public final class QueryResultReader extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class QueryResultReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final QueryResultReader INSTANCE = new QueryResultReader();
 
    public QueryResultReader() {

@@ -1,6 +1,6 @@
 package app.customer;
 
-public final class ResultMapper extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class ResultMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final ResultMapper INSTANCE = new ResultMapper();
 
    public ResultMapper() {

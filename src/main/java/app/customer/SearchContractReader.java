@@ -1,6 +1,6 @@
 package app.customer;
 
-public final class SearchContractReader extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class SearchContractReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SearchContractReader INSTANCE;
 
     public SearchContractReader() {

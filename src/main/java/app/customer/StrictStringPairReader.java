@@ -4,7 +4,7 @@ package app.customer;
  * Builds a PayInvoice from fields 0 and 1. Both values go through sa.b_2.c, unlike in
  * StringPairReader2.
  */
-public final class StrictStringPairReader extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class StrictStringPairReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public static final StrictStringPairReader INSTANCE = new StrictStringPairReader();
 
   @Override

@@ -4,7 +4,7 @@ package app.customer;
  * Builds a ConsumptionReadingMutation.ConsumptionReading from the first two entries of its
  * RESPONSE_FIELDS. Index [0] becomes the first constructor argument.
  */
-public final class StringPairReader extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class StringPairReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StringPairReader INSTANCE;
 
     public StringPairReader() {

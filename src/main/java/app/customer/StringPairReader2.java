@@ -4,7 +4,7 @@ package app.customer;
  * Builds an EnableDigitalBillResult from a reader, taking fields by index: 0 is typename, 1 is
  * invoiceId.
  */
-public final class StringPairReader2 extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class StringPairReader2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StringPairReader2 INSTANCE = new StringPairReader2();
 
     @Override

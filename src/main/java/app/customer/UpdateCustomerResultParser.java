@@ -3,7 +3,7 @@ package app.customer;
 /**
  * Builds an UpdateCustomerResult from __typename (index 0) and outcome (index 1).
  */
-public final class UpdateCustomerResultParser extends yb.g_2 implements kotlin.jvm.functions.Function1 {
+public final class UpdateCustomerResultParser extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final UpdateCustomerResultParser INSTANCE = new UpdateCustomerResultParser();
 
     public UpdateCustomerResultParser() {

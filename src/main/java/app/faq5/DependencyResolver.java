@@ -56,14 +56,14 @@ import app.mellalor.DownloadFactory;
 
 import firstaid.CacheFactory;
 
-import yb.g_2;
+import kotlin.jvm.internal.Lambda;
 import yb.k_2;
 
 /**
  * Factory producer for the FAQ search view model. A single shared instance is enough because a()
  * keeps no state and reads only the static holders in ComponentHolder.
  */
-public final class DependencyResolver extends g_2 implements xb.a_2 {
+public final class DependencyResolver extends Lambda implements xb.a_2 {
   public static final DependencyResolver instance = new DependencyResolver();
 
   /**

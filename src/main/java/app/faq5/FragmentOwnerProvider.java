@@ -2,13 +2,13 @@ package app.faq5;
 
 import androidx.fragment.app.Fragment;
 
-import yb.g_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer that returns the fragment itself. This makes the view model live in that
  * fragment's store and not the activity's.
  */
-public final class FragmentOwnerProvider extends g_2 implements xb.a_2 {
+public final class FragmentOwnerProvider extends Lambda implements xb.a_2 {
   public final Fragment fragment;
 
   @Override

@@ -3,13 +3,13 @@ package app.faq5;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import yb.g_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the owner anew on every call. The producer's result must implement ViewModelStoreOwner,
  * or the cast throws ClassCastException.
  */
-public final class ViewModelStoreProvider extends g_2 implements xb.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements xb.a_2 {
   public final xb.a_2 ownerProducer;
 
   @Override

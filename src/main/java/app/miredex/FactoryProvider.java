@@ -95,7 +95,7 @@ import app.di.MainComponent;
 /**
  * Supplies the ViewModel factory used by MireDexFragment. One shared INSTANCE is used.
  */
-public final class FactoryProvider extends yb.g_2 implements xb.a_2 {
+public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements xb.a_2 {
     public static final FactoryProvider INSTANCE = new FactoryProvider();
     /**
      * The branches are tested in order and the first match decides. Whatever a branch yields is

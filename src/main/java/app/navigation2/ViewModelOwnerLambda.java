@@ -5,14 +5,14 @@ import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
 
-import yb.g_2;
+import kotlin.jvm.internal.Lambda;
 import yb.k_2;
 
 /**
  * Supplies the factory for NavigationStackFragment's view model. It declares no fields of its own,
  * so the single INSTANCE is shared by every fragment.
  */
-public final class ViewModelOwnerLambda extends g_2 implements xb.a_2 {
+public final class ViewModelOwnerLambda extends Lambda implements xb.a_2 {
     public static final ViewModelOwnerLambda INSTANCE = new ViewModelOwnerLambda();
     
     public ViewModelOwnerLambda() {

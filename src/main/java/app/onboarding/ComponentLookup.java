@@ -59,7 +59,7 @@ import yb.k_2;
  * Resolves the factory for the onboarding page view model. It holds no state, so the single
  * INSTANCE is shared by every page.
  */
-public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
+public final class ComponentLookup extends kotlin.jvm.internal.Lambda implements xb.a_2 {
     public static final ComponentLookup INSTANCE = new ComponentLookup();
 
     public ComponentLookup() {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the fragment itself as the owner, so the store looked up is that fragment's own.
  */
-public final class OwnerProducer extends yb.g_2 implements xb.a_2 {
+public final class OwnerProducer extends kotlin.jvm.internal.Lambda implements xb.a_2 {
     public final Fragment fragment;
 
     public OwnerProducer(Fragment fragment2) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import sa.b_2;
 
-public final class ViewModelStoreProducer extends yb.g_2 implements xb.a_2 {
+public final class ViewModelStoreProducer extends kotlin.jvm.internal.Lambda implements xb.a_2 {
     public final xb.a_2 ownerProducer;
 
     public ViewModelStoreProducer(xb.a_2 ownerProducer) {

@@ -51,7 +51,7 @@ import app.water.WaterViewModelFactory2;
 import app.mellalor.DownloadFactory;
 
 // Provides the factory for the navigation header view model from the DI components.
-public final class ComponentLookup extends yb.g_2 implements xb.a_2 {
+public final class ComponentLookup extends kotlin.jvm.internal.Lambda implements xb.a_2 {
     /**
      * Single shared instance. The fragment passes it as the factory source for the header view
      * model.

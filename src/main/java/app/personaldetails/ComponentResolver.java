@@ -59,7 +59,7 @@ import firstaid.CacheFactory;
  * fallback. The first test that sa.b_2.a accepts wins, so the order of the tests decides the
  * result.
  */
-public final class ComponentResolver extends yb.g_2 implements xb.a_2 {
+public final class ComponentResolver extends kotlin.jvm.internal.Lambda implements xb.a_2 {
     /**
      * One shared instance, handed to CropImageDialogFragment. The main and application components
      * are read from ComponentHolder each time a() runs, so a component set after this instance was

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * Supplies the owner fragment for the details view model store.
  */
 public final class FragmentOwnerProvider
-        extends yb.g_2
+        extends kotlin.jvm.internal.Lambda
         implements xb.a_2 {
     public final Fragment fragment;
 

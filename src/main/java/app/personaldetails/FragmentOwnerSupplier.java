@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Returns the fragment it was built with on every call. This feeds ViewModelStoreProvider.
  */
-public final class FragmentOwnerSupplier extends yb.g_2 implements xb.a_2 {
+public final class FragmentOwnerSupplier extends kotlin.jvm.internal.Lambda implements xb.a_2 {
     public final Fragment fragment;
 
     public FragmentOwnerSupplier(Fragment fragment) {

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * Supplies the owner fragment for the header view model store.
  */
 public final class FragmentProvider
-        extends yb.g_2
+        extends kotlin.jvm.internal.Lambda
         implements xb.a_2 {
     public final Fragment fragment;
 

@@ -51,7 +51,7 @@ import app.water.WaterViewModelFactory2;
 import app.mellalor.DownloadFactory;
 
 // Provides the factory for the personal details form view model from the DI components.
-public final class MainViewModelLookup extends yb.g_2 implements xb.a_2 {
+public final class MainViewModelLookup extends kotlin.jvm.internal.Lambda implements xb.a_2 {
     /**
      * Single shared instance. The fragment passes it as the factory source for the form view
      * model.

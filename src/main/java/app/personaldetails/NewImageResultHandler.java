@@ -16,7 +16,7 @@ import java.util.Objects;
  * Takes the fragment result carrying a newly picked image and passes it to the fragment's details
  * view model.
  */
-public final class NewImageResultHandler extends yb.g_2 implements xb.p_2 {
+public final class NewImageResultHandler extends kotlin.jvm.internal.Lambda implements xb.p_2 {
     public final PersonalDetailsModifyImageFragment fragment;
 
     @Override

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Yields the ViewModelStore of whatever ownerProducer returns. That object must be a ViewModelStoreOwner, or the
  * cast throws ClassCastException.
  */
-public final class OwnerViewModelStoreProvider extends yb.g_2 implements xb.a_2 {
+public final class OwnerViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements xb.a_2 {
     public final xb.a_2 ownerProducer;
 
     public OwnerViewModelStoreProvider(xb.a_2 ownerProducer) {

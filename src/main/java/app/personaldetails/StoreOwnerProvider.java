@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Turns an owner producer into that owner's ViewModelStore, for the header view model.
  */
 public final class StoreOwnerProvider
-        extends yb.g_2
+        extends kotlin.jvm.internal.Lambda
         implements xb.a_2 {
     public final xb.a_2 ownerProducer;
 

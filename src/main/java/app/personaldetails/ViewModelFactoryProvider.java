@@ -53,7 +53,7 @@ import firstaid.CacheFactory;
  * Supplies the factory for the personal details view model, looked up in the DI components.
  */
 public final class ViewModelFactoryProvider
-        extends yb.g_2
+        extends kotlin.jvm.internal.Lambda
         implements xb.a_2 {
     /**
      * A single shared instance is used, and it keeps no state between calls.

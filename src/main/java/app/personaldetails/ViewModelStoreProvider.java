@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Works like OwnerViewModelStoreProvider. Because both producers return the same fragment, the
  * header and form view models use one store.
  */
-public final class ViewModelStoreProvider extends yb.g_2 implements xb.a_2 {
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements xb.a_2 {
     public final xb.a_2 ownerProducer;
 
     @Override

@@ -54,7 +54,7 @@ import app.mellalor.DownloadFactory;
  * Supplies the factory for {@link RegistrationViewModel}, picked from the main component by its class,
  * or built from the application component when no main component factory matches.
  */
-public final class ComponentViewModelSupplier extends yb.g_2 implements xb.a_2 {
+public final class ComponentViewModelSupplier extends kotlin.jvm.internal.Lambda implements xb.a_2 {
     /**
      * Shared instance with no fields of its own; the fragment passes it as the factory source for
      * every registration view model lookup.

@@ -3,7 +3,7 @@ package app.registration;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelStoreSupplier extends yb.g_2 implements xb.a_2 {
+public final class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda implements xb.a_2 {
     public final xb.a_2 ownerProducer;
 
     public ViewModelStoreSupplier(xb.a_2 ownerProducer) {

@@ -25,7 +25,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 import app.ui.util.UiUtils;
 import validation.ValidationUtilsKt;
 import xb.p_2;
-import yb.g_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
@@ -74,7 +74,7 @@ public final class ValidationRulesViewModel extends AndroidViewModel {
         refreshConfiguration();
 
         // Rebuilds the validation regexes and error messages once both translations and configuration are available.
-        final class RulesCombiner extends g_2 implements p_2 {
+        final class RulesCombiner extends Lambda implements p_2 {
             public RulesCombiner() {
                 super(2);
             }

@@ -58,7 +58,7 @@ import app.mellalor.DownloadFactory;
 import firstaid.CacheFactory;
 
 // Supplies the view model factory for the requested class from the DI components
-public final class ComponentLookupLambda extends yb.g_2 implements xb.a_2 {
+public final class ComponentLookupLambda extends kotlin.jvm.internal.Lambda implements xb.a_2 {
    /**
     * Stateless, so a single shared instance serves every fragment.
     */

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the fragment as the ViewModelStore owner.
  */
-public final class FragmentOwnerLambda extends yb.g_2 implements xb.a_2 {
+public final class FragmentOwnerLambda extends kotlin.jvm.internal.Lambda implements xb.a_2 {
    public final Fragment fragment;
 
    @Override

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Reads the store from the owner on every call. The owner must be a ViewModelStoreOwner, otherwise
  * the cast throws ClassCastException.
  */
-public final class ViewModelStoreLambda extends yb.g_2 implements xb.a_2 {
+public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda implements xb.a_2 {
    public final xb.a_2 owner;
 
    @Override

@@ -291,7 +291,7 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
     /**
      * Supplies this fragment as the owner whose ViewModelStore is used.
      */
-    public static final class FragmentOwnerProvider extends yb.g_2 implements xb.a_2 {
+    public static final class FragmentOwnerProvider extends kotlin.jvm.internal.Lambda implements xb.a_2 {
         public final Fragment fragment;
 
         @Override
@@ -305,7 +305,7 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
         }
     }
 
-    public static final class ViewModelStoreProvider extends yb.g_2 implements xb.a_2 {
+    public static final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements xb.a_2 {
         public final xb.a_2 ownerProvider;
 
         @Override
@@ -324,7 +324,7 @@ public final class PeriodPickerDialogFragment extends BaseDialogFragment {
     }
 
     // Picks the factory for the requested type from the dependency injection components
-    public static final class ComponentResolver extends yb.g_2 implements xb.a_2 {
+    public static final class ComponentResolver extends kotlin.jvm.internal.Lambda implements xb.a_2 {
         public static final ComponentResolver INSTANCE = new ComponentResolver();
 
         /**
