@@ -57,13 +57,13 @@ import producers.Producer;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import support.ClassRefs;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the factory for the NavigationViewModel lazy in MainBottomNavFragment. produce runs
  * when that view model is first accessed, not when the fragment is constructed.
  */
-public final class HostComponentProvider extends LambdaBase implements Producer {
+public final class HostComponentProvider extends Lambda implements Producer {
 
     /**
      * One shared instance. The class declares no fields, so every lazy that uses it gets the same

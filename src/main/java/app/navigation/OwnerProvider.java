@@ -3,9 +3,9 @@ package app.navigation;
 import androidx.fragment.app.Fragment;
 
 import producers.Producer;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerProvider extends LambdaBase implements Producer {
+public final class OwnerProvider extends Lambda implements Producer {
 
     public final Fragment fragment;
 

@@ -1,8 +1,0 @@
-// kotlin.jvm.internal.Lambda under a readable name.
-package support;
-
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
