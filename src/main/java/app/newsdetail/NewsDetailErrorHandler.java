@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class NewsDetailErrorHandler extends qb.a_2 implements CoroutineExceptionHandler {
+public final class NewsDetailErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final NewsRepository viewModel;
    public final String newsId;
 

@@ -24,7 +24,7 @@ public final class PrivacyRepository {
         this.retrofitWorker = retrofitWorker;
     }
 
-    private final class PolicyErrorHandler extends qb.a_2 implements CoroutineExceptionHandler {
+    private final class PolicyErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
         PolicyErrorHandler() {
             super(CoroutineExceptionHandler.Key);
         }

@@ -2,7 +2,7 @@ package app.contract.repository;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class BillPdfExceptionHandler extends qb.a_2 implements CoroutineExceptionHandler {
+public final class BillPdfExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ContractRepository repository;
 
     public BillPdfExceptionHandler(CoroutineExceptionHandler.Key key, ContractRepository contractRepository) {

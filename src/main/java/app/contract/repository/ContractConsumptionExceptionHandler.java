@@ -2,7 +2,7 @@ package app.contract.repository;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class ContractConsumptionExceptionHandler extends qb.a_2 implements CoroutineExceptionHandler {
+public final class ContractConsumptionExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ContractRepository repository;
 
     public ContractConsumptionExceptionHandler(CoroutineExceptionHandler.Key key, ContractRepository contractRepository) {

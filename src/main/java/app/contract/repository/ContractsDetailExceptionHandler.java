@@ -2,7 +2,7 @@ package app.contract.repository;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class ContractsDetailExceptionHandler extends qb.a_2 implements CoroutineExceptionHandler {
+public final class ContractsDetailExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ContractRepository repository;
 
     public ContractsDetailExceptionHandler(CoroutineExceptionHandler.Key key, ContractRepository contractRepository) {

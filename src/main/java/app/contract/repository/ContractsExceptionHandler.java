@@ -2,7 +2,7 @@ package app.contract.repository;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class ContractsExceptionHandler extends qb.a_2 implements CoroutineExceptionHandler {
+public final class ContractsExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ContractRepository repository;
 
     public ContractsExceptionHandler(CoroutineExceptionHandler.Key key, ContractRepository contractRepository) {

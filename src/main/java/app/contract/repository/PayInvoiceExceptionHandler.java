@@ -2,7 +2,7 @@ package app.contract.repository;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class PayInvoiceExceptionHandler extends qb.a_2 implements CoroutineExceptionHandler {
+public final class PayInvoiceExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ContractRepository repository;
 
     public PayInvoiceExceptionHandler(CoroutineExceptionHandler.Key key, ContractRepository contractRepository) {
