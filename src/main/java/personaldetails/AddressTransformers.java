@@ -24,7 +24,7 @@ import app.customer.ListContractsQuery;
  * Same scheme as DetailsTransformers: one class, with the behaviour chosen by the fixed kind of
  * each static instance.
  */
-public final class AddressTransformers implements n.a_2, w5.k_2.b_2, bb.f_2.a_2, fa.a_2.a_3, r9.a_2.a_3, com.google.android.datatransport.Transformer {
+public final class AddressTransformers implements androidx.arch.core.util.Function, w5.k_2.b_2, bb.f_2.a_2, fa.a_2.a_3, r9.a_2.a_3, com.google.android.datatransport.Transformer {
     public static final AddressTransformers MAPPING_FIELD;
     public static final AddressTransformers VERSION_FIELD;
     public static final AddressTransformers TOKEN_FIELD;

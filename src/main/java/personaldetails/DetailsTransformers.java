@@ -23,7 +23,7 @@ import app.customer.ListContractsQuery;
  * on it, so the kind alone decides behaviour. Kind 1, for example, returns the surname whatever
  * its constant is called.
  */
-public final class DetailsTransformers implements n.a_2, com.google.android.gms.tasks.OnFailureListener, o5.h_2, w5.k_2.b_2, bb.f_2.a_2, r9.a_2.a_3, com.google.android.gms.tasks.SuccessContinuation {
+public final class DetailsTransformers implements androidx.arch.core.util.Function, com.google.android.gms.tasks.OnFailureListener, o5.h_2, w5.k_2.b_2, bb.f_2.a_2, r9.a_2.a_3, com.google.android.gms.tasks.SuccessContinuation {
     public static final DetailsTransformers BOOLEAN_CAST;
     public static final DetailsTransformers SESSION_ID_FIELD;
     public static final DetailsTransformers FRAMES_FIELD;

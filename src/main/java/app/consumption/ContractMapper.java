@@ -7,7 +7,7 @@ import app.customer.ContractDetailMetreQuery;
 import app.ui.util.UiUtils;
 
 /* Maps contract consumption results (kind 0) and errors (other kinds) onto the ConsumptionViewModel state. */
-public final class ContractMapper implements n.a_2 {
+public final class ContractMapper implements androidx.arch.core.util.Function {
     public final int kind;
     public final ConsumptionViewModel viewModel;
 

@@ -51,7 +51,7 @@ import app.water.WaterViewModel;
  * casts first and second directly, so it may be called only on an instance built with the
  * constructor whose argument types it expects.
  */
-public final class ContractsMultiHandler implements n.a_2, h_2, x5.b_2.a_2, fa.a_2.a_3, o5.h_2, com.google.android.gms.tasks.Continuation {
+public final class ContractsMultiHandler implements androidx.arch.core.util.Function, h_2, x5.b_2.a_2, fa.a_2.a_3, o5.h_2, com.google.android.gms.tasks.Continuation {
     public final int type;
     public final Object first;
     public final Object second;

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelKt;
  * Maps contract query results and refresh outcomes into list, alert and loading state. The type
  * passed in picks the branch: 0, 1, 2, or the default for any other value.
  */
-public final class ContractsStateMapper implements n.a_2 {
+public final class ContractsStateMapper implements androidx.arch.core.util.Function {
     public final int type;
     public final ContractListViewModel viewModel;
 

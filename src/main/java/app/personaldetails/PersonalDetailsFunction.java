@@ -15,7 +15,7 @@ import java.util.List;
  * 2 updatedDetails and 3 updateCustomerError. Each returns the same fixed value, and the real work
  * happens as side effects.
  */
-public final class PersonalDetailsFunction implements n.a_2 {
+public final class PersonalDetailsFunction implements androidx.arch.core.util.Function {
 
     public final int type;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * a Boolean, 2 a list of ValidationError, and any other index an AppException. Each branch casts
  * obj, so the index must match the stream it is registered on.
  */
-public final class PersonalDetailsResultHandler implements n.a_2 {
+public final class PersonalDetailsResultHandler implements androidx.arch.core.util.Function {
     public final int caseIndex;
     public final FormViewModel viewModel;
 

@@ -12,7 +12,7 @@ import app.di.BindingAdapters;
  * One mapper per index. Index 0 maps the profiling agreement, index 1 maps the marketing
  * agreement, and any other index is treated as a failed update.
  */
-public final class ResultMapper implements n.a_2 {
+public final class ResultMapper implements androidx.arch.core.util.Function {
     public final int caseIndex;
     public final PersonalDetailsViewModel owner;
 

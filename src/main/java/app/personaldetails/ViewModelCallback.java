@@ -18,7 +18,7 @@ import java.util.Objects;
  * tokenError, any other value for uploadState. Each branch casts obj, so the index must match the
  * stream it was registered on.
  */
-public final class ViewModelCallback implements n.a_2 {
+public final class ViewModelCallback implements androidx.arch.core.util.Function {
     public final int caseIndex;
     public final PersonalDetailsViewModel3 viewModel;
 

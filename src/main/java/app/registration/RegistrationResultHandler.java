@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Handles the registration view model's results; caseIndex selects which one.
-public final class RegistrationResultHandler implements n.a_2 {
+public final class RegistrationResultHandler implements androidx.arch.core.util.Function {
     public final int caseIndex;
     public final RegistrationViewModel owner;
 

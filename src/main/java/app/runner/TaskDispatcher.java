@@ -79,7 +79,7 @@ import w5.k_2;
  * target, and each method casts target to the type its branch expects. Calling a method whose
  * branch does not match the constructor used fails with a ClassCastException.
  */
-public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, StorageService.Factory, n.a_2,
+public final class TaskDispatcher implements c_2.b_2, DeveloperMenu.HideAction, StorageService.Factory, androidx.arch.core.util.Function,
         x5.b_2.a_2, k_2.d_2, k_2.b_2, com.google.android.gms.tasks.Continuation, com.google.android.gms.tasks.SuccessContinuation {
 
     public final int kind;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import nb.j_2;
 
 // One class for the view model's LiveData mappings; id picks which one runs.
-public final class ContractUpdateFunction implements n.a_2 {
+public final class ContractUpdateFunction implements androidx.arch.core.util.Function {
     public final int id;
     public final ActivationViewModel viewModel;
 

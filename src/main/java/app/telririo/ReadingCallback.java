@@ -22,7 +22,7 @@ import sa.Intrinsics;
  * Kind 0 handles the submit result, kind 1 handles validation errors, and any other kind (the view
  * model passes 2) handles server errors. Every branch first sets flagEvents to false.
  */
-public final class ReadingCallback implements n.a_2 {
+public final class ReadingCallback implements androidx.arch.core.util.Function {
 
     public final int kind;
     public final TelriRioViewModel viewModel;
