@@ -234,7 +234,7 @@ public final class AssociateContractMutation implements d2.j_2 {
     }
 
     @Override
-    public final d2.l_2 name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -243,7 +243,7 @@ public final class AssociateContractMutation implements d2.j_2 {
         return "AssociateContractMutation(contracts=" + this.contracts + ")";
     }
 
-    public static final d2.l_2 OPERATION_NAME = new d2.l_2() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "AssociateContract";

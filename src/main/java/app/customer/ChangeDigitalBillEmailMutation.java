@@ -21,7 +21,7 @@ public final class ChangeDigitalBillEmailMutation implements d2.j_2 {
        "  }\n" +
        "}");
 
-    public static final d2.l_2 OPERATION_NAME = new d2.l_2() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         public String name() {
             return "changeDigitalBillEmail";
         }
@@ -111,7 +111,7 @@ public final class ChangeDigitalBillEmailMutation implements d2.j_2 {
     }
 
     @Override
-    public d2.l_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 

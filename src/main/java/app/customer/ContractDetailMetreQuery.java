@@ -8,7 +8,7 @@ import java.util.Map;
  * objects, compared on their three inputs.
  */
 public final class ContractDetailMetreQuery implements d2.m_2 {
-  public static final d2.l_2 OPERATION_NAME = new d2.l_2() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     public String name() {
       return "ContractDetailMetre";
     }
@@ -81,7 +81,7 @@ public final class ContractDetailMetreQuery implements d2.m_2 {
     // still be null.
     this.variables = new ContractListVariables(this);
   }
-  public d2.l_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 

@@ -19,7 +19,7 @@ public final class ContractDetailQuery implements d2.m_2 {
      * passes nacExclude as the literal false, not as a variable.
      */
     public static final String QUERY_DOCUMENT = f2.k_2.a("query ContractDetail($contractId: String!, $recordsPerPage: Int, $page: Int) {\n  contractDetail(req: {contractId: $contractId}) {\n    __typename\n    contractId\n    integraClientCode\n    integraContractCode\n    token\n    status {\n      __typename\n      code\n      description\n    }\n    accountHolder {\n      __typename\n      businessName\n    }\n    serviceLoanLossProvisions {\n      __typename\n      enabled\n    }\n    serviceBankDomiciliation {\n      __typename\n      enabled\n    }\n    serviceOnlineBill {\n      __typename\n      enabled\n      email\n    }\n    puf {\n      __typename\n      street\n      streetNumber\n      city\n      province\n    }\n    invoices(req: {nacExclude: false, recordsPerPage: $recordsPerPage, page: $page}) {\n      __typename\n      pagination {\n        __typename\n        totalElements\n      }\n      elements {\n        __typename\n        id\n        invoiceNumber\n        amount\n        isPaid\n        issueDate\n        expirationDate\n        deferredPayment\n        pdfPath\n        documentType\n      }\n    }\n  }\n}");
-    public static final d2.l_2 OPERATION_NAME = new d2.l_2() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             // This must equal the operation name written in QUERY_DOCUMENT, query ContractDetail.
@@ -117,7 +117,7 @@ public final class ContractDetailQuery implements d2.m_2 {
     }
 
     @Override
-    public d2.l_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 

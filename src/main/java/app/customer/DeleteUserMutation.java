@@ -14,7 +14,7 @@ public final class DeleteUserMutation implements d2.j_2 {
             "}"
     );
 
-    public static final d2.l_2 OPERATION_NAME = new d2.l_2() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         public String name() {
             return "DeleteUser";
         }
@@ -66,7 +66,7 @@ public final class DeleteUserMutation implements d2.j_2 {
     }
 
     @Override
-    public d2.l_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class DisableDigitalBillMutation implements d2.j_2 {
     public static final String operationString;
-    public static final d2.l_2 operationName;
+    public static final com.apollographql.apollo.api.OperationName operationName;
     public final transient d2.k_2.b_2 variables;
 
     /**
@@ -98,7 +98,7 @@ public final class DisableDigitalBillMutation implements d2.j_2 {
     }
 
     @Override
-    public d2.l_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return DisableDigitalBillMutation.operationName;
     }
 
@@ -106,7 +106,7 @@ public final class DisableDigitalBillMutation implements d2.j_2 {
         // The selected fields __typename and outcome are the two entries that
         // DisableDigitalBillResult.RESPONSE_FIELDS describes.
         operationString = f2.k_2.a("mutation disableDigitalBill($contractId: String!) {\n  disableDigitalBill(req: {contractId: $contractId}) {\n    __typename\n    outcome\n  }\n}");
-        operationName = new d2.l_2() {
+        operationName = new com.apollographql.apollo.api.OperationName() {
 
             @Override
             public String name() {

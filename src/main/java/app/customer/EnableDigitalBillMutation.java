@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class EnableDigitalBillMutation implements d2.j_2 {
     public static final String operationString;
-    public static final d2.l_2 operationName;
+    public static final com.apollographql.apollo.api.OperationName operationName;
 
     public final String contractId;
     public final String email;
@@ -104,7 +104,7 @@ public final class EnableDigitalBillMutation implements d2.j_2 {
     }
 
     @Override
-    public d2.l_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return EnableDigitalBillMutation.operationName;
     }
 
@@ -112,7 +112,7 @@ public final class EnableDigitalBillMutation implements d2.j_2 {
         // The selected fields __typename and outcome are the two entries that
         // EnableDigitalBillResult.RESPONSE_FIELDS describes.
         operationString = f2.k_2.a("mutation enableDigitalBill($contractId: String!, $email: String!) {\n  enableDigitalBill(req: {contractId: $contractId, email: $email}) {\n    __typename\n    outcome\n  }\n}");
-        operationName = new d2.l_2() {
+        operationName = new com.apollographql.apollo.api.OperationName() {
 
             @Override
             public String name() {

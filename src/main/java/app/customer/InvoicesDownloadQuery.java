@@ -20,7 +20,7 @@ public final class InvoicesDownloadQuery implements d2.m_2 {
       QUERY_DOCUMENT = f2.k_2.a("query InvoicesDownload($contractId: String!, $invoiceNumbers: [String!]!) {\n  invoicesDownload(req: {contractId: $contractId, invoiceNumbers: $invoiceNumbers}) {\n    __typename\n    path\n  }\n}");
    }
 
-   public static final d2.l_2 OPERATION_NAME = new d2.l_2() {
+   public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
       @Override
       public String name() {
          return "InvoicesDownload";
@@ -98,7 +98,7 @@ public final class InvoicesDownloadQuery implements d2.m_2 {
    }
 
    @Override
-   public d2.l_2 name() {
+   public com.apollographql.apollo.api.OperationName name() {
       return OPERATION_NAME;
    }
 

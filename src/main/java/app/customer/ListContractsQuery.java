@@ -143,7 +143,7 @@ public final class ListContractsQuery
         /**
          * One shared instance, which name() returns for every query.
          */
-        public static final d2.l_2 OPERATION_NAME = new d2.l_2() {
+        public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
             @Override
             public String name() {
                 return "ListContracts";
@@ -151,7 +151,7 @@ public final class ListContractsQuery
         };
         
         @Override
-        public d2.l_2 name() {
+        public com.apollographql.apollo.api.OperationName name() {
             return OPERATION_NAME;
         }
         

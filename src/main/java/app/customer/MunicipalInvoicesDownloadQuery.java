@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class MunicipalInvoicesDownloadQuery implements d2.m_2 {
     public static final String operationString;
-    public static final d2.l_2 operationName;
+    public static final com.apollographql.apollo.api.OperationName operationName;
     public final transient d2.k_2.b_2 variables;
     public final String from;
     public final String to;
@@ -100,7 +100,7 @@ public final class MunicipalInvoicesDownloadQuery implements d2.m_2 {
     }
 
     @Override
-    public d2.l_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return MunicipalInvoicesDownloadQuery.operationName;
     }
 
@@ -108,7 +108,7 @@ public final class MunicipalInvoicesDownloadQuery implements d2.m_2 {
         // Selects __typename and path, the two entries of
         // MunicipalInvoicesDownloadResult.RESPONSE_FIELDS.
         operationString = f2.k_2.a("query MunicipalInvoicesDownload($from: String!, $to: String!) {\n  municipalInvoicesDownload(req: {from: $from, to: $to}) {\n    __typename\n    path\n  }\n}");
-        operationName = new d2.l_2() {
+        operationName = new com.apollographql.apollo.api.OperationName() {
 
             @Override
             public String name() {

@@ -24,7 +24,7 @@ public final class PayInvoiceMutation implements d2.j_2 {
    */
   public static final String QUERY_DOCUMENT = f2.k_2.a("mutation PayInvoice($codIdContratto: String!, $codIdBolletta: [String!]) {\n  payInvoice(req: {codIdContratto: $codIdContratto, codIdBolletta: $codIdBolletta, channel: APP}) {\n    __typename\n    path\n  }\n}");
 
-  public static final d2.l_2 OPERATION_NAME = new d2.l_2() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "PayInvoice";
@@ -121,7 +121,7 @@ public final class PayInvoiceMutation implements d2.j_2 {
   }
 
   @Override
-  public d2.l_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 

@@ -101,7 +101,7 @@ public final class SearchContractQuery implements d2.m_2 {
     }
 
     @Override
-    public d2.l_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -246,7 +246,7 @@ public final class SearchContractQuery implements d2.m_2 {
      * must equal OPERATION_NAME.
      */
     public static final String QUERY_DOCUMENT;
-    public static final d2.l_2 OPERATION_NAME = new d2.l_2() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             // Same name as the one that follows "query" in QUERY_DOCUMENT.

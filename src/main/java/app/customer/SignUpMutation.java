@@ -27,7 +27,7 @@ public final class SignUpMutation
      * The name returned here must stay equal to the operation name declared in QUERY_DOCUMENT,
      * "SignUp".
      */
-    public static final d2.l_2 OPERATION_NAME = new d2.l_2() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override public String name() {
             return "SignUp";
         }
@@ -229,7 +229,7 @@ public final class SignUpMutation
         return headOfficeAddress.hashCode() + h;
     }
     @Override
-    public d2.l_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 

@@ -16,7 +16,7 @@ public final class SpidMutation implements d2.j_2 {
      * Data must all use these same names.
      */
     public static final String OPERATION_DOCUMENT = f2.k_2.a("mutation SPID($name: String!, $surname: String!, $role: UserRoleEnum!, $email: String!, $pec: String, $fax: String, $mobilePhoneNumber: String!, $landlinePhoneNumber: String, $fiscalCode: String!, $agreementProfiling: Boolean!, $agreementMarketing: Boolean!, $businessName: String, $legalAddress: Address, $headOfficeAddress: Address) {\n  onBoarding(req: {name: $name, surname: $surname, role: $role, email: $email, pec: $pec, fax: $fax, mobilePhoneNumber: $mobilePhoneNumber, landlinePhoneNumber: $landlinePhoneNumber, fiscalCode: $fiscalCode, agreementProfiling: $agreementProfiling, agreementMarketing: $agreementMarketing, businessName: $businessName, legalAddress: $legalAddress, headOfficeAddress: $headOfficeAddress}) {\n    __typename\n    outcome\n  }\n}");
-    public static final d2.l_2 OPERATION_NAME = new d2.l_2() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "SPID";
@@ -375,7 +375,7 @@ public final class SpidMutation implements d2.j_2 {
     }
 
     @Override
-    public d2.l_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 

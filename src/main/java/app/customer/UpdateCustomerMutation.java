@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class UpdateCustomerMutation implements d2.j_2 {
     public static final String QUERY_DOCUMENT;
-    public static final d2.l_2 OPERATION_NAME = new d2.l_2() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             // Must stay equal to the operation name written in QUERY_DOCUMENT ("mutation
@@ -134,7 +134,7 @@ public final class UpdateCustomerMutation implements d2.j_2 {
     }
 
     @Override
-    public d2.l_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
