@@ -253,5 +253,5 @@ public final class AssociateContractMutation implements d2.j_2 {
      * The document declares $contracts as a non-null list of non-null ContractInput, matching the
      * null check during writing.
      */
-    public static final String QUERY_DOCUMENT = f2.k_2.a("mutation AssociateContract($contracts: [ContractInput!]!) {\n  associateContract(req: {contracts: $contracts}) {\n    __typename\n    outcome\n  }\n}");
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation AssociateContract($contracts: [ContractInput!]!) {\n  associateContract(req: {contracts: $contracts}) {\n    __typename\n    outcome\n  }\n}");
 }

@@ -14,7 +14,7 @@ public final class ChangeDigitalBillEmailMutation implements d2.j_2 {
      * argument map in ChangeDigitalBillEmailData.FIELDS. Renaming only one side breaks the
      * request.
      */
-    public static final String OPERATION_DEFINITION = f2.k_2.a("mutation changeDigitalBillEmail($contractId: String!, $email: String!) {\n" +
+    public static final String OPERATION_DEFINITION = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation changeDigitalBillEmail($contractId: String!, $email: String!) {\n" +
        "  changeDigitalBillEmail(req: {contractId: $contractId, email: $email}) {\n" +
        "    __typename\n" +
        "    outcome\n" +

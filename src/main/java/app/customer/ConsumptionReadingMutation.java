@@ -15,7 +15,7 @@ public final class ConsumptionReadingMutation implements d2.j_2 {
      * ConsumptionReadingData.FIELDS.
      */
     public static final String OPERATION_DEFINITION =
-            f2.k_2.a("mutation ConsumptionReading($contractId: String!, $reading: Int!) {\n" +
+            com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation ConsumptionReading($contractId: String!, $reading: Int!) {\n" +
                     "  consumptionReading(req: {contractId: $contractId, reading: $reading}) {\n" +
                     "    __typename\n" +
                     "    outcome\n" +

@@ -18,7 +18,7 @@ public final class ContractDetailMetreQuery implements d2.m_2 {
    * Only contractId is declared required (String!). recordsPerPage and page are optional Int
    * variables, which is why they are held as com.apollographql.apollo.api.Input wrappers.
    */
-  public static final String QUERY_DOCUMENT = f2.k_2.a("query ContractDetailMetre($contractId: String!, $recordsPerPage: Int, $page: Int) {\n" +
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query ContractDetailMetre($contractId: String!, $recordsPerPage: Int, $page: Int) {\n" +
           "  contractDetail(req: {contractId: $contractId}) {\n" +
           "    __typename\n" +
           "    contractId\n" +

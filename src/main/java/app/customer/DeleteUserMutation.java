@@ -6,7 +6,7 @@ package app.customer;
  */
 public final class DeleteUserMutation implements d2.j_2 {
 
-    public static final String OPERATION_DEFINITION = f2.k_2.a("mutation DeleteUser {\n" +
+    public static final String OPERATION_DEFINITION = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation DeleteUser {\n" +
             "  deleteUser {\n" +
             "    __typename\n" +
             "    outcome\n" +

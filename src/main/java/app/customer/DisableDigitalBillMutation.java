@@ -105,7 +105,7 @@ public final class DisableDigitalBillMutation implements d2.j_2 {
     static {
         // The selected fields __typename and outcome are the two entries that
         // DisableDigitalBillResult.RESPONSE_FIELDS describes.
-        operationString = f2.k_2.a("mutation disableDigitalBill($contractId: String!) {\n  disableDigitalBill(req: {contractId: $contractId}) {\n    __typename\n    outcome\n  }\n}");
+        operationString = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation disableDigitalBill($contractId: String!) {\n  disableDigitalBill(req: {contractId: $contractId}) {\n    __typename\n    outcome\n  }\n}");
         operationName = new com.apollographql.apollo.api.OperationName() {
 
             @Override

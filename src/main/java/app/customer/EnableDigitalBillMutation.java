@@ -111,7 +111,7 @@ public final class EnableDigitalBillMutation implements d2.j_2 {
     static {
         // The selected fields __typename and outcome are the two entries that
         // EnableDigitalBillResult.RESPONSE_FIELDS describes.
-        operationString = f2.k_2.a("mutation enableDigitalBill($contractId: String!, $email: String!) {\n  enableDigitalBill(req: {contractId: $contractId, email: $email}) {\n    __typename\n    outcome\n  }\n}");
+        operationString = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation enableDigitalBill($contractId: String!, $email: String!) {\n  enableDigitalBill(req: {contractId: $contractId, email: $email}) {\n    __typename\n    outcome\n  }\n}");
         operationName = new com.apollographql.apollo.api.OperationName() {
 
             @Override

@@ -13,7 +13,7 @@ public final class GenerateWaterHouseAnalysisPdfMutation implements d2.j_2 {
      * The names codPDP and req appear in this document, the variables map, the marshaller and
      * Data.FIELDS. Renaming one means renaming all of them.
      */
-    public static final String OPERATION_DOCUMENT = f2.k_2.a(
+    public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
         "mutation GenerateWaterHouseAnalysisPdf($codPDP: String!) {\n" +
         "  generateWaterHouseAnalysisPdf(req: {codPDP: $codPDP}) {\n" +
         "    __typename\n" +

@@ -17,7 +17,7 @@ public final class InvoicesDownloadQuery implements d2.m_2 {
    static {
       // The names $contractId and $invoiceNumbers must match the keys in the variables map, in
       // VariablesWriter and in the Data.FIELDS arguments, or the values will not bind.
-      QUERY_DOCUMENT = f2.k_2.a("query InvoicesDownload($contractId: String!, $invoiceNumbers: [String!]!) {\n  invoicesDownload(req: {contractId: $contractId, invoiceNumbers: $invoiceNumbers}) {\n    __typename\n    path\n  }\n}");
+      QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query InvoicesDownload($contractId: String!, $invoiceNumbers: [String!]!) {\n  invoicesDownload(req: {contractId: $contractId, invoiceNumbers: $invoiceNumbers}) {\n    __typename\n    path\n  }\n}");
    }
 
    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {

@@ -20,7 +20,7 @@ public final class ListContractsQuery
          * classes and their constructor parameters. A field added or moved here must be added or
          * moved in both places.
          */
-        public static final String QUERY_DOCUMENT = f2.k_2.a("query ListContracts($recordsPerPage: Int, $page: Int) {\n" +
+        public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query ListContracts($recordsPerPage: Int, $page: Int) {\n" +
                 "  listContracts(req: {recordsPerPage: $recordsPerPage, page: $page}) {\n" +
                 "    __typename\n" +
                 "    pagination {\n" +

@@ -107,7 +107,7 @@ public final class MunicipalInvoicesDownloadQuery implements d2.m_2 {
     static {
         // Selects __typename and path, the two entries of
         // MunicipalInvoicesDownloadResult.RESPONSE_FIELDS.
-        operationString = f2.k_2.a("query MunicipalInvoicesDownload($from: String!, $to: String!) {\n  municipalInvoicesDownload(req: {from: $from, to: $to}) {\n    __typename\n    path\n  }\n}");
+        operationString = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query MunicipalInvoicesDownload($from: String!, $to: String!) {\n  municipalInvoicesDownload(req: {from: $from, to: $to}) {\n    __typename\n    path\n  }\n}");
         operationName = new com.apollographql.apollo.api.OperationName() {
 
             @Override

@@ -22,7 +22,7 @@ public final class PayInvoiceMutation implements d2.j_2 {
   /**
    * The channel is fixed to APP here and also in Data.RESPONSE_FIELDS, so change both together.
    */
-  public static final String QUERY_DOCUMENT = f2.k_2.a("mutation PayInvoice($codIdContratto: String!, $codIdBolletta: [String!]) {\n  payInvoice(req: {codIdContratto: $codIdContratto, codIdBolletta: $codIdBolletta, channel: APP}) {\n    __typename\n    path\n  }\n}");
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation PayInvoice($codIdContratto: String!, $codIdBolletta: [String!]) {\n  payInvoice(req: {codIdContratto: $codIdContratto, codIdBolletta: $codIdBolletta, channel: APP}) {\n    __typename\n    path\n  }\n}");
 
   public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override

@@ -255,6 +255,6 @@ public final class SearchContractQuery implements d2.m_2 {
     };
 
     static {
-        QUERY_DOCUMENT = f2.k_2.a("query SearchContract($integraContractCode: String!, $invoiceNumber: String!) {\n  searchContract(req: {integraContractCode: $integraContractCode, invoiceNumber: $invoiceNumber}) {\n    __typename\n    contractId\n    integraClientCode\n    integraContractCode\n    token\n  }\n}");
+        QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query SearchContract($integraContractCode: String!, $invoiceNumber: String!) {\n  searchContract(req: {integraContractCode: $integraContractCode, invoiceNumber: $invoiceNumber}) {\n    __typename\n    contractId\n    integraClientCode\n    integraContractCode\n    token\n  }\n}");
     }
 }

@@ -16,7 +16,7 @@ public final class SignUpMutation
     /**
      * The GraphQL mutation document.
      */
-    public static final String QUERY_DOCUMENT = f2.k_2.a("mutation SignUp($name: String!, $surname: String!, $password: String!, $role: UserRoleEnum!, $email: String!, $pec: String, $fax: String, $mobilePhoneNumber: String!, $landlinePhoneNumber: String, $fiscalCode: String!, $agreementProfiling: Boolean!, $agreementMarketing: Boolean!, $businessName: String, $legalAddress: Address, $headOfficeAddress: Address) {\n" +
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation SignUp($name: String!, $surname: String!, $password: String!, $role: UserRoleEnum!, $email: String!, $pec: String, $fax: String, $mobilePhoneNumber: String!, $landlinePhoneNumber: String, $fiscalCode: String!, $agreementProfiling: Boolean!, $agreementMarketing: Boolean!, $businessName: String, $legalAddress: Address, $headOfficeAddress: Address) {\n" +
         "  signUp(req: {name: $name, surname: $surname, password: $password, role: $role, email: $email, pec: $pec, fax: $fax, mobilePhoneNumber: $mobilePhoneNumber, landlinePhoneNumber: $landlinePhoneNumber, fiscalCode: $fiscalCode, agreementProfiling: $agreementProfiling, agreementMarketing: $agreementMarketing, businessName: $businessName, legalAddress: $legalAddress, headOfficeAddress: $headOfficeAddress}) {\n" +
         "    __typename\n" +
         "    outcome\n" +
