@@ -225,7 +225,7 @@ public final class AssociateContractMutation implements d2.j_2 {
     @Override
     public final okio.ByteString f(boolean z, boolean z2, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
-        return f2.h_2.a(this, z, z2, scalarTypeAdapters);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
     @Override

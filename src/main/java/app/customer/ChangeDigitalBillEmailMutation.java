@@ -135,7 +135,7 @@ public final class ChangeDigitalBillEmailMutation implements d2.j_2 {
     @Override
     public okio.ByteString f(boolean autoPersist, boolean withDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
-        return f2.h_2.a(this, autoPersist, withDocument, scalarTypeAdapters);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersist, withDocument, scalarTypeAdapters);
     }
 
     @Override

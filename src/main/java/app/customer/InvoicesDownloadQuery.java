@@ -87,7 +87,7 @@ public final class InvoicesDownloadQuery implements d2.m_2 {
    @Override
    public okio.ByteString f(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
       sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
-      return f2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
    }
 
    @Override

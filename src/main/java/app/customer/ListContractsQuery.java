@@ -181,7 +181,7 @@ public final class ListContractsQuery
         @Override
         public ByteString f(boolean persistedQueries, boolean autoPersistQueries, ScalarTypeAdapters scalarTypeAdapters) {
             sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
-            return f2.h_2.a(this, persistedQueries, autoPersistQueries, scalarTypeAdapters);
+            return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, persistedQueries, autoPersistQueries, scalarTypeAdapters);
         }
         
         @Override

@@ -91,7 +91,7 @@ public final class MunicipalInvoicesDownloadQuery implements d2.m_2 {
     @Override
     public okio.ByteString f(final boolean autoPersist, final boolean includeDocument, final com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
-        return f2.h_2.a(this, autoPersist, includeDocument, scalarTypeAdapters);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersist, includeDocument, scalarTypeAdapters);
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class PayInvoiceMutation implements d2.j_2 {
 
   @Override
   public okio.ByteString f(boolean useApqOnPost, boolean autoPersistQueries, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-    return f2.h_2.a(this, useApqOnPost, autoPersistQueries, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, useApqOnPost, autoPersistQueries, scalarTypeAdapters);
   }
 
   @Override

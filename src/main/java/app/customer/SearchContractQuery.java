@@ -90,7 +90,7 @@ public final class SearchContractQuery implements d2.m_2 {
     @Override
     public okio.ByteString f(boolean firstFlag, boolean secondFlag, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
-        return f2.h_2.a(this, firstFlag, secondFlag, scalarTypeAdapters);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
     }
 
     @Override

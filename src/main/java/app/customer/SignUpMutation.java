@@ -203,7 +203,7 @@ public final class SignUpMutation
 
     @Override
     public okio.ByteString f(boolean enableQueryDocument, boolean enableQueryDocumentWithReducedSize,  com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-        return f2.h_2.a(this, enableQueryDocument, enableQueryDocumentWithReducedSize, scalarTypeAdapters);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, enableQueryDocument, enableQueryDocumentWithReducedSize, scalarTypeAdapters);
     }
 
     @Override

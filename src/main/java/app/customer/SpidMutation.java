@@ -346,7 +346,7 @@ public final class SpidMutation implements d2.j_2 {
     @Override
     public okio.ByteString f(boolean flagA, boolean flagB, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
-        return f2.h_2.a(this, flagA, flagB, scalarTypeAdapters);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, flagA, flagB, scalarTypeAdapters);
     }
 
     @Override

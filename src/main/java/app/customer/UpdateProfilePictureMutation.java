@@ -93,7 +93,7 @@ public final class UpdateProfilePictureMutation implements Mutation {
    @Override
    public ByteString f(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
       sa.b_2.e(scalarTypeAdapters, "scalarTypeAdapters");
-      return f2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
    }
 
    @Override
