@@ -9,7 +9,7 @@ import d2.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import optional.InputFieldMarshaller;
 import optional.InputFieldWriter;
-import optional.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import optional.ResponseFieldMapper;
 import optional.ResponseReader;
 import kotlin.Pair;
@@ -32,7 +32,7 @@ public final class UpdateProfilePictureMutation implements Mutation {
     * The variable $fileName and the selected fields __typename and outcome must stay in step with
     * the variables map, Data.FIELDS and UpdateProfilePicture.FIELDS.
     */
-   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("mutation UpdateProfilePicture($fileName: String!) {\n  updateProfilePicture(req: {fileName: $fileName}) {\n    __typename\n    outcome\n  }\n}");
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateProfilePicture($fileName: String!) {\n  updateProfilePicture(req: {fileName: $fileName}) {\n    __typename\n    outcome\n  }\n}");
    public final String fileName;
    /**
     * Transient, so Java serialization skips it. It reads fileName through the enclosing instance
