@@ -1,13 +1,13 @@
 package app.contract;
 
-import graphql.RawValueEnum;
+import com.apollographql.apollo.api.EnumValue;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Values are serialized through getRawValue. Each raw value equals the constant's name, UNKNOWN__
  * included.
  */
-public enum AttachmentType implements RawValueEnum {
+public enum AttachmentType implements EnumValue {
     VERBAL("VERBAL"),
     SIMPLE_CASE("SIMPLE_CASE"),
     UNKNOWN__("UNKNOWN__");

@@ -1,12 +1,12 @@
 package app.contract;
 
-import graphql.RawValueEnum;
+import com.apollographql.apollo.api.EnumValue;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Raw values equal the constant names. Renaming one changes what is serialized for that role.
  */
-public enum PartyRole implements RawValueEnum {
+public enum PartyRole implements EnumValue {
     PRIVATE("PRIVATE"),
     COMPANY("COMPANY"),
     PARTNER("PARTNER"),
