@@ -3,7 +3,7 @@ package app.customer;
 import androidx.fragment.app.u_2;
 import androidx.navigation.n_2;
 import api.Operation;
-import api.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import api.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -33,7 +33,7 @@ public final class GetCustomerQuery implements Query {
      * Must equal the operation name declared in QUERY_DOCUMENT.
      */
     public static final OperationName OPERATION_NAME = new OperationName() {
-        @Override // api.OperationName
+        @Override // com.apollographql.apollo.api.OperationName
         public String name() {
             return "GetCustomer";
         }

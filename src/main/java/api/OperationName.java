@@ -1,5 +1,0 @@
-// com.apollographql.apollo.api.OperationName under a readable name.
-package api;
-
-public interface OperationName extends com.apollographql.apollo.api.OperationName {
-}
