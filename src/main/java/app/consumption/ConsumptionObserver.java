@@ -81,7 +81,7 @@ public final class ConsumptionObserver implements Observer {
                         // a year label goes before the first item of each year
                         if (activeHeaderLabel == null || !sa.b_2.a(activeHeaderLabel, headerLabel)) {
                             activeHeaderLabel = headerLabel;
-                            items.add(new CategoryAdapter.DateHeaderItem(nb.q_2.G(new kotlin.Pair[]{new kotlin.Pair<>(66, activeHeaderLabel)})));
+                            items.add(new CategoryAdapter.DateHeaderItem(kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair<>(66, activeHeaderLabel)})));
                         }
                         if (item != null) {
                             items.add(item);
@@ -100,7 +100,7 @@ public final class ConsumptionObserver implements Observer {
                             R.layout.consumption_item,
                             42,
                             outer.getViewLifecycleOwner(),
-                            nb.q_2.G(new kotlin.Pair[]{new kotlin.Pair<>(70, outer.getViewModel())}),
+                            kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair<>(70, outer.getViewModel())}),
                             R.layout.consumption_counter,
                             true, 0, 0, R.layout.date_label_divider, 384);
                     recycler.setAdapter(adapter);

@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import nb.q_2;
+import kotlin.collections.MapsKt;
 
 import app.contract.repository.ContractRepository;
 import app.contract.repository.OnlineBillDisableJob;
@@ -66,7 +66,7 @@ public final class ContractListObserver implements Observer {
                     Integer variableId = 70;
                     ContractListViewModel viewModel = fragment.getViewModel();
                     variables[0] = new Pair<>(variableId, viewModel);
-                    HashMap map = q_2.G(variables);
+                    HashMap map = MapsKt.hashMapOf(variables);
                     ContractListViewModel listViewModel = fragment.getViewModel();
                     recyclerView.setAdapter(fragment.pendingHelper = new FilterableListAdapter(list, R.layout.my_contract_list_item, 12,
                             viewLifecycleOwner, map, listViewModel, R.layout.my_contracts_header, true, 0, 0));

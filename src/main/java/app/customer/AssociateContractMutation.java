@@ -46,7 +46,7 @@ public final class AssociateContractMutation implements d2.j_2 {
 
         static {
             // Argument "req: {contracts: $contracts}" of the associateContract field.
-            Map variableRef = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "contracts"));
+            Map variableRef = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "contracts"));
             Map contractsArgument = mb.a_2.r(new kotlin.Pair<>("contracts", variableRef));
             // This argument map must stay in step with the associateContract(req: {contracts:
             // $contracts}) argument in QUERY_DOCUMENT.

@@ -161,8 +161,8 @@ public final class ChangeDigitalBillEmailMutation implements d2.j_2 {
         static {
            // Each argument is a reference of kind Variable that names a declared variable. This
            // mirrors req: {contractId: $contractId, email: $email} in the document.
-           Map contractIdArgument = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "contractId"));
-           Map requestArguments = nb.q_2.H(new kotlin.Pair<>("contractId", contractIdArgument), new kotlin.Pair<>("email", nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "email"))));
+           Map contractIdArgument = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "contractId"));
+           Map requestArguments = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("contractId", contractIdArgument), new kotlin.Pair<>("email", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "email"))));
            Map arguments = mb.a_2.r(new kotlin.Pair<>("req", requestArguments));
            // There is only one root field, and c() reads it at index 0.
            FIELDS = new d2.o_2[]{new d2.o_2(d2.o_2.c_2.OBJECT, "changeDigitalBillEmail", "changeDigitalBillEmail", arguments, false, nb.l_2.n)};

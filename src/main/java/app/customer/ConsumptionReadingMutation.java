@@ -164,9 +164,9 @@ public final class ConsumptionReadingMutation implements d2.j_2 {
          */
         public static final d2.o_2[] FIELDS = new d2.o_2[] {
                 new d2.o_2(d2.o_2.c_2.OBJECT, "consumptionReading", "consumptionReading",
-                        mb.a_2.r(new kotlin.Pair<>("req", nb.q_2.H(
-                                new kotlin.Pair<>("contractId", nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "contractId"))),
-                                new kotlin.Pair<>("reading", nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "reading")))
+                        mb.a_2.r(new kotlin.Pair<>("req", kotlin.collections.MapsKt.mapOf(
+                                new kotlin.Pair<>("contractId", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "contractId"))),
+                                new kotlin.Pair<>("reading", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "reading")))
                         ))),
                         false, nb.l_2.n)
         };

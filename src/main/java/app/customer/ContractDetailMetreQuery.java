@@ -160,7 +160,7 @@ public final class ContractDetailMetreQuery implements d2.m_2 {
     static {
       // These maps restate the query's req: {contractId: $contractId} argument by naming the
       // variable, so they must change together with QUERY_DOCUMENT.
-      Map contractIdVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "contractId"));
+      Map contractIdVariable = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "contractId"));
       Map reqArgument = mb.a_2.r(new kotlin.Pair<>("contractId", contractIdVariable));
       Map arguments = mb.a_2.r(new kotlin.Pair<>("req", reqArgument));
       sa.b_2.f("contractDetail", "responseName");
@@ -274,12 +274,12 @@ public final class ContractDetailMetreQuery implements d2.m_2 {
             d2.o_2.f("indicesNumber", (String) "indicesNumber", null, true, null),
             d2.o_2.e("consumptions",
                     (String) "consumptions",
-                    mb.a_2.r(new kotlin.Pair<>("req", nb.q_2.H(
-                            new kotlin.Pair<>("recordsPerPage", nb.q_2.H(
+                    mb.a_2.r(new kotlin.Pair<>("req", kotlin.collections.MapsKt.mapOf(
+                            new kotlin.Pair<>("recordsPerPage", kotlin.collections.MapsKt.mapOf(
                                     new kotlin.Pair<>("kind", "Variable"),
                                     new kotlin.Pair<>("variableName", "recordsPerPage")
                             )),
-                            new kotlin.Pair<>("page", nb.q_2.H(
+                            new kotlin.Pair<>("page", kotlin.collections.MapsKt.mapOf(
                                     new kotlin.Pair<>("kind", "Variable"),
                                     new kotlin.Pair<>("variableName", "page")
                             ))

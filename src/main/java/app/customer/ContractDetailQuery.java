@@ -813,11 +813,11 @@ public final class ContractDetailQuery implements d2.m_2 {
             invoiceArguments[0] = new kotlin.Pair<>("nacExclude", "false");
             // variableName must match $recordsPerPage in QUERY_DOCUMENT exactly, and the same
             // holds for page below.
-            Map recordsPerPageVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "recordsPerPage"));
+            Map recordsPerPageVariable = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "recordsPerPage"));
             invoiceArguments[1] = new kotlin.Pair<>("recordsPerPage", recordsPerPageVariable);
-            Map pageVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "page"));
+            Map pageVariable = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "page"));
             invoiceArguments[2] = new kotlin.Pair<>("page", pageVariable);
-            Map invoiceRequest = nb.q_2.H(invoiceArguments);
+            Map invoiceRequest = kotlin.collections.MapsKt.mapOf(invoiceArguments);
             // The argument map is nested under req, mirroring invoices(req: {...}) in the
             // document.
             fields[11] = d2.o_2.e("invoices", "invoices", mb.a_2.r(new kotlin.Pair<>("req", invoiceRequest)), true, null);
@@ -962,7 +962,7 @@ public final class ContractDetailQuery implements d2.m_2 {
         static {
             // This mirrors contractDetail(req: {contractId: $contractId}). The contractId argument
             // refers to the query variable by name and is wrapped under req.
-            Map contractIdVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "contractId"));
+            Map contractIdVariable = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "contractId"));
             Map request = mb.a_2.r(new kotlin.Pair<>("contractId", contractIdVariable));
             Map arguments = mb.a_2.r(new kotlin.Pair<>("req", request));
             // The fourth argument is false, and hashCode reads contractDetail without a null

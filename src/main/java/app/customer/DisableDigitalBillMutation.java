@@ -161,7 +161,7 @@ public final class DisableDigitalBillMutation implements d2.j_2 {
             final kotlin.Pair kv2 = new kotlin.Pair("variableName", "contractId");
             // Describes req: {contractId: $contractId} as nested maps, the same argument shape
             // written in operationString. The variableName must equal the declared $contractId.
-            final Map arguments = mb.a_2.r(new kotlin.Pair("req", mb.a_2.r(new kotlin.Pair("contractId", nb.q_2.H(kv, kv2)))));
+            final Map arguments = mb.a_2.r(new kotlin.Pair("req", mb.a_2.r(new kotlin.Pair("contractId", kotlin.collections.MapsKt.mapOf(kv, kv2)))));
             sa.b_2.f("disableDigitalBill", "responseName");
             sa.b_2.f("disableDigitalBill", "fieldName");
             RESPONSE_FIELDS = new d2.o_2[]{new d2.o_2(d2.o_2.c_2.OBJECT, "disableDigitalBill", "disableDigitalBill", arguments, false, nb.l_2.n)};

@@ -160,7 +160,7 @@ public final class EnableDigitalBillMutation implements d2.j_2 {
             final kotlin.Pair kv3 = new kotlin.Pair("variableName", "email");
             // Builds req: {contractId: $contractId, email: $email}. The "kind" entry kv is shared,
             // because both arguments are variable references.
-            final Map arguments = mb.a_2.r(new kotlin.Pair("req", nb.q_2.H(new kotlin.Pair("contractId", nb.q_2.H(kv, kv2)), new kotlin.Pair("email", nb.q_2.H(kv, kv3)))));
+            final Map arguments = mb.a_2.r(new kotlin.Pair("req", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("contractId", kotlin.collections.MapsKt.mapOf(kv, kv2)), new kotlin.Pair("email", kotlin.collections.MapsKt.mapOf(kv, kv3)))));
             sa.b_2.f("enableDigitalBill", "responseName");
             sa.b_2.f("enableDigitalBill", "fieldName");
             RESPONSE_FIELDS = new d2.o_2[]{new d2.o_2(d2.o_2.c_2.OBJECT, "enableDigitalBill", "enableDigitalBill", arguments, false, nb.l_2.n)};

@@ -193,7 +193,7 @@ public final class GenerateWaterHouseAnalysisPdfMutation implements d2.j_2 {
             d2.o_2[] fields = new d2.o_2[1];
             // Argument map for the field: req.codPDP points at the variable codPDP, mirroring req:
             // {codPDP: $codPDP} in OPERATION_DOCUMENT.
-            Map generateAnalysisReportVariable1 = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "codPDP"));
+            Map generateAnalysisReportVariable1 = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "codPDP"));
             Map generateAnalysisReportFields = mb.a_2.r(new kotlin.Pair<>("codPDP", generateAnalysisReportVariable1));
             Map generateAnalysisReportArgument = mb.a_2.r(new kotlin.Pair<>("req", generateAnalysisReportFields));
 

@@ -135,11 +135,11 @@ public final class InvoicesDownloadQuery implements d2.m_2 {
          // FIELDS[0].
          d2.o_2[] fields = new d2.o_2[1];
          kotlin.Pair[] arguments = new kotlin.Pair[2];
-         Map contractIdVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "contractId"));
+         Map contractIdVariable = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "contractId"));
          arguments[0] = new kotlin.Pair<>("contractId", contractIdVariable);
-         Map invoiceNumbersVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "invoiceNumbers"));
+         Map invoiceNumbersVariable = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "invoiceNumbers"));
          arguments[1] = new kotlin.Pair<>("invoiceNumbers", invoiceNumbersVariable);
-         Map request = nb.q_2.H(arguments);
+         Map request = kotlin.collections.MapsKt.mapOf(arguments);
          Map fieldArguments = mb.a_2.r(new kotlin.Pair<>("req", request));
          sa.b_2.f("invoicesDownload", "responseName");
          sa.b_2.f("invoicesDownload", "fieldName");

@@ -219,11 +219,11 @@ public final class ListContractsQuery
                 kotlin.Pair[] arguments = new kotlin.Pair[2];
                 // Each argument refers to a query variable by name. These names must stay equal to
                 // $recordsPerPage and $page in QUERY_DOCUMENT.
-                Map recordsPerPageVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "recordsPerPage"));
+                Map recordsPerPageVariable = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "recordsPerPage"));
                 arguments[0] = new kotlin.Pair<>("recordsPerPage", recordsPerPageVariable);
-                Map pageVariable = nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "page"));
+                Map pageVariable = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "page"));
                 arguments[1] = new kotlin.Pair<>("page", pageVariable);
-                Map request = nb.q_2.H(arguments);
+                Map request = kotlin.collections.MapsKt.mapOf(arguments);
                 // Both arguments go under the key req, which must match the req: argument that
                 // listContracts takes in QUERY_DOCUMENT.
                 Map fieldArguments = mb.a_2.r(new kotlin.Pair<>("req", request));

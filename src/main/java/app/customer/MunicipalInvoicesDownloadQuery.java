@@ -156,9 +156,9 @@ public final class MunicipalInvoicesDownloadQuery implements d2.m_2 {
             final kotlin.Pair[] arguments = new kotlin.Pair[2];
             final kotlin.Pair kv = new kotlin.Pair("kind", "Variable");
             final kotlin.Pair kv2 = new kotlin.Pair("variableName", "from");
-            arguments[0] = new kotlin.Pair("from", nb.q_2.H(kv, kv2));
-            arguments[1] = new kotlin.Pair("to", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "to")));
-            final Map requestArguments = mb.a_2.r(new kotlin.Pair("req", nb.q_2.H(arguments)));
+            arguments[0] = new kotlin.Pair("from", kotlin.collections.MapsKt.mapOf(kv, kv2));
+            arguments[1] = new kotlin.Pair("to", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "to")));
+            final Map requestArguments = mb.a_2.r(new kotlin.Pair("req", kotlin.collections.MapsKt.mapOf(arguments)));
             sa.b_2.f("municipalInvoicesDownload", "responseName");
             sa.b_2.f("municipalInvoicesDownload", "fieldName");
             RESPONSE_FIELDS = new d2.o_2[]{new d2.o_2(d2.o_2.c_2.OBJECT, "municipalInvoicesDownload", "municipalInvoicesDownload", requestArguments, false, nb.l_2.n)};

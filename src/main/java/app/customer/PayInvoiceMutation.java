@@ -222,7 +222,7 @@ public final class PayInvoiceMutation implements d2.j_2 {
       // PayInvoiceMapper reads this entry at index 0, so it must stay first. Its argument map
       // mirrors the req object of QUERY_DOCUMENT: it binds both variables by name and sets channel
       // to APP.
-      RESPONSE_FIELDS = new d2.o_2[]{new d2.o_2(d2.o_2.c_2.OBJECT, "payInvoice", "payInvoice", mb.a_2.r(new kotlin.Pair<>("req", nb.q_2.H(new kotlin.Pair<>("codIdContratto", nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "codIdContratto"))), new kotlin.Pair<>("codIdBolletta", nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "codIdBolletta"))), new kotlin.Pair<>("channel", "APP")))), false, nb.l_2.n)};
+      RESPONSE_FIELDS = new d2.o_2[]{new d2.o_2(d2.o_2.c_2.OBJECT, "payInvoice", "payInvoice", mb.a_2.r(new kotlin.Pair<>("req", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("codIdContratto", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "codIdContratto"))), new kotlin.Pair<>("codIdBolletta", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "codIdBolletta"))), new kotlin.Pair<>("channel", "APP")))), false, nb.l_2.n)};
     }
 
     public static final class Companion {

@@ -120,9 +120,9 @@ public final class SearchContractQuery implements d2.m_2 {
 
         static {
             // searchContract(req: {...}) with both entries bound to the operation variables
-            Map req = nb.q_2.H(
-                    new kotlin.Pair<>("integraContractCode", nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "integraContractCode"))),
-                    new kotlin.Pair<>("invoiceNumber", nb.q_2.H(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "invoiceNumber"))));
+            Map req = kotlin.collections.MapsKt.mapOf(
+                    new kotlin.Pair<>("integraContractCode", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "integraContractCode"))),
+                    new kotlin.Pair<>("invoiceNumber", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "invoiceNumber"))));
             // One argument, req, whose value is the two-entry map of variable bindings built
             // above.
             Map arguments = mb.a_2.r(new kotlin.Pair<>("req", req));

@@ -180,23 +180,23 @@ public final class UpdateCustomerMutation implements d2.j_2 {
             kotlin.Pair[] pairArr = new kotlin.Pair[14];
             // Each argument points at the variable of the same name. These names must match the
             // keys written by UpdateCustomerVariables.
-            pairArr[0] = new kotlin.Pair("name", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "name")));
-            pairArr[1] = new kotlin.Pair("surname", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "surname")));
-            pairArr[2] = new kotlin.Pair("role", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "role")));
-            pairArr[3] = new kotlin.Pair("email", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "email")));
-            pairArr[4] = new kotlin.Pair("pec", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "pec")));
-            pairArr[5] = new kotlin.Pair("fax", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "fax")));
-            pairArr[6] = new kotlin.Pair("mobilePhoneNumber", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "mobilePhoneNumber")));
-            pairArr[7] = new kotlin.Pair("landlinePhoneNumber", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "landlinePhoneNumber")));
-            pairArr[8] = new kotlin.Pair("fiscalCode", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "fiscalCode")));
-            pairArr[9] = new kotlin.Pair("agreementProfiling", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "agreementProfiling")));
-            pairArr[10] = new kotlin.Pair("agreementMarketing", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "agreementMarketing")));
-            pairArr[11] = new kotlin.Pair("businessName", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "businessName")));
-            pairArr[12] = new kotlin.Pair("legalAddress", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "legalAddress")));
-            pairArr[13] = new kotlin.Pair("headOfficeAddress", nb.q_2.H(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "headOfficeAddress")));
+            pairArr[0] = new kotlin.Pair("name", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "name")));
+            pairArr[1] = new kotlin.Pair("surname", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "surname")));
+            pairArr[2] = new kotlin.Pair("role", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "role")));
+            pairArr[3] = new kotlin.Pair("email", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "email")));
+            pairArr[4] = new kotlin.Pair("pec", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "pec")));
+            pairArr[5] = new kotlin.Pair("fax", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "fax")));
+            pairArr[6] = new kotlin.Pair("mobilePhoneNumber", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "mobilePhoneNumber")));
+            pairArr[7] = new kotlin.Pair("landlinePhoneNumber", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "landlinePhoneNumber")));
+            pairArr[8] = new kotlin.Pair("fiscalCode", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "fiscalCode")));
+            pairArr[9] = new kotlin.Pair("agreementProfiling", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "agreementProfiling")));
+            pairArr[10] = new kotlin.Pair("agreementMarketing", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "agreementMarketing")));
+            pairArr[11] = new kotlin.Pair("businessName", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "businessName")));
+            pairArr[12] = new kotlin.Pair("legalAddress", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "legalAddress")));
+            pairArr[13] = new kotlin.Pair("headOfficeAddress", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "headOfficeAddress")));
             // Nesting req → customer → fields mirrors updateCustomer(req: {customer: {...}}) in
             // QUERY_DOCUMENT.
-            Map customer = nb.q_2.H(pairArr);
+            Map customer = kotlin.collections.MapsKt.mapOf(pairArr);
             Map request = mb.a_2.r(new kotlin.Pair("customer", customer));
             Map arguments = mb.a_2.r(new kotlin.Pair("req", request));
             sa.b_2.f("updateCustomer", "responseName");

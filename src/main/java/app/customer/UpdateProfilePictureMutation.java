@@ -145,7 +145,7 @@ public final class UpdateProfilePictureMutation implements Mutation {
          ResponseField[] fields = new ResponseField[1];
          // Mirrors the argument req: {fileName: $fileName} from QUERY_DOCUMENT as nested maps: req
          // holds fileName, which holds kind Variable and variableName fileName.
-         Map variable = nb.q_2.H(new Pair<>("kind", "Variable"), new Pair<>("variableName", "fileName"));
+         Map variable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "fileName"));
          Map request = mb.a_2.r(new Pair<>("fileName", variable));
          Map arguments = mb.a_2.r(new Pair<>("req", request));
          sa.b_2.f("updateProfilePicture", "responseName");

@@ -280,9 +280,9 @@ public class RegistrationAddressBindingImpl extends CustomerServiceBinding imple
                             RegistrationAddressType address = vm.step.getValue();
 
                             if (address == RegistrationAddressType.LEGAL) {
-                                bundle.setLegalAddress(nb.q_2.G(new Pair<>("STREET", street), new Pair<>("STREET_NUMBER", streetNumber), new Pair<>("POSTAL_CODE", postalCode), new Pair<>("CITY", city), new Pair<>("PROVINCE", province), new Pair<>("REGION", region), new Pair<>("COUNTRY", country)));
+                                bundle.setLegalAddress(kotlin.collections.MapsKt.hashMapOf(new Pair<>("STREET", street), new Pair<>("STREET_NUMBER", streetNumber), new Pair<>("POSTAL_CODE", postalCode), new Pair<>("CITY", city), new Pair<>("PROVINCE", province), new Pair<>("REGION", region), new Pair<>("COUNTRY", country)));
                             } else if (address == RegistrationAddressType.HEAD_OFFICE) {
-                                bundle.setHeadOfficeAddress(nb.q_2.G(new Pair<>("STREET", street), new Pair<>("STREET_NUMBER", streetNumber), new Pair<>("POSTAL_CODE", postalCode), new Pair<>("CITY", city), new Pair<>("PROVINCE", province), new Pair<>("REGION", region), new Pair<>("COUNTRY", country)));
+                                bundle.setHeadOfficeAddress(kotlin.collections.MapsKt.hashMapOf(new Pair<>("STREET", street), new Pair<>("STREET_NUMBER", streetNumber), new Pair<>("POSTAL_CODE", postalCode), new Pair<>("CITY", city), new Pair<>("PROVINCE", province), new Pair<>("REGION", region), new Pair<>("COUNTRY", country)));
                             }
                         }
 

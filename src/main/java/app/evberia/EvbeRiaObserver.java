@@ -18,7 +18,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import sa.Intrinsics;
 import nb.j_2;
-import nb.q_2;
+import kotlin.collections.MapsKt;
 import app.ui.util.DateUtils;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class EvbeRiaObserver implements Observer {
                 EvbeRiaViewModel viewModel = fragment.getViewModel();
                 Objects.requireNonNull(viewModel);
                 ((ArrayList) mutableList).add(0, new ContractDetailQuery.Element("", "", "", 0.0, null, "", "", "", "", "BOL"));
-                recyclerView.setAdapter(new CategoryAdapter(mutableList, R.layout.download_bill_item, 42, fragment.getViewLifecycleOwner(), q_2.G(new Pair[]{new Pair<>(70, fragment.getViewModel()), new Pair<>(14, DateUtils.INSTANCE), new Pair<>(20, LiveEvents.instance)}), R.layout.download_bills_header, true, 0, 0, R.layout.date_label_divider, 384));
+                recyclerView.setAdapter(new CategoryAdapter(mutableList, R.layout.download_bill_item, 42, fragment.getViewLifecycleOwner(), MapsKt.hashMapOf(new Pair[]{new Pair<>(70, fragment.getViewModel()), new Pair<>(14, DateUtils.INSTANCE), new Pair<>(20, LiveEvents.instance)}), R.layout.download_bills_header, true, 0, 0, R.layout.date_label_divider, 384));
                 // Visibility follows whether the received list is empty, not the adapter's list,
                 // which always holds at least the placeholder.
                 fragment.getViewModel().filtersVisible.setValue(list.isEmpty());

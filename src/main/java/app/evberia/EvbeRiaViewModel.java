@@ -26,7 +26,7 @@ import personaldetails.AddressTransformers;
 import kotlin.Pair;
 import kotlin.Unit;
 import sa.Intrinsics;
-import nb.q_2;
+import kotlin.collections.MapsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -158,7 +158,7 @@ public final class EvbeRiaViewModel extends AndroidViewModel {
             // lastYear starts null, so the first item always gets a header, even for the empty
             // year.
             if (lastYear == null || !Intrinsics.areEqual(lastYear, year)) {
-                HashMap map = q_2.G(new Pair[]{new Pair<>(66, year)});
+                HashMap map = MapsKt.hashMapOf(new Pair[]{new Pair<>(66, year)});
                 dividedData.add(new CategoryAdapter.HeaderItem(map));
                 lastYear = year;
             }

@@ -13,7 +13,7 @@ import app.ui.adapter.CategoryAdapter;
 
 import kotlin.Pair;
 
-import nb.q_2;
+import kotlin.collections.MapsKt;
 
 import app.ui.text.SafeLinkMovementMethod;
 
@@ -52,7 +52,7 @@ public final class FaqDetailObserver implements Observer {
                             (new Pair(43, SafeLinkMovementMethod.INSTANCE))
                     };
 
-                    HashMap map = q_2.G(listenerMapping);
+                    HashMap map = MapsKt.hashMapOf(listenerMapping);
 
                     recyclerView.setAdapter(new CategoryAdapter(faqs, R.layout.paragraph_item, 51, faq3DetailFragment_viewLifecycleOwner, map, 0, false, 0, 0, 0, 992));
                 }
@@ -72,7 +72,7 @@ public final class FaqDetailObserver implements Observer {
                             (new Pair(70, fragment.getViewModel()))
                     };
 
-                    HashMap map = q_2.G(listenerMapping);
+                    HashMap map = MapsKt.hashMapOf(listenerMapping);
 
                     recyclerView.setAdapter(new CategoryAdapter(letters, R.layout.accordion_item, 1, this_lifecycleOwner, map, 0, false, 0, 0, 0, 992));
                 }

@@ -17,7 +17,7 @@ import app.databinding.AppBarImageBinding;
 import app.ui.adapter.CategoryAdapter;
 import app.ui.util.UiUtils;
 
-import nb.q_2;
+import kotlin.collections.MapsKt;
 
 /**
  * One observer type with two behaviours. Kind 0 rebuilds the step list; any other kind hides the
@@ -62,7 +62,7 @@ public final class StepperObserver implements Observer {
                     Integer variableId = 70;
                     StepperViewModel viewModel = owner.getStepperViewModel();
                     variables[0] = new kotlin.Pair<>(variableId, viewModel);
-                    HashMap map = q_2.G(variables);
+                    HashMap map = MapsKt.hashMapOf(variables);
                     // A new adapter is set on every qualifying change, replacing the previous one.
                     recyclerView.setAdapter(new CategoryAdapter(stepList, R.layout.step_item, 62, viewLifecycleOwner,
                             map, 0, false, 0, 0, 0, 992));

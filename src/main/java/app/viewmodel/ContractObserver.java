@@ -23,7 +23,7 @@ import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
-import nb.q_2;
+import kotlin.collections.MapsKt;
 
 // Handles several observed values of the fragment; kind selects which one.
 public final class ContractObserver implements Observer {
@@ -128,7 +128,7 @@ public final class ContractObserver implements Observer {
                     Integer integer = 70;
                     ContractSelectorViewModel viewModel = fragment.getViewModel();
                     pairs[0] = new Pair<>(integer, viewModel);
-                    HashMap map = q_2.G(pairs);
+                    HashMap map = MapsKt.hashMapOf(pairs);
                     ContractSelectorViewModel itemViewModel = fragment.getViewModel();
                     // A new adapter is built for every emitted list, and the fragment keeps it in
                     // searchAdapter.
