@@ -3,7 +3,7 @@ package app.associate;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.config.model.ConfigurationRepository;
 
@@ -14,7 +14,7 @@ import app.contract.repository.StorageRepository;
 /**
  * Builds ContractViewModel from the five dependencies given to this factory.
  */
-public final class ContractViewModelFactory implements f0_2 {
+public final class ContractViewModelFactory implements ViewModelProvider.Factory {
     public final Application application;
     public final AuthenticationRepository authenticationRepository;
     public final ConfigurationRepository configurationRepository;

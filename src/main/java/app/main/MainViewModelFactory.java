@@ -3,7 +3,7 @@ package app.main;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.contract.repository.AuthenticationRepository;
 import app.contract.repository.ContractRepository;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds MainViewModel from the repositories given at construction, sharing the same instances
  * across every view model it creates.
  */
-public final class MainViewModelFactory implements f0_2 {
+public final class MainViewModelFactory implements ViewModelProvider.Factory {
     public final Application application;
     public final AuthenticationRepository authRepository;
     public final NewsRepository detailRepository;

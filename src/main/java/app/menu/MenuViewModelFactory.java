@@ -3,11 +3,11 @@ package app.menu;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.config.model.ConfigurationRepository;
 
-public final class MenuViewModelFactory implements f0_2 {
+public final class MenuViewModelFactory implements ViewModelProvider.Factory {
     public final Application application;
     public final ConfigurationRepository configRepository;
 

@@ -3,9 +3,9 @@ package app.news3;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class NewsViewModelFactory implements f0_2 {
+public final class NewsViewModelFactory implements ViewModelProvider.Factory {
 
     public final Application application;
 

@@ -3,11 +3,11 @@ package app.onboarding;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import sa.b_2;
 
-public final class OnBoardingViewModelFactory implements f0_2 {
+public final class OnBoardingViewModelFactory implements ViewModelProvider.Factory {
     public final Application application;
 
     public OnBoardingViewModelFactory(Application application2) {

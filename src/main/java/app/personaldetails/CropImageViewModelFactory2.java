@@ -2,9 +2,9 @@ package app.personaldetails;
 
 import android.app.Application;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class CropImageViewModelFactory2 implements f0_2 {
+public final class CropImageViewModelFactory2 implements ViewModelProvider.Factory {
 
     public final Application application;
 

@@ -2,11 +2,11 @@ package app.personaldetails;
 
 import android.app.Application;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.contract.repository.AuthenticationRepository;
 
-public final class PersonalDetailsViewModelFactory implements f0_2 {
+public final class PersonalDetailsViewModelFactory implements ViewModelProvider.Factory {
 
     public final Application application;
 

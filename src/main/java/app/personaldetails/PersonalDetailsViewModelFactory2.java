@@ -8,7 +8,7 @@ import app.contract.repository.StorageRepository;
 /**
  * Builds PersonalDetailsViewModel3 from the three dependencies given at construction.
  */
-public final class PersonalDetailsViewModelFactory2 implements androidx.lifecycle.f0_2 {
+public final class PersonalDetailsViewModelFactory2 implements androidx.lifecycle.ViewModelProvider.Factory {
     public final Application application;
     public final AuthenticationRepository authRepository;
     public final StorageRepository storageRepository;

@@ -3,11 +3,11 @@ package app.privacy;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.privacy.PrivacyRepository;
 
-public final class PrivacyViewModelFactory implements f0_2 {
+public final class PrivacyViewModelFactory implements ViewModelProvider.Factory {
     public final Application application;
     public final PrivacyRepository privacyRepository;
 

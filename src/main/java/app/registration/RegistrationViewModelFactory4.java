@@ -3,9 +3,9 @@ package app.registration;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class RegistrationViewModelFactory4 implements f0_2 {
+public final class RegistrationViewModelFactory4 implements ViewModelProvider.Factory {
     public final Application application;
 
     public RegistrationViewModelFactory4(Application application) {

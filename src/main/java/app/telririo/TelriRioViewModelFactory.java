@@ -3,7 +3,7 @@ package app.telririo;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.contract.repository.AuthenticationRepository;
 import app.contract.repository.ContractRepository;
@@ -14,7 +14,7 @@ import sa.Intrinsics;
 /**
  * Builds only TelriRioViewModel, and every instance shares the dependencies given here.
  */
-public final class TelriRioViewModelFactory implements f0_2 {
+public final class TelriRioViewModelFactory implements ViewModelProvider.Factory {
 
     public final Application application;
     public final AuthenticationRepository authenticationRepository;

@@ -1,5 +1,0 @@
-// androidx.lifecycle.ViewModelProvider.Factory under its minified name.
-package androidx.lifecycle;
-
-public interface f0_2 extends ViewModelProvider.Factory {
-}
