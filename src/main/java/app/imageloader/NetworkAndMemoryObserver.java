@@ -28,11 +28,11 @@ public final class NetworkAndMemoryObserver implements ComponentCallbacks2, Netw
         this.appRef = new WeakReference<>(imageLoader);
         Logger logger = imageLoader.getLogger();
         if (observeNetwork) {
-            ConnectivityManager connectivityManager = (ConnectivityManager) c0.a_2.d_2.c(context, ConnectivityManager.class);
+            ConnectivityManager connectivityManager = (ConnectivityManager) androidx.core.content.ContextCompat.getSystemService(context, ConnectivityManager.class);
             boolean canObserve = false;
             // Network callbacks need a ConnectivityManager and the ACCESS_NETWORK_STATE permission
             // (0 means granted). Without them the no-op observer is used.
-            if (connectivityManager != null && c0.a_2.a(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+            if (connectivityManager != null && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
                 canObserve = true;
             }
             if (canObserve) {

@@ -60,7 +60,7 @@ public final class LocationCallbacks implements ActivityResultCallback, g7.h_2 {
             GoogleMap authRequest = fragment.googleMap;
             // An anchor of 0.5, 0.5 centres the icon on the position, and the camera then zooms to
             // 16.
-            Marker addedMarker = authRequest == null ? null : authRequest.addMarker(new MarkerOptions().position(position).icon(UiUtils.toBitmapDescriptor(c0.a_2.c_2.b(fragment.requireContext(), R.drawable.icon_current_position))).anchor(0.5f, 0.5f));
+            Marker addedMarker = authRequest == null ? null : authRequest.addMarker(new MarkerOptions().position(position).icon(UiUtils.toBitmapDescriptor(androidx.core.content.ContextCompat.getDrawable(fragment.requireContext(), R.drawable.icon_current_position))).anchor(0.5f, 0.5f));
             fragment.searchMarker = addedMarker;
             if (authRequest != null) {
                 authRequest.animateCamera(CameraUpdateFactory.newLatLngZoom(position, 16.0f));

@@ -26,7 +26,7 @@ import app.core.LiveEvents;
 import app.di.ComponentHolder;
 import app.ui.text.CircleBulletSpan;
 import app.ui.text.HtmlListTagHandler;
-import c0.a_2;
+import androidx.core.content.ContextCompat;
 import text.i_2;
 import text.m_2;
 import kotlin.Unit;
@@ -113,7 +113,7 @@ public final class UiUtils {
      */
     public static final boolean hasPermissions(Context context, String[] permissions) {
         for (final String str : permissions) {
-            if (a_2.a(context, str) != 0) {
+            if (ContextCompat.checkSelfPermission(context, str) != 0) {
                 return false;
             }
         }
