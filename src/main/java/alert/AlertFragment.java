@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.amiacque.app.R;
 
-import base.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 import app.databinding.ContactsBindingBase;
 
@@ -26,7 +26,7 @@ import app.ui.text.SafeLinkMovementMethod;
  * Dialog fragment whose content comes from AlertViewModel through data binding. It closes on back
  * press or on the view model's dismiss event.
  */
-public final class AlertFragment extends BaseDialogFragment {
+public final class AlertFragment extends DialogFragment {
 
     public static final int DEFAULT_FLAG = 0;
 

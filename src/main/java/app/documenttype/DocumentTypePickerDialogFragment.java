@@ -22,7 +22,7 @@ import app.databinding.SelectionLayoutBinding;
 
 import appcontext.AppContext;
 
-import base.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 import com.amiacque.app.R;
 
@@ -39,7 +39,7 @@ import androidx.core.os.BundleKt;
  * be cancelled; hideWithAnimation reverses both animations and dismisses only when the slide-out
  * ends.
  */
-public final class DocumentTypePickerDialogFragment extends BaseDialogFragment {
+public final class DocumentTypePickerDialogFragment extends DialogFragment {
     public static final int DEFAULT_INDEX = 0;
     public SelectionLayoutBinding binding;
     public final Lazy viewModel$delegate;

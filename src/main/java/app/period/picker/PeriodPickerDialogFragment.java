@@ -82,13 +82,13 @@ import app.contractauth.ContractAuthViewModelFactory;
 import analytics.Analytics;
 import application.AppContext;
 
-import base.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Month-and-year picker shown as a full-screen, non-cancelable dialog. The content slides up from
  * the bottom on open and slides back down before dismissing.
  */
-public final class PeriodPickerDialogFragment extends BaseDialogFragment {
+public final class PeriodPickerDialogFragment extends DialogFragment {
 
     /**
      * Resolved lazily, so the view model is built on first access, not in the constructor.
