@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.core.EventLiveData;
 import app.core.LiveEvents;
 import app.databinding.StepperContainerBinding;
-import app.errors.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.faq3.OffsetListener;
 import app.registration.RegistrationAccessDetailsFragment;
 import app.registration.RegistrationAddressesFragment;
@@ -77,7 +77,7 @@ public final class StepperFragment extends Fragment {
         RegistrationStep step = params.fragmentToAttach;
         Intrinsics.e(step, "fragment");
         // Only the six registration steps are accepted; any other step throws
-        // UnhandledCaseException.
+        // NoWhenBranchMatchedException.
         switch (step) {
             case REGISTRATION_SWITCH:
             case PERSONAL_DETAILS:
@@ -172,7 +172,7 @@ public final class StepperFragment extends Fragment {
                     // The outer switch admits only these six steps. This default exists so that
                     // fragment is definitely assigned before use.
                     default:
-                        throw new UnhandledCaseException(2);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // The child fragment manager ties the step fragment's lifecycle to this fragment.
                 if (savedInstanceState == null) {
@@ -184,7 +184,7 @@ public final class StepperFragment extends Fragment {
                 break;
             }
             default:
-                throw new UnhandledCaseException(2);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
