@@ -28,7 +28,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 import common.CoroutineLauncher;
 import kotlin.Pair;
 import kotlin.Unit;
-import errors.IllegalStateException;
+import kotlin.NoWhenBranchMatchedException;
 import mapper.AddressMapper;
 import text.StringCheckKt;
 import text.StringUtils;
@@ -298,7 +298,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.a_2 {
                 fragment = RegistrationConsentPrivacyFragment.newInstance(agreementsArgs);
                 break;
             default:
-                throw new IllegalStateException(2);
+                throw new NoWhenBranchMatchedException();
         }
 
         // The fragment is published together with the translated header title, so both must be
