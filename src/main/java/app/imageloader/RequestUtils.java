@@ -12,7 +12,7 @@ import coil.size.ViewSizeResolver;
 import coil.target.Target;
 import coil.target.ViewTarget;
 
-import y6.e8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class RequestUtils {
     /**
@@ -56,7 +56,7 @@ public final class RequestUtils {
                     return imageRequest.getDefined().getSizeResolver() == null && imageRequest.getSizeResolver() instanceof DisplaySizeResolver;
                 }
             default:
-                throw new e8_2(2);
+                throw new NoWhenBranchMatchedException();
         }
         return inexact;
     }

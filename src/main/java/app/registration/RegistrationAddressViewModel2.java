@@ -13,7 +13,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 import java.util.HashMap;
 
 import app.di.BindingAdapters;
-import y6.e8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Form state for one address step at a time, either LEGAL or HEAD_OFFICE, loaded through
@@ -89,7 +89,7 @@ public final class RegistrationAddressViewModel2 extends AndroidViewModel {
             // Only LEGAL and HEAD_OFFICE are handled. Any other type throws here, after step.k has
             // already been called with it.
             default:
-                throw new e8_2(2);
+                throw new NoWhenBranchMatchedException();
         }
         this.subheader.setValue(TranslationsRepositoryKt.getLabelFromKeyId(BindingAdapters.getString(this, subheaderKey)));
         HashMap<String, String> address;
