@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import testing.AppScreen;
 import testing.AppTestRunner;
 
-/** Job 6: the should-be-logged-in guard, the global alert, the overlay and the reload link. */
+/** The should-be-logged-in guard, the global alert, the overlay and the reload link. */
 @RunWith(AppTestRunner.class)
 public class GuardAndPopupsTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import testing.AppTestRunner;
 
 /**
- * Issue 2: the field rules come from the configuration the splash loads from the backend. The
+ * The field rules come from the configuration the splash loads from the backend. The
  * configuration's e-mail rule wants a dot in the domain ("[A-Za-z0-9.-]+\.[A-Za-z]{2,}", where the
  * built-in fallback has any character there), and its password rules want a special character.
  */

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testing.AppTestRunner;
 
-/** Issue 5: sign-in and session, each job from the app's start with its deep link. */
+/** Sign-in and session, each from the app's start with its deep link. */
 @RunWith(AppTestRunner.class)
 public class SignInTest {
     private static final String MARIO = "mario.rossi@example.it";

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import testing.AppTestRunner;
 
 /**
- * Issue 5 job 4: SPID sign-in through the hosted page. The test plays the browser: it follows the
+ * SPID sign-in through the hosted page. The test plays the browser: it follows the
  * page the app opens, enters the identity's fiscal code there and hands the page's redirect back to
  * the app.
  */

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import testing.AppScreen;
 import testing.AppTestRunner;
 
-/** Issue 9: the bills list, paying a bill and its PDF, from the app's start, signed in. */
+/** The bills list, paying a bill and its PDF, from the app's start, signed in. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w480dp-h3000dp")
 public class MyBillsTest {

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config;
 import testing.AppScreen;
 import testing.AppTestRunner;
 
-/** Issue 9: the meter's consumptions, grouped by year, each row leading to its bill. */
+/** The meter's consumptions, grouped by year, each row leading to its bill. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w480dp-h3000dp")
 public class MyConsumptionTest {

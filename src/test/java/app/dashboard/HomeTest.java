@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import testing.AppScreen;
 import testing.AppTestRunner;
 
-/** Issue 10 job 4 (home) and issue 12 job 4 (the home's alert news), from the app's start. */
+/** The home and the home's alert news, from the app's start. */
 @RunWith(AppTestRunner.class)
 public class HomeTest {
     @Before

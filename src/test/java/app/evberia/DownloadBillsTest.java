@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import testing.AppScreen;
 import testing.AppTestRunner;
 
-/** Issue 9: several bills downloaded at once, filtered by type; a municipal user's period report. */
+/** Several bills downloaded at once, filtered by type; a municipal user's period report. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w480dp-h3000dp")
 public class DownloadBillsTest {

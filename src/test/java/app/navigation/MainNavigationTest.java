@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import testing.AppScreen;
 import testing.AppTestRunner;
 
-/** Job 3: after login the bottom navigation shows its tabs; a screen off the tabs opens in the tab's stack. */
+/** After login the bottom navigation shows its tabs; a screen off the tabs opens in the tab's stack. */
 @RunWith(AppTestRunner.class)
 public class MainNavigationTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import testing.AppScreen;
 import testing.AppTestRunner;
 
-/** Job 7: the push token stored and its SNS endpoint registered after login; mail, dial, settings. */
+/** The push token stored and its SNS endpoint registered after login; mail, dial, settings. */
 @RunWith(AppTestRunner.class)
 public class PushAndIntentsTest {
     @Test

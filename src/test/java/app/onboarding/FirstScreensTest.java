@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import testing.AppScreen;
 import testing.AppTestRunner;
 
-/** Job 2: terms popup (accept stored), onboarding once (seen flag stored), then the login. */
+/** Terms popup (accept stored), onboarding once (seen flag stored), then the login. */
 @RunWith(AppTestRunner.class)
 public class FirstScreensTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import testing.AppScreen;
 import testing.AppTestRunner;
 
-/** Job 5: the privacy policy, customer service, first aid and operations pages open from their links. */
+/** The privacy policy, customer service, first aid and operations pages open from their links. */
 @RunWith(AppTestRunner.class)
 public class PagesTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import testing.AppScreen;
 import testing.AppTestRunner;
 
-/** Issue 6: the sign-up wizard, from gruppocap://view/native/signup to a user who can log in. */
+/** The sign-up wizard, from gruppocap://view/native/signup to a user who can log in. */
 @RunWith(AppTestRunner.class)
 public class SignUpTest {
     private static final String EMAIL = "giulia.verdi@example.it";

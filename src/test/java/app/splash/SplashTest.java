@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import testing.AppScreen;
 import testing.AppTestRunner;
 
-/** Job 1: the splash loads the configuration and the translations; the maintenance gate. */
+/** The splash loads the configuration and the translations; the maintenance gate. */
 @RunWith(AppTestRunner.class)
 public class SplashTest {
     @After

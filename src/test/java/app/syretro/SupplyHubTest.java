@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import testing.AppScreen;
 import testing.AppTestRunner;
 
-/** Issue 9: the supply hub's card, rows, language and account deletion. */
+/** The supply hub's card, rows, language and account deletion. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w480dp-h3000dp")
 public class SupplyHubTest {

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config;
 import testing.AppScreen;
 import testing.AppTestRunner;
 
-/** Issue 9: a self-reading sent, its field and server errors shown, the reading listed later. */
+/** A self-reading sent, its field and server errors shown, the reading listed later. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w480dp-h3000dp")
 public class SelfReadingTest {

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import testing.AppScreen;
 import testing.AppTestRunner;
 
-/** Issue 9: the period picker answers a month and year for each end of the period, or a reset. */
+/** The period picker answers a month and year for each end of the period, or a reset. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w480dp-h3000dp")
 public class PeriodPickerTest {
