@@ -53,17 +53,17 @@ import app.di.ComponentHolder;
 import app.di.DaggerAppComponent2;
 import app.di.MainComponent;
 
-import producers.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import support.ClassRefs;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the factory for the NavigationViewModel lazy in MainBottomNavFragment. produce runs
+ * Supplies the factory for the NavigationViewModel lazy in MainBottomNavFragment. invoke runs
  * when that view model is first accessed, not when the fragment is constructed.
  */
-public final class HostComponentProvider extends Lambda implements Producer {
+public final class HostComponentProvider extends Lambda implements Function0 {
 
     /**
      * One shared instance. The class declares no fields, so every lazy that uses it gets the same
@@ -76,7 +76,7 @@ public final class HostComponentProvider extends Lambda implements Producer {
     // Looks up the factory for the requested class in the main component,
     // falling back to the application component for any other class.
     @Override
-    public Object produce() {
+    public Object invoke() {
         // kClass is always the ref for this package's NavigationViewModelFactory, so every call
         // takes the same branch. The cast at 1196 depends on that branch's result.
         KClass kClass = ClassRefs.classRef(NavigationViewModelFactory.class);

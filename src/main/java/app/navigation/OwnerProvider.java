@@ -2,10 +2,10 @@ package app.navigation;
 
 import androidx.fragment.app.Fragment;
 
-import producers.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OwnerProvider extends Lambda implements Producer {
+public final class OwnerProvider extends Lambda implements Function0 {
 
     public final Fragment fragment;
 
@@ -15,5 +15,5 @@ public final class OwnerProvider extends Lambda implements Producer {
      * Returns the fragment it was built with, making that fragment the ViewModelStore owner.
      */
     @Override
-    public Object produce() { return fragment; }
+    public Object invoke() { return fragment; }
 }
