@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Scope;
 public final class ScopeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = i6.b_2.t(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         String scopeUri = null;
         int versionCode = 0;
         // The field id is the header's low 16 bits, taken by the char cast. Id 1 is the version
@@ -17,14 +17,14 @@ public final class ScopeCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             char fieldId = (char) header;
             if (fieldId == 1) {
-                versionCode = i6.b_2.o(parcel, header);
+                versionCode = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
-                i6.b_2.s(parcel, header);
+                com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                scopeUri = i6.b_2.d(parcel, header);
+                scopeUri = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
             }
         }
-        i6.b_2.h(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         // Scope's (version, uri) constructor is package-private; the public one sets version 1.
         return new Scope(scopeUri);
     }

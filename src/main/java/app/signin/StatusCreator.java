@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 public final class StatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = i6.b_2.t(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         PendingIntent pendingIntent = null;
         String statusMessage = null;
@@ -22,26 +22,26 @@ public final class StatusCreator implements Parcelable.Creator {
             // Absent fields stay 0 or null.
             switch ((char) header) {
                 case 1:
-                    statusCode = i6.b_2.o(parcel, header);
+                    statusCode = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    statusMessage = i6.b_2.d(parcel, header);
+                    statusMessage = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    pendingIntent = i6.b_2.c(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    connectionResult = i6.b_2.c(parcel, header, com.google.android.gms.common.ConnectionResult.CREATOR);
+                    connectionResult = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.common.ConnectionResult.CREATOR);
                     break;
                 case 1000:
-                    versionCode = i6.b_2.o(parcel, header);
+                    versionCode = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    i6.b_2.s(parcel, header);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        i6.b_2.h(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         // Status's full constructor is package-private: its public ones set version 1 and take
         // the resolution from the connection result when there is one.
         return connectionResult != null ? new Status(connectionResult, statusMessage, statusCode)
