@@ -29,7 +29,6 @@ import common.CoroutineLauncher;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
-import mapper.AddressMapper;
 import text.StringCheckKt;
 import text.StringUtils;
 
@@ -561,16 +560,16 @@ public final class RegistrationViewModel extends androidx.lifecycle.a_2 {
     @NonNull
     public final Address buildAddress(@Nullable HashMap<String, String> addressMap) {
         // Reads seven keys, including REGION and COUNTRY, which fillFromBundle never copies into
-        // fields. A null map sends null for every field to AddressMapper.orEmpty. For example, a
+        // fields. A null map sends null for every field to Input.optional. For example, a
         // map holding only STREET passes the street and six nulls.
         return new Address(
-            AddressMapper.orEmpty(addressMap != null ? (String)addressMap.get("STREET") : null),
-            AddressMapper.orEmpty(addressMap != null ? (String)addressMap.get("STREET_NUMBER") : null),
-            AddressMapper.orEmpty(addressMap != null ? (String)addressMap.get("POSTAL_CODE") : null),
-            AddressMapper.orEmpty(addressMap != null ? (String)addressMap.get("CITY") : null),
-            AddressMapper.orEmpty(addressMap != null ? (String)addressMap.get("PROVINCE") : null),
-            AddressMapper.orEmpty(addressMap != null ? (String)addressMap.get("REGION") : null),
-            AddressMapper.orEmpty(addressMap != null ? (String)addressMap.get("COUNTRY") : null)
+            Input.optional(addressMap != null ? (String)addressMap.get("STREET") : null),
+            Input.optional(addressMap != null ? (String)addressMap.get("STREET_NUMBER") : null),
+            Input.optional(addressMap != null ? (String)addressMap.get("POSTAL_CODE") : null),
+            Input.optional(addressMap != null ? (String)addressMap.get("CITY") : null),
+            Input.optional(addressMap != null ? (String)addressMap.get("PROVINCE") : null),
+            Input.optional(addressMap != null ? (String)addressMap.get("REGION") : null),
+            Input.optional(addressMap != null ? (String)addressMap.get("COUNTRY") : null)
         );
     }
 
