@@ -56,7 +56,7 @@ import app.di.MainComponent;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import support.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -79,12 +79,12 @@ public final class HostComponentProvider extends Lambda implements Function0 {
     public Object invoke() {
         // kClass is always the ref for this package's NavigationViewModelFactory, so every call
         // takes the same branch. The cast at 1196 depends on that branch's result.
-        KClass kClass = ClassRefs.classRef(NavigationViewModelFactory.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(NavigationViewModelFactory.class);
         Object factory;
         // Branches are tested in order and the first match wins. Each compares whole classes, so
         // same-named classes from other packages, such as the ones at 893, 900 and 914, are
         // separate entries.
-        if (Intrinsics.areEqual(kClass, ClassRefs.classRef(MainViewModelFactory.class))) {
+        if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(MainViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             // Every main-component branch needs ComponentHolder.mainComponent set before the view
             // model is first requested. When it is null, the name "mainComponent" is reported.
@@ -97,112 +97,112 @@ public final class HostComponentProvider extends Lambda implements Function0 {
             // The main component must be a DaggerAppComponent2, or this cast throws
             // ClassCastException. Each branch pairs one class with one accessor on it.
             factory = ((DaggerAppComponent2) mainComponent).provideDashboardFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(AlertViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(AlertViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideAnalyticsFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(LoginViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(LoginViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideRegistrationFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(NavigationHeaderViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(NavigationHeaderViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideNetworkFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(AccountViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(AccountViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideRegisterFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(AuthenticationViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(AuthenticationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideLoginFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(ChangePasswordViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ChangePasswordViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideAuthStateFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(RegistrationViewModelFactory3.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory3.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideCartFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(ApplicationViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ApplicationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideLinkFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(RegistrationViewModelFactory4.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory4.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideRewardFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(RegistrationViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideAdsFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(RegistrationViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(RegistrationViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideSubscriptionFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(RegistrationAddressViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(RegistrationAddressViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideBillingFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(RegistrationConsentViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(RegistrationConsentViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideReceiptFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(RegistrationRepositoryViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(RegistrationRepositoryViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideOrderFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(StepperViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(StepperViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideShareFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(NavigationViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -211,28 +211,28 @@ public final class HostComponentProvider extends Lambda implements Function0 {
             // The branch that matches kClass: the factory comes from the main component's
             // navigationViewModelFactory().
             factory = ((DaggerAppComponent2) mainComponent).provideMessagingFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(OverlayViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(OverlayViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideNotificationFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.onboarding.OnBoardingViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.onboarding.OnBoardingViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideProfileFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(OnBoardingViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(OnBoardingViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideSplashFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.associate.ContractViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.associate.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -241,21 +241,21 @@ public final class HostComponentProvider extends Lambda implements Function0 {
             // Matches only app.associate.ContractViewModelFactory;
             // app.bills.ContractViewModelFactory maps to billsContractViewModelFactory at 1026.
             factory = ((DaggerAppComponent2) mainComponent).provideCheckoutFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.attachment.AttachmentPickerViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.attachment.AttachmentPickerViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideCrashReporterFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(MenuViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(MenuViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideThemeFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.navigation2.NavigationViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.navigation2.NavigationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
@@ -264,273 +264,273 @@ public final class HostComponentProvider extends Lambda implements Function0 {
             // app.navigation2.NavigationViewModelFactory is a different class from kClass, so it
             // does not match here. It maps to navigationStackViewModelFactory().
             factory = ((DaggerAppComponent2) mainComponent).provideCameraFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.faq2.FaqViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq2.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideFaqCategoryFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(OperationsViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(OperationsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideUpdateFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(ChatStore.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ChatStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideWebFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(WaterViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideMellaLorListFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(DashboardViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(DashboardViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideReminderFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(CropImageViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideAuthClientFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(FormViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(FormViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideFormFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.news2.NewsViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.news2.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideNewsFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.news3.NewsViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.news3.NewsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideAudioFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(ContractAuthViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ContractAuthViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideContractAuthFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(FeedStore.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(FeedStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideHistoryFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(PrivacyViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(PrivacyViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).providePrivacyFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(CartStore.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(CartStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideNewsDetailFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(CartClient.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(CartClient.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideConfigFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(ConsumptionViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ConsumptionViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideSyncFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.bills.ContractViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.bills.ContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideDeviceFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(ContractListViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ContractListViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideStorageFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(AttachmentViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(AttachmentViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideSettingsFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(TelriRioViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(TelriRioViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideGalleryFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(CacheFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(CacheFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideCacheFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(LanguageFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(LanguageFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideLanguageFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(NewContractViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(NewContractViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideVideoFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.payment.ViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.payment.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideMapFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(MireDexViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(MireDexViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideAlertFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(PersonalDetailsViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideAccountFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.personaldetails.PersonalDetailsViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.personaldetails.PersonalDetailsViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideSessionFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(CropImageViewModelFactory2.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(CropImageViewModelFactory2.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideLocationFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(WaterViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(WaterViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideMellaLorFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(HistoryStore.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(HistoryStore.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideSearchFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.viewmodel.ViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.viewmodel.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideFilterFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.faq5.FaqViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq5.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideFaqSearchFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(BookmarkClient.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(BookmarkClient.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideFaqDetailFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(faq.FaqViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(faq.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideFaqListFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.faq3.FaqViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.faq3.FaqViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideFaqFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(SplashViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(SplashViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideTranslationFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(DownloadFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(DownloadFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideDownloadFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.evberia.PersonalDetailsViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.evberia.PersonalDetailsViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideFeedFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(ActivationViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ActivationViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                 throw null;
             }
             factory = ((DaggerAppComponent2) mainComponent).provideContractFactory();
-        } else if (Intrinsics.areEqual(kClass, ClassRefs.classRef(app.documenttype.ViewModelFactory.class))) {
+        } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(app.documenttype.ViewModelFactory.class))) {
             MainComponent mainComponent = ComponentHolder.mainComponent;
             if (mainComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainComponent");

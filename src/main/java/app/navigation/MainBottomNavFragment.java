@@ -27,7 +27,7 @@ import app.navigation2.NavigationStackFragment;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import support.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts a ViewPager2 that users cannot swipe. PagerAdapter builds one NavigationStackFragment page
@@ -55,7 +55,7 @@ public final class MainBottomNavFragment extends Fragment {
         ViewModelStoreProvider viewModelProducer =
                 new ViewModelStoreProvider(ownerProducer);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-                ClassRefs.classRef(NavigationViewModel.class),
+                Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
                 viewModelProducer, hostComponent);
 
         MainComponentProvider mainComponent = MainComponentProvider.instance;
@@ -63,7 +63,7 @@ public final class MainBottomNavFragment extends Fragment {
         ViewModelStoreProvider2 viewModelProducer2 =
                 new ViewModelStoreProvider2(ownerProducer2);
         this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-                ClassRefs.classRef(MenuViewModel.class),
+                Reflection.getOrCreateKotlinClass(MenuViewModel.class),
                 viewModelProducer2, mainComponent);
     }
 
