@@ -40,16 +40,16 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
         // The request is always sent, even when pdfUrlCache already holds this house. The result
         // arrives later through fetchCallback, not through this method's return value.
         object = this.repository.scheduler.client.mutate(new GenerateWaterHouseAnalysisPdfMutation(this.houseId));
-        c2.a_2.a_3<GenerateWaterHouseAnalysisPdfMutation.Data> fetchCallback = new c2.a_2.a_3<GenerateWaterHouseAnalysisPdfMutation.Data>(){
+        com.apollographql.apollo.ApolloCall.Callback<GenerateWaterHouseAnalysisPdfMutation.Data> fetchCallback = new com.apollographql.apollo.ApolloCall.Callback<GenerateWaterHouseAnalysisPdfMutation.Data>(){
 
             @Override
-            public void a(com.apollographql.apollo.exception.ApolloException e) {
+            public void onFailure(com.apollographql.apollo.exception.ApolloException e) {
                 // On request failure observers get null and the cache is left untouched.
                 FetchPdfUrlCoroutine.this.repository.pdfUrlLiveData.setValue(null);
             }
 
             @Override
-            public void b(com.apollographql.apollo.api.Response<GenerateWaterHouseAnalysisPdfMutation.Data> response) {
+            public void onResponse(com.apollographql.apollo.api.Response<GenerateWaterHouseAnalysisPdfMutation.Data> response) {
                 boolean blank = true;
                 GenerateWaterHouseAnalysisPdfMutation.GenerateWaterHouseAnalysisPdf generateWaterHouseAnalysisPdf = null;
                 GenerateWaterHouseAnalysisPdfMutation.Data data = response.getData();

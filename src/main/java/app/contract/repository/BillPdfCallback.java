@@ -6,7 +6,7 @@ import app.customer.InvoicesDownloadQuery;
  * Observers of billPdfResult must treat null as failure, because an empty response and a com.apollographql.apollo.exception.ApolloException
  * failure both publish null.
  */
-public final class BillPdfCallback extends c2.a_2.a_3<InvoicesDownloadQuery.Data> {
+public final class BillPdfCallback extends com.apollographql.apollo.ApolloCall.Callback<InvoicesDownloadQuery.Data> {
     public final ContractRepository repository;
 
     public BillPdfCallback(ContractRepository repository) {
@@ -14,7 +14,7 @@ public final class BillPdfCallback extends c2.a_2.a_3<InvoicesDownloadQuery.Data
     }
 
     @Override
-    public void b(com.apollographql.apollo.api.Response<InvoicesDownloadQuery.Data> responseResult) {
+    public void onResponse(com.apollographql.apollo.api.Response<InvoicesDownloadQuery.Data> responseResult) {
         sa.b_2.e(responseResult, "response");
         InvoicesDownloadQuery.Data data = responseResult.getData();
         if (data != null) {
@@ -25,7 +25,7 @@ public final class BillPdfCallback extends c2.a_2.a_3<InvoicesDownloadQuery.Data
     }
 
     @Override
-    public void a(com.apollographql.apollo.exception.ApolloException appException) {
+    public void onFailure(com.apollographql.apollo.exception.ApolloException appException) {
         sa.b_2.e(appException, "e");
         this.repository.billPdfResult.l(null);
     }

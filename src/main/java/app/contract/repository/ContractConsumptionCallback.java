@@ -2,7 +2,7 @@ package app.contract.repository;
 
 import app.customer.ContractDetailMetreQuery;
 
-public final class ContractConsumptionCallback extends c2.a_2.a_3<ContractDetailMetreQuery.Data> {
+public final class ContractConsumptionCallback extends com.apollographql.apollo.ApolloCall.Callback<ContractDetailMetreQuery.Data> {
     public final ContractRepository repository;
     public final String $contractId;
 
@@ -16,7 +16,7 @@ public final class ContractConsumptionCallback extends c2.a_2.a_3<ContractDetail
      * from cache. An empty body or a failure removes the key, so the next call retries.
      */
     @Override
-    public void b(com.apollographql.apollo.api.Response<ContractDetailMetreQuery.Data> responseResult) {
+    public void onResponse(com.apollographql.apollo.api.Response<ContractDetailMetreQuery.Data> responseResult) {
         sa.b_2.e(responseResult, "response");
         if (responseResult.getData() != null) {
             this.repository.contractConsumptionCache.put(this.$contractId, responseResult);
@@ -28,7 +28,7 @@ public final class ContractConsumptionCallback extends c2.a_2.a_3<ContractDetail
     }
 
     @Override
-    public void a(com.apollographql.apollo.exception.ApolloException appException) {
+    public void onFailure(com.apollographql.apollo.exception.ApolloException appException) {
         sa.b_2.e(appException, "e");
         this.repository.contractConsumptionCache.remove(this.$contractId);
         this.repository.contractConsumptionError.l(appException);

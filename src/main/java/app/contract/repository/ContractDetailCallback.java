@@ -2,7 +2,7 @@ package app.contract.repository;
 
 import app.customer.ContractDetailQuery;
 
-public final class ContractDetailCallback extends c2.a_2.a_3<ContractDetailQuery.Data> {
+public final class ContractDetailCallback extends com.apollographql.apollo.ApolloCall.Callback<ContractDetailQuery.Data> {
     public final ContractRepository repository;
     public final String $contractId;
 
@@ -16,7 +16,7 @@ public final class ContractDetailCallback extends c2.a_2.a_3<ContractDetailQuery
      * body or a failure removes the key, so the next getContractDetail sends a new query.
      */
     @Override
-    public void b(com.apollographql.apollo.api.Response<ContractDetailQuery.Data> responseResult) {
+    public void onResponse(com.apollographql.apollo.api.Response<ContractDetailQuery.Data> responseResult) {
         sa.b_2.e(responseResult, "response");
         if (responseResult.getData() != null) {
             this.repository.contractDetailCache.put(this.$contractId, responseResult);
@@ -28,7 +28,7 @@ public final class ContractDetailCallback extends c2.a_2.a_3<ContractDetailQuery
     }
 
     @Override
-    public void a(com.apollographql.apollo.exception.ApolloException appException) {
+    public void onFailure(com.apollographql.apollo.exception.ApolloException appException) {
         sa.b_2.e(appException, "e");
         this.repository.contractDetailCache.remove(this.$contractId);
         this.repository.contractDetailError.l(appException);

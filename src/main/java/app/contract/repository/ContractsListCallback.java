@@ -2,7 +2,7 @@ package app.contract.repository;
 
 import app.customer.ListContractsQuery;
 
-public final class ContractsListCallback extends c2.a_2.a_3<ListContractsQuery.Data> {
+public final class ContractsListCallback extends com.apollographql.apollo.ApolloCall.Callback<ListContractsQuery.Data> {
     public final ContractRepository repository;
     public final kotlinx.coroutines.CompletableJob $deferred;
 
@@ -17,7 +17,7 @@ public final class ContractsListCallback extends c2.a_2.a_3<ListContractsQuery.D
      * contractsListResult or contractsListError already holds this outcome.
      */
     @Override
-    public void b(com.apollographql.apollo.api.Response<ListContractsQuery.Data> responseResult) {
+    public void onResponse(com.apollographql.apollo.api.Response<ListContractsQuery.Data> responseResult) {
         sa.b_2.e(responseResult, "response");
         ListContractsQuery.Data data = responseResult.getData();
         if (data != null) {
@@ -29,7 +29,7 @@ public final class ContractsListCallback extends c2.a_2.a_3<ListContractsQuery.D
     }
 
     @Override
-    public void a(com.apollographql.apollo.exception.ApolloException appException) {
+    public void onFailure(com.apollographql.apollo.exception.ApolloException appException) {
         sa.b_2.e(appException, "e");
         this.repository.contractsListError.l(appException);
         new android.os.Handler(android.os.Looper.getMainLooper()).post(this.$deferred::complete);

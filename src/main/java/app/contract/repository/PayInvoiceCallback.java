@@ -3,7 +3,7 @@ package app.contract.repository;
 import app.customer.PayInvoiceMutation;
 import app.core.ResettableLiveData;
 
-public final class PayInvoiceCallback extends c2.a_2.a_3<PayInvoiceMutation.Data> {
+public final class PayInvoiceCallback extends com.apollographql.apollo.ApolloCall.Callback<PayInvoiceMutation.Data> {
     public final ContractRepository repository;
 
     public PayInvoiceCallback(ContractRepository contractRepository) {
@@ -11,7 +11,7 @@ public final class PayInvoiceCallback extends c2.a_2.a_3<PayInvoiceMutation.Data
     }
 
     @Override
-    public void b(com.apollographql.apollo.api.Response<PayInvoiceMutation.Data> responseResult) {
+    public void onResponse(com.apollographql.apollo.api.Response<PayInvoiceMutation.Data> responseResult) {
         PayInvoiceMutation.PayInvoice payInvoice;
         PayInvoiceMutation.PayInvoice payInvoice2;
         sa.b_2.e(responseResult, "response");
@@ -33,7 +33,7 @@ public final class PayInvoiceCallback extends c2.a_2.a_3<PayInvoiceMutation.Data
     }
 
     @Override
-    public void a(com.apollographql.apollo.exception.ApolloException appException) {
+    public void onFailure(com.apollographql.apollo.exception.ApolloException appException) {
         sa.b_2.e(appException, "e");
         this.repository.payInvoiceResult.l(null);
     }
