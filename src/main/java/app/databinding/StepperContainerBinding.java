@@ -39,8 +39,8 @@ public class StepperContainerBinding extends AppBarImageBinding implements ItemC
         sViewsWithIds.put(R.id.fragment_in_stepper_container, 8);
     }
 
+    public final View.OnClickListener mAppBarClickListener;
     public final View.OnClickListener mBackClickListener;
-    public final View.OnClickListener mContinueClickListener;
     // variables
     public long mDirtyFlags = -1;
 
@@ -66,21 +66,21 @@ public class StepperContainerBinding extends AppBarImageBinding implements ItemC
         view.setTag(R.id.dataBinding, this);
 
         // binding delle view
-        mContinueClickListener = new ItemClickListener(this, 2);
-        mBackClickListener = new ItemClickListener(this, 1);
+        mBackClickListener = new ItemClickListener(this, 2);
+        mAppBarClickListener = new ItemClickListener(this, 1);
 
         invalidateAll();
     }
 
     /**
-     * Back only posts to canBeDismissedEvents, and only when a model is set. Continue forwards
-     * pendingEvents to nestedEvents while isScrolling, otherwise it posts to clearFragmentsEvents.
+     * A tap on the app bar only posts to canBeDismissedEvents, and only when a model is set. The
+     * back icon forwards pendingEvents to nestedEvents while isScrolling, otherwise it posts to clearEvents.
      * A null model or an unknown id does nothing.
      */
     @Override
     public final void onItemClicked(final int callbackId, final View clickedView) {
         switch (callbackId){
-            // pulsante per indietro
+            // tocco sulla barra
             case 1 :
                 final StepperViewModel viewModel = this.imageModel;
                 final boolean viewIsNotNull = viewModel != null;
@@ -90,11 +90,11 @@ public class StepperContainerBinding extends AppBarImageBinding implements ItemC
                     return;
                 }
                 return;
-            // pulsante per continuare
+            // pulsante per indietro
             case 2:
                 final StepperViewModel viewModelOnClick = this.imageModel;
-                final boolean viewIsNotNullContinue = viewModelOnClick != null;
-                if (viewIsNotNullContinue == true ) {
+                final boolean viewIsNotNullBack = viewModelOnClick != null;
+                if (viewIsNotNullBack == true ) {
                     if (viewModelOnClick.isScrolling == true){
                         LiveEvents.nestedEvents.k(viewModelOnClick.pendingEvents);
                     } else {
@@ -279,9 +279,9 @@ public class StepperContainerBinding extends AppBarImageBinding implements ItemC
         if ((dirtyFlags & 0x800L) != 0) {
 
             // listener del primo pulsante
-            BindingAdapters.setOnClick(appBar, mBackClickListener);
+            BindingAdapters.setOnClick(appBar, mAppBarClickListener);
             // listener del secondo pulsante
-            BindingAdapters.setOnClick(secondaryImage, mContinueClickListener);
+            BindingAdapters.setOnClick(secondaryImage, mBackClickListener);
             if (ViewDataBinding.o >= 4) {
 
                 secondaryImage.setContentDescription(UiUtils.getAccessibilityLabel(R.drawable.icon_back));
