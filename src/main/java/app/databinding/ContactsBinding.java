@@ -11,18 +11,18 @@ import app.customerservice.ContactsCallback;
 import app.navigation.NavigationHeaderViewModel;
 
 /**
- * Base for the contacts page. capContactsFirstPage is an included binding, and contacts and
+ * Base for the contacts page. navigationHeader is an included binding, and contacts and
  * viewModel are filled through the setters.
  */
 public abstract class ContactsBinding extends ViewDataBinding {
     public NavigationHeaderViewModel contacts;
     public LiveEvents viewModel;
     @NonNull
-    public final ContractItemBinding capContactsFirstPage;
+    public final ContractItemBinding navigationHeader;
 
-    public ContactsBinding(Object _bindingComponent, View _root, int _localFieldCount, ContractItemBinding capContactsFirstPage) {
+    public ContactsBinding(Object _bindingComponent, View _root, int _localFieldCount, ContractItemBinding navigationHeader) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.capContactsFirstPage = capContactsFirstPage;
+        this.navigationHeader = navigationHeader;
     }
 
     public abstract void setViewModel(@Nullable LiveEvents viewModel);

@@ -17,7 +17,7 @@ import com.zallavel.acca2o.network.repositories.translations.TranslationsReposit
 
 /**
  * Contacts page with two included layouts, navigation_header and cap_contacts_first_page. Dirty
- * bits are 1 capContactsFirstPage (local field 0), 2 contacts, 4 viewModel and 16 full rebind.
+ * bits are 1 navigationHeader (local field 0), 2 contacts, 4 viewModel and 16 full rebind.
  */
 public class ContactsPageBinding extends ContactsBinding {
     /**
@@ -25,7 +25,7 @@ public class ContactsPageBinding extends ContactsBinding {
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
     public long mDirtyFlags = -1L;
-    public final ScreenDetailBinding navigationHeader;
+    public final ScreenDetailBinding capContactsFirstPage;
 
     static {
         // Names, indices and layouts are parallel arrays, and entry i of each describes the same
@@ -41,14 +41,14 @@ public class ContactsPageBinding extends ContactsBinding {
         // One local field, matching case 0 in onFieldChange.
         super(bindingComponent, root, 1, (ContractItemBinding) bindings[1]);
         // the included bindings report to this one
-        ViewDataBinding included = this.capContactsFirstPage;
+        ViewDataBinding included = this.navigationHeader;
         if (included != null) {
             included.k = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.navigationHeader = (ScreenDetailBinding) bindings[2];
-        if (this.navigationHeader != null) {
-            this.navigationHeader.k = this;
+        this.capContactsFirstPage = (ScreenDetailBinding) bindings[2];
+        if (this.capContactsFirstPage != null) {
+            this.capContactsFirstPage.k = this;
         }
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
@@ -58,13 +58,13 @@ public class ContactsPageBinding extends ContactsBinding {
     public boolean onFieldChange(int localFieldId, Object object, int mask) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeCapContactsFirstPage((ContractItemBinding) object, mask);
+                return this.onChangeNavigationHeader((ContractItemBinding) object, mask);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeCapContactsFirstPage(ContractItemBinding value, int fieldId) {
+    private boolean onChangeNavigationHeader(ContractItemBinding value, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -123,9 +123,9 @@ public class ContactsPageBinding extends ContactsBinding {
         }
 
         // The page counts as pending while either included binding still has work.
-        if (this.capContactsFirstPage.hasPendingBindings()) {
+        if (this.navigationHeader.hasPendingBindings()) {
             return true;
-        } else if (this.navigationHeader.hasPendingBindings()) {
+        } else if (this.capContactsFirstPage.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -137,8 +137,8 @@ public class ContactsPageBinding extends ContactsBinding {
         // The owner is passed to both includes, so their LiveData observation follows the same
         // lifecycle.
         super.setLifecycleOwner(owner);
-        this.capContactsFirstPage.setLifecycleOwner(owner);
         this.navigationHeader.setLifecycleOwner(owner);
+        this.capContactsFirstPage.setLifecycleOwner(owner);
     }
 
     @Override
@@ -148,8 +148,8 @@ public class ContactsPageBinding extends ContactsBinding {
         }
 
         // A full rebind cascades to both includes before this one requests its own.
-        this.capContactsFirstPage.invalidateAll();
         this.navigationHeader.invalidateAll();
+        this.capContactsFirstPage.invalidateAll();
         this.requestRebind();
     }
 
@@ -166,35 +166,35 @@ public class ContactsPageBinding extends ContactsBinding {
         // Under 0x12, the contract model is pushed when contacts changes or on a full rebind. A
         // null contacts is passed on as is.
         if ((dirtyFlags & 0x12L) != 0L) {
-            this.capContactsFirstPage.setContractModel(contactsViewModelContact);
+            this.navigationHeader.setContractModel(contactsViewModelContact);
         }
 
         // Every label comes from a fixed resource key passed through getLabelFromKeyId, so all of
         // them are set only on a full rebind (bit 16).
         if ((dirtyFlags & 0x10L) != 0L) {
-            this.navigationHeader.setCaption(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_call_us_title_key)));
-            this.navigationHeader.setHint(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_call_us_number_key)));
-            this.navigationHeader.setCode(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_call_us_first_range_title_key)));
-            this.navigationHeader.setStatus(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_call_us_first_range_value_key)));
-            this.navigationHeader.setNote(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_call_us_second_range_title_key)));
-            this.navigationHeader.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_call_us_second_range_value_key)));
-            this.navigationHeader.setDescription(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_email_title_key)));
-            this.navigationHeader.setPrice(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_email_value_key)));
-            this.navigationHeader.setUrl(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_pec_title_key)));
-            this.navigationHeader.setEmail(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_pec_value_key)));
-            this.navigationHeader.setFooter(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_fax_title_key)));
-            this.navigationHeader.setBadge(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_fax_value_key)));
-            this.navigationHeader.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_mail_title_key)));
-            this.navigationHeader.setSubtitle(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_mail_value_key)));
+            this.capContactsFirstPage.setCaption(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_call_us_title_key)));
+            this.capContactsFirstPage.setHint(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_call_us_number_key)));
+            this.capContactsFirstPage.setCode(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_call_us_first_range_title_key)));
+            this.capContactsFirstPage.setStatus(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_call_us_first_range_value_key)));
+            this.capContactsFirstPage.setNote(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_call_us_second_range_title_key)));
+            this.capContactsFirstPage.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_call_us_second_range_value_key)));
+            this.capContactsFirstPage.setDescription(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_email_title_key)));
+            this.capContactsFirstPage.setPrice(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_email_value_key)));
+            this.capContactsFirstPage.setUrl(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_pec_title_key)));
+            this.capContactsFirstPage.setEmail(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_pec_value_key)));
+            this.capContactsFirstPage.setFooter(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_fax_title_key)));
+            this.capContactsFirstPage.setBadge(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_fax_value_key)));
+            this.capContactsFirstPage.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_mail_title_key)));
+            this.capContactsFirstPage.setSubtitle(TranslationsRepositoryKt.getLabelFromKeyId(this.e.getResources().getString(R.string.customer_service_mail_value_key)));
         }
 
         // Under 0x14, the event hub follows viewModel changes and full rebinds.
         if ((dirtyFlags & 0x14L) != 0L) {
-            this.navigationHeader.setEventHub(eventHubViewModel);
+            this.capContactsFirstPage.setEventHub(eventHubViewModel);
         }
 
         // Runs after the values above are pushed, so each include binds them in this same pass.
-        this.capContactsFirstPage.executePendingBindings();
         this.navigationHeader.executePendingBindings();
+        this.capContactsFirstPage.executePendingBindings();
     }
 }
