@@ -142,8 +142,8 @@ public class ConsumptionDetailBinding extends StatusBarBinding {
         // data changes.
         this.buttonOne.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.consumption_list_detail_bill_type_key)));
         this.buttonTwo.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.consumption_list_detail_end_reading_key)));
-        // The end and start reading rows are forced visible; the bill type row's visibility is set
-        // from data below.
+        // The end and start reading rows are forced hidden (a summary row hides itself when its
+        // visible flag is true); the bill type row's flag is set from data below.
         this.buttonTwo.setVisible(java.lang.Boolean.TRUE);
         this.buttonThree.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.consumption_list_detail_period_key)));
         this.buttonFour.setTitle(TranslationsRepositoryKt.getLabelFromKeyId(getRoot().getResources().getString(R.string.consumption_list_detail_start_reading_key)));
