@@ -50,13 +50,12 @@ public final class PickPeriodHandler extends Lambda<Unit> implements Function2<S
                 String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(string);
                 EvbeRiaViewModel viewModel = this.fragment.getViewModel();
                 Objects.requireNonNull(viewModel);
-                // Fields 1, 5 and 2 are Calendar.YEAR, DAY_OF_MONTH and MONTH. The day is the
-                // first, so a short month does not roll over and the end dialog opens on the
-                // picked start month.
+                // The day is the first, so a short month does not roll over and the end dialog
+                // opens on the picked start month.
                 Calendar instance = Calendar.getInstance(Locale.getDefault());
-                instance.set(1, year);
-                instance.set(5, 1);
-                instance.set(2, month);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.DAY_OF_MONTH, 1);
+                instance.set(Calendar.MONTH, month);
                 evbeRiaFragment3.openDownloadDialog(labelFromKeyId, instance.getTimeInMillis());
             } else if (this.fragment.getViewModel().endPeriod == null) {
                 this.fragment.getViewModel().endPeriod = new Pair<>(month, year);
