@@ -104,8 +104,8 @@ public class BillsDownloadBinding extends BillItemBaseBinding implements ItemCli
                             // get(1) is YEAR and get(2) is the zero-based MONTH, so the day of the
                             // month is ignored. Example: 2023-11-20 to 2024-02-03 gives 1 + 12 -
                             // 10 + 1 = 4 months.
-                            final int yearMonths = (instance2.get(1) - instance.get(1)) * 12;
-                            if (instance2.get(2) + yearMonths - instance.get(2) + 1 <= dataSource.pageLimit) {
+                            final int yearMonths = (instance2.get(Calendar.YEAR) - instance.get(Calendar.YEAR)) * 12;
+                            if (instance2.get(Calendar.MONTH) + yearMonths - instance.get(Calendar.MONTH) + 1 <= dataSource.pageLimit) {
                                 b4 = true;
                             }
                         }

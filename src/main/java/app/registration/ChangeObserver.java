@@ -107,10 +107,10 @@ public final class ChangeObserver implements Observer {
                 if (role == PartyRole.MUNICIPAL_USER) {
                     Calendar instance = Calendar.getInstance(Locale.getDefault());
                     // Read before add(), which changes this instance.
-                    int month = instance.get(2);
-                    int year = instance.get(1);
-                    instance.add(2, -2);
-                    billsViewModel.updatePeriodFilter(new Pair<>(Integer.valueOf(instance.get(2)), Integer.valueOf(instance.get(1))), new Pair<>(Integer.valueOf(month), Integer.valueOf(year)));
+                    int month = instance.get(Calendar.MONTH);
+                    int year = instance.get(Calendar.YEAR);
+                    instance.add(Calendar.MONTH, -2);
+                    billsViewModel.updatePeriodFilter(new Pair<>(Integer.valueOf(instance.get(Calendar.MONTH)), Integer.valueOf(instance.get(Calendar.YEAR))), new Pair<>(Integer.valueOf(month), Integer.valueOf(year)));
                     return;
                 }
                 return;
