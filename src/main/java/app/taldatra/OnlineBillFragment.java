@@ -99,24 +99,15 @@ public final class OnlineBillFragment extends Fragment {
         sa.Intrinsics.d(inflatedBinding, "inflate<FragmentOnlineBi\u2026ecycleOwner\n            }");
         binding = inflatedBinding;
 
-        // Only an explicit TRUE picks the activation title. False or a value not yet set both pick
-        // the change title.
-        String titleKey = getString(sa.Intrinsics.a(getViewModel().activationEnabled.d(), Boolean.TRUE)
-                ? R.string.online_bill_activation_title_key : R.string.online_bill_change_title_key);
-
         NavigationHeaderViewModel localNavigationHeaderViewModel = (NavigationHeaderViewModel) actionViewModel.getValue();
-        EventLiveData event = this.navigateBackEvent;
-        NavigationHeaderProperties headerProperties = new NavigationHeaderProperties(TranslationsRepositoryKt.getLabelFromKeyId(titleKey), R.drawable.icon_back, event, null, null, 24);
-        localNavigationHeaderViewModel.applyProperties(headerProperties);
-        getViewModel().activationEnabled.observe(getViewLifecycleOwner(), enabled -> localNavigationHeaderViewModel.applyProperties(
-                new NavigationHeaderProperties(TranslationsRepositoryKt.getLabelFromKeyId(getString(sa.Intrinsics.a(enabled, Boolean.TRUE)
-                        ? R.string.online_bill_activation_title_key : R.string.online_bill_change_title_key)),
-                        R.drawable.icon_back, navigateBackEvent, null, null, 24)));
+        applyHeader(localNavigationHeaderViewModel, getViewModel().activationEnabled.d());
+        // The title follows activationEnabled, which is set once the contracts have loaded.
+        getViewModel().activationEnabled.observe(getViewLifecycleOwner(), enabled -> applyHeader(localNavigationHeaderViewModel, enabled));
         // The callback is tied to the view lifecycle, so it is dropped with the view and added
         // again on the next onCreateView.
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.onBackPressedCallback);
 
-        event = this.closeEvent;
+        EventLiveData event = this.closeEvent;
         LifecycleOwner stateObserver = this.getViewLifecycleOwner();
         sa.Intrinsics.d(stateObserver, "viewLifecycleOwner");
         // The index picks the handler inside ActivationObserver. Each index is paired with the
@@ -156,6 +147,17 @@ public final class OnlineBillFragment extends Fragment {
             sa.Intrinsics.d(rootView, "binding.root");
             return rootView;
         }
+    }
+
+    private void applyHeader(NavigationHeaderViewModel localNavigationHeaderViewModel, Boolean activationEnabled) {
+        // Only an explicit TRUE picks the activation title. False or a value not yet set both pick
+        // the change title.
+        String titleKey = getString(sa.Intrinsics.a(activationEnabled, Boolean.TRUE)
+                ? R.string.online_bill_activation_title_key : R.string.online_bill_change_title_key);
+
+        EventLiveData event = this.navigateBackEvent;
+        NavigationHeaderProperties headerProperties = new NavigationHeaderProperties(TranslationsRepositoryKt.getLabelFromKeyId(titleKey), R.drawable.icon_back, event, null, null, 24);
+        localNavigationHeaderViewModel.applyProperties(headerProperties);
     }
 
     @Override
