@@ -212,11 +212,7 @@ public class PersonalDataTest {
 
     @Test
     public void aPictureFromTheGalleryIsCroppedUploadedAndSetAsTheProfilePicture() throws Exception {
-        start(MARIO, "personalDetailsModifyImage");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-
-        app.click(AppScreen.label("android_personal_details_crop_image_select_file_key"));
-        pick(app, picture(300, 200));
+        cropAGalleryPicture();
         app.click(AppScreen.label("personal_details_crop_image_confirm_key"));
         app.click(AppScreen.label("personal_details_modify_image_save_key"));
 
@@ -232,11 +228,7 @@ public class PersonalDataTest {
 
     @Test
     public void theCropDialogReturnsASquareOfTheZoomedArea() throws Exception {
-        start(MARIO, "personalDetailsModifyImage");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-
-        app.click(AppScreen.label("android_personal_details_crop_image_select_file_key"));
-        pick(app, picture(300, 200));
+        cropAGalleryPicture();
         app.click(AppScreen.label("personal_details_crop_image_confirm_key"));
 
         File cropped = app.fragment(PersonalDetailsModifyImageFragment.class).getDetailsViewModel().imageFile;
@@ -250,10 +242,7 @@ public class PersonalDataTest {
 
     @Test
     public void aSecondFingerOnTheCropViewLeavesThePictureInPlace() throws Exception {
-        start(MARIO, "personalDetailsModifyImage");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        app.click(AppScreen.label("android_personal_details_crop_image_select_file_key"));
-        pick(app, picture(300, 200));
+        cropAGalleryPicture();
 
         TouchImageView cropView = app.view(TouchImageView.class);
         RectF shown = cropView.getZoomedRect();
@@ -274,6 +263,14 @@ public class PersonalDataTest {
         assertTrue(shadowOf(app.activity).getLastRequestedPermission().requestedPermissions[0].equals(Manifest.permission.READ_EXTERNAL_STORAGE));
         org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(app.activity).getNextStartedActivityForResult();
         assertTrue("no gallery before the answer", next == null || !Intent.ACTION_GET_CONTENT.equals(next.intent.getAction()));
+    }
+
+    /** Opens mario's picture screen and picks a 300x200 picture from the gallery into the crop view. */
+    private void cropAGalleryPicture() throws Exception {
+        start(MARIO, "personalDetailsModifyImage");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        app.click(AppScreen.label("android_personal_details_crop_image_select_file_key"));
+        pick(app, picture(300, 200));
     }
 
     /** Answers the gallery the screen opened with the picture. */
