@@ -2,7 +2,6 @@ package app.dashboard;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,11 +64,9 @@ public final class HomeObserver implements Observer {
                     CollapsingHeaderBinding collapsingHeaderBinding = fragment.binding;
                     if (collapsingHeaderBinding != null) {
                         ViewPager2 viewPager2 = collapsingHeaderBinding.emptyView.pager;
-                        FragmentActivity requireActivity = fragment.requireActivity();
-                        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                         // The pager adapter is replaced on every emission, and a TabLayoutMediator
                         // is then built over the tabs and this pager.
-                        viewPager2.setAdapter(new NewsPageFragment.NewsPagerAdapter(requireActivity, it));
+                        viewPager2.setAdapter(new NewsPageFragment.NewsPagerAdapter(fragment, it));
                         CollapsingHeaderBinding collapsingHeaderBinding2 = fragment.binding;
                         if (collapsingHeaderBinding2 != null) {
                             TabLayout tabLayout = collapsingHeaderBinding2.emptyView.tabs;

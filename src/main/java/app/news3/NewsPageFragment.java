@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.f_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -617,14 +616,14 @@ public final class NewsPageFragment extends Fragment {
     }
 
     /**
-     * Supplies one NewsPageFragment per Element in items, tied to the activity's fragment manager
-     * and lifecycle.
+     * Supplies one NewsPageFragment per Element in items, as child fragments of the given fragment
+     * that follow its lifecycle.
      */
     public static final class NewsPagerAdapter extends FragmentStateAdapter {
         public final List<Element> items;
 
-        public NewsPagerAdapter(FragmentActivity activity, List<Element> items) {
-            super(activity.getSupportFragmentManager(), activity.getLifecycle());
+        public NewsPagerAdapter(Fragment fragment, List<Element> items) {
+            super(fragment.getChildFragmentManager(), fragment.getLifecycle());
             // createFragment and getItemCount both read this list, so it must not be null.
             this.items = items;
         }

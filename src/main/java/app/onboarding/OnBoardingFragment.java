@@ -10,7 +10,6 @@ import android.view.Window;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -123,10 +122,10 @@ public final class OnBoardingFragment extends Fragment {
     public static final class OnBoardingAdapter extends FragmentStateAdapter {
         public final List<OnBoardingItem> items;
 
-        public OnBoardingAdapter(FragmentActivity activity, List<OnBoardingItem> items) {
-            // Pages belong to the activity's fragment manager and lifecycle, not to this
-            // fragment's.
-            super(activity.getSupportFragmentManager(), activity.getLifecycle());
+        public OnBoardingAdapter(Fragment fragment, List<OnBoardingItem> items) {
+            // Pages are child fragments of the given fragment and follow its lifecycle, so they
+            // leave with it.
+            super(fragment.getChildFragmentManager(), fragment.getLifecycle());
             // The list is kept by reference, so item count and pages follow its contents at the
             // time the adapter asks.
             this.items = items;

@@ -1,6 +1,5 @@
 package app.registration;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -125,12 +124,10 @@ public final class ChangeObserver implements Observer {
                     throw null;
                 }
                 ViewPager2 viewPager2 = pagerBinding.viewPager;
-                FragmentActivity requireActivity = onBoardingFragment.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 Intrinsics.checkNotNullExpressionValue(pages, "it");
                 // The adapter must be on the ViewPager2 before attach(), because TabLayoutMediator
                 // throws if the pager has no adapter.
-                viewPager2.setAdapter(new OnBoardingFragment.OnBoardingAdapter(requireActivity, pages));
+                viewPager2.setAdapter(new OnBoardingFragment.OnBoardingAdapter(onBoardingFragment, pages));
                 // The binding is read and checked again before the tabs are wired.
                 TabPagerBinding2 tabBinding = onBoardingFragment.binding;
                 if (tabBinding == null) {

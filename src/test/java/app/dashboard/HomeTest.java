@@ -10,6 +10,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RadioButton;
 
+import androidx.fragment.app.FragmentActivity;
+
+import app.news3.NewsPageFragment;
+
 import backend.BackendServer;
 
 import com.amazonaws.mobile.client.AWSMobileClient;
@@ -66,6 +70,9 @@ public class HomeTest {
         // A tap on the carousel's news opens its detail.
         app.click("Lavori sulla rete: acqua sospesa in via Roma il 16 dicembre");
         assertTrue(app.texts(), app.shows(label("news_detail_read_more_on_portal_key")));
+        // The carousel's pages are the home's own, not left in the activity.
+        assertTrue(((FragmentActivity) app.activity).getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof NewsPageFragment));
     }
 
     @Test

@@ -3,6 +3,8 @@ package app.onboarding;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.auth.LoginFragment;
 
 import org.junit.Test;
@@ -24,6 +26,9 @@ public class FirstScreensTest {
         assertTrue(String.valueOf(app.screen()), app.screen() instanceof LoginFragment);
         assertTrue(app.prefs().getBoolean("HAS_SEEN_PRIVACY_POPUP", false));
         assertTrue(app.prefs().getBoolean("IS_ON_BOARDING_SEEN", false));
+        // The onboarding's pages leave with it, not staying behind in the activity.
+        assertTrue(((FragmentActivity) app.activity).getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof OnBoardingPageFragment));
 
         // The next start goes straight to the login.
         app.close();
