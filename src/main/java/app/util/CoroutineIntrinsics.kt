@@ -32,7 +32,7 @@ public fun <T> (suspend () -> T).createCoroutineUnintercepted(
     completion: Continuation<T>
 ): Continuation<Unit> {
     if (this is sb.a_2) {
-        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+        return this.create(completion)
     }
     val context = completion.context
     // With an empty context, a base that is given no context is used.
